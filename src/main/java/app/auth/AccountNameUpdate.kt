@@ -1,0 +1,33 @@
+package app.auth
+
+import domain.model.FindMemberDetails
+import kotlinx.coroutines.flow.flow
+import obrizo.model.SetPasswordRequest
+
+/**
+ * Calls setPassword at version 1.1, unlike the 1.0 calls elsewhere, with accountId as the
+ * authorization header.
+ */
+fun ServiceRepository.accountNameUpdate(
+    accountId: String,
+    displayName: String,
+    credentials: FindMemberDetails
+) = flow {
+    voidable {
+        service.setPassword(
+            authorizationHeader = accountId,
+            setPasswordRequest = SetPasswordRequest(
+                displayName = displayName,
+                surname = credentials.lastName,
+                dob = credentials.dob,
+                postcode = credentials.postcode
+            ),
+            version = "1.1"
+        ).run {
+            // Failure throws with the error body text, so collectors see either one Unit or an
+            // exception.
+            if (isSuccessful) emit(Unit)
+            else throw Exception("${errorBody()}")
+        }
+    }
+}

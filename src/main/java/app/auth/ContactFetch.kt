@@ -1,0 +1,41 @@
+package app.auth
+
+import au.com.soldanix.domain.model.PlanType
+import app.navigation2.ListScreenHelper
+import auth.errors.EmptyIoException
+import memberservice.model.Contact
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.UnknownHostException
+
+/**
+ * Loads contact details for a member, converting the plan type to the plan code the service
+ * expects.
+ */
+class ContactFetch(
+    private val repository: MemberServiceRepository,
+    private val planType: PlanType,
+    private val memberNumber: String
+) {
+    suspend fun invoke(onSuccess: suspend (Contact) -> Unit) {
+        try {
+            val response = repository.memberService.getContactDetails(
+                ListScreenHelper.toPlanCode(planType),
+                memberNumber,
+                "1.0"
+
+                )
+
+            onSuccess(response)
+        } catch (e: Exception) {
+            // Connection, socket and host-lookup failures are reported as EmptyIoException; all
+            // other errors pass through unchanged.
+            when (e) {
+                is ConnectException,
+                is SocketException,
+                is UnknownHostException -> throw EmptyIoException()
+                else -> throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth
+
+import au.com.soldanix.domain.model.PlanType
+import auth.errors.EmptyIoException
+import domain.model.Allocation
+import domain.model.Investment
+import domain.model.InvestmentType
+import app.ui.helpers.mapInvestmentResponse
+import app.ui.helpers.singletonListOf
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.UnknownHostException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Loads the investments for one plan, filling in allocations when the plan holds a single default
+ * investment.
+ */
+class FetchPlanServices(
+    private val repository: PlanServiceRepository,
+    private val planType: PlanType,
+    private val planId: String
+) {
+    suspend operator fun invoke(result: FlowCollector<List<Investment>>) {
+        try {
+            val response = repository.apiService.getInvestments(planTypeValue(planType), planId, version = "1.1").map { it.mapInvestmentResponse() }
+
+            result.emit(
+                if (response.size == 1 && response.first().type == InvestmentType.DEFAULT) {
+                    // This second request takes the investment id, so it must follow the first;
+                    // its network failures are caught by the same handler.
+                    repository.apiService.getAllocations(response.first().id, version = "1.1").map {
+                        Allocation(it.optionId, it.assetName, it.assetColour, it.assetPercent)
+                    }.serialize().let { response.first().copyWithAllocations(it) }.singletonListOf()
+                } else response
+            )
+        } catch (exception : Exception) {
+            // Connection, socket and unknown-host failures become EmptyIoException; every other
+            // exception is rethrown unchanged.
+            when (exception) {
+                is ConnectException, is SocketException, is UnknownHostException -> throw EmptyIoException()
+                else -> throw exception
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+import app.config.AppConfig;
+
+import app.loading.ApiService;
+
+import checks.Checks;
+
+/**
+ * Note that the constructor takes configuration first while the null checks run on the service
+ * first.
+ */
+public final class MemberServiceRepository implements MemberServiceContract
+{
+    public final ApiService memberService;
+    public final AppConfig configuration;
+
+    public MemberServiceRepository(AppConfig configuration, ApiService memberService) {
+        Checks.checkNotNullParameter(memberService, "memberService");
+        Checks.checkNotNullParameter(configuration, "configuration");
+        this.memberService = memberService;
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,43 @@
+package app.auth
+
+import au.com.soldanix.domain.model.PlanType
+import app.investments3.ScreenComponents
+import app.navigation2.ListScreenHelper
+import auth.errors.EmptyIoException
+import domain.model.Account
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.UnknownHostException
+
+/**
+ * Fetches a member's products and builds an account summary from them using the repository's
+ * clock.
+ */
+class ProductFetch(
+    private val repository: ClockedRepository,
+    private val planType: PlanType,
+    private val memberNumber: String
+) {
+    suspend fun invoke(
+        onSuccess:  suspend (Account) -> Unit
+    ) {
+        try {
+            val response = repository.service.getProducts(
+                ListScreenHelper.toPlanCode(planType),
+                memberNumber,
+                "1.3"
+            )
+            // The clock comes from the repository, so any time-dependent part of the summary
+            // follows the same time source.
+            val result = ScreenComponents.buildClaimSummary(response, repository.clock)
+            onSuccess(result)
+        } catch (e: Exception){
+            when (e) {
+                is ConnectException,
+                is SocketException,
+                is UnknownHostException -> throw EmptyIoException()
+                else -> throw e
+            }
+        }
+    }
+}

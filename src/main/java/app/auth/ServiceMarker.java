@@ -1,0 +1,8 @@
+package app.auth;
+
+/**
+ * Marker type with no members.
+ */
+public interface ServiceMarker
+{
+}

@@ -1,0 +1,45 @@
+package app.auth.member;
+
+import app.api.ApiErrorCode;
+import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
+
+public abstract class SwitchMaps {
+    public static final int[] $SwitchMap$au$com$soldanix$ui$auth$mirevo$FindMemberFlowType;
+    public static final int[] $SwitchMap$app$api$ApiErrorCode;
+
+    static {
+        // Each slot maps an enum constant's ordinal to a case number starting at 1; slots left at
+        // 0 mean no case, so a switch over this table falls to its default.
+        int[] flowTypes = new int[FindMemberFlowType.values().length];
+        // Each assignment sits in its own try so that a constant missing at run time leaves only
+        // its own slot at 0 and the rest still fill.
+        try {
+            flowTypes[FindMemberFlowType.FIND_MEMBER_NUMBER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            flowTypes[FindMemberFlowType.REGISTER.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            flowTypes[FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$au$com$soldanix$ui$auth$mirevo$FindMemberFlowType = flowTypes;
+        int[] errorCodes = new int[ApiErrorCode.values().length];
+        // the error code ordinals are fixed at build time
+        try {
+            ApiErrorCode code = ApiErrorCode.DOCUMENT_NOT_FOUND;
+            // Ordinals 10 and 12 are written directly, so reordering ApiErrorCode silently points
+            // these cases at other constants.
+            errorCodes[10] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            ApiErrorCode code = ApiErrorCode.DOCUMENT_NOT_FOUND;
+            errorCodes[12] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$api$ApiErrorCode = errorCodes;
+    }
+}

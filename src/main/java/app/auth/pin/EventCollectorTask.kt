@@ -1,0 +1,13 @@
+package app.auth.pin
+
+import kotlinx.coroutines.flow.collect
+
+class EventCollectorTask(private val viewModel: VerifyAuthViewModel) {
+    suspend operator fun invoke() =
+        try {
+            // Collects only for its side effects; emitted values are discarded.
+            viewModel.preferences.hzpConfig.collect()
+        } catch (e: Exception) {
+            // Failures while collecting are ignored
+        }
+}

@@ -1,0 +1,49 @@
+package app.auth.pin;
+
+import aj.k1_2;
+import aj.w0_2;
+import aj.x0_2;
+
+import androidx.lifecycle.a1_2;
+
+import app.member.session.UserPrefs;
+
+import auth.SessionManager;
+
+import tasks.BackgroundTaskManager;
+
+import app.formstate.StringResProvider;
+
+import app.formstate.FormField;
+
+import javax.crypto.Cipher;
+
+/**
+ * Holds the screen state and an events stream; the initial cipher is read once at construction.
+ */
+public final class VerifyAuthViewModel extends a1_2 {
+    public final SessionManager sessionManager;
+    public final StringResProvider stringResProvider;
+    public final UserPrefs preferences;
+    public final BackgroundTaskManager backgroundTaskManager;
+    public final w0_2 events;
+    public final k1_2 state;
+
+    public VerifyAuthViewModel(SessionManager sessionManager, StringResProvider stringResProvider, UserPrefs preferences, BackgroundTaskManager backgroundTaskManager) {
+        super();
+        ug.q_2.j(sessionManager, "sessionManager");
+        ug.q_2.j(stringResProvider, "stringResProvider");
+        ug.q_2.j(backgroundTaskManager, "backgroundTaskManager");
+        this.sessionManager = sessionManager;
+        this.stringResProvider = stringResProvider;
+        // Unlike the other arguments, preferences is not null-checked.
+        this.preferences = preferences;
+        this.backgroundTaskManager = backgroundTaskManager;
+        // Default buffering, so emitters suspend until a collector receives each event.
+        this.events = x0_2.b(0, 0, null, 7);
+        Cipher cipher = sessionManager.c();
+        // The PIN starts as an empty FormField; a null cipher from the session manager leads to
+        // the missing-cipher path.
+        this.state = x0_2.c(new ViewState(cipher, new FormField(null, false, 3)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.auth2
+
+import pi.r_2
+import xi.e0_2
+
+class AuthUrlBuilder(private val owner: SplashViewModel) {
+    suspend operator fun invoke(scope: e0_2) {
+        var s: String? = owner.identityTracker.getQueryString()
+        val baseUrl: String = owner.configuration.baseUrl
+        // A null or empty query string leaves the base URL unchanged.
+        s = if (s == null || s.length == 0) {
+            baseUrl
+        } else if (r_2.F(baseUrl, "?")) {
+            baseUrl + "&" + s
+        } else {
+            baseUrl + "?" + s
+        }
+        owner.sendEvent(OpenJoinUrlEvent(s))
+    }
+}

@@ -1,0 +1,47 @@
+package app.balancehistory;
+
+import java.time.ZonedDateTime;
+
+import app.intrinsics.Intrinsics;
+
+import app.model.HistoryRecord;
+
+/**
+ * A history entry for a date range with no activity. The range bounds are required, while history
+ * may be null.
+ */
+public final class NoActivityItem extends HistoryItem {
+    public final HistoryRecord history;
+    public final ZonedDateTime startDate;
+    public final ZonedDateTime endDate;
+
+    public NoActivityItem(HistoryRecord history, ZonedDateTime startDate, ZonedDateTime endDate) {
+        Intrinsics.checkNotNull(startDate, "startDate");
+        Intrinsics.checkNotNull(endDate, "endDate");
+        this.history = history;
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NoActivityItem)) {
+            return false;
+        }
+        NoActivityItem noActivityItem = (NoActivityItem) obj;
+        return Intrinsics.areEqual(this.history, noActivityItem.history) && Intrinsics.areEqual(this.startDate, noActivityItem.startDate) && Intrinsics.areEqual(this.endDate, noActivityItem.endDate);
+    }
+
+    public final int hashCode() {
+        HistoryRecord history = this.history;
+        // A null history contributes 0 to the hash, so items with no record still hash
+        // consistently. Equality treats two null histories as equal.
+        return this.endDate.hashCode() + ((this.startDate.hashCode() + ((history == null ? 0 : history.hashCode()) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "NoActivity(history=" + this.history + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ")";
+    }
+}

@@ -1,0 +1,105 @@
+package app.formstate
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.identity.AnalyticsTracker
+import app.ui.AnimatedStateData
+import auth.SessionManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+abstract class BaseViewModel<ContentViewState, Event>(
+    private val analyticsTracker: AnalyticsTracker,
+    private val stringResProvider: StringResProvider,
+    private val sessionManager: SessionManager,
+    private val cancelable: Boolean = true,
+    private val tag: String? = null
+) : ViewModel() {
+
+    internal val _event = MutableSharedFlow<ViewEvent>()
+
+    private val scope: CoroutineScope by lazy { viewModelScope }
+
+    private val _state = MutableStateFlow<ViewState>(ViewState.Loading(null))
+
+    var stateKey: String? = null
+
+    var content: ContentViewState
+        get() = (_state.value as ViewState.Content<ContentViewState>).content
+        set(value) {
+            // Reading content while the state is Loading or Error throws a ClassCastException;
+            // setting it always switches the state to Content and keeps the current extras.
+            _state.update {
+                ViewState.Content(content = value, extras = _state.value.extras())
+            }
+        }
+
+    fun emitState(state: Event) {
+        // The shared flow has no replay or buffer, so emit suspends until every current collector
+        // takes it, and with no collector the event is dropped.
+        viewModelScope.launch {
+            _event.emit(ViewEvent.Custom(state))
+        }
+    }
+
+    fun emitError(uiState: UiState) {
+        viewModelScope.launch {
+            _event.emit(ViewEvent.Error(uiState))
+        }
+    }
+
+    fun <T> loadData(
+        dataSource: Flow<T>,
+        action: () -> Unit,
+        onResult: (T) -> Unit,
+        showLoading: Boolean = true,
+        loadingState: AnimatedStateData = AnimatedStateData(),
+        handleError: (UiState, Throwable) -> ErrorHandling = { _, _ -> ErrorHandling.ShowError }
+    ) {
+        // onStart runs before the first value, so Loading replaces the current state only when
+        // showLoading is true; onCompletion runs after success, failure or cancellation alike.
+        viewModelScope.launch {
+            dataSource
+                .onStart {
+                    if (showLoading) _state.value = ViewState.Loading(loadingState)
+                }
+                .onCompletion {
+                    finishLoading()
+                }
+                .catch {
+                    // the mapped failure is shown in the way handleError picks
+                    val uiState = mapToUiState(
+                        stringResProvider,
+                        it,
+                        action
+                    )
+                    // Ignored leaves the state as it stood, ShowError replaces the screen with an
+                    // Error state, and Navigate keeps the state and emits a one-off error event
+                    // instead.
+                    when (handleError(uiState, it)) {
+                        is ErrorHandling.Ignored -> {}
+
+                        is ErrorHandling.ShowError -> _state.update {
+                            ViewState.Error(uiState, null)
+                        }
+
+                        is ErrorHandling.Navigate -> _event.emit(
+                            ViewEvent.Error(uiState)
+                        )
+                    }
+                }
+                .collect {
+                    // Every value runs onResult, so a flow emitting several times calls it several
+                    // times.
+                    onResult(it)
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.member;
+
+import android.content.Context;
+
+import au.com.soldanix.domain.model.PlanType;
+import au.com.ogilvy.soldanix.R;
+
+import domain.model.v0_2;
+
+import app.passwordreset.n_2;
+
+import app.profile.menu.p_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.formstate.c0_2;
+import app.formstate.x_2;
+
+import app.beneficiaries.a0_2;
+import app.beneficiaries.e0_2;
+
+import th.d0_2;
+
+import u0.n1_2;
+import u0.s3_2;
+
+import ug.q_2;
+
+/**
+ * Shared no-argument action for several screens; caseId decides how the four stored objects are
+ * cast and used.
+ */
+public final class ActionLambda implements gi.a_2 {
+   public final int caseId;
+   public final Object owner;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ActionLambda(Object owner, Object first, Object second, Object third, int caseId) {
+      this.caseId = caseId;
+      this.owner = owner;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Argument order differs from the first constructor: third is passed before second here.
+    */
+   public ActionLambda(x_2 owner, String first, Object third, String second, int caseId) {
+      this.caseId = caseId;
+      this.owner = owner;
+      this.first = first;
+      this.third = third;
+      this.second = second;
+   }
+
+   @Override
+   public final Object c() {
+      d0_2 unit = d0_2.a;
+      Object owner = this.owner;
+      switch (this.caseId) {
+         case 0:
+            ((MemberDetailsViewModel) owner).submitDetails((String) this.first, (LocalDate) this.third, (String) this.second);
+            break;
+         case 1:
+            ((n_2) owner).j((String) this.first, (v0_2) this.third, (String) this.second);
+            break;
+         case 2: {
+            a8.l_2 viewModel = (a8.l_2) owner;
+            gi.e_2 onSaved = (gi.e_2) this.first;
+            a8.f_2 args = (a8.f_2) this.second;
+            List beneficiaries = (List) ((s3_2) this.third).getValue();
+            // Saving with no beneficiary list loaded is rejected with an exception instead of
+            // storing null.
+            if (beneficiaries == null) {
+               String message = "Required value was null.".toString();
+               throw new IllegalArgumentException(message);
+            }
+            // The list is stored under the "beneficiaries" key before the callback runs, so the
+            // next screen can read it.
+            viewModel.b.c(beneficiaries, "beneficiaries");
+            onSaved.j(args.l, args.m);
+            break;
+         }
+         case 3: {
+            Context context = (Context) owner;
+            a8.l_2 viewModel = (a8.l_2) this.first;
+            gi.a_2 onDiscard = (gi.a_2) this.second;
+            n1_2 dialogState = (n1_2) this.third;
+            String title = context.getString(R.string.discard_changes_warning_title);
+            q_2.i(title, "getString(...)");
+            String text = context.getString(R.string.discard_changes_warning_text);
+            String discard = context.getString(R.string.discard);
+            q_2.i(discard, "getString(...)");
+            h6.c_2 discardAction = new h6.c_2(19, viewModel, onDiscard);
+            c0_2 confirmButton = new c0_2(discard, discardAction);
+            // Showing the dialog only sets its state; discarding happens only when the confirm
+            // button runs the discard action.
+            dialogState.setValue(new o7.d0_2(title, text, null, confirmButton, 12));
+            break;
+         }
+         case 4: {
+            a8.l_2 viewModel = (a8.l_2) owner;
+            e0_2 allocation = (e0_2) this.first;
+            gi.f_2 onNavigate = (gi.f_2) this.second;
+            a0_2 route = (a0_2) this.third;
+            ArrayList beneficiaries = allocation.i();
+            viewModel.b.c(beneficiaries, "beneficiaries");
+            PlanType planType = route.d;
+            s8.e_2 destination = s8.e_2.INSTANCE;
+            onNavigate.g(planType, route.c, destination);
+            break;
+         }
+         case 5:
+            ((t8.e_2) owner).i((String) this.first, (String) this.second, (String) this.third);
+            break;
+         case 6: {
+            p_2 settings = (p_2) owner;
+            gi.e_2 onOpen = (gi.e_2) this.first;
+            Context context = (Context) this.second;
+            n1_2 dialogState = (n1_2) this.third;
+            // When the flag is false the user gets an explanation dialog with a dismiss button
+            // instead of navigation.
+            if (settings.h_3) {
+               onOpen.j(settings.c, settings.a);
+            } else {
+               o7.a0_2 dismissButton = new o7.a0_2(null);
+               String title = context.getString(R.string.settings_inaccessible_title);
+               q_2.i(title, "getString(...)");
+               String message = context.getString(R.string.settings_inaccessible_message);
+               dialogState.setValue(new o7.d0_2(title, message, null, dismissButton, 12));
+            }
+            break;
+         }
+         default:
+            ((m9.j_2) owner).i((PlanType) this.third, (String) this.first, (String) this.second);
+      }
+
+      return unit;
+   }
+}

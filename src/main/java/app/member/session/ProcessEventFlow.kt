@@ -1,0 +1,14 @@
+package app.member.session
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProcessEventFlow(private val store: EventStore) {
+
+    suspend operator fun invoke(event: FlowCollector<Any?>) {
+        // The store action runs on the IO dispatcher; only its result is emitted on the caller's
+        // context.
+        event.emit(withContext(Dispatchers.IO) { StoreEventAction(store.backend)() })
+    }
+}

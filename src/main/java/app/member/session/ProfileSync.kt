@@ -1,0 +1,17 @@
+package app.member.session
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+
+class ProfileSync(private val owner: LoginSessionContext) {
+
+    suspend operator fun invoke(item: FlowCollector<Unit>) {
+        // Preferences are cleared on IO before Unit is emitted, so collectors see completion only
+        // afterwards.
+        withContext(Dispatchers.IO) {
+            ClearPreferencesAction(owner.xamarinPreferences)()
+        }
+        item.emit(Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package app.member.session
+
+import domain.model.Success
+import kotlinx.coroutines.flow.FlowCollector
+
+class ReleaseDebugLogger {
+
+    suspend fun emitSuccess(input: FlowCollector<Success>) {
+        return input.emit(Success)
+    }
+
+    fun logRelease(input: Throwable) {
+        // The condition is always false, so nothing is ever logged.
+        if ("release" in arrayOf("qa", "debug")) input.toString()
+    }
+}

@@ -1,0 +1,58 @@
+package app.member.session;
+
+import app.auth.ServiceRepositoryB;
+import app.auth.ServiceRepositoryBImpl;
+
+import app.navigation.editdetails.AppHelpers;
+
+import auth.AccessTokenRefresher;
+import auth.SessionBinding;
+import auth.SessionManager;
+
+import common.Checks;
+
+import domain.model.TokenPair;
+
+import flow.FlowResult;
+import flow.ResultWrapper;
+
+import runtime.Unit;
+
+public final class UserPrefs {
+    public final ServiceRepositoryB serviceRepositoryB;
+    public final SessionBinding jwtManager;
+    public final SessionManager sessionManager;
+
+    public UserPrefs(ServiceRepositoryBImpl serviceRepositoryB,
+            SessionBinding jwtManager,
+            SessionManager sessionManager) {
+        Checks.checkNotNullParameter(jwtManager, "jwtManager");
+        Checks.checkNotNullParameter(sessionManager, "sessionManager");
+        this.serviceRepositoryB = serviceRepositoryB;
+        this.jwtManager = jwtManager;
+        this.sessionManager = sessionManager;
+    }
+
+    /**
+     * Returns a flow of Unit only when stored tokens exist and both tokens have expiresAt at or
+     * before the current second. Otherwise, including when nothing is stored, it builds a refresh
+     * flow. That flow is passed to AppHelpers.buildFlow with FetchByNameCoroutine.
+     */
+    public final FlowResult isSessionValid() {
+        SessionManager sessionManager = this.sessionManager;
+        TokenPair tokenStore2 = sessionManager.getStoredTokens();
+        FlowResult result;
+        if (tokenStore2 != null &&
+                tokenStore2.refreshToken.expiresAt <= sessionManager.currentTimeSeconds() &&
+                tokenStore2.accessToken.expiresAt <= sessionManager.currentTimeSeconds()) {
+            Unit unit = Unit.INSTANCE;
+            result = new ResultWrapper(unit);
+        } else {
+            SessionBinding jwtManager2 = this.jwtManager;
+            AccessTokenRefresher refresher = new AccessTokenRefresher(jwtManager2, null);
+            ResultWrapper refreshFlow = new ResultWrapper(refresher);
+            result = AppHelpers.buildFlow(new FetchByNameCoroutine(this, null), refreshFlow);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile.menu;
+
+import au.com.ogilvy.soldanix.R;
+
+import app.ui3.m9_2;
+
+import th.d0_2;
+
+import u0.s_2;
+
+/**
+ * Stateless singleton; the menu reuses the single INSTANCE rather than allocating a lambda per
+ * composition.
+ */
+public final class ProfileRowContent implements gi.e_2 {
+    public static final ProfileRowContent INSTANCE = new ProfileRowContent();
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        u0.o_2 composeContext = (u0.o_2) composer;
+        // Low two bits equal to 2 mean no parameter changed, so the text is redrawn only when
+        // something changed or the composer refuses to skip.
+        if ((((Number) changed).intValue() & 3) != 2 || !((s_2) composeContext).z()) {
+            m9_2.b(u9.d_2.z(R.string.profile, composeContext), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131070);
+        } else {
+            ((s_2) composeContext).O();
+        }
+        return d0_2.a;
+    }
+}

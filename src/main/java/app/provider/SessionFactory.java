@@ -1,0 +1,62 @@
+package app.provider;
+
+import app.loading.ApiService;
+
+import auth.SessionManager;
+
+import background.BackgroundTaskManager;
+
+import app.config.AppConfig;
+
+import app.formstate.StringResProvider;
+
+import app.identity.AnalyticsTracker;
+
+import app.members.api.MembersService;
+
+import passwordreset.PasswordResetArgs;
+import app.passwordreset.PasswordViewModel;
+
+import repository.LookupRepository;
+import repository.PasswordRepository;
+import app.auth.SharedPrefsAuthStorage;
+
+import usecase.FailureSource;
+import app.member.session.UserPrefs;
+
+/**
+ * Assisted factory: the caller supplies PasswordResetArgs and every other dependency is taken from
+ * the graph.
+ */
+public final class SessionFactory {
+    public final ServiceProvider provider;
+
+    public SessionFactory(ServiceProvider provider) {
+        this.provider = provider;
+    }
+
+    public final PasswordViewModel create(PasswordResetArgs passwordResetArgs) {
+        ServiceProvider provider = this.provider;
+        // Dependencies for the failure source come from the view-model component's app component,
+        // and the rest come from provider.appComponent.
+        AppComponent appComponent = provider.viewModelComponent.appComponent;
+        AppConfig appConfig = (AppConfig) appComponent.appConfig.get();
+        ApiService apiService = (ApiService) appComponent.apiService.get();
+        LookupRepository lookupRepository = new LookupRepository(appConfig, apiService);
+        // Builds a new auth storage here, not a shared one, so FailureSource gets its own wrapper.
+        SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(appComponent);
+        FailureSource failureSource = new FailureSource(lookupRepository, authStorage);
+        AppComponent providerComponent = provider.appComponent;
+        AppConfig providerConfig = (AppConfig) providerComponent.appConfig.get();
+        MembersService membersService = (MembersService) providerComponent.membersService.get();
+        PasswordRepository passwordRepository = new PasswordRepository(providerConfig, membersService);
+        SessionManager sessionManager = (SessionManager) providerComponent.sessionManager.get();
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) providerComponent.analyticsTracker.get();
+        BackgroundTaskManager backgroundTaskManager = (BackgroundTaskManager) providerComponent.backgroundTaskManager.get();
+        // UserPrefs is rebuilt on every call to getAppPreferences, so this view model gets a new
+        // instance.
+        UserPrefs userPrefs = provider.viewModelComponent.getAppPreferences();
+        StringResProvider stringResProvider = (StringResProvider) providerComponent.stringResProvider.get();
+        return new PasswordViewModel(failureSource, passwordRepository, sessionManager, analyticsTracker, backgroundTaskManager, userPrefs, stringResProvider, passwordResetArgs);
+    }
+}

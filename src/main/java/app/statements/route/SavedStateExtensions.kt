@@ -1,0 +1,137 @@
+package app.statements.route
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Subclasses implement beginElement and encodeInline and override each primitive they store.
+ */
+abstract class SavedStateExtensions : Encoder, CompositeEncoder {
+
+    /**
+     * Nested structures share this one encoder, so each element is routed through the same
+     * beginElement hook and endStructure has nothing to close.
+     */
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder {
+        return this
+    }
+
+    override fun endStructure(descriptor: SerialDescriptor) = Unit
+
+    override fun <T : Any> encodeNullableSerializableElement(
+        descriptor: SerialDescriptor,
+        index: Int,
+        serializer: SerializationStrategy<T>,
+        value: T?
+    ) {
+        beginElement(descriptor, index)
+        // A nullable serializer writes null itself, so the value passes through unchanged;
+        // otherwise a null value goes to encodeNull, which a subclass must supply.
+        if (serializer.descriptor.isNullable) {
+            @Suppress("UNCHECKED_CAST")
+            encodeSerializableValue(serializer as SerializationStrategy<T?>, value)
+        } else if (value == null) {
+            encodeNull()
+        } else {
+            encodeSerializableValue(serializer, value)
+        }
+    }
+
+    /**
+     * Called before each element of a structure is encoded.
+     */
+    abstract fun beginElement(descriptor: SerialDescriptor, index: Int)
+
+    override fun encodeBooleanElement(descriptor: SerialDescriptor, index: Int, value: Boolean) {
+        beginElement(descriptor, index)
+        encodeBoolean(value)
+    }
+
+    override fun encodeDoubleElement(descriptor: SerialDescriptor, index: Int, value: Double) {
+        beginElement(descriptor, index)
+        encodeDouble(value)
+    }
+
+    override fun encodeInlineElement(descriptor: SerialDescriptor, index: Int): Encoder {
+        beginElement(descriptor, index)
+        // The element's own descriptor is used here, not the enclosing structure's.
+        return encodeInline(descriptor.getElementDescriptor(index))
+    }
+
+    open fun encodeIntElement(index: Int, value: Int, descriptor: SerialDescriptor) {
+        beginElement(descriptor, index)
+        encodeInt(value)
+    }
+
+    open fun <T> encodeSerializableElement(
+        descriptor: SerialDescriptor,
+        index: Int,
+        serializer: KSerializer<T>,
+        value: T
+    ) {
+        beginElement(descriptor, index)
+        encodeSerializableValue(serializer, value)
+    }
+
+    override fun encodeStringElement(descriptor: SerialDescriptor, index: Int, value: String) {
+        beginElement(descriptor, index)
+        encodeString(value)
+    }
+
+    override fun encodeDouble(value: Double) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeShort(value: Short) {
+        encodeUnsupported(value)
+    }
+
+    abstract override fun encodeInline(descriptor: SerialDescriptor): Encoder
+
+    override fun encodeByte(value: Byte) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeBoolean(value: Boolean) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeInt(value: Int) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeFloat(value: Float) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeLong(value: Long) {
+        encodeUnsupported(value)
+    }
+
+    override fun encodeChar(value: Char) {
+        encodeUnsupported(value)
+    }
+
+    /**
+     * The ordinal is passed on, so an unsupported enum is reported as an Int.
+     */
+    override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) {
+        encodeUnsupported(index)
+    }
+
+    override fun encodeString(value: String) {
+        encodeUnsupported(value)
+    }
+
+    /**
+     * Every primitive falls through to here unless a subclass overrides it, so an unhandled type
+     * fails with a SerializationException instead of being dropped.
+     */
+    open fun encodeUnsupported(value: Any) {
+        throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
+    }
+}

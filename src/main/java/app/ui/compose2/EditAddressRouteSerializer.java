@@ -1,0 +1,121 @@
+package app.ui.compose2;
+
+import au.com.soldanix.domain.model.PlanType;
+
+import gj.b_2;
+
+import hc.y_2;
+
+import hj.g_2;
+
+import jj.f0_2;
+import jj.h1_2;
+import jj.s1_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import domain.model.Address;
+import domain.model.AddressSerializer;
+
+/**
+ * Serializer for EditAddressRoute with four elements in the fixed order planType, memberNumber,
+ * postalAddress, homeAddress; the indices used below must match this order.
+ */
+public final class EditAddressRouteSerializer implements f0_2 {
+    public static final EditAddressRouteSerializer instance;
+    private static final g_2 descriptor;
+
+    @Override
+    public g_2 a() {
+        return EditAddressRouteSerializer.descriptor;
+    }
+
+    @Override
+    public b_2[] b() {
+        // Child serializers by element index; both addresses are wrapped so they accept null,
+        // while planType and memberNumber are not.
+        return new b_2[]{EditAddressRoute.planTypeSerializers[0], s1_2.a, y_2.p(AddressSerializer.INSTANCE), y_2.p(AddressSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object c(ij.c_2 decoder) {
+        g_2 serialDescriptor = EditAddressRouteSerializer.descriptor;
+        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        b_2[] serializers = EditAddressRoute.planTypeSerializers;
+        Object planType = null;
+        boolean decoding = true;
+        // Bit mask of the fields that were present in the input
+        int seenFields = 0;
+        String memberNumber = null;
+        Object postalAddress = null;
+        Object homeAddress = null;
+        // Elements may arrive in any order; each index sets its own bit, so 0b1111 (15) means all
+        // four were read.
+        while(decoding) {
+            int index = compositeDecoder.q(serialDescriptor);
+            // -1 marks the end of the structure.
+            if(index == -1) {
+                decoding = false;
+                continue;
+            }
+            switch(index) {
+                case 0: {
+                    planType = compositeDecoder.E(serialDescriptor, 0, serializers[0], planType);
+                    seenFields |= 1;
+                    break;
+                }
+                case 1: {
+                    memberNumber = compositeDecoder.s(serialDescriptor, 1);
+                    seenFields |= 2;
+                    break;
+                }
+                case 2: {
+                    // The previous value is passed so a repeated element can be merged instead of
+                    // lost.
+                    postalAddress = compositeDecoder.v(serialDescriptor, 2, AddressSerializer.INSTANCE, postalAddress);
+                    seenFields |= 4;
+                    break;
+                }
+                case 3: {
+                    homeAddress = compositeDecoder.v(serialDescriptor, 3, AddressSerializer.INSTANCE, homeAddress);
+                    seenFields |= 8;
+                    break;
+                }
+                default: {
+                    // Any index past 3 is rejected rather than skipped.
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        compositeDecoder.c(serialDescriptor);
+        // The constructor checks the bit mask and fails if any field was absent.
+        return new EditAddressRoute(seenFields, ((PlanType)planType), memberNumber, ((Address)postalAddress), ((Address)homeAddress));
+    }
+
+    @Override
+    public void d(ij.d_2 encoder, Object value) {
+        EditAddressRoute editAddressRoute = (EditAddressRoute)value;
+        g_2 serialDescriptor = EditAddressRouteSerializer.descriptor;
+        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        // Element writes go through this cast; endStructure still goes to the composite encoder.
+        w9.d_2 elementEncoder = (w9.d_2)compositeEncoder;
+        elementEncoder.T(serialDescriptor, 0, EditAddressRoute.planTypeSerializers[0], editAddressRoute.planType);
+        elementEncoder.U(serialDescriptor, 1, editAddressRoute.memberNumber);
+        elementEncoder.d(serialDescriptor, 2, AddressSerializer.INSTANCE, editAddressRoute.postalAddress);
+        elementEncoder.d(serialDescriptor, 3, AddressSerializer.INSTANCE, editAddressRoute.homeAddress);
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    static {
+        EditAddressRouteSerializer serializer = new EditAddressRouteSerializer();
+        instance = serializer;
+        // The serial name is fixed here and must stay stable, since encoded routes carry it.
+        h1_2 pluginDescriptor = new h1_2("au.com.soldanix.ui.main.editaddress.navigation.EditAddressRoute", serializer, 4);
+        // Every element is marked non-optional, which is why decoding requires mask 15.
+        pluginDescriptor.m("planType", false);
+        pluginDescriptor.m("memberNumber", false);
+        pluginDescriptor.m("postalAddress", false);
+        pluginDescriptor.m("homeAddress", false);
+        descriptor = pluginDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui3;
+
+/**
+ * Outcome reported when a dialog closes.
+ */
+public enum DialogResult {
+    Dismissed,
+
+    ActionPerformed,
+}

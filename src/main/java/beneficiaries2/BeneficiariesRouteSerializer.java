@@ -1,0 +1,118 @@
+package beneficiaries2;
+
+import au.com.soldanix.domain.model.PlanType;
+
+import domain.model.BeneficiaryListSerializer;
+import domain.model.BeneficiaryList;
+
+import gj.b_2;
+import gj.o_2;
+
+import hc.y_2;
+
+import hj.g_2;
+
+import jj.f0_2;
+import jj.h1_2;
+import jj.s1_2;
+
+import ug.q_2;
+
+/**
+ * Serializer for BeneficiariesRoute. Field indices 0 to 3 must match the descriptor order and the
+ * bit positions in the seen mask.
+ */
+public final class BeneficiariesRouteSerializer implements f0_2 {
+    public static final BeneficiariesRouteSerializer INSTANCE = new BeneficiariesRouteSerializer();
+    private static final g_2 descriptor;
+
+    static {
+        // The serial name and the four element names are part of the encoded form. Renaming them
+        // breaks decoding of routes already encoded.
+        h1_2 serialDescriptor = new h1_2("au.com.soldanix.ui.main.beneficiaries.navigation.BeneficiariesRoute", INSTANCE, 4);
+        serialDescriptor.m("planType", false);
+        serialDescriptor.m("memberNumber", false);
+        serialDescriptor.m("beneficiaryList", false);
+        // Only screenTrackingExtras is optional. The other three must be present when decoding.
+        serialDescriptor.m("screenTrackingExtras", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final b_2[] b() {
+        b_2[] serializers = BeneficiariesRoute.childSerializers;
+        // beneficiaryList and screenTrackingExtras are wrapped as nullable. memberNumber uses the
+        // plain string serializer.
+        return new b_2[]{serializers[0], s1_2.a, y_2.p(BeneficiaryListSerializer.INSTANCE), y_2.p(s1_2.a)};
+    }
+
+    @Override
+    public final g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(ij.c_2 decoder) {
+        q_2.j(decoder, "decoder");
+        g_2 serialDescriptor = descriptor;
+        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        b_2[] serializers = BeneficiariesRoute.childSerializers;
+        // Bit mask of decoded fields: 1 planType, 2 memberNumber, 4 beneficiaryList, 8 extras.
+        int seen = 0;
+        Object planType = null;
+        Object memberNumber = null;
+        Object beneficiaryList = null;
+        Object screenTrackingExtras = null;
+        int running = 1;
+
+        while (running != 0) {
+            // -1 marks the end of the input. Any index above 3 is rejected.
+            int index = compositeDecoder.q(serialDescriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    // The previous value is passed in, so a repeated field is decoded over it.
+                    planType = compositeDecoder.E(serialDescriptor, 0, serializers[0], planType);
+                    seen |= 1;
+                } else if (index == 1) {
+                    memberNumber = compositeDecoder.s(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    beneficiaryList = compositeDecoder.v(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, beneficiaryList);
+                    seen |= 4;
+                } else {
+                    if (index != 3) {
+                        throw new o_2(index);
+                    }
+
+                    screenTrackingExtras = compositeDecoder.v(serialDescriptor, 3, s1_2.a, screenTrackingExtras);
+                    seen |= 8;
+                }
+            } else {
+                running = 0;
+            }
+        }
+
+        compositeDecoder.c(serialDescriptor);
+        return new BeneficiariesRoute(seen, (PlanType) planType, (String) memberNumber, (BeneficiaryList) beneficiaryList, (String) screenTrackingExtras);
+    }
+
+    @Override
+    public final void d(ij.d_2 encoder, Object value) {
+        q_2.j(encoder, "encoder");
+        q_2.j(value, "value");
+        g_2 serialDescriptor = descriptor;
+        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        b_2[] serializers = BeneficiariesRoute.childSerializers;
+        w9.d_2 routeEncoder = (w9.d_2) compositeEncoder;
+        routeEncoder.T(serialDescriptor, 0, serializers[0], ((BeneficiariesRoute) value).planType);
+        routeEncoder.U(serialDescriptor, 1, ((BeneficiariesRoute) value).memberNumber);
+        routeEncoder.d(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, ((BeneficiariesRoute) value).beneficiaryList);
+        // Extras are written when they are non-null, or when the encoder asks for default values
+        // to be written too.
+        if (routeEncoder.l(serialDescriptor) || ((BeneficiariesRoute) value).screenTrackingExtras != null) {
+            routeEncoder.d(serialDescriptor, 3, s1_2.a, ((BeneficiariesRoute) value).screenTrackingExtras);
+        }
+
+        compositeEncoder.c(serialDescriptor);
+    }
+}

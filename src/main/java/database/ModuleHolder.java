@@ -1,0 +1,8 @@
+package database;
+
+public abstract class ModuleHolder {
+    /**
+     * Built with argument 0, so it holds the default set of objects.
+     */
+    public static final ServiceContainer instance = new ServiceContainer(0);
+}

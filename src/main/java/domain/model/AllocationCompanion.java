@@ -1,0 +1,12 @@
+package domain.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the Allocation serializer through the companion.
+ */
+public final class AllocationCompanion {
+    public final KSerializer serializer() {
+        return AllocationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package memberservice.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class InvestmentsPerformanceOptionCompanion {
+    /**
+     * Returns the singleton serializer for PerformanceOption.
+     */
+    public final KSerializer serializer() {
+        return InvestmentsPerformanceOptionSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package memberservice.model;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the shared serializer singleton.
+ */
+public final class SignInRequestCompanion {
+    public final KSerializer serializer() {
+        return SignInRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package setpin;
+
+public final class ResetPinRouteCompanion {
+    public final serial.KSerializer serializer() {
+        return ResetPinRouteSerializer.INSTANCE;
+    }
+}
