@@ -557,7 +557,7 @@ public final class ProviderFactory implements InstanceProvider {
                     retrofit.baseUrl(configuration4.baseUrl);
                     retrofit.client = client;
                     ((List) retrofit.converterFactories).add(gsonFactory1);
-                    Object service = retrofit.build().create(MiddlewareService.class);
+                    Object service = retrofit.build().create(app.loading.ApiService.class);
                     Checks.checkExpression(service, "create(...)");
                     object = (MiddlewareService) service;
                     break;
