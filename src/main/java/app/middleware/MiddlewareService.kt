@@ -47,7 +47,8 @@ import retrofit2.http.Streaming
 
 /**
  * The app's Retrofit interface to its middleware REST API (base URL AppConfig.middlewareUrl),
- * written from its callers in app/auth; parameter names are the ones they pass by name.
+ * written from its callers in app/auth; parameter names are the ones they pass by name, and
+ * callers that pass every argument by name get @Path before @Query as Retrofit requires.
  */
 interface MiddlewareService {
     @GET("status")
@@ -75,16 +76,16 @@ interface MiddlewareService {
     suspend fun getPlans(@Query("api-version") apiVersion: String): PlanResponse
 
     @GET("members/{memberNumber}/accountStatus")
-    suspend fun getUserAccountStatus(@Query("api-version") versionCode: String, @Path("memberNumber") memberReference: String): UserAccountStatusResponse
+    suspend fun getUserAccountStatus(@Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): UserAccountStatusResponse
 
     @POST("members/{memberNumber}/devices/{deviceId}/signIn")
-    suspend fun submitDeviceInfo(@Query("api-version") versionCode: String, @Path("deviceId") deviceId: String, @Body body: SignInRequest, @Path("memberNumber") memberReference: String): Response<Unit>
+    suspend fun submitDeviceInfo(@Path("deviceId") deviceId: String, @Body body: SignInRequest, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): Response<Unit>
 
     @GET("members/{memberNumber}/devices/{deviceId}/settings")
-    suspend fun fetchRemoteSettings(@Query("api-version") versionCode: String, @Path("deviceId") deviceId: String, @Path("memberNumber") memberReference: String): Response<Unit>
+    suspend fun fetchRemoteSettings(@Path("deviceId") deviceId: String, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): Response<Unit>
 
     @GET("plans/{planCode}/members/{memberNumber}/devices/{deviceId}/notifications")
-    suspend fun getNotificationPreference(@Path("planCode") plan: String?, @Query("api-version") versionCode: String, @Path("deviceId") deviceId: String, @Path("memberNumber") memberReference: String): NotificationPreferenceResponse
+    suspend fun getNotificationPreference(@Path("planCode") plan: String?, @Path("deviceId") deviceId: String, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): NotificationPreferenceResponse
 
     @PUT("plans/{planCode}/members/{memberNumber}/devices/{deviceId}/notifications")
     suspend fun updatePushNotification(@Path("planCode") plan: String, @Path("memberNumber") memberNumber: String, @Path("deviceId") deviceId: String, @Body body: PushNotificationRequest, @Query("api-version") apiVersion: String): Response<Unit>
@@ -124,7 +125,7 @@ interface MiddlewareService {
     suspend fun editProfile(@Path("planCode") plan: String?, @Path("memberNumber") memberReference: String, @Body body: EditProfileRequest, @Query("api-version") versionCode: String): Response<Unit>
 
     @POST("plans/{planCode}/members/{memberNumber}/password")
-    suspend fun changePassword(@Query("api-version") apiVersion: String, @Path("planCode") planType: String, @Path("memberNumber") reference: String, @Body request: ChangePasswordRequest): Response<Unit>
+    suspend fun changePassword(@Path("planCode") planType: String, @Path("memberNumber") reference: String, @Body request: ChangePasswordRequest, @Query("api-version") apiVersion: String): Response<Unit>
 
     @DELETE("plans/{planCode}/members/{memberNumber}/mfa")
     suspend fun cancelSubscription(@Path("planCode") subscriptionId: String, @Path("memberNumber") authorizationHeader: String, @Query("api-version") version: String): Response<Unit>
@@ -153,7 +154,7 @@ interface MiddlewareService {
     suspend fun requestDocument(@Path("planCode") planType: String, @Path("memberNumber") memberId: String, @Body body: NominateFundRequest, @Query("api-version") apiVersion: String): Response<Unit>
 
     @GET("plans/{planCode}/members/{memberNumber}/beneficiaries")
-    suspend fun getBeneficiaryList(@Path("planCode") plan: String?, @Query("api-version") versionCode: String, @Path("memberNumber") memberReference: String): BeneficiaryListResponse
+    suspend fun getBeneficiaryList(@Path("planCode") plan: String?, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): BeneficiaryListResponse
 
     @PUT("plans/{planCode}/members/{memberNumber}/beneficiaries")
     suspend fun updateBeneficiaries(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Body request: UpdateBeneficiariesRequest, @Query("api-version") apiVersion: String): BeneficiaryListResponse

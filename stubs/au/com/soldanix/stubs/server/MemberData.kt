@@ -124,6 +124,8 @@ class MemberData(private val file: Path?, root: Obj, private val persist: Boolea
 
     // ---- money ----
     fun transactions(a: Obj): List<Obj> = list(a, "transactions").sortedBy { it["date"] as String }
+    /** A date sent as ISO (date or date-time, first ten characters) or as dd/MM/yyyy. */
+    fun day(s: String): LocalDate = if (s.length >= 10 && s[2] == '/') LocalDate.parse(s.take(10), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) else LocalDate.parse(s.take(10))
     fun date(t: Obj): LocalDate = LocalDate.parse(t["date"] as String)
     fun balance(a: Obj, at: LocalDate = today()): Double = transactions(a).filter { !date(it).isAfter(at) }.sumOf { num(it["amount"]) }
 

@@ -38,8 +38,9 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         on("GET", "plans/{plan}/members/{member}/devices/{device}/notifications") { c -> mapOf("enabled" to (device(c)["enabled"] == true)) }
         on("PUT", "plans/{plan}/members/{member}/devices/{device}/notifications") { c -> device(c).putAll(c.json().filterValues { it != null }); null }
         on("GET", "plans/{plan}/members/{member}/balance") { c -> dashboard(acct(c)) }
-        on("GET", "plans/{plan}/dashboard") { c -> dashboard(d.accounts(auth(c)).firstOrNull { d.samePlan(it["planCode"], c.p["plan"]) } ?: throw Fail(404)) }
-        on("GET", "plans/{plan}/members/{member}/activity") { c -> activity(acct(c), LocalDate.parse(c.q1("date")!!.take(10))) }
+        on("GET", "plans/{plan}/dashboard") { c -> dashboard(d.accounts(auth(c)).firstOrNull { d.samePlan(it["planCode"], c.p["plan"]) } ?: throw Fail(404),
+            d.day(c.q1("startDate")!!), d.day(c.q1("endDate")!!)) }
+        on("GET", "plans/{plan}/members/{member}/activity") { c -> activity(acct(c), d.day(c.q1("date")!!)) }
         on("GET", "plans/{plan}/members/{member}/transactions") { c -> transactions(c, acct(c)) }
         on("GET", "plans/{plan}/members/{member}/investments") { c -> investments(acct(c)) }
         on("GET", "allocations/{id}") { c -> allocations(c) }
@@ -117,7 +118,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
     private fun searchId(a: Obj) = "FM-" + a["memberNumber"]
     private fun masked(email: String) = email.substringBefore("@").let { it.take(1) + "*".repeat(maxOf(it.length - 1, 3)) } + "@" + email.substringAfter("@")
     private fun matches(p: Obj, surname: String?, dob: String?) =
-        surname != null && (p["familyName"] as String).equals(surname.trim(), true) && dob?.take(10) == p["birthDate"]
+        surname != null && (p["familyName"] as String).equals(surname.trim(), true) && runCatching { d.day(dob!!).toString() }.getOrNull() == p["birthDate"]
 
     private fun search(c: Call): List<Any?> = d.people().flatMap { p -> d.accounts(p).map { p to it } }.filter { (p, a) ->
         matches(p, c.q1("surname"), c.q1("dob")) &&
@@ -191,8 +192,9 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
     private fun txItem(t: Obj) = mapOf("id" to t["id"], "description" to t["description"], "effectiveDate" to t["date"],
         "dateTimeRange" to mapOf("startDateTime" to "${t["date"]}T00:00:00+10:00", "endDateTime" to "${t["date"]}T23:59:59+10:00"), "amount" to d.num(t["amount"]))
 
-    private fun dashboard(a: Obj): Any {
-        val tx = d.transactions(a).filter { !d.date(it).isAfter(d.today()) }
+    /** Balance today, with the latest contribution and pension payment in the given window. */
+    private fun dashboard(a: Obj, from: LocalDate = LocalDate.MIN, to: LocalDate = d.today()): Any {
+        val tx = d.transactions(a).filter { !d.date(it).isBefore(from) && !d.date(it).isAfter(minOf(to, d.today())) }
         val contribution = tx.lastOrNull { it["type"] == "employer" || it["type"] == "personal" }
         val pension = tx.lastOrNull { it["type"] == "pension" }
         return mapOf("currentBalance" to d.balance(a), "latestContribution" to contribution?.let { txItem(it) },
@@ -222,7 +224,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         val (from, to) = when (c.q1("status")) {
             "current" -> fy to fy.plusYears(1).minusDays(1)
             "previous" -> fy.minusYears(1) to fy.minusDays(1)
-            else -> (c.q1("fromDate")?.take(10)?.let(LocalDate::parse) ?: LocalDate.MIN) to (c.q1("toDate")?.take(10)?.let(LocalDate::parse) ?: d.today())
+            else -> (c.q1("fromDate")?.let(d::day) ?: LocalDate.MIN) to (c.q1("toDate")?.let(d::day) ?: d.today())
         }
         val codes = c.q["description"].orEmpty().filter { it.isNotEmpty() }
         val types = c.q["transactionType"].orEmpty().filter { it.isNotEmpty() }
@@ -326,9 +328,9 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
     }
 
     // ---- statements and documents ----
-    /** One annual statement per completed financial year since joining. */
+    /** One annual statement per completed financial year since the first recorded transaction. */
     private fun statements(a: Obj): List<Map<String, Any?>> {
-        val joined = d.fyStart(LocalDate.parse(a["dateJoinedFund"] as String))
+        val joined = d.fyStart(d.transactions(a).firstOrNull()?.let { d.date(it) } ?: d.today())
         return generateSequence(d.fyStart(d.today()).minusYears(1)) { it.minusYears(1) }.takeWhile { !it.isBefore(joined) }.map {
             mapOf("id" to "FY${it.year + 1}", "name" to "Annual statement ${it.year}-${(it.year + 1) % 100}",
                 "description" to "1 July ${it.year} to 30 June ${it.year + 1}", "year" to it)
