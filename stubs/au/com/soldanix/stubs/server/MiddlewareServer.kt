@@ -153,10 +153,12 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         return mapOf("email" to p["email"], "surname" to p["familyName"], "firstName" to p["givenNames"], "memberNumber" to a["memberNumber"])
     }
 
+    /** The path names the member by number or by the search id the OTP calls use. */
     private fun register(c: Call): Any? {
-        val p = person(c)
+        val number = c.p["member"]!!.removePrefix("FM-")
+        val p = d.person(number) ?: throw Fail(404)
         val r = c.json()
-        if (p["otpVerified"] != c.p["member"] || !matches(p, r["surname"] as String?, r["dob"] as String?)) throw Fail(403)
+        if (p["otpVerified"] != number || !matches(p, r["surname"] as String?, r["dob"] as String?)) throw Fail(403)
         if (p["password"] != null) throw Fail(409, mapOf("title" to "Already registered"))
         policy(r["password"] as String?, null)
         p["password"] = r["password"]
