@@ -1,10 +1,10 @@
 package api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.FormEncoded;
-import http.FormFields;
-import http.Post;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.FieldMap;
+import retrofit2.http.POST;
 
 import java.util.Map;
 
@@ -16,11 +16,11 @@ public interface ApiService {
      * Both calls send their map as form-encoded fields in a POST body, and each one suspends
      * through its continuation.
      */
-    @FormEncoded
-    @Post("token")
-    Object fetchToken(@FormFields Map<String, String> map, Continuation<? super TokenResponse> continuation);
+    @FormUrlEncoded
+    @POST("token")
+    Object fetchToken(@FieldMap Map<String, String> map, Continuation<? super TokenResponse> continuation);
 
-    @FormEncoded
-    @Post("introspect")
-    Object fetchIntrospect(@FormFields Map<String, String> map, Continuation<? super ExpiryInfo> continuation);
+    @FormUrlEncoded
+    @POST("introspect")
+    Object fetchIntrospect(@FieldMap Map<String, String> map, Continuation<? super ExpiryInfo> continuation);
 }

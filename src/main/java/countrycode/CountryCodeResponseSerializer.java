@@ -5,10 +5,10 @@ import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -94,9 +94,7 @@ public final class CountryCodeResponseSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer elementSerializer = CountryCodeResponse.childSerializers[0];
         List countryCodes = value.countryCodes;
-        // The cast requires the composite encoder to be a SavedStateExtensions, otherwise a
-        // ClassCastException is thrown.
-        SavedStateExtensions savedStateEncoder = (SavedStateExtensions) composite;
+        CompositeEncoder savedStateEncoder = composite;
         savedStateEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializer, countryCodes);
         composite.endStructure(serialDescriptor);
     }

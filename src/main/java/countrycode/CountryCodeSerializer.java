@@ -5,10 +5,10 @@ import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.statements.route.SavedStateExtensions;
 
@@ -98,9 +98,7 @@ public final class CountryCodeSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // The cast requires the composite encoder to be a SavedStateExtensions, otherwise a
-        // ClassCastException is thrown.
-        SavedStateExtensions savedStateEncoder = (SavedStateExtensions) composite;
+        CompositeEncoder savedStateEncoder = composite;
         savedStateEncoder.encodeStringElement(serialDescriptor, 0, value.code);
         savedStateEncoder.encodeStringElement(serialDescriptor, 1, value.description);
         composite.endStructure(serialDescriptor);

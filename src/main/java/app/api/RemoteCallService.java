@@ -1,16 +1,16 @@
 package app.api;
 
-import bk.Response;
+import retrofit2.Response;
 
-import ck.Body;
-import ck.POST;
-import ck.Url;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
-import nj.g0_2;
+import okhttp3.RequestBody;
 
-import th.Unit;
+import kotlin.Unit;
 
-import xh.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit-style service where the full URL is passed per call and the reply body is discarded.
@@ -18,6 +18,6 @@ import xh.Continuation;
 public interface RemoteCallService {
 
     @POST
-    Object postRequest(@Url String url, @Body g0_2 body, Continuation<? super Response<Unit>> continuation);
+    Object postRequest(@Url String url, @Body RequestBody body, Continuation<? super Response<Unit>> continuation);
 
 }

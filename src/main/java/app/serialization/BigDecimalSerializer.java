@@ -6,8 +6,8 @@ import app.serialization.api.KSerializer;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,4 +42,6 @@ public final class BigDecimalSerializer implements KSerializer {
         String plain = decimal.toPlainString();
         encoder.encodeString(plain);
     }
+
+    public static final BigDecimalSerializer instance = INSTANCE;
 }

@@ -7,8 +7,8 @@ import app.serialization.api.KSerializer;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -41,4 +41,6 @@ public final class LocalDateSerializer implements KSerializer {
         String formatted = date.format(formatter);
         encoder.encodeString(formatted);
     }
+
+    public static final LocalDateSerializer instance = INSTANCE;
 }

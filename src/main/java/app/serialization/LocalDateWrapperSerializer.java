@@ -5,10 +5,10 @@ import app.serialization.api.UnknownFieldException;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.time.LocalDate;
 
@@ -77,7 +77,7 @@ public final class LocalDateWrapperSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         LocalDateSerializer localDateSerializer = LocalDateSerializer.INSTANCE;
         LocalDate localDate = self.value;
-        ((SavedStateExtensions) output).encodeSerializableElement(descriptor, 0, localDateSerializer, localDate);
+        output.encodeSerializableElement(descriptor, 0, localDateSerializer, localDate);
         output.endStructure(descriptor);
     }
 

@@ -7,8 +7,8 @@ import app.serialization.api.KSerializer;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -42,4 +42,6 @@ public final class ZonedDateTimeSerializer implements KSerializer {
         String formatted = time.format(formatter);
         encoder.encodeString(formatted);
     }
+
+    public static final ZonedDateTimeSerializer instance = INSTANCE;
 }

@@ -5,10 +5,10 @@ import app.serialization.api.UnknownFieldException;
 
 import app.serialization.descriptors.SerialDescriptor;
 
-import app.serialization.encoding.CompositeDecoder;
-import app.serialization.encoding.CompositeEncoder;
-import app.serialization.encoding.Decoder;
-import app.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.time.ZonedDateTime;
 
@@ -77,7 +77,7 @@ public final class ZonedDateTimeWrapperSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         ZonedDateTimeSerializer zonedDateTimeSerializer = ZonedDateTimeSerializer.INSTANCE;
         ZonedDateTime zonedDateTime = self.value;
-        ((SavedStateExtensions) output).encodeSerializableElement(descriptor, 0, zonedDateTimeSerializer, zonedDateTime);
+        output.encodeSerializableElement(descriptor, 0, zonedDateTimeSerializer, zonedDateTime);
         output.endStructure(descriptor);
     }
 

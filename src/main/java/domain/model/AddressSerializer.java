@@ -39,10 +39,10 @@ public final class AddressSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         ug.q_2.j(decoder, "decoder");
         hj.g_2 desc = descriptor;
-        ij.a_2 composite = decoder.a(desc);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
         String countryCode = null;
         String postCode = null;
         String state = null;
@@ -55,36 +55,36 @@ public final class AddressSerializer implements jj.f0_2 {
         boolean reading = true;
 
         while(reading) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 // An index of -1 means the decoder has no more elements; an unknown index throws.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    addressLine1 = composite.s(desc, 0);
+                    addressLine1 = composite.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
                     // The previous value is passed so a repeated element can be merged with what
                     // was read before.
-                    addressLine2 = (String)composite.v(desc, 1, jj.s1_2.a, addressLine2);
+                    addressLine2 = (String)composite.decodeNullableSerializableElement(desc, 1, jj.s1_2.a, addressLine2);
                     seenMask |= 2;
                     break;
                 case 2:
-                    suburb = composite.s(desc, 2);
+                    suburb = composite.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    state = composite.s(desc, 3);
+                    state = composite.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    postCode = composite.s(desc, 4);
+                    postCode = composite.decodeStringElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    countryCode = composite.s(desc, 5);
+                    countryCode = composite.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 default:
@@ -94,27 +94,27 @@ public final class AddressSerializer implements jj.f0_2 {
 
         // The composite must be ended before the object is built so the decoder can finish its
         // structure.
-        composite.c(desc);
+        composite.endStructure(desc);
         return new Address(seenMask, addressLine1, addressLine2, suburb, state, postCode, countryCode);
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Address address = (Address)value;
         ug.q_2.j(encoder, "encoder");
         ug.q_2.j(address, "value");
         hj.g_2 desc = descriptor;
-        ij.b_2 composite = encoder.a(desc);
-        w9.d_2 output = (w9.d_2)composite;
-        output.U(desc, 0, address.addressLine1);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.encoding.CompositeEncoder output = composite;
+        output.encodeStringElement(desc, 0, address.addressLine1);
         // Nullable elements go through the serializer-based call; the rest use the plain string
         // call.
-        output.d(desc, 1, jj.s1_2.a, address.addressLine2);
-        output.U(desc, 2, address.suburb);
-        output.U(desc, 3, address.state);
-        output.U(desc, 4, address.postCode);
-        output.U(desc, 5, address.countryCode);
-        composite.c(desc);
+        output.encodeNullableSerializableElement(desc, 1, jj.s1_2.a, address.addressLine2);
+        output.encodeStringElement(desc, 2, address.suburb);
+        output.encodeStringElement(desc, 3, address.state);
+        output.encodeStringElement(desc, 4, address.postCode);
+        output.encodeStringElement(desc, 5, address.countryCode);
+        composite.endStructure(desc);
     }
 
 }

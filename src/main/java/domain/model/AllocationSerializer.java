@@ -106,10 +106,10 @@ public final class AllocationSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(allocation, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((w9.d_2) compositeEncoder).U(serialDescriptor, 0, allocation.id);
-        ((w9.d_2) compositeEncoder).U(serialDescriptor, 1, allocation.name);
-        ((w9.d_2) compositeEncoder).U(serialDescriptor, 2, allocation.colour);
-        ((w9.d_2) compositeEncoder).P(serialDescriptor, 3, allocation.percent);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, allocation.id);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, allocation.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, allocation.colour);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 3, allocation.percent);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -27,20 +27,20 @@ public final class BeneficiaryIdSerializer implements jj.f0_2 {
     }
 
     @Override
-    public Object c(ij.c_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
         ug.q_2.j(decoder, "decoder");
         // Decoding reads one string through the inline descriptor and wraps it in a BeneficiaryId.
-        return new BeneficiaryId(decoder.y(descriptor).A());
+        return new BeneficiaryId(decoder.decodeInline(descriptor).decodeString());
     }
 
     @Override
-    public void d(ij.d_2 encoder, Object object) {
+    public void d(kotlinx.serialization.encoding.Encoder encoder, Object object) {
         Object patchedHolder = ((BeneficiaryId) object).value;
         ug.q_2.j(encoder, "encoder");
         ug.q_2.j(patchedHolder, "value");
         // The inline encoder may come back null, and then nothing is written for the value.
-        ij.d_2 enc = encoder.h(descriptor);
+        kotlinx.serialization.encoding.Encoder enc = encoder.encodeInline(descriptor);
         if (enc != null)
-            enc.r((String) patchedHolder);
+            enc.encodeString((String) patchedHolder);
     }
 }

@@ -21,10 +21,10 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
     }
 
     @Override
-    public Object c(ij.c_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
         ug.q_2.j(decoder, "decoder");
         hj.g_2 descriptor = BeneficiaryListSerializer.descriptor;
-        ij.a_2 composite = decoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         gj.b_2[] serializers = BeneficiaryList.childSerializers;
         composite.getClass();
 
@@ -37,7 +37,7 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
         // Reads elements in any order until -1. Each index sets its own bit in i so that
         // BeneficiaryList can check which fields are present.
         while (reading != 0) {
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -46,20 +46,20 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
                                 // An index outside 0 to 3 is an unknown element and throws.
                                 throw new gj.o_2(index);
                             }
-                            list = (List) composite.E(descriptor, 3, serializers[3], list);
+                            list = (List) composite.decodeSerializableElement(descriptor, 3, serializers[3], list);
                             i |= 8;
                         } else {
                             // Index 2 uses the nullable-aware read, so an explicit null is
                             // accepted.
-                            zonedDateTime1 = (ZonedDateTime) composite.v(descriptor, 2, ZonedDateTimeSerializer.instance, zonedDateTime1);
+                            zonedDateTime1 = (ZonedDateTime) composite.decodeNullableSerializableElement(descriptor, 2, ZonedDateTimeSerializer.instance, zonedDateTime1);
                             i |= 4;
                         }
                     } else {
-                        string = composite.s(descriptor, 1);
+                        string = composite.decodeStringElement(descriptor, 1);
                         i |= 2;
                     }
                 } else {
-                    zonedDateTime = (ZonedDateTime) composite.E(descriptor, 0, ZonedDateTimeSerializer.instance, zonedDateTime);
+                    zonedDateTime = (ZonedDateTime) composite.decodeSerializableElement(descriptor, 0, ZonedDateTimeSerializer.instance, zonedDateTime);
                     i |= 1;
                 }
             } else {
@@ -67,7 +67,7 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new BeneficiaryList(i, zonedDateTime, string, zonedDateTime1, list);
     }
 
@@ -77,21 +77,21 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
     }
 
     @Override
-    public void d(ij.d_2 encoder, Object patchedHolder) {
+    public void d(kotlinx.serialization.encoding.Encoder encoder, Object patchedHolder) {
         BeneficiaryList value = (BeneficiaryList) patchedHolder;
         ug.q_2.j(encoder, "encoder");
         ug.q_2.j(value, "value");
         hj.g_2 descriptor = BeneficiaryListSerializer.descriptor;
-        ij.b_2 composite = encoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
         BeneficiaryListCompanion companion = BeneficiaryList.Companion;
-        w9.d_2 composite1 = (w9.d_2) composite;
-        composite1.T(descriptor, 0, ZonedDateTimeSerializer.instance, value.effectiveDate);
-        composite1.U(descriptor, 1, value.bindingType);
+        kotlinx.serialization.encoding.CompositeEncoder composite1 = composite;
+        composite1.encodeSerializableElement(descriptor, 0, ZonedDateTimeSerializer.instance, value.effectiveDate);
+        composite1.encodeStringElement(descriptor, 1, value.bindingType);
         // Expiry is written with the nullable-aware call; the other elements are written as
         // non-null.
-        composite1.d(descriptor, 2, ZonedDateTimeSerializer.instance, value.expiry);
-        composite1.T(descriptor, 3, BeneficiaryList.childSerializers[3], value.beneficiaries);
-        composite.c(descriptor);
+        composite1.encodeNullableSerializableElement(descriptor, 2, ZonedDateTimeSerializer.instance, value.expiry);
+        composite1.encodeSerializableElement(descriptor, 3, BeneficiaryList.childSerializers[3], value.beneficiaries);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -104,4 +104,6 @@ public final class BeneficiaryListSerializer implements jj.f0_2 {
         serialDescriptor.m("beneficiaries", false);
         descriptor = serialDescriptor;
     }
+
+    public static final BeneficiaryListSerializer INSTANCE = instance;
 }

@@ -2,7 +2,6 @@ package domain.model;
 
 import javax.crypto.Cipher;
 
-import app.navigation.settings.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the cipher for the biometric prompt together with whether biometric login is on; equality
  * and hashing cover both fields.
  */
-public final class BiometricAvailability extends StringResources {
+public final class BiometricAvailability {
 
     public final Cipher cipher;
     public final boolean isEnabled;

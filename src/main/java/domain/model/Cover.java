@@ -11,14 +11,14 @@ import java.util.List;
 @gj.i_2
 public final class Cover {
 
-    public static final DateRangeCompanion Companion;
+    public static final CoverCompanion Companion;
     public static final gj.b_2[] childSerializers;
     public final BigDecimal coverAmount;
     public final BigDecimal sumWeeklyCost;
     public final List costDetails;
 
     static {
-        DateRangeCompanion companion = new DateRangeCompanion();
+        CoverCompanion companion = new CoverCompanion();
         Companion = companion;
         // Only costDetails needs a child serializer, a list of insurance cost details; the two
         // null slots are the BigDecimal fields.

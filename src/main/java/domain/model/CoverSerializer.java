@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -28,7 +28,7 @@ public final class CoverSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        final KSerializer[] serializers = Cover.serializers;
+        final KSerializer[] serializers = Cover.childSerializers;
         // The middle serializer is wrapped so it accepts a null sumWeeklyCost. costDetails uses
         // the list serializer declared on Cover.
         return new KSerializer[] { BigDecimalSerializer.instance, hc.y_2.p(BigDecimalSerializer.instance), serializers[2] };
@@ -38,7 +38,7 @@ public final class CoverSerializer implements GeneratedSerializer {
     public Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CoverSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final KSerializer[] serializers = Cover.serializers;
+        final KSerializer[] serializers = Cover.childSerializers;
         // One bit per property that has been read.
         int requiredBits = 0;
         BigDecimal coverAmount = null;
@@ -85,11 +85,11 @@ public final class CoverSerializer implements GeneratedSerializer {
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CoverCompanion companion = Cover.Companion;
         final BigDecimalSerializer instance = BigDecimalSerializer.instance;
-        final w9.d_2 elementEncoder = (w9.d_2)composite;
-        elementEncoder.T(descriptor, 0, instance, cover.coverAmount);
+        final kotlinx.serialization.encoding.CompositeEncoder elementEncoder = composite;
+        elementEncoder.encodeSerializableElement(descriptor, 0, instance, cover.coverAmount);
         // Written with the nullable-element call because sumWeeklyCost may be null.
-        elementEncoder.d(descriptor, 1, BigDecimalSerializer.instance, cover.sumWeeklyCost);
-        elementEncoder.T(descriptor, 2, Cover.serializers[2], cover.costDetails);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 1, BigDecimalSerializer.instance, cover.sumWeeklyCost);
+        elementEncoder.encodeSerializableElement(descriptor, 2, Cover.childSerializers[2], cover.costDetails);
         composite.endStructure(descriptor);
     }
 
@@ -102,4 +102,6 @@ public final class CoverSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("costDetails", false);
         descriptor = pluginDescriptor;
     }
+
+    public static final CoverSerializer INSTANCE = instance;
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -77,7 +77,7 @@ public final class CustomDateRangeSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The companion is read but not used. It also triggers class initialization.
         CustomDateRangeCompanion customDateRangeCompanion = CustomDateRange.Companion;
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, DateRangeSerializer.INSTANCE, customDateRange.dateRange);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DateRangeSerializer.INSTANCE, customDateRange.dateRange);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

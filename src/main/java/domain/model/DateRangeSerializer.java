@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -70,11 +70,11 @@ public final class DateRangeSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = DateRangeSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
         final CompositeEncoder compositeEncoder = composite;
-        final w9.d_2 instance = (w9.d_2)compositeEncoder;
+        final kotlinx.serialization.encoding.CompositeEncoder instance = compositeEncoder;
         // Properties are written in descriptor order, from then to, matching the indices used on
         // decode.
-        instance.T(descriptor , 0, LocalDateSerializer.instance, dateRange.from);
-        ((w9.d_2)compositeEncoder).T(descriptor, 1, LocalDateSerializer.instance, dateRange.to);
+        instance.encodeSerializableElement(descriptor , 0, LocalDateSerializer.instance, dateRange.from);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, LocalDateSerializer.instance, dateRange.to);
         composite.endStructure(descriptor);
     }
 
@@ -86,4 +86,6 @@ public final class DateRangeSerializer implements GeneratedSerializer {
         pluginDescriptor.addElement("to", false);
         descriptor = pluginDescriptor;
     }
+
+    public static final DateRangeSerializer INSTANCE = instance;
 }

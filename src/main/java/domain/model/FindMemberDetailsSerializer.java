@@ -20,10 +20,10 @@ public final class FindMemberDetailsSerializer implements jj.f0_2 {
     }
 
     @Override
-    public Object c(ij.c_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
         ug.q_2.j(decoder, "decoder");
         hj.g_2 descriptor = FindMemberDetailsSerializer.descriptor;
-        ij.a_2 composite = decoder.a(descriptor);
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         gj.b_2[] serializers = FindMemberDetails.childSerializers;
         composite.getClass();
 
@@ -39,33 +39,33 @@ public final class FindMemberDetailsSerializer implements jj.f0_2 {
         // FindMemberDetails validates it, so all six must be present. For example, missing only
         // the email leaves mask 47.
         while (z != false) {
-            int elementIndex2 = composite.q(descriptor);
+            int elementIndex2 = composite.decodeElementIndex(descriptor);
             switch(elementIndex2) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    string = composite.s(descriptor, 0);
+                    string = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    string1 = composite.s(descriptor, 1);
+                    string1 = composite.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    string2 = composite.s(descriptor, 2);
+                    string2 = composite.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    string3 = composite.s(descriptor, 3);
+                    string3 = composite.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    string4 = composite.s(descriptor, 4);
+                    string4 = composite.decodeStringElement(descriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    planType = (PlanType) composite.E(descriptor, 5, serializers[5], planType);
+                    planType = (PlanType) composite.decodeSerializableElement(descriptor, 5, serializers[5], planType);
                     i |= 32;
                     break;
                 default:
@@ -74,7 +74,7 @@ public final class FindMemberDetailsSerializer implements jj.f0_2 {
             }
         }
 
-        composite.c(descriptor);
+        composite.endStructure(descriptor);
         return new FindMemberDetails(i, string, string1, string2, string3, string4, planType);
     }
 
@@ -84,21 +84,21 @@ public final class FindMemberDetailsSerializer implements jj.f0_2 {
     }
 
     @Override
-    public void d(ij.d_2 encoder, Object patchedHolder) {
+    public void d(kotlinx.serialization.encoding.Encoder encoder, Object patchedHolder) {
         FindMemberDetails value = (FindMemberDetails) patchedHolder;
         ug.q_2.j(encoder, "encoder");
         ug.q_2.j(value, "value");
         hj.g_2 descriptor = FindMemberDetailsSerializer.descriptor;
-        ij.b_2 composite = encoder.a(descriptor);
-        w9.d_2 composite1 = (w9.d_2) composite;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+        kotlinx.serialization.encoding.CompositeEncoder composite1 = composite;
         // Write order and indices must match the names registered in the static block.
-        composite1.U(descriptor, 0, value.id);
-        composite1.U(descriptor, 1, value.lastName);
-        composite1.U(descriptor, 2, value.dob);
-        composite1.U(descriptor, 3, value.postcode);
-        composite1.U(descriptor, 4, value.email);
-        composite1.T(descriptor, 5, FindMemberDetails.childSerializers[5], value.plan);
-        composite.c(descriptor);
+        composite1.encodeStringElement(descriptor, 0, value.id);
+        composite1.encodeStringElement(descriptor, 1, value.lastName);
+        composite1.encodeStringElement(descriptor, 2, value.dob);
+        composite1.encodeStringElement(descriptor, 3, value.postcode);
+        composite1.encodeStringElement(descriptor, 4, value.email);
+        composite1.encodeSerializableElement(descriptor, 5, FindMemberDetails.childSerializers[5], value.plan);
+        composite.endStructure(descriptor);
     }
 
     static {
@@ -114,4 +114,6 @@ public final class FindMemberDetailsSerializer implements jj.f0_2 {
         serialDescriptor.m("plan", false);
         descriptor = serialDescriptor;
     }
+
+    public static final FindMemberDetailsSerializer INSTANCE = instance;
 }

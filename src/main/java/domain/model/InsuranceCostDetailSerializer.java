@@ -2,13 +2,13 @@ package domain.model;
 
 import app.serialization.BigDecimalSerializer;
 import app.serialization.ZonedDateTimeSerializer;
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import gj.UnknownFieldException;
 import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jj.GeneratedSerializer;
 import jj.PluginGeneratedSerialDescriptor;
 import jj.StringSerializer;
@@ -45,8 +45,8 @@ public final class InsuranceCostDetailSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
-        KSerializer[] costDetailSerializers = CostDetail.$childSerializers;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] costDetailSerializers = CostDetail.serializers;
         // Forces a null check on the decoder before the loop.
         compositeDecoder.getClass();
         // Each decoded field sets its own bit: index n sets bit 2^n, so title is 1 and type is 64;
@@ -63,39 +63,39 @@ public final class InsuranceCostDetailSerializer implements GeneratedSerializer 
         while (decoding) {
             // Returns the next field index in whatever order the input holds, or -1 when the
             // structure ends.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    title = (String) compositeDecoder.v(serialDescriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seenMask |= 1;
                     break;
                 case 1:
-                    effectiveDate = (ZonedDateTime) compositeDecoder.v(serialDescriptor, 1, ZonedDateTimeSerializer.INSTANCE, effectiveDate);
+                    effectiveDate = (ZonedDateTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ZonedDateTimeSerializer.INSTANCE, effectiveDate);
                     seenMask |= 2;
                     break;
                 case 2:
-                    weeklyCost = (BigDecimal) compositeDecoder.v(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, weeklyCost);
+                    weeklyCost = (BigDecimal) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, weeklyCost);
                     seenMask |= 4;
                     break;
                 case 3:
-                    waitingPeriod = (String) compositeDecoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, waitingPeriod);
+                    waitingPeriod = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, waitingPeriod);
                     seenMask |= 8;
                     break;
                 case 4:
-                    coverPeriod = (String) compositeDecoder.v(serialDescriptor, 4, StringSerializer.INSTANCE, coverPeriod);
+                    coverPeriod = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, coverPeriod);
                     seenMask |= 16;
                     break;
                 case 5:
                     // coverAmount is the one field decoded without a nullable wrapper, matching
                     // its non-nullable child serializer below.
-                    coverAmount = (BigDecimal) compositeDecoder.E(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, coverAmount);
+                    coverAmount = (BigDecimal) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, BigDecimalSerializer.INSTANCE, coverAmount);
                     seenMask |= 32;
                     break;
                 case 6:
-                    type = (CostType) compositeDecoder.v(serialDescriptor, 6, costDetailSerializers[6], type);
+                    type = (CostType) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, costDetailSerializers[6], type);
                     seenMask |= 64;
                     break;
                 default:
@@ -105,7 +105,7 @@ public final class InsuranceCostDetailSerializer implements GeneratedSerializer 
         }
         // The structure must be closed before the object is built so the decoder can check it
         // ended cleanly.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // CostDetail receives seenMask to decide whether any required field was absent.
         return new CostDetail(seenMask, title, effectiveDate, weeklyCost, waitingPeriod, coverPeriod, coverAmount, type);
     }
@@ -121,25 +121,25 @@ public final class InsuranceCostDetailSerializer implements GeneratedSerializer 
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CostDetailCompanion companion = CostDetail.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.d(serialDescriptor, 0, stringSerializer, value.title);
-        compositeEncoder.d(serialDescriptor, 1, ZonedDateTimeSerializer.INSTANCE, value.effectiveDate);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.title);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ZonedDateTimeSerializer.INSTANCE, value.effectiveDate);
         BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
-        compositeEncoder.d(serialDescriptor, 2, bigDecimalSerializer, value.weeklyCost);
-        compositeEncoder.d(serialDescriptor, 3, stringSerializer, value.waitingPeriod);
-        compositeEncoder.d(serialDescriptor, 4, stringSerializer, value.coverPeriod);
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 5, bigDecimalSerializer, value.coverAmount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, bigDecimalSerializer, value.weeklyCost);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.waitingPeriod);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.coverPeriod);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, bigDecimalSerializer, value.coverAmount);
         // type uses the same child serializer from CostDetail as decoding does, keeping both
         // directions in step.
-        compositeEncoder.d(serialDescriptor, 6, CostDetail.$childSerializers[6], value.type);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, CostDetail.serializers[6], value.type);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // jj.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        KSerializer[] costDetailSerializers = CostDetail.$childSerializers;
+        KSerializer[] costDetailSerializers = CostDetail.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every entry is wrapped as nullable except coverAmount at index 5, which must stay
         // aligned with the descriptor order.

@@ -23,18 +23,18 @@ public final class InsuranceDetailSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final gj.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] b() {
         // The type serializer comes from the shared childSerializers array so the encoder and
         // decoder use the same one.
-        return new gj.b_2[]{InsuranceDetail.childSerializers[0], hc.y_2.p(CoverSerializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{InsuranceDetail.childSerializers[0], hc.y_2.p(CoverSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         ug.q_2.j(decoder, "decoder");
         hj.g_2 desc = descriptor;
-        ij.a_2 composite = decoder.a(desc);
-        gj.b_2[] serializers = InsuranceDetail.childSerializers;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = InsuranceDetail.childSerializers;
         InsuranceType type = null;
         Cover cover = null;
         int seenMask = 0;
@@ -42,18 +42,18 @@ public final class InsuranceDetailSerializer implements jj.f0_2 {
 
         while(reading) {
             // Indices follow the descriptor order: 0 is type and 1 is cover.
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             switch(index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Type uses the non-nullable call; cover at index 1 uses the nullable one.
-                    type = (InsuranceType)composite.E(desc, 0, serializers[0], type);
+                    type = (InsuranceType)composite.decodeSerializableElement(desc, 0, serializers[0], type);
                     seenMask |= 1;
                     break;
                 case 1:
-                    cover = (Cover)composite.v(desc, 1, CoverSerializer.INSTANCE, cover);
+                    cover = (Cover)composite.decodeNullableSerializableElement(desc, 1, CoverSerializer.INSTANCE, cover);
                     seenMask |= 2;
                     break;
                 default:
@@ -61,23 +61,23 @@ public final class InsuranceDetailSerializer implements jj.f0_2 {
             }
         }
 
-        composite.c(desc);
+        composite.endStructure(desc);
         // Both bits, mask 3, must be set or the model constructor fails.
         return new InsuranceDetail(seenMask, type, cover);
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         InsuranceDetail detail = (InsuranceDetail)value;
         ug.q_2.j(encoder, "encoder");
         ug.q_2.j(detail, "value");
         hj.g_2 desc = descriptor;
-        ij.b_2 composite = encoder.a(desc);
-        gj.b_2 typeSerializer = InsuranceDetail.childSerializers[0];
-        w9.d_2 output = (w9.d_2)composite;
-        output.T(desc, 0, typeSerializer, detail.type);
-        output.d(desc, 1, CoverSerializer.INSTANCE, detail.cover);
-        composite.c(desc);
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer typeSerializer = InsuranceDetail.childSerializers[0];
+        kotlinx.serialization.encoding.CompositeEncoder output = composite;
+        output.encodeSerializableElement(desc, 0, typeSerializer, detail.type);
+        output.encodeNullableSerializableElement(desc, 1, CoverSerializer.INSTANCE, detail.cover);
+        composite.endStructure(desc);
     }
 
 }

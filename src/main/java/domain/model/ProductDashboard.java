@@ -1,8 +1,8 @@
 package domain.model;
 
 import java.math.BigDecimal;
-import payments.Contribution;
-import payments.PensionPayment;
+import domain.model.Contribution;
+import domain.model.PensionPayment;
 
 /**
  * Dashboard values for a product; currentBalance may be null.

@@ -33,7 +33,7 @@ public final class SerializerSupplier implements gi.a_2 {
                 // array are paired by position, so both must stay in the same order.
                 return new gj.h_2("au.com.soldanix.domain.model.DateSelectionFilterType",
                         hi.x_2.a(DateSelection.class),
-                        new ni.b_2[]{
+                        new kotlin.reflect.KClass[]{
                                 hi.x_2.a(CurrentFinancialYear.class),
                                 hi.x_2.a(CustomDateRange.class),
                                 hi.x_2.a(Last12Months.class),

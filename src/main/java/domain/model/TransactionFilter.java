@@ -124,7 +124,7 @@ public final class TransactionFilter implements Parcelable {
         CREATOR = new ParcelCreator(28);
         // Index order matches the serial properties. The null entries are the three boolean
         // fields, which need no special serializer.
-        serializers = new gj.b_2[]{new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.IncomingFilterType", IncomingFilterType.values()), 2), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.OutgoingFilterType", OutgoingFilterType.values()), 2), DateSelection.Companion.serializer(), hi.i_2.p("au.com.soldanix.domain.model.PlanType", PlanType.values()), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.IncomingFilterType", IncomingFilterType.values()), 2), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.OutgoingFilterType", OutgoingFilterType.values()), 2), null, null, null };
+        serializers = new kotlinx.serialization.KSerializer[]{new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.IncomingFilterType", IncomingFilterType.values()), 2), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.OutgoingFilterType", OutgoingFilterType.values()), 2), DateSelection.Companion.serializer(), hi.i_2.p("au.com.soldanix.domain.model.PlanType", PlanType.values()), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.IncomingFilterType", IncomingFilterType.values()), 2), new jj.d_2(hi.i_2.p("au.com.soldanix.domain.model.OutgoingFilterType", OutgoingFilterType.values()), 2), null, null, null };
     }
 
     public int describeContents() {
@@ -157,6 +157,6 @@ public final class TransactionFilter implements Parcelable {
 
     public static final Parcelable.Creator<TransactionFilter> CREATOR;
 
-    public static final gj.b_2[] serializers;
+    public static final kotlinx.serialization.KSerializer[] serializers;
 
 }

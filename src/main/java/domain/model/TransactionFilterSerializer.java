@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Set;
@@ -152,7 +152,7 @@ public final class TransactionFilterSerializer implements GeneratedSerializer {
         }
         boolean encodeDefault2 = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         Set allOutgoing = transactionFilter.defaultOutgoing;
-        if (encodeDefault2 || !Intrinsics.areEqual(allOutgoing, CollectionsKt.toSet(NotificationTopic.Companion.allFor(planType)))) {
+        if (encodeDefault2 || !Intrinsics.areEqual(allOutgoing, CollectionsKt.toSet(OutgoingFilterType.Companion.allFor(planType)))) {
             composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], allOutgoing);
         }
         boolean encodeDefault3 = composite.shouldEncodeElementDefault(serialDescriptor, 6);

@@ -1,12 +1,11 @@
 package domain.model;
 
-import app.navigation.settings.StringResources;
 
 /**
  * Stateless singleton state; every Unavailable equals every other, so INSTANCE can be shared and
  * compared by equality or identity.
  */
-public final class Unavailable extends StringResources {
+public final class Unavailable {
     public static final Unavailable INSTANCE;
 
     public Unavailable()

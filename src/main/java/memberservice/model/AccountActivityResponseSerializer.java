@@ -22,10 +22,10 @@ public final class AccountActivityResponseSerializer implements jj.f0_2 {
    }
 
    @Override
-   public final Object c(ij.c_2 decoder) {
+   public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
       ug.q_2.j(decoder, "decoder");
       hj.g_2 serialDesc = descriptor;
-      ij.a_2 input = decoder.a(serialDesc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       gj.b_2[] responseSerializers = AccountActivityResponse.childSerializers;
       boolean shouldDecode = true;
       double totalIncoming = 0.0;
@@ -41,7 +41,7 @@ public final class AccountActivityResponseSerializer implements jj.f0_2 {
       int seen = 0;
 
       while(shouldDecode) {
-         int index = input.q(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             shouldDecode = false;
@@ -49,45 +49,45 @@ public final class AccountActivityResponseSerializer implements jj.f0_2 {
          case 0:
             // Index 0 is endingBalance, not totalIncoming; the order follows the descriptor names
             // below, not the order of the local variables.
-            endingBalance = input.d(serialDesc, 0);
+            endingBalance = input.decodeDoubleElement(serialDesc, 0);
             seen |= 1;
             break;
          case 1:
-            totalIncoming = input.d(serialDesc, 1);
+            totalIncoming = input.decodeDoubleElement(serialDesc, 1);
             seen |= 2;
             break;
          case 2:
-            totalInvestmentReturns = input.d(serialDesc, 2);
+            totalInvestmentReturns = input.decodeDoubleElement(serialDesc, 2);
             seen |= 4;
             break;
          case 3:
-            totalOutgoing = input.d(serialDesc, 3);
+            totalOutgoing = input.decodeDoubleElement(serialDesc, 3);
             seen |= 8;
             break;
          case 4:
-            startingBalance = input.d(serialDesc, 4);
+            startingBalance = input.decodeDoubleElement(serialDesc, 4);
             seen |= 16;
             break;
          case 5:
-            startDate = input.s(serialDesc, 5);
+            startDate = input.decodeStringElement(serialDesc, 5);
             seen |= 32;
             break;
          case 6:
-            endDate = input.s(serialDesc, 6);
+            endDate = input.decodeStringElement(serialDesc, 6);
             seen |= 64;
             break;
          case 7:
             // Nullable elements are decoded with the previous value passed in, so a repeated key
             // reuses it.
-            effectiveBalances = (List)input.v(serialDesc, 7, responseSerializers[7], effectiveBalances);
+            effectiveBalances = (List)input.decodeNullableSerializableElement(serialDesc, 7, responseSerializers[7], effectiveBalances);
             seen |= 128;
             break;
          case 8:
-            incoming = (IncomingContributions)input.v(serialDesc, 8, AccountActivityIncomingSerializer.INSTANCE, incoming);
+            incoming = (IncomingContributions)input.decodeNullableSerializableElement(serialDesc, 8, AccountActivityIncomingSerializer.INSTANCE, incoming);
             seen |= 256;
             break;
          case 9:
-            outgoing = (Outgoing)input.v(serialDesc, 9, OutgoingSerializer.INSTANCE, outgoing);
+            outgoing = (Outgoing)input.decodeNullableSerializableElement(serialDesc, 9, OutgoingSerializer.INSTANCE, outgoing);
             seen |= 512;
             break;
          default:
@@ -95,31 +95,31 @@ public final class AccountActivityResponseSerializer implements jj.f0_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       // A complete object sets all ten bits, so seen is 1023 (bits 0 through 9).
       return new AccountActivityResponse(seen, endingBalance, totalIncoming, totalInvestmentReturns, totalOutgoing, startingBalance, startDate, endDate, effectiveBalances, incoming, outgoing);
    }
 
    @Override
-   public final void d(ij.d_2 encoder, Object o) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       AccountActivityResponse value = (AccountActivityResponse) o;
       ug.q_2.j(encoder, "encoder");
       ug.q_2.j(value, "value");
       hj.g_2 serialDesc = descriptor;
-      ij.b_2 output = encoder.a(serialDesc);
-      w9.d_2 elementEncoder = (w9.d_2) output;
-      elementEncoder.P(serialDesc, 0, value.endingBalance);
-      elementEncoder.P(serialDesc, 1, value.totalIncoming);
-      elementEncoder.P(serialDesc, 2, value.totalInvestmentReturns);
-      elementEncoder.P(serialDesc, 3, value.totalOutgoing);
-      elementEncoder.P(serialDesc, 4, value.startingBalance);
-      elementEncoder.U(serialDesc, 5, value.startDate);
-      elementEncoder.U(serialDesc, 6, value.endDate);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      kotlinx.serialization.encoding.CompositeEncoder elementEncoder = output;
+      elementEncoder.encodeDoubleElement(serialDesc, 0, value.endingBalance);
+      elementEncoder.encodeDoubleElement(serialDesc, 1, value.totalIncoming);
+      elementEncoder.encodeDoubleElement(serialDesc, 2, value.totalInvestmentReturns);
+      elementEncoder.encodeDoubleElement(serialDesc, 3, value.totalOutgoing);
+      elementEncoder.encodeDoubleElement(serialDesc, 4, value.startingBalance);
+      elementEncoder.encodeStringElement(serialDesc, 5, value.startDate);
+      elementEncoder.encodeStringElement(serialDesc, 6, value.endDate);
       // Nullable elements are written even when null, as explicit nulls.
-      elementEncoder.d(serialDesc, 7, AccountActivityResponse.childSerializers[7], value.effectiveBalances);
-      elementEncoder.d(serialDesc, 8, AccountActivityIncomingSerializer.INSTANCE, value.incoming);
-      elementEncoder.d(serialDesc, 9, OutgoingSerializer.INSTANCE, value.outgoing);
-      output.c(serialDesc);
+      elementEncoder.encodeNullableSerializableElement(serialDesc, 7, AccountActivityResponse.childSerializers[7], value.effectiveBalances);
+      elementEncoder.encodeNullableSerializableElement(serialDesc, 8, AccountActivityIncomingSerializer.INSTANCE, value.incoming);
+      elementEncoder.encodeNullableSerializableElement(serialDesc, 9, OutgoingSerializer.INSTANCE, value.outgoing);
+      output.endStructure(serialDesc);
    }
 
    static {

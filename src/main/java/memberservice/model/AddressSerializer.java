@@ -174,7 +174,7 @@ public final class AddressSerializer implements GeneratedSerializer {
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeStringElement(fieldDescriptor, 0, target.addressType);
         input.encodeNullableSerializableElement(fieldDescriptor, 1, StringSerializer.INSTANCE, target.addressLine1);
         input.encodeNullableSerializableElement(fieldDescriptor, 2, StringSerializer.INSTANCE, target.addressLine2);

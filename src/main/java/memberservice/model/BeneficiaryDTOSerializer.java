@@ -167,7 +167,7 @@ public final class BeneficiaryDTOSerializer implements GeneratedSerializer {
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeStringElement(fieldDescriptor, 0, target.gender);
         input.encodeNullableSerializableElement(fieldDescriptor, 1, StringSerializer.INSTANCE, target.titleCode);
         input.encodeStringElement(fieldDescriptor, 2, target.firstName);

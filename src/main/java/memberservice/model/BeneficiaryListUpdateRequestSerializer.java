@@ -1,16 +1,15 @@
 package memberservice.model;
 
-import gj.KSerializer;
+import kotlinx.serialization.KSerializer;
 import gj.UnknownFieldException;
 import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jj.GeneratedSerializer;
 import jj.PluginGeneratedSerialDescriptor;
 import ug.Intrinsics;
-import app.statements.route.StructureEncoder;
 import java.util.List;
 
 /**
@@ -85,7 +84,9 @@ public final class BeneficiaryListUpdateRequestSerializer implements GeneratedSe
         Intrinsics.checkNotNullParameter(beneficiaryListUpdateRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ((StructureEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, BeneficiaryListUpdateRequest.childSerializers[0], beneficiaryListUpdateRequest.beneficiaries);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BeneficiaryListUpdateRequest.childSerializers[0], beneficiaryListUpdateRequest.beneficiaries);
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    public static final BeneficiaryListUpdateRequestSerializer INSTANCE = instance;
 }

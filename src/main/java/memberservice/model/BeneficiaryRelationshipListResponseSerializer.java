@@ -13,24 +13,24 @@ public final class BeneficiaryRelationshipListResponseSerializer implements jj.f
    }
 
    @Override
-   public final gj.b_2[] b() {
-      gj.b_2[] responseSerializers = BeneficiaryRelationshipListResponse.childSerializers;
+   public final kotlinx.serialization.KSerializer[] b() {
+      kotlinx.serialization.KSerializer[] responseSerializers = BeneficiaryRelationshipListResponse.childSerializers;
       // The only element is a non-null list that uses the model's own element serializer.
-      return new gj.b_2[]{responseSerializers[0]};
+      return new kotlinx.serialization.KSerializer[]{responseSerializers[0]};
    }
 
    @Override
-   public final Object c(ij.c_2 decoder) {
+   public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
       ug.q_2.j(decoder, "decoder");
       hj.g_2 serialDesc = descriptor;
-      ij.a_2 input = decoder.a(serialDesc);
-      gj.b_2[] responseSerializers = BeneficiaryRelationshipListResponse.childSerializers;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
+      kotlinx.serialization.KSerializer[] responseSerializers = BeneficiaryRelationshipListResponse.childSerializers;
       boolean shouldDecode = true;
       List resource = null;
       int seen = 0;
 
       while(shouldDecode) {
-         int index = input.q(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             shouldDecode = false;
@@ -38,7 +38,7 @@ public final class BeneficiaryRelationshipListResponseSerializer implements jj.f
          case 0:
             // A null list fails here; this method does not accept null, unlike the nullable
             // elements in the other serializers.
-            resource = (List)input.E(serialDesc, 0, responseSerializers[0], resource);
+            resource = (List)input.decodeSerializableElement(serialDesc, 0, responseSerializers[0], resource);
             seen |= 1;
             break;
          default:
@@ -46,21 +46,21 @@ public final class BeneficiaryRelationshipListResponseSerializer implements jj.f
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       return new BeneficiaryRelationshipListResponse(seen, resource);
    }
 
    @Override
-   public final void d(ij.d_2 encoder, Object o) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       BeneficiaryRelationshipListResponse value = (BeneficiaryRelationshipListResponse) o;
       ug.q_2.j(encoder, "encoder");
       ug.q_2.j(value, "value");
       hj.g_2 serialDesc = descriptor;
-      ij.b_2 output = encoder.a(serialDesc);
-      gj.b_2 resourceSerializer = BeneficiaryRelationshipListResponse.childSerializers[0];
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      kotlinx.serialization.KSerializer resourceSerializer = BeneficiaryRelationshipListResponse.childSerializers[0];
       List resource = value.resource;
-      ((w9.d_2) output).T(serialDesc, 0, resourceSerializer, resource);
-      output.c(serialDesc);
+      output.encodeSerializableElement(serialDesc, 0, resourceSerializer, resource);
+      output.endStructure(serialDesc);
    }
 
    static {

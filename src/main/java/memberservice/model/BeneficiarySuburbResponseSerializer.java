@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -116,12 +116,12 @@ public final class BeneficiarySuburbResponseSerializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(desc);
 
         // 依次写入各字段
-        SavedStateExtensions stateEncoder = (SavedStateExtensions) output;
+        CompositeEncoder stateEncoder = output;
         // Indices 0 to 3 must keep the same order as the addElement calls in the static block.
-        stateEncoder.encodeStringElement(desc, 0, ((BeneficiarySuburbResponse)value).getPlanCode());
-        stateEncoder.encodeStringElement(desc, 1, ((BeneficiarySuburbResponse)value).getName());
-        stateEncoder.encodeStringElement(desc, 2, ((BeneficiarySuburbResponse)value).getPostCode());
-        stateEncoder.encodeStringElement(desc, 3, ((BeneficiarySuburbResponse)value).getState());
+        stateEncoder.encodeStringElement(desc, 0, ((BeneficiarySuburbResponse)value).planCode);
+        stateEncoder.encodeStringElement(desc, 1, ((BeneficiarySuburbResponse)value).name);
+        stateEncoder.encodeStringElement(desc, 2, ((BeneficiarySuburbResponse)value).postCode);
+        stateEncoder.encodeStringElement(desc, 3, ((BeneficiarySuburbResponse)value).state);
         output.endStructure(desc );
     }
 
@@ -137,4 +137,6 @@ public final class BeneficiarySuburbResponseSerializer implements GeneratedSeria
         generatedDescriptor.addElement("state", false);
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
+
+    public static final BeneficiarySuburbResponseSerializer INSTANCE = instance;
 }

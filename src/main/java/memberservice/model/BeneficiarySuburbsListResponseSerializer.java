@@ -11,17 +11,17 @@ public final class BeneficiarySuburbsListResponseSerializer implements jj.f0_2 {
     public static final BeneficiarySuburbsListResponseSerializer INSTANCE = new BeneficiarySuburbsListResponseSerializer();
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The shared array is used so decode, encode and b all go through the same list
         // serializer.
-        gj.b_2[] childSerializers = BeneficiarySuburbsListResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] childSerializers = BeneficiarySuburbsListResponse.childSerializers;
         boolean decoding = true;
         List resource = null;
         int seenFields = 0;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -31,11 +31,11 @@ public final class BeneficiarySuburbsListResponseSerializer implements jj.f0_2 {
                 }
                 // The previous value is passed in, so a repeated "resource" element is decoded
                 // with the earlier list supplied.
-                resource = (List) compositeDecoder.E(serialDescriptor, 0, childSerializers[0], resource);
+                resource = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], resource);
                 seenFields |= 1;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // If "resource" never appeared, seenFields stays 0 and the constructor rejects it.
         return new BeneficiarySuburbsListResponse(seenFields, resource);
     }
@@ -52,16 +52,16 @@ public final class BeneficiarySuburbsListResponseSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         BeneficiarySuburbsListResponse beneficiarySuburbsListResponse = (BeneficiarySuburbsListResponse) value;
         hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, BeneficiarySuburbsListResponse.childSerializers[0], beneficiarySuburbsListResponse.resource);
-        compositeEncoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BeneficiarySuburbsListResponse.childSerializers[0], beneficiarySuburbsListResponse.resource);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final gj.b_2[] b() {
-        return new gj.b_2[]{BeneficiarySuburbsListResponse.childSerializers[0]};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{BeneficiarySuburbsListResponse.childSerializers[0]};
     }
 }

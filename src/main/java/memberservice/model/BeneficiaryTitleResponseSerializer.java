@@ -101,7 +101,7 @@ public final class BeneficiaryTitleResponseSerializer implements GeneratedSerial
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeStringElement(fieldDescriptor, 0, target.code);
         input.encodeStringElement(fieldDescriptor, 1, target.description);
         input.encodeStringElement(fieldDescriptor, 2, target.applicableGender);

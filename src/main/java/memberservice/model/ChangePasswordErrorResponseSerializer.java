@@ -3,16 +3,15 @@ package memberservice.model;
 import gj.KSerializer;
 import gj.UnknownFieldException;
 import hj.SerialDescriptor;
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import jj.GeneratedSerializer;
 import jj.IntSerializer;
 import jj.PluginGeneratedSerialDescriptor;
 import jj.StringSerializer;
 import ug.Intrinsics;
-import app.statements.route.StructureEncoder;
 
 /**
  * Reads and writes ChangePasswordErrorResponse with four required elements: type, title, status
@@ -98,13 +97,15 @@ public final class ChangePasswordErrorResponseSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(changePasswordErrorResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeStringElement(serialDescriptor, 0, changePasswordErrorResponse.type);
         structureEncoder.encodeStringElement(serialDescriptor, 1, changePasswordErrorResponse.title);
         // This encoder takes the index first and the descriptor last, unlike the string calls
         // around it.
-        structureEncoder.encodeIntElement(2, changePasswordErrorResponse.status, serialDescriptor);
+        structureEncoder.encodeIntElement(serialDescriptor, 2, changePasswordErrorResponse.status);
         structureEncoder.encodeStringElement(serialDescriptor, 3, changePasswordErrorResponse.traceId);
         compositeEncoder.endStructure(serialDescriptor);
     }
+
+    public static final ChangePasswordErrorResponseSerializer INSTANCE = instance;
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.statements.route.SavedStateExtensions;
@@ -74,10 +74,10 @@ public final class ChoiceplusSsoResponseSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        SavedStateExtensions stateEncoder = (SavedStateExtensions)output;
+        CompositeEncoder stateEncoder = output;
         // Indices must match the order of addElement in the static block.
-        stateEncoder.encodeStringElement(desc, 0, ((ChoiceplusSsoResponse)value).getSsoLoginUrl());
-        stateEncoder.encodeStringElement(desc, 1, ((ChoiceplusSsoResponse)value).getToken());
+        stateEncoder.encodeStringElement(desc, 0, ((ChoiceplusSsoResponse)value).ssoLoginUrl);
+        stateEncoder.encodeStringElement(desc, 1, ((ChoiceplusSsoResponse)value).token);
         output.endStructure(desc);
     }
 
@@ -90,5 +90,5 @@ public final class ChoiceplusSsoResponseSerializer implements GeneratedSerialize
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
 
-
+    public static final ChoiceplusSsoResponseSerializer INSTANCE = instance;
 }

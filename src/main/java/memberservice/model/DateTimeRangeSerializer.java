@@ -94,7 +94,7 @@ public final class DateTimeRangeSerializer implements GeneratedSerializer {
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeStringElement(fieldDescriptor, 0, target.startDateTime);
         input.encodeStringElement(fieldDescriptor, 1, target.endDateTime);
 

@@ -9,9 +9,9 @@ public final class EditProfileRequestSerializer implements jj.f0_2 {
     public static final EditProfileRequestSerializer INSTANCE = new EditProfileRequestSerializer();
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String mobilePhone = null;
         boolean decoding = true;
         String homePhone = null;
@@ -21,33 +21,33 @@ public final class EditProfileRequestSerializer implements jj.f0_2 {
         int seenFields = 0;
         // Every element sets its own bit, from 1 up to 16. A complete request reaches 31.
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The earlier value is passed back in, so a repeated element is decoded with the
                 // previous one supplied.
-                mobilePhone = (String) compositeDecoder.v(serialDescriptor, 0, jj.s1_2.a, mobilePhone);
+                mobilePhone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, jj.s1_2.a, mobilePhone);
                 seenFields |= 1;
             } else if (index == 1) {
-                homePhone = (String) compositeDecoder.v(serialDescriptor, 1, jj.s1_2.a, homePhone);
+                homePhone = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, jj.s1_2.a, homePhone);
                 seenFields |= 2;
             } else if (index == 2) {
-                email = (String) compositeDecoder.v(serialDescriptor, 2, jj.s1_2.a, email);
+                email = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, jj.s1_2.a, email);
                 seenFields |= 4;
             } else if (index == 3) {
-                postalAddress = (ProfileAddressRequest) compositeDecoder.v(serialDescriptor, 3, ProfileAddressRequestSerializer.INSTANCE, postalAddress);
+                postalAddress = (ProfileAddressRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, ProfileAddressRequestSerializer.INSTANCE, postalAddress);
                 seenFields |= 8;
             } else {
                 if (index != 4) {
                     // Indices above 4 are refused.
                     throw new gj.o_2(index);
                 }
-                homeAddress = (ProfileAddressRequest) compositeDecoder.v(serialDescriptor, 4, ProfileAddressRequestSerializer.INSTANCE, homeAddress);
+                homeAddress = (ProfileAddressRequest) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ProfileAddressRequestSerializer.INSTANCE, homeAddress);
                 seenFields |= 16;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new EditProfileRequest(seenFields, mobilePhone, homePhone, email, postalAddress, homeAddress);
     }
 
@@ -69,19 +69,19 @@ public final class EditProfileRequestSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         EditProfileRequest editProfileRequest = (EditProfileRequest) value;
         hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         jj.s1_2 stringSerializer = jj.s1_2.a;
         // Every field goes through d with its child serializer, including the two address objects.
-        compositeEncoder.d(serialDescriptor, 0, stringSerializer, editProfileRequest.mobilePhone);
-        compositeEncoder.d(serialDescriptor, 1, stringSerializer, editProfileRequest.homePhone);
-        compositeEncoder.d(serialDescriptor, 2, stringSerializer, editProfileRequest.email);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, editProfileRequest.mobilePhone);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, editProfileRequest.homePhone);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, editProfileRequest.email);
         ProfileAddressRequestSerializer profileAddressRequestSerializer = ProfileAddressRequestSerializer.INSTANCE;
-        compositeEncoder.d(serialDescriptor, 3, profileAddressRequestSerializer, editProfileRequest.postalAddress);
-        compositeEncoder.d(serialDescriptor, 4, profileAddressRequestSerializer, editProfileRequest.homeAddress);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, profileAddressRequestSerializer, editProfileRequest.postalAddress);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, profileAddressRequestSerializer, editProfileRequest.homeAddress);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -107,4 +107,6 @@ public final class InsuranceResponseSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(serialDesc, 2, DoubleSerializer.INSTANCE, value1.totalCostPerWeek);
         output.endStructure(serialDesc);
     }
+
+    public static final InsuranceResponseSerializer instance = INSTANCE;
 }

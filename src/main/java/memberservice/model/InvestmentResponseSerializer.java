@@ -18,10 +18,10 @@ public final class InvestmentResponseSerializer implements jj.f0_2 {
    }
 
    @Override
-   public final Object c(ij.c_2 decoder) {
+   public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
       ug.q_2.j(decoder, "decoder");
       hj.g_2 serialDesc = descriptor;
-      ij.a_2 input = decoder.a(serialDesc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean shouldDecode = true;
       String id = null;
       String type = null;
@@ -32,25 +32,25 @@ public final class InvestmentResponseSerializer implements jj.f0_2 {
       while(shouldDecode) {
          // Fields can arrive in any order; -1 signals the end of the object, and each field sets
          // its own bit in seen.
-         int index = input.q(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             shouldDecode = false;
             continue;
          case 0:
-            id = input.s(serialDesc, 0);
+            id = input.decodeStringElement(serialDesc, 0);
             seen |= 1;
             break;
          case 1:
-            type = input.s(serialDesc, 1);
+            type = input.decodeStringElement(serialDesc, 1);
             seen |= 2;
             break;
          case 2:
-            name = input.s(serialDesc, 2);
+            name = input.decodeStringElement(serialDesc, 2);
             seen |= 4;
             break;
          case 3:
-            percentage = input.d(serialDesc, 3);
+            percentage = input.decodeDoubleElement(serialDesc, 3);
             seen |= 8;
             break;
          default:
@@ -59,25 +59,25 @@ public final class InvestmentResponseSerializer implements jj.f0_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       // The constructor checks seen, so a missing required field fails here; for example, an input
       // without percentage gives seen 7 rather than 15.
       return new InvestmentResponse(seen, id, type, name, percentage);
    }
 
    @Override
-   public final void d(ij.d_2 encoder, Object o) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       InvestmentResponse value = (InvestmentResponse) o;
       ug.q_2.j(encoder, "encoder");
       ug.q_2.j(value, "value");
       hj.g_2 serialDesc = descriptor;
-      ij.b_2 output = encoder.a(serialDesc);
-      w9.d_2 elementEncoder = (w9.d_2) output;
-      elementEncoder.U(serialDesc, 0, value.id);
-      elementEncoder.U(serialDesc, 1, value.type);
-      elementEncoder.U(serialDesc, 2, value.name);
-      elementEncoder.P(serialDesc, 3, value.percentage);
-      output.c(serialDesc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      kotlinx.serialization.encoding.CompositeEncoder elementEncoder = output;
+      elementEncoder.encodeStringElement(serialDesc, 0, value.id);
+      elementEncoder.encodeStringElement(serialDesc, 1, value.type);
+      elementEncoder.encodeStringElement(serialDesc, 2, value.name);
+      elementEncoder.encodeDoubleElement(serialDesc, 3, value.percentage);
+      output.endStructure(serialDesc);
    }
 
    static {

@@ -28,8 +28,6 @@ public final class InvestmentsPerformanceResponseSerializer implements Generated
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("au.com.soldanix.data.memberservice.model.InvestmentsPerformanceResponse", investmentsPerformanceResponseSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("investmentOptions", false);
         pluginGeneratedSerialDescriptor.addElement("industryMedian", false);
-        // The serial name of element 2 differs from the Java field fundBalanced, which is written
-        // to it in serialize.
         pluginGeneratedSerialDescriptor.addElement("soldanixBalanced", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -98,8 +96,8 @@ public final class InvestmentsPerformanceResponseSerializer implements Generated
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, InvestmentsPerformanceResponse.childSerializers[0], value.investmentOptions);
         InvestmentsPerformanceOptionSerializer optionSerializer = InvestmentsPerformanceOptionSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, optionSerializer, value.industryMedian);
-        // A null fundBalanced is not allowed, because this is the non-nullable encode call.
-        beginStructure.encodeSerializableElement(descriptor2, 2, optionSerializer, value.fundBalanced);
+        // A null soldanixBalanced is not allowed, because this is the non-nullable encode call.
+        beginStructure.encodeSerializableElement(descriptor2, 2, optionSerializer, value.soldanixBalanced);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -9,9 +9,9 @@ public final class NominateFundRequestSerializer implements jj.f0_2 {
     public static final NominateFundRequestSerializer INSTANCE = new NominateFundRequestSerializer();
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String employerName = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -19,24 +19,24 @@ public final class NominateFundRequestSerializer implements jj.f0_2 {
         while (decoding) {
             // Index -1 ends the structure. Each known index sets its bit in seenFields, so the
             // constructor can reject a request missing either field.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                employerName = compositeDecoder.s(serialDescriptor, 0);
+                employerName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is refused rather than skipped.
                     throw new gj.o_2(index);
                 }
-                employerEmail = compositeDecoder.s(serialDescriptor, 1);
+                employerEmail = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
         // The structure is closed only after every element has been read, and before the object is
         // built.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new NominateFundRequest(seenFields, employerName, employerEmail);
     }
 
@@ -54,14 +54,14 @@ public final class NominateFundRequestSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         NominateFundRequest nominateFundRequest = (NominateFundRequest) value;
         hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        w9.d_2 structureEncoder = (w9.d_2) compositeEncoder;
-        structureEncoder.U(serialDescriptor, 0, nominateFundRequest.employerName);
-        structureEncoder.U(serialDescriptor, 1, nominateFundRequest.employerEmail);
-        compositeEncoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = compositeEncoder;
+        structureEncoder.encodeStringElement(serialDescriptor, 0, nominateFundRequest.employerName);
+        structureEncoder.encodeStringElement(serialDescriptor, 1, nominateFundRequest.employerEmail);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OutgoingSerializer implements GeneratedSerializer {
@@ -97,12 +97,12 @@ public final class OutgoingSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         SerializationStrategy doubleStrategy = (SerializationStrategy)DoubleSerializer.INSTANCE;
         // Null values are encoded as explicit nulls, so every index from 0 to 5 is always written.
-        output.encodeNullableSerializableElement(desc, 0, doubleStrategy, ((Outgoing)value).getInsurance());
-        output.encodeNullableSerializableElement(desc, 1, doubleStrategy, ((Outgoing)value).getTordaLio());
-        output.encodeNullableSerializableElement(desc, 2, doubleStrategy, ((Outgoing)value).getWithdrawals());
-        output.encodeNullableSerializableElement(desc, 3, doubleStrategy, ((Outgoing)value).getFees());
-        output.encodeNullableSerializableElement(desc, 4, doubleStrategy, ((Outgoing)value).getTax());
-        output.encodeNullableSerializableElement(desc, 5, doubleStrategy, ((Outgoing)value).getOther());
+        output.encodeNullableSerializableElement(desc, 0, doubleStrategy, ((Outgoing)value).insurance);
+        output.encodeNullableSerializableElement(desc, 1, doubleStrategy, ((Outgoing)value).tordaLio);
+        output.encodeNullableSerializableElement(desc, 2, doubleStrategy, ((Outgoing)value).withdrawals);
+        output.encodeNullableSerializableElement(desc, 3, doubleStrategy, ((Outgoing)value).fees);
+        output.encodeNullableSerializableElement(desc, 4, doubleStrategy, ((Outgoing)value).tax);
+        output.encodeNullableSerializableElement(desc, 5, doubleStrategy, ((Outgoing)value).other);
         output.endStructure(desc);
     }
 
@@ -119,4 +119,6 @@ public final class OutgoingSerializer implements GeneratedSerializer {
         generatedDescriptor.addElement("other", false);
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
+
+    public static final OutgoingSerializer INSTANCE = instance;
 }

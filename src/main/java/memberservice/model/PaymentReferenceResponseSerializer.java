@@ -106,7 +106,7 @@ public final class PaymentReferenceResponseSerializer implements GeneratedSerial
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeStringElement(fieldDescriptor, 0, target.contributionType);
         input.encodeStringElement(fieldDescriptor, 1, target.billerCode);
         input.encodeStringElement(fieldDescriptor, 2, target.billerReference);

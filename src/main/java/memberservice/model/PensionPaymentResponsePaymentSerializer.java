@@ -17,17 +17,17 @@ public final class PensionPaymentResponsePaymentSerializer implements jj.f0_2 {
    }
 
    @Override
-   public final Object c(ij.c_2 decoder) {
+   public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
       ug.q_2.j(decoder, "decoder");
       hj.g_2 serialDesc = descriptor;
-      ij.a_2 input = decoder.a(serialDesc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean shouldDecode = true;
       Double amount = null;
       String effectiveDate = null;
       int seen = 0;
 
       while(shouldDecode) {
-         int index = input.q(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             shouldDecode = false;
@@ -35,11 +35,11 @@ public final class PensionPaymentResponsePaymentSerializer implements jj.f0_2 {
          case 0:
             // The previous value is passed in so that a repeated key can be merged with or replace
             // it.
-            amount = (Double)input.v(serialDesc, 0, jj.w_2.a, amount);
+            amount = (Double)input.decodeNullableSerializableElement(serialDesc, 0, jj.w_2.a, amount);
             seen |= 1;
             break;
          case 1:
-            effectiveDate = (String)input.v(serialDesc, 1, jj.s1_2.a, effectiveDate);
+            effectiveDate = (String)input.decodeNullableSerializableElement(serialDesc, 1, jj.s1_2.a, effectiveDate);
             seen |= 2;
             break;
          default:
@@ -47,22 +47,22 @@ public final class PensionPaymentResponsePaymentSerializer implements jj.f0_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       // Both fields are declared non-optional, so the Payment constructor receives seen and
       // decides whether a missing key is rejected.
       return new Payment(seen, amount, effectiveDate);
    }
 
    @Override
-   public final void d(ij.d_2 encoder, Object o) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       Payment value = (Payment) o;
       ug.q_2.j(encoder, "encoder");
       ug.q_2.j(value, "value");
       hj.g_2 serialDesc = descriptor;
-      ij.b_2 output = encoder.a(serialDesc);
-      output.d(serialDesc, 0, jj.w_2.a, value.amount);
-      output.d(serialDesc, 1, jj.s1_2.a, value.effectiveDate);
-      output.c(serialDesc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeNullableSerializableElement(serialDesc, 0, jj.w_2.a, value.amount);
+      output.encodeNullableSerializableElement(serialDesc, 1, jj.s1_2.a, value.effectiveDate);
+      output.endStructure(serialDesc);
    }
 
    static {

@@ -96,7 +96,7 @@ public final class PensionPaymentSerializer implements GeneratedSerializer {
 
         SerialDescriptor fieldDescriptor = descriptor;
         var encoderOutput = encoder.beginStructure(fieldDescriptor);
-        SavedStateExtensions input = (SavedStateExtensions)encoderOutput;
+        kotlinx.serialization.encoding.CompositeEncoder input = encoderOutput;
         input.encodeDoubleElement(fieldDescriptor, 0, target.amount);
         input.encodeStringElement(fieldDescriptor, 1, target.effectiveDate);
 

@@ -8,9 +8,9 @@ public final class PreservationComponentResponseSerializer implements jj.f0_2 {
     public static final PreservationComponentResponseSerializer INSTANCE = new PreservationComponentResponseSerializer();
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         String componentType = null;
         int seenFields = 0;
@@ -18,22 +18,22 @@ public final class PreservationComponentResponseSerializer implements jj.f0_2 {
         // constructor rejects the result.
         double grossAmount = 0.0d;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                componentType = compositeDecoder.s(serialDescriptor, 0);
+                componentType = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else {
                 if (index != 1) {
                     throw new gj.o_2(index);
                 }
                 // Read as a double, matching jj.w_2.a at position 1 in b.
-                grossAmount = compositeDecoder.d(serialDescriptor, 1);
+                grossAmount = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // Argument order differs from the other models: grossAmount comes before seenFields. Keep
         // this order in line with the PreservationComponentResponse constructor.
         return new PreservationComponentResponse(grossAmount, seenFields, componentType);
@@ -52,15 +52,15 @@ public final class PreservationComponentResponseSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         PreservationComponentResponse preservationComponentResponse = (PreservationComponentResponse) value;
         hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        w9.d_2 structureEncoder = (w9.d_2) compositeEncoder;
-        structureEncoder.U(serialDescriptor, 0, preservationComponentResponse.componentType);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder structureEncoder = compositeEncoder;
+        structureEncoder.encodeStringElement(serialDescriptor, 0, preservationComponentResponse.componentType);
         // Written with P as a double, the counterpart of the d read in c.
-        structureEncoder.P(serialDescriptor, 1, preservationComponentResponse.grossAmount);
-        compositeEncoder.c(serialDescriptor);
+        structureEncoder.encodeDoubleElement(serialDescriptor, 1, preservationComponentResponse.grossAmount);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

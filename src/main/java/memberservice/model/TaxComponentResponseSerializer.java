@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import jj.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.statements.route.SavedStateExtensions;
@@ -85,11 +85,11 @@ public final class TaxComponentResponseSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        SavedStateExtensions stateEncoder = (SavedStateExtensions)output;
-        stateEncoder.encodeStringElement(desc, 0, ((TaxComponentResponse)value).getComponentType());
+        CompositeEncoder stateEncoder = output;
+        stateEncoder.encodeStringElement(desc, 0, ((TaxComponentResponse)value).componentType);
         // Element indices must match the addElement order in the static block.
-        stateEncoder.encodeDoubleElement(desc, 1, ((TaxComponentResponse)value).getGrossAmount());
-        stateEncoder.encodeDoubleElement(desc, 2, ((TaxComponentResponse)value).getTaxAmount());
+        stateEncoder.encodeDoubleElement(desc, 1, ((TaxComponentResponse)value).grossAmount);
+        stateEncoder.encodeDoubleElement(desc, 2, ((TaxComponentResponse)value).taxAmount);
         output.endStructure(desc);
     }
 
@@ -101,4 +101,6 @@ public final class TaxComponentResponseSerializer implements GeneratedSerializer
         generatedDescriptor.addElement("taxAmount", false);
         descriptor = (SerialDescriptor)generatedDescriptor;
     }
+
+    public static final TaxComponentResponseSerializer INSTANCE = instance;
 }

@@ -8,27 +8,27 @@ public final class TncResponseSerializer implements jj.f0_2 {
     public static final TncResponseSerializer INSTANCE = new TncResponseSerializer();
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         hj.g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // 0 is only a placeholder. Without index 0, seenFields stays 0 and TncResponse rejects it.
         int latest = 0;
         int seenFields = 0;
         while (decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else {
                 if (index != 0) {
                     throw new gj.o_2(index);
                 }
-                latest = compositeDecoder.f(serialDescriptor, 0);
+                latest = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 // Plain assignment is enough here because bit 0 is the only bit this type uses.
                 seenFields = 1;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new TncResponse(seenFields, latest);
     }
 
@@ -44,12 +44,12 @@ public final class TncResponseSerializer implements jj.f0_2 {
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         TncResponse tncResponse = (TncResponse) value;
         hj.g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        ((w9.d_2) compositeEncoder).S(0, tncResponse.latest, serialDescriptor);
-        compositeEncoder.c(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, tncResponse.latest);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -98,4 +98,6 @@ public final class TransactionHistoryResponseSerializer implements GeneratedSeri
         output.encodeSerializableElement(serialDesc, 1, TransactionHistoryResponse.childSerializers[1], value1.transactions);
         output.endStructure(serialDesc);
     }
+
+    public static final TransactionHistoryResponseSerializer instance = INSTANCE;
 }

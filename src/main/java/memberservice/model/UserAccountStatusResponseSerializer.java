@@ -17,23 +17,23 @@ public final class UserAccountStatusResponseSerializer implements jj.f0_2 {
    }
 
    @Override
-   public final Object c(ij.c_2 decoder) {
+   public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
       ug.q_2.j(decoder, "decoder");
       hj.g_2 serialDesc = descriptor;
-      ij.a_2 input = decoder.a(serialDesc);
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
       boolean shouldDecode = true;
       String status = null;
       int seen = 0;
 
       while(shouldDecode) {
-         int index = input.q(serialDesc);
+         int index = input.decodeElementIndex(serialDesc);
          switch(index) {
          case -1:
             shouldDecode = false;
             break;
          case 0:
             // Missing status leaves seen at 0, which the response constructor is given to check.
-            status = input.s(serialDesc, 0);
+            status = input.decodeStringElement(serialDesc, 0);
             seen |= 1;
             break;
          default:
@@ -41,20 +41,20 @@ public final class UserAccountStatusResponseSerializer implements jj.f0_2 {
          }
       }
 
-      input.c(serialDesc);
+      input.endStructure(serialDesc);
       // Bit 0 of seen records whether status was read.
       return new UserAccountStatusResponse(seen, status);
    }
 
    @Override
-   public final void d(ij.d_2 encoder, Object o) {
+   public final void d(kotlinx.serialization.encoding.Encoder encoder, Object o) {
       UserAccountStatusResponse value = (UserAccountStatusResponse) o;
       ug.q_2.j(encoder, "encoder");
       ug.q_2.j(value, "value");
       hj.g_2 serialDesc = descriptor;
-      ij.b_2 output = encoder.a(serialDesc);
-      ((w9.d_2) output).U(serialDesc, 0, value.status);
-      output.c(serialDesc);
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeStringElement(serialDesc, 0, value.status);
+      output.endStructure(serialDesc);
    }
 
    static {

@@ -106,7 +106,7 @@ public final class FindMemberResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast assumes every encoder's composite is a SavedStateExtensions. Any other encoder
         // throws ClassCastException here.
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) beginStructure;
+        CompositeEncoder savedStateExtensions = beginStructure;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, findMemberResponse.id);
         savedStateExtensions.encodeBooleanElement(serialDescriptor, 1, findMemberResponse.isDefinedBenefitMember);
         savedStateExtensions.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, findMemberResponse.maskedEmail);

@@ -74,7 +74,7 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
         // The composite encoder is cast to SavedStateExtensions to write status, so this fails
         // with other encoder types.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((SavedStateExtensions) beginStructure).encodeStringElement(serialDescriptor, 0, maintenanceResponse.status);
+        beginStructure.encodeStringElement(serialDescriptor, 0, maintenanceResponse.status);
         beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -72,7 +72,7 @@ public final class MolCheckResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // Encoding goes through a cast to SavedStateExtensions, so other encoder types fail here.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((SavedStateExtensions) beginStructure).encodeBooleanElement(serialDescriptor, 0, molCheckResponse.isMol);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, molCheckResponse.isMol);
         beginStructure.endStructure(serialDescriptor);
     }
 }

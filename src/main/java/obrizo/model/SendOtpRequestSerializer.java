@@ -91,7 +91,7 @@ public final class SendOtpRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The cast assumes the composite encoder is a SavedStateExtensions.
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) beginStructure;
+        CompositeEncoder savedStateExtensions = beginStructure;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, sendOtpRequest.id);
         savedStateExtensions.encodeStringElement(serialDescriptor, 1, sendOtpRequest.surname);
         savedStateExtensions.encodeStringElement(serialDescriptor, 2, sendOtpRequest.dob);

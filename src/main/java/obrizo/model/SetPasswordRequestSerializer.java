@@ -107,7 +107,7 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
     CompositeEncoder output = encoder.beginStructure(desc);
     // The output is cast to SavedStateExtensions, so an encoder that is not of that type fails
     // here with a ClassCastException.
-    SavedStateExtensions encoderImpl = (SavedStateExtensions) output;
+    CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.password);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.surname);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x2, self.dob);

@@ -77,7 +77,7 @@ public final class SupportedVersionsResponseSerializer implements GeneratedSeria
     KSerializer versionsSerializer = SupportedVersionsResponse.serializers[0];
     // The same SavedStateExtensions cast as in the other serializers; any other encoder type fails
     // here.
-    SavedStateExtensions encoderImpl = (SavedStateExtensions) output;
+    CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeSerializableElement(desc, 0, versionsSerializer, self.versions);
     output.endStructure(desc);
   }

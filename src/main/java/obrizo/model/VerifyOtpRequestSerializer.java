@@ -107,7 +107,7 @@ public final class VerifyOtpRequestSerializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // The output must be a SavedStateExtensions, or a ClassCastException is thrown here.
-    SavedStateExtensions encoderImpl = (SavedStateExtensions) output;
+    CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.otp);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.id);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x2, self.surname);

@@ -99,7 +99,7 @@ public final class VerifyOtpResponseSerializer implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     // This cast requires the encoder's composite output to be a SavedStateExtensions.
-    SavedStateExtensions encoderImpl = (SavedStateExtensions) output;
+    CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.email);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.surname);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x2, self.firstName);

@@ -1,16 +1,16 @@
 package app.members.api;
 
-import network.ApiResponse;
+import retrofit2.Response;
 
-import http.Body;
-import http.GET;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import obrizo.model.FindMemberResponse;
 import obrizo.model.MaintenanceResponse;
@@ -21,7 +21,7 @@ import obrizo.model.SupportedVersionsResponse;
 import obrizo.model.VerifyOtpRequest;
 import obrizo.model.VerifyOtpResponse;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style endpoints: each takes a Continuation last and returns Object.
@@ -46,14 +46,14 @@ public interface MembersService {
      * The member number goes in the path and the password request in the body.
      */
     @POST("members/{memberNumber}/register")
-    public Object registerMember(@Path("memberNumber") String memberNumber, @Body SetPasswordRequest setPasswordRequest, @Query("api-version") String apiVersion, Continuation<? super ApiResponse<Unit>> continuation);
+    public Object registerMember(@Path("memberNumber") String memberNumber, @Body SetPasswordRequest setPasswordRequest, @Query("api-version") String apiVersion, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Requesting and verifying a one-time code are two separate calls; verify returns its own
      * response type.
      */
     @POST("members/otp")
-    public Object requestOtp(@Body SendOtpRequest sendOtpRequest, @Query("api-version") String apiVersion, Continuation<? super ApiResponse<Unit>> continuation);
+    public Object requestOtp(@Body SendOtpRequest sendOtpRequest, @Query("api-version") String apiVersion, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes only a platform and, unlike the other calls, no api-version.

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import jvm.ClassLookup;
 import jvm.EnumSerializers;
-import jvm.KotlinClassRef;
+import kotlin.reflect.KType;
 
 import navhost.EnumArgumentType;
 
@@ -43,7 +43,7 @@ public final class StatementsRoute {
     public static final Map typeMap;
 
     static {
-        KotlinClassRef planTypeClass = ClassLookup.kotlinClassOf(PlanType.class);
+        KType planTypeClass = ClassLookup.kotlinClassOf(PlanType.class);
         EnumArgumentType planTypeArgument = new EnumArgumentType(PlanType.class);
         // Maps the PlanType class to an enum argument type so navigation can carry the enum as a
         // route argument.

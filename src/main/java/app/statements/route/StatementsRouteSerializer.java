@@ -6,10 +6,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -104,17 +104,15 @@ public final class StatementsRouteSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        // This assumes the encoder's composite is an AuthSession; any other encoder fails here
-        // with ClassCastException.
-        AuthSession authSession = (AuthSession) composite;
-        authSession.writeElement(desc, 0, StatementsRoute.serializers[0], value.planType);
-        authSession.writeString(desc, 1, value.memberNumber);
-        boolean writeDefaults = authSession.shouldWriteDefaults(desc);
+        CompositeEncoder authSession = composite;
+        authSession.encodeSerializableElement(desc, 0, StatementsRoute.serializers[0], value.planType);
+        authSession.encodeStringElement(desc, 1, value.memberNumber);
+        boolean writeDefaults = authSession.shouldEncodeElementDefault(desc, 2);
         String screenTrackingExtras = value.screenTrackingExtras;
         // A null extras is omitted unless the format asks for defaults, matching its optional flag
         // in the descriptor.
         if (writeDefaults || screenTrackingExtras != null) {
-            authSession.writeNullableElement(desc, 2, StringSerializer.INSTANCE, screenTrackingExtras);
+            authSession.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, screenTrackingExtras);
         }
         composite.endStructure(desc);
     }

@@ -1,0 +1,7 @@
+package domain.model;
+
+public enum ApplicableGender {
+    MALE,
+    FEMALE,
+    OTHER
+}

@@ -1,0 +1,7 @@
+package domain.model;
+
+public enum CostType {
+    DB,
+    PAYGUARD,
+    SALARY_SAFE
+}

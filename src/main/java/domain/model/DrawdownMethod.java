@@ -1,0 +1,7 @@
+package domain.model;
+
+public enum DrawdownMethod {
+    PRO_RATA,
+    PROPORTIONAL,
+    PRIORITY_ORDER
+}

@@ -1,0 +1,7 @@
+package domain.model;
+
+public enum InvestmentType {
+    DEFAULT,
+    CPI_PLUS,
+    CHOICE_PLUS
+}

@@ -1,0 +1,5 @@
+package domain.model;
+
+public enum MemberStatus {
+    ACTIVE
+}

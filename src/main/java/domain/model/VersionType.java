@@ -1,0 +1,6 @@
+package domain.model;
+
+public enum VersionType {
+    APP,
+    OS
+}

@@ -1,0 +1,5 @@
+package memberservice.model;
+
+/** Companion of ProfileResponse. */
+public final class ProfileResponseCompanion {
+}

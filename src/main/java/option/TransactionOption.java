@@ -1,0 +1,5 @@
+package option;
+
+/** A recent transaction to show: NoRecent, NoneOption or OneTransaction. */
+public abstract class TransactionOption {
+}

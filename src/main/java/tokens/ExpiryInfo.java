@@ -1,0 +1,14 @@
+package tokens;
+
+/** What the Okta introspect endpoint says of a token. */
+public final class ExpiryInfo {
+    public final boolean valid;
+    public final String tokenType;
+    public final Long expiry;
+
+    public ExpiryInfo(boolean valid, String tokenType, Long expiry) {
+        this.valid = valid;
+        this.tokenType = tokenType;
+        this.expiry = expiry;
+    }
+}

@@ -1,0 +1,12 @@
+package tokens;
+
+/** The tokens the Okta token endpoint returns. */
+public final class TokenResponse {
+    public final String accessToken;
+    public final String refreshToken;
+
+    public TokenResponse(String accessToken, String refreshToken) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+    }
+}

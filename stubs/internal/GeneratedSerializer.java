@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under the name internal.GeneratedSerializer (an alias
+// interface of the real one, and of every KSerializer alias).
+package internal;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, serial.KSerializer<T> {
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.serialization.internal.ObjectSerializer under its R8 name: a holder (the real
+// class is final) that hands on to it.
+package jj;
+
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+public class b0_2 extends gj.b_2.Of {
+    public b0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new ObjectSerializer(serialName, objectInstance, classAnnotations));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.navigation.NavType.EnumType under the name navhost.EnumArgumentType: the
+// navigation argument type of an enum, parsed from and written as the constant's name.
+package navhost;
+
+public final class EnumArgumentType {
+    public final Class type;
+
+    public EnumArgumentType(Class type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8-merged statics under the name nd.b_2 (no library class): e and f are hashCode steps,
+// (hash + hash of value) * multiplier; l builds prefix + value + suffix.
+package nd;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int f(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

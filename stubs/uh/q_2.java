@@ -1,0 +1,11 @@
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name; y0 is toSet, handed on to the real one.
+package uh;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public class q_2 {
+    public static Set y0(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

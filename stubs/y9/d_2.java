@@ -1,0 +1,36 @@
+// Stand-in: R8-merged statics under the name y9.d_2; A(value, policy) is
+// androidx.compose.runtime.mutableStateOf. The Compose stand-in's own state (which tells the
+// compositions that read it) should replace Value here when the two meet.
+package y9;
+
+import androidx.compose.runtime.MutableState;
+import java.util.Objects;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static MutableState A(Object value, Object policy) {
+        return new Value(value);
+    }
+
+    static final class Value implements MutableState<Object> {
+        private Object value;
+
+        Value(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (!Objects.equals(this.value, value)) {
+                this.value = value;
+            }
+        }
+    }
+}
