@@ -31,7 +31,7 @@ public final class SerializerSupplier implements gi.a_2 {
             case 0:
                 // Polymorphic serializer for DateSelection; the subclass array and the serializer
                 // array are paired by position, so both must stay in the same order.
-                return new gj.h_2("au.com.soldanix.domain.model.DateSelectionFilterType",
+                return new kotlinx.serialization.SealedClassSerializer("au.com.soldanix.domain.model.DateSelectionFilterType",
                         hi.x_2.a(DateSelection.class),
                         new kotlin.reflect.KClass[]{
                                 hi.x_2.a(CurrentFinancialYear.class),

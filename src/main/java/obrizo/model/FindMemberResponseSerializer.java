@@ -104,8 +104,6 @@ public final class FindMemberResponseSerializer implements GeneratedSerializer {
         Checks.checkParameter(findMemberResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The cast assumes every encoder's composite is a SavedStateExtensions. Any other encoder
-        // throws ClassCastException here.
         CompositeEncoder savedStateExtensions = beginStructure;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, findMemberResponse.id);
         savedStateExtensions.encodeBooleanElement(serialDescriptor, 1, findMemberResponse.isDefinedBenefitMember);

@@ -71,8 +71,6 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(maintenanceResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // The composite encoder is cast to SavedStateExtensions to write status, so this fails
-        // with other encoder types.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, maintenanceResponse.status);
         beginStructure.endStructure(serialDescriptor);

@@ -70,7 +70,6 @@ public final class MolCheckResponseSerializer implements GeneratedSerializer {
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(molCheckResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // Encoding goes through a cast to SavedStateExtensions, so other encoder types fail here.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeBooleanElement(serialDescriptor, 0, molCheckResponse.isMol);
         beginStructure.endStructure(serialDescriptor);

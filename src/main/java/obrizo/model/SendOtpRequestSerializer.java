@@ -90,7 +90,6 @@ public final class SendOtpRequestSerializer implements GeneratedSerializer {
         Checks.checkParameter(sendOtpRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The cast assumes the composite encoder is a SavedStateExtensions.
         CompositeEncoder savedStateExtensions = beginStructure;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, sendOtpRequest.id);
         savedStateExtensions.encodeStringElement(serialDescriptor, 1, sendOtpRequest.surname);

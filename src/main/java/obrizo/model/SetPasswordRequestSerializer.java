@@ -105,8 +105,6 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    // The output is cast to SavedStateExtensions, so an encoder that is not of that type fails
-    // here with a ClassCastException.
     CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.password);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.surname);

@@ -75,8 +75,6 @@ public final class SupportedVersionsResponseSerializer implements GeneratedSeria
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
     KSerializer versionsSerializer = SupportedVersionsResponse.serializers[0];
-    // The same SavedStateExtensions cast as in the other serializers; any other encoder type fails
-    // here.
     CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeSerializableElement(desc, 0, versionsSerializer, self.versions);
     output.endStructure(desc);

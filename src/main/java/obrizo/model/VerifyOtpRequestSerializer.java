@@ -106,7 +106,6 @@ public final class VerifyOtpRequestSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    // The output must be a SavedStateExtensions, or a ClassCastException is thrown here.
     CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.otp);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.id);

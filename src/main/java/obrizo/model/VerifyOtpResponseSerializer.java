@@ -98,7 +98,6 @@ public final class VerifyOtpResponseSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(self, "value");
     SerialDescriptor desc = descriptor;
     CompositeEncoder output = encoder.beginStructure(desc);
-    // This cast requires the encoder's composite output to be a SavedStateExtensions.
     CompositeEncoder encoderImpl = output;
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0, self.email);
     ((CompositeEncoder) encoderImpl).encodeStringElement(desc, 0x1, self.surname);
