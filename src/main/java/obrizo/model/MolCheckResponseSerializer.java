@@ -70,9 +70,8 @@ public final class MolCheckResponseSerializer implements GeneratedSerializer {
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(molCheckResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        // Encoding goes through a cast to SavedStateExtensions, so other encoder types fail here.
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((SavedStateExtensions) beginStructure).encodeBooleanElement(serialDescriptor, 0, molCheckResponse.isMol);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, molCheckResponse.isMol);
         beginStructure.endStructure(serialDescriptor);
     }
 }
