@@ -1,16 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under the name ug.RuntimeChecks; members hand on to the
-// real class.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name ug.RuntimeChecks (members in ug.Intrinsics).
 package ug;
 
-public final class RuntimeChecks {
-    private RuntimeChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
+public class RuntimeChecks extends ug.Intrinsics {
 }
