@@ -8,7 +8,7 @@ import app.annotation.FieldDescription;
  */
 public final class AppConfig {
     @FieldDescription("Base Middleware url")
-    public String middlewareUrl;
+    public String baseUrl;
     @FieldDescription("Base OKTA url")
     public String oktaUrl;
     @FieldDescription("Join Examplefund url")
@@ -16,11 +16,11 @@ public final class AppConfig {
     @FieldDescription("OKTA client_id")
     public String oktaClientId;
     @FieldDescription("Adobe application ID")
-    public String adobeAppId;
+    public String mobileAppId;
     @FieldDescription("Mock API calls")
     public boolean mockApiCalls;
     @FieldDescription("Certificate pinning")
-    public boolean certificatePinning;
+    public boolean pinningEnabled;
     @FieldDescription("Skip Re-authentication on launch")
     public boolean skipReauthOnLaunch;
 }

@@ -58,7 +58,7 @@ import java.time.Clock;
  */
 public final class AppComponent implements ApplicationComponent, GeneratedComponent, InjectableComponent {
     public final AppComponent self = this;
-    public final PlanCategoryMapper planCategoryMapper;
+    public final PlanCategoryMapper dependencies;
     public final SessionHolder sessionHolder;
     public final ConfigHolder configHolder;
     public final InstanceProvider provider0;
@@ -95,7 +95,7 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
      * read earlier ones through this component when they resolve.
      */
     public AppComponent(SessionHolder sessionHolder, PlanCategoryMapper planCategoryMapper, ConfigHolder configHolder) {
-        this.planCategoryMapper = planCategoryMapper;
+        this.dependencies = planCategoryMapper;
         this.sessionHolder = sessionHolder;
         this.configHolder = configHolder;
         // The integer passed to provide selects which binding the provider builds, so each field's
@@ -130,9 +130,9 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
         this.crashReporter = NavDestinationFactory.provide(this, 24);
         // These three are wrapped by Memoizer, so one instance is built on the first get and
         // reused for the life of this component.
-        this.backgroundTaskManager = Memoizer.memoize(new AppServiceProvider(this, 25));
-        this.provider26 = Memoizer.memoize(new AppServiceProvider(this, 26));
-        this.provider27 = Memoizer.memoize(new AppServiceProvider(this, 27));
+        this.backgroundTaskManager = Memoizer.memoize(new ProviderFactory(this, 25));
+        this.provider26 = Memoizer.memoize(new ProviderFactory(this, 26));
+        this.provider27 = Memoizer.memoize(new ProviderFactory(this, 27));
     }
 
     /**

@@ -63,7 +63,7 @@ import cipher.KeyTemplateRegistry;
 import cipher.Keyset;
 import collections.ArrayUtils;
 import collections.CollectionDefaults;
-import config.ConfigHolder;
+import settings.ConfigHolder;
 import daead.DeterministicConfig;
 import daead.DeterministicWrapper;
 import device.DeviceInfoProvider;
@@ -143,18 +143,18 @@ public final class ProviderFactory implements InstanceProvider {
                 case 1: {
                     // Resolves its collaborators through other providers of the same component; if
                     // any of them in turn asks for id 1, construction recurses without end.
-                    SharedPrefsAuthStorage authStorage = AppComponent.createPreferencesDataSource(this.module);
+                    SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(this.module);
                     AppComponent component = this.module;
-                    AppConfig configuration = (AppConfig) component.coroutineScope.get();
+                    AppConfig configuration = (AppConfig) component.appConfig.get();
                     ApiService apiService = (ApiService) component.provider4.get();
                     OktaErrorMapper modelMapper = new OktaErrorMapper(configuration, apiService);
                     PreferencesStore prefs = AppComponent.createPreferencesStore(this.module);
                     Clock clock = (Clock) this.module.clock.get();
-                    AppConfig configuration1 = (AppConfig) this.module.coroutineScope.get();
+                    AppConfig configuration1 = (AppConfig) this.module.appConfig.get();
                     LandingStore landingStore = (LandingStore) this.module.provider0.get();
                     MemberManager memberManager = (MemberManager) this.module.provider9.get();
                     MemoryCacheInterceptor memoryCacheInterceptor = (MemoryCacheInterceptor) this.module.provider10.get();
-                    IdentityTracker identityTracker = (IdentityTracker) this.module.settings.get();
+                    IdentityTracker identityTracker = (IdentityTracker) this.module.identityProvider.get();
                     JsonFormat sink = NetworkModule.json;
                     // Parameter checks run only after every dependency has been fetched, so a null
                     // from a provider is reported under these names, not at the get() call.
@@ -172,7 +172,7 @@ public final class ProviderFactory implements InstanceProvider {
                 case 2: {
                     // Encrypted shared preferences keyed by an Android Keystore master key
                     AppComponent component = this.module;
-                    PlanCategoryMapper dependencies1 = component.dependencies;
+                    plan.PlanCategoryMapper dependencies1 = component.dependencies;
                     Context context = component.sessionHolder.context;
                     ProvisionChecks.checkProvided(context);
                     dependencies1.getClass();
@@ -313,7 +313,7 @@ public final class ProviderFactory implements InstanceProvider {
                 }
 
                 case 4: {
-                    AppConfig configuration2 = (AppConfig) this.module.coroutineScope.get();
+                    AppConfig configuration2 = (AppConfig) this.module.appConfig.get();
                     ConverterFactory gsonFactory = (ConverterFactory) this.module.provider5.get();
                     JsonFormat sink = NetworkModule.json;
                     Checks.checkParameter(configuration2, "configuration");
@@ -378,7 +378,7 @@ public final class ProviderFactory implements InstanceProvider {
                 }
 
                 case 9: {
-                    SharedPrefsAuthStorage authStorage = AppComponent.createPreferencesDataSource(this.module);
+                    SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(this.module);
                     object = new MemberManager(authStorage);
                     break;
                 }
@@ -393,7 +393,7 @@ public final class ProviderFactory implements InstanceProvider {
 
                 case 11: {
                     EdgeRequests edgeRequests = (EdgeRequests) this.module.provider12.get();
-                    SharedPrefsAuthStorage authStorage = AppComponent.createPreferencesDataSource(this.module);
+                    SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(this.module);
                     Checks.checkParameter(edgeRequests, "adobePlatformProvider");
                     object = new AdobeIdentityTracker(edgeRequests, authStorage);
                     break;
@@ -402,7 +402,7 @@ public final class ProviderFactory implements InstanceProvider {
                 case 12: {
                     Context context = this.module.sessionHolder.context;
                     ProvisionChecks.checkProvided(context);
-                    AppConfig configuration3 = (AppConfig) this.module.coroutineScope.get();
+                    AppConfig configuration3 = (AppConfig) this.module.appConfig.get();
                     Checks.checkParameter(configuration3, "configuration");
                     EdgeRequests edgeRequests2 = new EdgeRequests();
                     AtomicBoolean initialized = com.adobe.marketing.mobile.a0_2.a;
@@ -521,8 +521,8 @@ public final class ProviderFactory implements InstanceProvider {
                 }
 
                 case 13: {
-                    AppConfig configuration4 = (AppConfig) this.module.coroutineScope.get();
-                    SessionManager sessionManager = (SessionManager) this.module.logger.get();
+                    AppConfig configuration4 = (AppConfig) this.module.appConfig.get();
+                    SessionManager sessionManager = (SessionManager) this.module.sessionManager.get();
                     ConverterFactory gsonFactory1 = (ConverterFactory) this.module.provider5.get();
                     Context context = this.module.sessionHolder.context;
                     ProvisionChecks.checkProvided(context);
@@ -603,7 +603,7 @@ public final class ProviderFactory implements InstanceProvider {
                     break;
 
                 case 19: {
-                    AppConfig configuration5 = (AppConfig) this.module.coroutineScope.get();
+                    AppConfig configuration5 = (AppConfig) this.module.appConfig.get();
                     ConverterFactory gsonFactory = (ConverterFactory) this.module.provider5.get();
                     Context context = this.module.sessionHolder.context;
                     ProvisionChecks.checkProvided(context);
@@ -633,7 +633,7 @@ public final class ProviderFactory implements InstanceProvider {
                 }
 
                 case 20: {
-                    AppConfig configuration6 = (AppConfig) this.module.coroutineScope.get();
+                    AppConfig configuration6 = (AppConfig) this.module.appConfig.get();
                     ConverterFactory gsonFactory = (ConverterFactory) this.module.provider5.get();
                     Context context1 = this.module.sessionHolder.context;
                     ProvisionChecks.checkProvided(context1);
@@ -667,7 +667,7 @@ public final class ProviderFactory implements InstanceProvider {
 
                 case 21: {
                     AppComponent component = this.module;
-                    PlanCategoryMapper dependencies = component.dependencies;
+                    plan.PlanCategoryMapper dependencies = component.dependencies;
                     Context context2 = component.sessionHolder.context;
                     ProvisionChecks.checkProvided(context2);
                     dependencies.getClass();
@@ -682,7 +682,7 @@ public final class ProviderFactory implements InstanceProvider {
 
                 case 23: {
                     AppComponent component = this.module;
-                    PlanCategoryMapper dependencies = component.dependencies;
+                    plan.PlanCategoryMapper dependencies = component.dependencies;
                     Context context2 = component.sessionHolder.context;
                     ProvisionChecks.checkProvided(context2);
                     dependencies.getClass();
@@ -691,8 +691,8 @@ public final class ProviderFactory implements InstanceProvider {
                 }
 
                 case 24: {
-                    SessionManager sessionManager = (SessionManager) this.module.logger.get();
-                    SharedPrefsAuthStorage authStorage = AppComponent.createPreferencesDataSource(this.module);
+                    SessionManager sessionManager = (SessionManager) this.module.sessionManager.get();
+                    SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(this.module);
                     object = new SessionAuthenticator(sessionManager, authStorage);
                     break;
                 }
@@ -717,7 +717,7 @@ public final class ProviderFactory implements InstanceProvider {
 
                 case 27: {
                     AppComponent component = this.module;
-                    PlanCategoryMapper dependencies1 = component.dependencies;
+                    plan.PlanCategoryMapper dependencies1 = component.dependencies;
                     Context context2 = component.sessionHolder.context;
                     ProvisionChecks.checkProvided(context2);
                     dependencies1.getClass();
