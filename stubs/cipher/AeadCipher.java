@@ -1,0 +1,5 @@
+// Stands for com.google.crypto.tink.Aead.
+package cipher;
+
+public interface AeadCipher extends com.google.crypto.tink.Aead {
+}
