@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key whose value the composer looks up
+// in the providers around the reading group, else the default factory's value.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> {
+    private final Function0<? extends T> defaultFactory;
+
+    protected CompositionLocal(Function0<? extends T> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public T defaultValue() {
+        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
+        return defaultFactory.invoke();
+    }
+
+    /** The value seen by the composable now running (Kotlin: {@code Local.current}). */
+    @SuppressWarnings("unchecked")
+    public final T getCurrent() {
+        return (T) ComposerImpl.current().consume(this);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a local paired with the value to provide.
+package androidx.compose.runtime;
+
+public class ProvidedValue<T> {
+    public final CompositionLocal<T> compositionLocal;
+    public final T value;
+
+    public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: R8 name of the ComposeUiNode setter lambdas: (node, value) sets one property.
+package e2;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String property;
+
+    public i_2(String property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        ComposeUiNode n = (ComposeUiNode) node;
+        switch (property) {
+            case "modifier": n.setModifier((Modifier) value); break;
+            case "measurePolicy": n.setMeasurePolicy(value); break;
+            case "locals": n.setCompositionLocalMap((CompositionLocalMap) value); break;
+            case "compositeKeyHash": n.setCompositeKeyHash(((Number) value).intValue()); break;
+            default: n.setProperty(property, value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+// Entry of the Compose stand-in (setContent-style): runs a root composable into a LayoutNode tree,
+// recomposes when a State it read changes, dumps the tree as text and finds, clicks and types
+// into nodes. The phone stand-in and tests drive screens through it.
+package standin.compose;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHost {
+    public final LayoutNode root = new LayoutNode();
+    private final HostComposer composer = new HostComposer(new NodeApplier(root));
+    private Function2 content;
+    private CompositionLocalMap locals;
+
+    /** content is a Java-style composable: (composer, changed) -> Unit. */
+    public void setContent(CompositionLocalMap locals, Function2 content) {
+        this.locals = locals;
+        this.content = content;
+        composer.invalidate();
+        recomposeIfNeeded();
+    }
+
+    public void setContent(Function2 content) {
+        setContent(null, content);
+    }
+
+    /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
+    public void setContent(Function0<Unit> content) {
+        setContent(null, (c, changed) -> content.invoke());
+    }
+
+    public void setOnInvalidate(Runnable r) {
+        composer.setOnInvalidate(r);
+    }
+
+    public boolean isInvalid() {
+        return composer.isInvalid();
+    }
+
+    /** Recomposes while a State read by the last pass has changed; returns whether it ran. */
+    public boolean recomposeIfNeeded() {
+        boolean ran = false;
+        for (int i = 0; content != null && composer.isInvalid() && i < 20; i++) {
+            composer.compose(content, locals);
+            ran = true;
+        }
+        return ran;
+    }
+
+    public void dispose() {
+        composer.dispose();
+        root.children.clear();
+        content = null;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder sb) {
+        List<String> shown = new ArrayList<>();
+        for (Modifier.Element e : node.elements()) if (!(e instanceof DataElement)) shown.add(e.toString());
+        int next = depth;
+        if (!shown.isEmpty()) {
+            sb.append("  ".repeat(depth)).append(String.join(" ", shown)).append('\n');
+            next++;
+        }
+        for (LayoutNode c : node.children) dump(c, next, sb);
+    }
+
+    public List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode n, List<LayoutNode> out) {
+        out.add(n);
+        for (LayoutNode c : n.children) collect(c, out);
+    }
+
+    public LayoutNode findByText(String text) {
+        for (LayoutNode n : all()) {
+            TextElement t = n.element(TextElement.class);
+            if (t != null && t.getText().equals(text)) return n;
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (f != null && text.equals(f.getLabel())) return n;
+            SemanticsElement s = n.element(SemanticsElement.class);
+            if (s != null && text.equals(s.getProperties().get("contentDescription"))) return n;
+        }
+        return null;
+    }
+
+    public LayoutNode findByTag(String tag) {
+        for (LayoutNode n : all()) {
+            for (Modifier.Element e : n.elements()) {
+                if (e instanceof SemanticsElement && tag.equals(((SemanticsElement) e).getProperties().get("testTag"))) return n;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the onClick of the node or of its nearest clickable ancestor, then recomposes. */
+    public boolean click(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            ClickElement c = n.element(ClickElement.class);
+            if (c != null && c.getEnabled()) {
+                c.getOnClick().invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands text to the node's text field as its new value, then recomposes. */
+    public boolean type(LayoutNode node, String text) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (f != null) {
+                f.getOnValueChange().invoke(text);
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+}
