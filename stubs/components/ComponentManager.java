@@ -3,7 +3,7 @@
 package components;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import support.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 public final class ComponentManager implements GeneratedComponentManager<Object> {
     private volatile Object component;

@@ -13,7 +13,7 @@ public final class KeysetManager {
         this.manager = manager;
     }
 
-    public Keyset getHandle() {
+    public Keyset getHandle() throws java.security.GeneralSecurityException {
         return new Keyset(manager.getKeysetHandle());
     }
 }

@@ -8,7 +8,7 @@ import plan.PlanCategoryMapper;
 import session.SessionHolder;
 import settings.ConfigHolder;
 
-public final class ComponentSupplier {
+public final class ComponentSupplier implements dagger.hilt.android.internal.managers.ComponentSupplier {
     private final Object owner;
     private final int id;
 
@@ -17,6 +17,7 @@ public final class ComponentSupplier {
         this.id = id;
     }
 
+    @Override
     public Object get() {
         if (id != 16) {
             throw new AssertionError(id);
