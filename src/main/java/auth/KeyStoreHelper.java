@@ -19,7 +19,7 @@ import ug.Checks;
  * Holds the Android Keystore and an AES key generator backed by it, for creating keys under an
  * alias.
  */
-public final class KeyStoreHelper {
+public class KeyStoreHelper {
     public final Context context;
     public final KeyGenerator keyGenerator;
     public final KeyStore keyStore;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.loading.ApiService;
 
 import auth.BiometricHelper;
-import auth.CrashReporter;
+import auth.SessionBinding;
 import auth.SessionManager;
 
 import background.BackgroundTaskManager;

@@ -29,10 +29,10 @@ import app.auth.AuthDataSource;
 import app.auth.OktaErrorMapper;
 import app.auth.PreferencesStore;
 import app.auth.SharedPrefsAuthStorage;
-import app.session.SessionAuthenticator;
+import auth.SessionBinding;
 import auth.SessionManager;
 import app.session.SessionNotifier;
-import app.session.SessionStorage;
+import auth.BiometricHelper;
 
 import app.navigation.LandingStore;
 import app.config.AppConfig;
@@ -363,7 +363,7 @@ public final class ProviderFactory implements InstanceProvider {
                 case 7: {
                     Context context = this.module.sessionHolder.context;
                     ProvisionChecks.checkProvided(context);
-                    object = new SessionStorage(context);
+                    object = new BiometricHelper(context);
                     break;
                 }
 
@@ -693,7 +693,7 @@ public final class ProviderFactory implements InstanceProvider {
                 case 24: {
                     SessionManager sessionManager = (SessionManager) this.module.sessionManager.get();
                     SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(this.module);
-                    object = new SessionAuthenticator(sessionManager, authStorage);
+                    object = new SessionBinding(sessionManager, authStorage);
                     break;
                 }
 

@@ -2,7 +2,7 @@ package app.provider;
 
 import androidx.lifecycle.s0_2;
 
-import auth.CrashReporter;
+import auth.SessionBinding;
 import auth.SessionManager;
 
 import app.config.AppConfig;
@@ -146,6 +146,6 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
      */
     public final UserPrefs getAppPreferences() {
       AppComponent appComponent = this.appComponent;
-      return new UserPrefs(AppComponent.createPreferencesDataSource(appComponent), (CrashReporter) appComponent.crashReporter.get(), (SessionManager) appComponent.sessionManager.get());
+      return new UserPrefs(AppComponent.createPreferencesDataSource(appComponent), (SessionBinding) appComponent.crashReporter.get(), (SessionManager) appComponent.sessionManager.get());
     }
 }
