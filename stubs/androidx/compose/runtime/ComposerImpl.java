@@ -146,7 +146,30 @@ public class ComposerImpl implements Composer {
         if (f != null) {
             O = f.inserting;
             P = f.hash;
+            onSync();
         }
+    }
+
+    /** Lets an alias in the chain copy O, P and a into the field names it reads. */
+    protected void onSync() {
+    }
+
+    // Member names that renamed aliases call.
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void end(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     private void forget(Group g) {
@@ -282,6 +305,7 @@ public class ComposerImpl implements Composer {
     @Override
     public Object rememberedValue() {
         Frame f = top();
+        if (f.inserting) return Empty;
         int i = f.slot++;
         return i < f.group.slots.size() ? f.group.slots.get(i) : Empty;
     }
@@ -289,7 +313,8 @@ public class ComposerImpl implements Composer {
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = top();
-        int i = Math.max(f.slot - 1, 0);
+        // A new group appends its slots; an old one updates the slot just read.
+        int i = f.inserting ? f.slot++ : Math.max(f.slot - 1, 0);
         if (f.slot == 0) f.slot = 1;
         ArrayList<Object> slots = f.group.slots;
         while (slots.size() <= i) slots.add(Empty);

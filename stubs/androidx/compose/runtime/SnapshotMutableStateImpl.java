@@ -7,7 +7,8 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableState<T>, u0.n1_2<T>,
+        runtime.State<T>, u0.s3_2<T> {
     private T value;
     private final Set<ComposerImpl> observers = Collections.newSetFromMap(new IdentityHashMap<>());
 

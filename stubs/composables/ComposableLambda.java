@@ -1,0 +1,9 @@
+// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaImpl (one class chain: c1.d_2,
+// c1.ComposableLambda, lambdas.ComposableLambda, app.compose.lambda.ComposableLambda, this last).
+package composables;
+
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt.
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    // Markers the callers read only to load this class.
+    public static final Object INSTANCE = new Object(), instance = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE,
+            MARKER = INSTANCE, empty = INSTANCE, initMarker = INSTANCE, key = INSTANCE, lambdaKey = INSTANCE,
+            marker = INSTANCE, sentinel = INSTANCE;
+
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
+        return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new composables.ComposableLambda(block, tracked, key));
+    }
+}

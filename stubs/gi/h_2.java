@@ -1,0 +1,11 @@
+// Stand-in: R8 name of kotlin.jvm.functions.Function5; invoke is renamed n.
+package gi;
+
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+    Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return n(p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual.
+package ug;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void j(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
