@@ -6,7 +6,6 @@ import auth2.AuthAction;
 import app.auth.AuthCodeExchange;
 import app.auth.AuthStorage;
 import app.auth.BiometricCipherProvider;
-import authdata.BiometricCipherProviderImpl;
 import app.auth.OktaErrorMapper;
 import app.auth.SharedPrefsAuthStorage;
 import app.auth.TokenRefresh;
@@ -83,7 +82,7 @@ public final class SessionManager {
             SessionCache cache,
             LandingStore logoutDispatcher,
             MemberManager tokenStore,
-            BiometricCipherProviderImpl biometricHelper,
+            BiometricCipherProvider biometricHelper,
             SharedPrefsAuthStorage storage,
             OktaErrorMapper tokenService,
             Clock clock
@@ -177,7 +176,7 @@ public final class SessionManager {
      * Otherwise returns null and clears the biometric setup flag.
      */
     public Cipher getBiometricCipher() {
-        BiometricCipherProviderImpl provider = (BiometricCipherProviderImpl) biometricHelper;
+        BiometricCipherProvider provider = (BiometricCipherProvider) biometricHelper;
         boolean isAvailable = provider.isBiometricAvailable();
         Cipher b;
         if (isAvailable && ((SharedPrefsAuthStorage) storage).preferences.getBoolean("has-biometric-setup", false)) {
@@ -195,7 +194,7 @@ public final class SessionManager {
      * Returns the appropriate crypto provider for biometric operations.
      */
     public StringResources getCryptoProvider() {
-        BiometricCipherProviderImpl provider = (BiometricCipherProviderImpl) biometricHelper;
+        BiometricCipherProvider provider = (BiometricCipherProvider) biometricHelper;
         if (!provider.isBiometricAvailable()) {
             return Unavailable.INSTANCE;
         }

@@ -37,10 +37,10 @@ import app.members.api.MembersService;
 import plan.PlanCategoryMapper;
 
 import repository.BackStackController;
-import repository.BiometricRepository;
+import app.auth.BiometricCipherProvider;
 import repository.PlanRepository;
 import app.auth.PlanServiceRepository;
-import repository.PlanStatusRepository;
+import app.auth.ClockedRepository;
 import repository.PlanSyncRepository;
 import app.auth.SharedPrefsAuthStorage;
 
@@ -139,15 +139,15 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
      * Factories like this one build a new repository on every call; only the arguments come from
      * this component's providers.
      */
-    public static PlanStatusRepository createPlanStatusRepository(final AppComponent appComponent) {
-        return new PlanStatusRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (Clock) appComponent.clock.get());
+    public static ClockedRepository createPlanStatusRepository(final AppComponent appComponent) {
+        return new ClockedRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (Clock) appComponent.clock.get());
     }
 
     /**
      * The name does not match the returned type; callers get a BiometricRepository.
      */
-    public static BiometricRepository createPreferencesStore(final AppComponent appComponent) {
-        return new BiometricRepository((BiometricManager) appComponent.biometricManager.get(), (BiometricHelper) appComponent.biometricHelper.get());
+    public static BiometricCipherProvider createPreferencesStore(final AppComponent appComponent) {
+        return new BiometricCipherProvider((BiometricManager) appComponent.biometricManager.get(), (BiometricHelper) appComponent.biometricHelper.get());
     }
 
     /**

@@ -27,7 +27,7 @@ import runner.TaskRunnable;
 
 import app.auth.AuthDataSource;
 import app.auth.OktaErrorMapper;
-import app.auth.PreferencesStore;
+import app.auth.BiometricCipherProvider;
 import app.auth.SharedPrefsAuthStorage;
 import auth.SessionBinding;
 import auth.SessionManager;
@@ -148,7 +148,7 @@ public final class ProviderFactory implements InstanceProvider {
                     AppConfig configuration = (AppConfig) component.appConfig.get();
                     ApiService apiService = (ApiService) component.provider4.get();
                     OktaErrorMapper modelMapper = new OktaErrorMapper(configuration, apiService);
-                    PreferencesStore prefs = AppComponent.createPreferencesStore(this.module);
+                    BiometricCipherProvider prefs = AppComponent.createPreferencesStore(this.module);
                     Clock clock = (Clock) this.module.clock.get();
                     AppConfig configuration1 = (AppConfig) this.module.appConfig.get();
                     LandingStore landingStore = (LandingStore) this.module.provider0.get();
