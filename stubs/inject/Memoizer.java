@@ -5,7 +5,7 @@ package inject;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class Memoizer implements InstanceProvider, di.InstanceProvider {
+public final class Memoizer implements InstanceProvider, di.InstanceProvider, rh.c_2 {
     private final Provider<Object> delegate;
 
     Memoizer(Provider<Object> delegate) {

@@ -77,7 +77,7 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
     /**
      * activityRetainedComponent is accepted but not stored.
      */
-    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, s0_2 stateHandle) {
+    public ViewModelComponent(AppComponent appComponent, ServiceHolder activityRetainedComponent, s0_2 stateHandle) {
       this.appComponent = appComponent;
       this.stateHandle = stateHandle;
       // Each ServiceProvider carries its index, which selects what it builds; providers 0 to 41

@@ -1,0 +1,5 @@
+// Stands for a Hilt generated-component interface (R8 name).
+package nh;
+
+public interface g_2 {
+}

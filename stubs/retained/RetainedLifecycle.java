@@ -1,0 +1,6 @@
+// Stands for Hilt's RetainedLifecycle as its implementation is used (dispatchCleared).
+package retained;
+
+public interface RetainedLifecycle {
+    void dispatchCleared();
+}

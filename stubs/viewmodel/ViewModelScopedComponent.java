@@ -1,0 +1,5 @@
+// Stands for Hilt's dagger.hilt.android.components.ViewModelComponent (hilt-android, not served).
+package viewmodel;
+
+public interface ViewModelScopedComponent extends dagger.hilt.internal.GeneratedComponent {
+}
