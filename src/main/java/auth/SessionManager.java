@@ -155,7 +155,7 @@ public final class SessionManager {
         preferences.edit().putInt("failed_change_password_attempt", 0).apply();
         prefsStorage.setAcceptedTncVersion(0);
 
-        tokenStore.selectedMember = null;
+        tokenStore.member = null;
         tokenStore.selectedPlan = null;
         loggedIn = false;
         cache.entries.clear();

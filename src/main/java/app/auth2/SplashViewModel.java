@@ -90,7 +90,7 @@ public final class SplashViewModel extends BaseViewModel{
     public final void checkSession(){
         // When there is no current member, the model emits MemberMissingEvent and does not query
         // the prefs.
-        if(memberManager.currentMember == null){
+        if(memberManager.member == null){
             emitState(MemberMissingEvent.INSTANCE);
         }else{
             DataFlow resultWrapper = sessionStore.observe();

@@ -79,7 +79,7 @@ public final class BeneficiariesViewModel extends BaseViewModel {
         this.mutableBeneficiaries = FlowFactory.mutableStateFlow(null);
         beneficiaries = new ReadonlyStateFlow(this.mutableBeneficiaries);
         trackingProperties = route.trackingProperties;
-        Member member = memberManager.currentMember;
+        Member member = memberManager.member;
         // Always false here, so the empty state's pension flag depends only on the plan type.
         boolean isPensionMember = false;
         // Members without beneficiaries get the empty state.

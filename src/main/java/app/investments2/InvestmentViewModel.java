@@ -71,7 +71,7 @@ public final class InvestmentViewModel extends BaseViewModel {
         this.investmentRepository = investmentRepository;
         // Tracking extras come from the navigation route saved in the state handle.
         this.stateKey = ((InvestmentsRoute) SavedStateExtensions.toRoute(savedStateHandle, KotlinClasses.of(InvestmentsRoute.class), EmptyTypeMap.INSTANCE)).screenTrackingExtras;
-        Member member = memberManager.currentMember;
+        Member member = memberManager.member;
         // Without a current member the screen cannot load anything, so the session is logged out
         // instead; member then stays unset.
         if (member != null) {

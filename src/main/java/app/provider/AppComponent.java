@@ -18,7 +18,7 @@ import app.config.AppConfig;
 
 import device.DeviceInfo;
 
-import download.DownloadManager;
+import app.download.FileSaver;
 
 import app.formstate.StringResProvider;
 
@@ -154,7 +154,7 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
      * Returns a BackStackController, built from config, API, download and string dependencies.
      */
     public static BackStackController createAccountRepository(final AppComponent appComponent) {
-        return new BackStackController((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (DownloadManager) appComponent.downloadManager.get(), (StringResProvider) appComponent.stringResProvider.get());
+        return new BackStackController((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (FileSaver) appComponent.downloadManager.get(), (StringResProvider) appComponent.stringResProvider.get());
     }
 
     /**

@@ -52,7 +52,7 @@ public final class InsuranceViewModel extends BaseViewModel {
         t_2 typeMap = t_2.j;
         // The screen tracking key comes from the navigation route kept in the saved state.
         this.stateKey = ((InsuranceRoute) w9.d_2.c0(savedStateHandle, hi.x_2.a(InsuranceRoute.class), typeMap)).screenTrackingExtras;
-        Member member = memberManager.currentMember;
+        Member member = memberManager.member;
         if (member != null) {
             this.member = member;
             // member is set before the load because loadInsurance reads that field and throws if

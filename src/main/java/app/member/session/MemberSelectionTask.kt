@@ -23,7 +23,7 @@ internal suspend fun FlowCollector<LinkedMemberResult>.MemberSelectionTask(
     // The list is stored and any earlier selection cleared before the checks below, so a blocked
     // member still leaves this list in place.
     memberManager.memberList = memberList
-    memberManager.selectedMember = null
+    memberManager.member = null
 
     // Only a hash of the primary member's number is stored
     val item = memberList.members.firstOrNull { it.isPrimary }
