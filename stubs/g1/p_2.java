@@ -1,6 +1,6 @@
-// Stand-in: R8 name of androidx.compose.ui.Modifier.Companion; b is the empty Modifier.
+// Stand-in: R8 name androidx.compose.ui.Modifier.Companion, the empty Modifier.
 package g1;
 
-public interface p_2 extends s_2 {
-    p_2 b = androidx.compose.ui.Modifier.Companion;
+public interface p_2 extends standin.compose.AnyModifier {
+    p_2 b = (p_2) androidx.compose.ui.Modifier.Companion;
 }

@@ -1,10 +1,13 @@
-// Stand-in: R8 name of androidx.compose.ui.Modifier; l is then.
+// Stand-in: R8 name androidx.compose.ui.Modifier; l is then.
 package g1;
 
-import androidx.compose.ui.Modifier;
+public interface s_2 extends androidx.compose.ui.Modifier {
+    @Override
+    default s_2 then(androidx.compose.ui.Modifier other) {
+        return (s_2) androidx.compose.ui.Modifier.super.then(other);
+    }
 
-public interface s_2 extends Modifier {
-    default s_2 l(Modifier other) {
-        return (s_2) then(other);
+    default s_2 l(androidx.compose.ui.Modifier other) {
+        return then(other);
     }
 }

@@ -1,21 +1,5 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks (members in ug.Intrinsics).
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
+public class Checks extends ug.Intrinsics {
 }

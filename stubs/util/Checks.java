@@ -1,21 +1,8 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name util.Checks (members in ug.Intrinsics).
 package util;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public class Checks extends ug.Intrinsics {
     public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -5,7 +5,7 @@ package standin.compose
 
 import androidx.compose.ui.Modifier
 
-abstract class Element : Modifier.Element, g1.s_2
+abstract class Element : Modifier.Element, AnyModifier
 
 data class TextElement(val text: String) : Element() {
     override fun toString() = "text=\"$text\""

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier: an ordered chain of elements kept as data. Every
-// Modifier here is an instance of each Modifier alias (g1.s_2 ...) so values pass between them.
+// Modifier here is an instance of each Modifier alias (standin.compose.AnyModifier) so values
+// pass between files that name it differently.
 package androidx.compose.ui
+
+import standin.compose.AnyModifier
 
 interface Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
@@ -12,14 +15,15 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : g1.p_2 {
+    companion object : standin.compose.AnyModifierCompanion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun then(other: Modifier): Modifier = other
+        override fun then(other: Modifier): AnyModifier =
+            other as? AnyModifier ?: CombinedModifier(this, other)
         override fun toString() = "Modifier"
     }
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : g1.s_2 {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : AnyModifier {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
         inner.foldIn(outer.foldIn(initial, operation), operation)
 

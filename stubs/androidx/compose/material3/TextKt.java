@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.material3.TextKt: Text emits a node whose Modifier chain ends with
+// the text; the style arguments are not rendered.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import standin.compose.Nodes;
+import standin.compose.TextElement;
+
+public final class TextKt {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<TextStyle> LocalTextStyle =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> TextStyle.Default);
+
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(text)), null);
+    }
+
+    /** ProvideTextStyle(value, content): content sees value as LocalTextStyle. */
+    public static void ProvideTextStyle(TextStyle value, Object content, Composer composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[] {LocalTextStyle.provides(value)});
+        Nodes.content(composer, content, null);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: renamed androidx.compose.ui.Modifier; l is then.
+package app.concurrent;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    Modifier EMPTY = (Modifier) androidx.compose.ui.Modifier.Companion;
+
+    @Override
+    default Modifier then(androidx.compose.ui.Modifier other) {
+        return (Modifier) androidx.compose.ui.Modifier.super.then(other);
+    }
+
+    default Modifier l(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
+}

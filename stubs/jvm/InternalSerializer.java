@@ -1,0 +1,8 @@
+// Stand-in: renamed kotlin.jvm.internal.Lambda (base of lambda classes, given their arity).
+package jvm;
+
+public abstract class InternalSerializer extends kotlin.jvm.internal.Lambda<Object> {
+    public InternalSerializer(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.foundation.layout.ColumnScope.
+package layout;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in: renamed androidx.compose.ui.Modifier.Companion, the empty Modifier.
+package modifier;
+
+public interface EmptyModifier extends standin.compose.AnyModifier {
+    EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
+}

@@ -1,0 +1,23 @@
+// The layout scopes the Compose stand-in hands to content lambdas; each is an instance of every
+// alias of its scope.
+package standin.compose;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope {
+    }
+
+    public static final BoxScopeInstance BOX = new BoxScopeInstance();
+
+    public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope {
+    }
+
+    public static final ColumnScopeInstance COLUMN = new ColumnScopeInstance();
+
+    public static final class RowScopeInstance implements b0.y1_2, layout.RowScope, containers.RowScope, b0.RowScope, layout.ButtonScope {
+    }
+
+    public static final RowScopeInstance ROW = new RowScopeInstance();
+}
