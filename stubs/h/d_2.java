@@ -1,5 +1,6 @@
 // Stand-in for R8-merged synthetic helper statics under the name h.d_2; d checks a composable
-// lambda's two parameters for null and gives back its changed flags.
+// lambda's two parameters for null and gives back its changed flags; v provides a color to a
+// CompositionLocal.
 package h;
 
 public final class d_2 {
@@ -10,5 +11,9 @@ public final class d_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
+    }
+
+    public static u0.c2_2 v(long color, u0.t0_2 local) {
+        return local.c(color);
     }
 }

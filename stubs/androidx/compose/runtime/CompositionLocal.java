@@ -11,9 +11,17 @@ public abstract class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
-    public T defaultValue() {
-        if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
-        return defaultFactory.invoke();
+    private T defaultValue;
+    private boolean hasDefault;
+
+    /** The default factory's value, worked out once. */
+    public synchronized T defaultValue() {
+        if (!hasDefault) {
+            if (defaultFactory == null) throw new IllegalStateException("CompositionLocal not present");
+            defaultValue = defaultFactory.invoke();
+            hasDefault = true;
+        }
+        return defaultValue;
     }
 
     /** The value seen by the composable now running (Kotlin: {@code Local.current}). */

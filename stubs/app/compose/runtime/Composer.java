@@ -18,4 +18,8 @@ public class Composer extends runtime.ComposerImpl {
         compositeKeyHash = P;
         applier = a;
     }
+
+    public void endCurrentGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,0 +1,40 @@
+// Stand-in: R8-merged androidx.compose.foundation statics: g background(color, shape), l
+// clickable(enabled, onClickLabel, role, onClick), o rememberScrollState(), r verticalScroll.
+// Masks on the $default forms mark arguments left at their defaults.
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import standin.compose.AnyModifier;
+import standin.compose.ClickElement;
+import standin.compose.Mods;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static AnyModifier g(Modifier modifier, long color, Object shape) {
+        return Mods.data(modifier, "background", Long.toHexString(color >>> 32), shape);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static AnyModifier l(Modifier modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return Mods.then(modifier, new ClickElement(onClick, on, (mask & 2) != 0 ? null : onClickLabel,
+                (mask & 4) != 0 || role == null ? null : role.toString()));
+    }
+
+    public static ScrollState o(Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new ScrollState(0);
+            composer.updateRememberedValue(v);
+        }
+        return (ScrollState) v;
+    }
+
+    public static AnyModifier r(Modifier modifier, ScrollState state) {
+        return Mods.data(modifier, "verticalScroll");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
+// 32 bits for sRGB); b is copy(alpha), j is Unspecified.
+package n1;
+
+public final class v_2 {
+    public static final long j = 0x10L;
+
+    private v_2() {
+    }
+
+    public static long b(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+}

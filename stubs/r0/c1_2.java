@@ -1,0 +1,9 @@
+// Stand-in: R8 name of androidx.compose.material3.ColorSchemeKt; a is LocalColorScheme.
+package r0;
+
+public final class c1_2 {
+    public static final u0.t3_2<a1_2> a = new runtime.CompositionLocal<>(a1_2::new);
+
+    private c1_2() {
+    }
+}

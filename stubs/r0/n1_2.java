@@ -1,0 +1,9 @@
+// Stand-in: R8 name of androidx.compose.material3.ContentColorKt; a is LocalContentColor.
+package r0;
+
+public final class n1_2 {
+    public static final u0.t0_2<Long> a = new u0.t0_2<>(() -> 0x10L);
+
+    private n1_2() {
+    }
+}

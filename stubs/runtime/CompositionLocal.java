@@ -1,0 +1,9 @@
+// Stand-in: renamed androidx.compose.runtime.ProvidableCompositionLocal, in the static-local chain
+// below u0.t3_2 (the callers hand it on as u0.t3_2).
+package runtime;
+
+public class CompositionLocal<T> extends u0.t3_2<T> {
+    public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,15 @@
+// A named alignment of the Compose stand-in; an instance of each Alignment alias.
+package standin.compose;
+
+public final class Align implements g1.j_2, g1.h_2, g1.i_2 {
+    public final String name;
+
+    public Align(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
