@@ -1,0 +1,11 @@
+// Stand-in for R8-outlined string helpers (no library class) under the name text.StringHelpers,
+// written from their calls: appendAndClose ends a data class's toString with value and a closing char.
+package text;
+
+public class StringHelpers {
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its renamed name: a holder whose static
+// members hand on to the real class (which cannot be subclassed). The aliases ug.RuntimeChecks,
+// util.Checks and intrinsics.Checks extend it.
+package ug;
+
+public class Intrinsics {
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** R8 name of checkNotNullParameter. */
+    public static void j(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** R8 name of areEqual. */
+    public static boolean d(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}
