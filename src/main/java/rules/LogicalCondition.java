@@ -3,8 +3,6 @@ package rules;
 import evaluables.CompoundEvaluable;
 import evaluables.Evaluable;
 
-import app.ui.helpers.ComposeHelpersKt;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +20,7 @@ public final class LogicalCondition extends Condition {
 
     public final JsonDefinition definition;
 
-    public static final List supportedOperators = ComposeHelpersKt.listOf(new String[]{"or", "and"});
+    public static final List supportedOperators = CollectionsKt.listOf(new String[]{"or", "and"});
 
     public LogicalCondition(final JsonDefinition definition) {
         this.definition = definition;
