@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that deletes the preferences file named by the cleaner; it never suspends.
  */
 public final class ClearPreferencesAction extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final PreferencesCleaner cleaner;
 
     public ClearPreferencesAction(PreferencesCleaner cleaner, Continuation completion) {

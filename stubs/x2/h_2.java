@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged class under the name x2.h_2, written from its calls: a is the shared
+// instance that FlatBufferTable creates on first use (the FlatBuffers UTF-8 helper).
+package x2;
+
+public class h_2 {
+    public static h_2 a;
+}
