@@ -1,0 +1,17 @@
+// Stand-in for the Adobe Identity extension (not served): registered under the name "com.adobe.module.identity"; it handles no
+// events of its own here.
+package com.adobe.marketing.mobile.identity;
+
+import com.adobe.marketing.mobile.Extension;
+import com.adobe.marketing.mobile.ExtensionApi;
+
+public class IdentityExtension extends Extension {
+    public IdentityExtension(ExtensionApi api) {
+        super(api);
+    }
+
+    @Override
+    public String getName() {
+        return "com.adobe.module.identity";
+    }
+}
