@@ -44,4 +44,16 @@ public abstract class CrashShield {
         Checks.checkParameter(o, "o");
         return shieldedObjects.contains(o);
     }
+
+    public static final boolean isObjectCrashing(Object o) {
+        return isShielded(o);
+    }
+
+    public static final boolean isDisabled(Object o) {
+        return isShielded(o);
+    }
+
+    public static final void handleThrowable(Object o, Throwable th) {
+        shield(o, th);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the Facebook SDK's exception analyzer (not served) under the R8-merged name
+// beneficiaries2.PlanDetailsMapper: analyze(throwable) logs the throwable it is given.
+package beneficiaries2;
+
+import android.util.Log;
+
+public class PlanDetailsMapper {
+    public static void analyze(Throwable throwable) {
+        Log.w("ExceptionAnalyzer", "crash shield caught", throwable);
+    }
+}
