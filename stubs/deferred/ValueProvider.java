@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider (not served) under the name deferred.ValueProvider.
+package deferred;
+
+public interface ValueProvider {
+    Object get();
+}
