@@ -8,4 +8,8 @@ public class BuiltinSerializersKt extends hc.y_2 {
     public static gj.b_2.Of getNullable(KSerializer serializer) {
         return p(serializer);
     }
+
+    public static gj.b_2.Of nullable(KSerializer serializer) {
+        return p(serializer);
+    }
 }

@@ -4,13 +4,13 @@ import au.com.soldanix.domain.model.PlanType;
 
 import checks.Checks;
 
-import core.QueryParam;
+import params.QueryParam;
 
 import java.util.Map;
 
-import galnolor.ScreenUtilsKt;
+import collections.MapUtils;
 
-import navigation.ClassKey;
+import navhost.EnumArgumentType;
 
 import app.obnenor.navigation.PluginExceptions;
 
@@ -29,8 +29,8 @@ public final class ResetPinRoute {
     public final PlanType planType;
 
     static {
-        QueryParam queryParamPairOf = new QueryParam(ClassReferenceFactory.getKClass(PlanType.class), new ClassKey(PlanType.class));
-        serializerMap = ScreenUtilsKt.pairAsMap(queryParamPairOf);
+        QueryParam queryParamPairOf = new QueryParam(ClassReferenceFactory.getKClass(PlanType.class), new EnumArgumentType(PlanType.class));
+        serializerMap = MapUtils.mapOf(queryParamPairOf);
     }
 
     public ResetPinRoute(int seen, PlanType planType, String memberNumber) {

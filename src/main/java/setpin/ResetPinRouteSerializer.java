@@ -6,8 +6,6 @@ import checks.Checks;
 
 import descriptors.SerialDescriptor;
 
-import app.statements.route.SavedStateExtensions;
-
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
@@ -39,10 +37,10 @@ public final class ResetPinRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         Checks.checkParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         serial.KSerializer[] kSerializerArr = ResetPinRoute.typeSerializers;
         PlanType planType = null;
         boolean decoding = true;
@@ -68,13 +66,13 @@ public final class ResetPinRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ResetPinRoute resetPinRoute = (ResetPinRoute) obj;
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(resetPinRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) compositeEncoderBeginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder savedStateExtensions = compositeEncoderBeginStructure;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, resetPinRoute.memberNumber);
         savedStateExtensions.encodeSerializableElement(serialDescriptor, 1, ResetPinRoute.typeSerializers[1], resetPinRoute.planType);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

@@ -7,10 +7,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import plugin.BooleanSerializer;
 import plugin.GeneratedSerializer;
@@ -18,8 +18,6 @@ import plugin.PluginGeneratedSerialDescriptor;
 import plugin.StringSerializer;
 
 import util.Checks;
-
-import app.statements.route.SavedStateExtensions;
 
 /**
  * Serializer for PrerequisiteRoute with two elements: index 0 is hasPinSet, index 1 is the
@@ -87,9 +85,7 @@ public final class PrerequisiteRouteSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(prerequisiteRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Assumes the composite encoder is a SavedStateExtensions; any other encoder fails with a
-        // ClassCastException.
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) compositeEncoder;
+        CompositeEncoder savedStateExtensions = compositeEncoder;
         savedStateExtensions.encodeBooleanElement(serialDescriptor, 0, prerequisiteRoute.hasPinSet);
         savedStateExtensions.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, prerequisiteRoute.deepLink);
         compositeEncoder.endStructure(serialDescriptor);

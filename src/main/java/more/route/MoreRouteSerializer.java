@@ -2,10 +2,10 @@ package more.route;
 
 import checks.NullChecks;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -40,23 +40,23 @@ public final class MoreRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
-        StructureDecoder compositeDecoder = decoder.begin(MoreRouteSerializer.descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(MoreRouteSerializer.descriptor);
         // The loop runs until the decoder reports -1; bit 1 in the mask records that
         // screenTrackingExtras was read.
         int showCount0 = 1;
         int showCount1 = 0;
         String string0 = null;
         while(showCount0 != 0) {
-            int index = compositeDecoder.nextIndex(MoreRouteSerializer.descriptor);
+            int index = compositeDecoder.decodeElementIndex(MoreRouteSerializer.descriptor);
             switch(index) {
                 case -1: {
                     showCount0 = 0;
                     break;
                 }
                 case 0: {
-                    string0 = (String)compositeDecoder.readNullable(MoreRouteSerializer.descriptor, 0, TextSerializer.INSTANCE, string0);
+                    string0 = (String)compositeDecoder.decodeNullableSerializableElement(MoreRouteSerializer.descriptor, 0, TextSerializer.INSTANCE, string0);
                     showCount1 |= 1;
                     break;
                 }
@@ -66,7 +66,7 @@ public final class MoreRouteSerializer implements StructSerializer {
                 }
             }
         }
-        compositeDecoder.end(MoreRouteSerializer.descriptor);
+        compositeDecoder.endStructure(MoreRouteSerializer.descriptor);
         // If the field was absent, the mask is 0 and the constructor sets the field to null.
         return new MoreRoute(showCount1, string0);
     }
@@ -77,17 +77,17 @@ public final class MoreRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object0) {
+    public void serialize(Encoder encoder, Object object0) {
         MoreRoute moreRoute0 = (MoreRoute)object0;
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(moreRoute0, "value");
         TypeDescriptor serialDescriptor0 = MoreRouteSerializer.descriptor;
-        StructureEncoder serializer0 = encoder.begin(serialDescriptor0);
+        CompositeEncoder serializer0 = encoder.beginStructure(serialDescriptor0);
         // Null is skipped unless the encoder asks for defaults; decoding an empty structure gives
         // null again, so the round trip holds.
-        if(serializer0.shouldWriteDefault(serialDescriptor0) || moreRoute0.screenTrackingExtras != null) {
-            serializer0.writeNullable(serialDescriptor0, 0, TextSerializer.INSTANCE, moreRoute0.screenTrackingExtras);
+        if(serializer0.shouldEncodeElementDefault(serialDescriptor0, 0) || moreRoute0.screenTrackingExtras != null) {
+            serializer0.encodeNullableSerializableElement(serialDescriptor0, 0, TextSerializer.INSTANCE, moreRoute0.screenTrackingExtras);
         }
-        serializer0.end(serialDescriptor0);
+        serializer0.endStructure(serialDescriptor0);
     }
 }

@@ -1,10 +1,16 @@
 // Stand-in for R8-outlined helpers (no library class) under the name q0_2, written from their calls:
-// q(sb, value, suffix) ends a toString; t(value) is the check R8 leaves for a cast to a type that
+// q(sb, value, suffix) and p(sb, int, suffix) end a toString; t(value) is the check R8 leaves for a cast to a type that
 // has no instances, so only null passes.
 package androidx.datastore.preferences.protobuf;
 
 public class q0_2 {
     public static String q(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String p(StringBuilder sb, int value, String suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

@@ -4,10 +4,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Checks;
 
@@ -77,7 +77,7 @@ public final class ActivityRouteSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is left out unless the encoder asks for defaults, so a route with no extras
         // encodes as an empty structure.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activityRoute.screenTrackingExtras != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activityRoute.screenTrackingExtras != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activityRoute.screenTrackingExtras);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -77,7 +77,7 @@ public final class TncRouteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value2, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((w9.d_2) beginStructure).S(0, value2.newTncVersion, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 0, value2.newTncVersion);
         beginStructure.endStructure(serialDescriptor);
     }
 }

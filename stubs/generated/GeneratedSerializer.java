@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.internal.GeneratedSerializer under the name generated.GeneratedSerializer (an alias
+// interface of the real one, and of every KSerializer alias).
+package generated;
+
+public interface GeneratedSerializer<T> extends kotlinx.serialization.internal.GeneratedSerializer<T>, serial.KSerializer<T> {
+}
