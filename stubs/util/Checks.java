@@ -5,4 +5,10 @@ public class Checks extends ug.Intrinsics {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), as the ContextScope alias. */
+    public static scope.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new scope.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -1,0 +1,4 @@
+// Stands for kotlinx.coroutines.flow.MutableSharedFlow.
+package flow
+
+interface MutableSharedFlow : kotlinx.coroutines.flow.MutableSharedFlow<Any?>
