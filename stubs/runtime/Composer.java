@@ -1,10 +1,9 @@
-// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2 and these.
+// Stand-in: renamed androidx.compose.runtime.ComposerImpl (its callers read fields), in the chain
+// below app.compose.runtime.Composer.
 package runtime;
 
-public interface Composer extends u0.o_2 {
-    boolean isSkipping();
-
-    boolean skipping();
-
-    void end(boolean isNode);
+public class Composer extends app.compose.runtime.Composer {
+    public Composer(androidx.compose.runtime.Applier applier) {
+        super(applier);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2.
+// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2 and these.
 package app.runtime;
 
 public interface Composer extends u0.o_2 {
+    void endGroup(boolean isNode);
 }

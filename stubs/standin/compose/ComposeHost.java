@@ -67,7 +67,10 @@ public final class ComposeHost {
 
     private static void dump(LayoutNode node, int depth, StringBuilder sb) {
         List<String> shown = new ArrayList<>();
-        for (Modifier.Element e : node.elements()) if (!(e instanceof DataElement)) shown.add(e.toString());
+        for (Modifier.Element e : node.elements()) {
+            if (e instanceof TextElement || e instanceof ClickElement || e instanceof TextFieldElement
+                    || e instanceof ImageElement || e instanceof SemanticsElement) shown.add(e.toString());
+        }
         int next = depth;
         if (!shown.isEmpty()) {
             sb.append("  ".repeat(depth)).append(String.join(" ", shown)).append('\n');

@@ -5,8 +5,8 @@ package standin.compose;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-public final class HostComposer extends app.compose.runtime.Composer
-        implements runtime.ComposeContext, runtime.Composer, app.compose.runtime.ComposeContext,
+public final class HostComposer extends runtime.Composer
+        implements runtime.ComposeContext, app.compose.runtime.ComposeContext,
         u0.Composer, app.runtime.ComposeContext, u0.ComposeContext,
         compose.ComposeContext, app.runtime.Composer, composition.ComposeContext {
     public HostComposer(Applier applier) {

@@ -26,6 +26,11 @@ public class ComposerImpl implements Composer {
     public boolean v;
     public Object F;
     public Object J;
+    // The same state under the names renamed aliases read.
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public Applier applier;
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
 
@@ -78,6 +83,7 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(Applier applier) {
         this.a = applier;
+        this.applier = applier;
     }
 
     protected RecomposeScopeImpl newScope() {
@@ -144,8 +150,8 @@ public class ComposerImpl implements Composer {
     private void sync() {
         Frame f = top();
         if (f != null) {
-            O = f.inserting;
-            P = f.hash;
+            O = inserting = f.inserting;
+            P = compoundKeyHash = compositeKeyHash = f.hash;
             onSync();
         }
     }
@@ -170,6 +176,22 @@ public class ComposerImpl implements Composer {
 
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endCurrentGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void prepareNode() {
+        startReusableNode();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 
     private void forget(Group g) {

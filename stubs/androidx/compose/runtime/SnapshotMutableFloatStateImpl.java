@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (mutableFloatStateOf); an
+// instance of each MutableFloatState alias.
+package androidx.compose.runtime;
+
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float>
+        implements runtime.MutableFloatState, u0.j1_2, runtime.FloatState {
+    public SnapshotMutableFloatStateImpl(float value) {
+        super(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

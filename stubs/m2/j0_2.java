@@ -1,0 +1,18 @@
+// Stand-in: R8 name of androidx.compose.ui.text.TextStyle, in the class chain below androidx.compose.ui.text.TextStyle; the
+// constructors are the forms the callers use, their values kept as data.
+package m2;
+
+public class j0_2 extends androidx.compose.ui.text.TextStyle {
+    public static final j0_2 d = new j0_2(0L, 0L, null, null, null, 0);
+
+    /** (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask). */
+    public j0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object paragraphStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask);
+    }
+
+    /** (color, fontSize, fontWeight, fontStyle, fontFamily, mask). */
+    public j0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontFamily, mask);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged helper statics (no library class) under the name
+// navigation.NavDestinationFactory; startBuilder begins a toString: new StringBuilder(a).append(b).append(c).
+// combineHash(value, hash, m) = (value.hashCode() + hash) * m.
+package navigation;
+
+public class NavDestinationFactory {
+    public static StringBuilder startBuilder(String prefix, Object value, String next) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+}

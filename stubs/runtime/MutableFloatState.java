@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.runtime.MutableFloatState.
+package runtime;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

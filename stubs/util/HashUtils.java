@@ -1,0 +1,12 @@
+// Stand-in for R8-outlined hashCode helpers under the name util.HashUtils:
+// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m.
+package util;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+}
