@@ -1,21 +1,12 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics.
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name checks.Checks (members in ug.Intrinsics).
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
+public class Checks extends ug.Intrinsics {
     public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static void checkExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
