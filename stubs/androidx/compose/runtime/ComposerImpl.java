@@ -80,6 +80,8 @@ public class ComposerImpl implements Composer {
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
     private boolean invalid = true;
     private Runnable onInvalidate;
+    /** Where LaunchedEffect blocks run; the host sets it (Dispatchers.Main under Robolectric). */
+    public kotlin.coroutines.CoroutineContext effectContext = kotlinx.coroutines.Dispatchers.getUnconfined();
 
     public ComposerImpl(Applier applier) {
         this.a = applier;
