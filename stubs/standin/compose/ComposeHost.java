@@ -30,6 +30,16 @@ public final class ComposeHost {
         setContent(null, content);
     }
 
+    /** content runs with the given values provided (LocalContext and the other Android locals). */
+    public void setContent(androidx.compose.runtime.ProvidedValue[] provided, Function2 content) {
+        setContent(androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(provided), content);
+    }
+
+    /** Where LaunchedEffect blocks run (for example Dispatchers.Main under Robolectric). */
+    public void setEffectContext(kotlin.coroutines.CoroutineContext context) {
+        composer.effectContext = context;
+    }
+
     /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
     public void setContent(Function0<Unit> content) {
         setContent(null, (c, changed) -> content.invoke());

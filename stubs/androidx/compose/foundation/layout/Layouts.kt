@@ -28,11 +28,6 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, content: @
     Nodes.node(currentComposer, Mods.data(modifier, "box", contentAlignment)) { Scopes.BOX.content() }
 }
 
-@Composable
-fun Spacer(modifier: Modifier) {
-    Nodes.node(currentComposer, Mods.data(modifier, "spacer"), null)
-}
-
 fun Modifier.padding(all: Dp): Modifier = Mods.data(this, "padding", all.value)
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
