@@ -27,7 +27,7 @@ public final class ComposeHost {
     }
 
     public void setContent(Function2 content) {
-        setContent(null, content);
+        setContent((CompositionLocalMap) null, content);
     }
 
     /** content runs with the given values provided (LocalContext and the other Android locals). */
@@ -42,7 +42,7 @@ public final class ComposeHost {
 
     /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
     public void setContent(Function0<Unit> content) {
-        setContent(null, (c, changed) -> content.invoke());
+        setContent((CompositionLocalMap) null, (c, changed) -> content.invoke());
     }
 
     public void setOnInvalidate(Runnable r) {
