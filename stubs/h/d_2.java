@@ -1,6 +1,6 @@
 // Stand-in for R8-merged synthetic helper statics under the name h.d_2; d checks a composable
 // lambda's two parameters for null and gives back its changed flags; v provides a color to a
-// CompositionLocal.
+// CompositionLocal; e is a hashCode step, (hash + value.hashCode()) * multiplier.
 package h;
 
 public final class d_2 {
@@ -15,5 +15,9 @@ public final class d_2 {
 
     public static u0.c2_2 v(long color, u0.t0_2 local) {
         return local.c(color);
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

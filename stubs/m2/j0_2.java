@@ -1,8 +1,8 @@
-// Stand-in: R8 name of androidx.compose.ui.text.TextStyle, in the class chain below androidx.compose.ui.text.TextStyle; the
+// Stand-in: R8 name of androidx.compose.ui.text.TextStyle, in the class chain below text.TextStyle; the
 // constructors are the forms the callers use, their values kept as data.
 package m2;
 
-public class j0_2 extends androidx.compose.ui.text.TextStyle {
+public class j0_2 extends text.TextStyle {
     public static final j0_2 d = new j0_2(0L, 0L, null, null, null, 0);
 
     /** (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask). */

@@ -1,8 +1,8 @@
-// Stand-in: renamed androidx.compose.ui.text.TextStyle, in the class chain below m2.j0_2; the
+// Stand-in: renamed androidx.compose.ui.text.TextStyle, in the class chain below m2.TextStyle; the
 // constructors are the forms the callers use, their values kept as data.
 package text;
 
-public class TextStyle extends m2.j0_2 {
+public class TextStyle extends m2.TextStyle {
     /** (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask). */
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object paragraphStyle, int mask) {
