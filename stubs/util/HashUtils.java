@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined hashCode helpers under the name util.HashUtils:
-// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m.
+// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m; combineLong likewise with Long.hashCode.
 package util;
 
 public final class HashUtils {
@@ -8,5 +8,9 @@ public final class HashUtils {
 
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int combineLong(long value, int hash, int multiplier) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 }

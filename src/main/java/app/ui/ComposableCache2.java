@@ -12,7 +12,7 @@ public abstract class ComposableCache2 {
     public static final ComposableLambda secondComposable;
 
     static {
-        DropdownPlaceholder instance = DropdownPlaceholder.instance;
+        DropdownPlaceholder instance = DropdownPlaceholder.INSTANCE;
         Object marker = ComposableLambdas.marker;
         // These keys identify the lambdas to the runtime; changing them drops cached state.
         firstComposable = new ComposableLambda(instance, false, 1278385389);

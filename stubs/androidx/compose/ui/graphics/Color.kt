@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (Kotlin callers): a packed color as the Java
 // side packs it (ARGB in the high 32 bits).
+@file:JvmName("Colors")
 package androidx.compose.ui.graphics
 
 @JvmInline
