@@ -12,6 +12,6 @@ public final class e_2 {
     }
 
     public static d_2 c(int key, Object block, Composer composer) {
-        return (d_2) ComposableLambdaImpl.remember(key, block, composer, () -> new composables.ComposableLambda(block, true, key));
+        return (d_2) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, true, key));
     }
 }

@@ -11,5 +11,6 @@ public interface AnyModifierCompanion extends AnyModifier,
         modifier.UiModifierRoot,
         app.modifier.ModifierCompanion,
         modifier.EmptyModifier,
-        modifier.ModifierCompanion {
+        modifier.ModifierCompanion,
+        ui.ModifierRoot, modifiers.ModifierCompanion {
 }

@@ -14,6 +14,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new composables.ComposableLambda(block, tracked, key));
+        return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
     }
 }
