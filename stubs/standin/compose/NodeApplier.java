@@ -4,7 +4,10 @@ package standin.compose;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayDeque;
 
-public final class NodeApplier implements u0.f_2 {
+public final class NodeApplier implements
+        u0.f_2, runtime.Applier, runtime.ApplierNode, runtime.NodeApplier,
+        app.compose.runtime.Applier, u0.Applier, composition.NodeApplier, app.runtime.Applier,
+        app.compose.runtime.ComposeApplier, composition.ComposeApplier, composeruntime.Applier {
     private final LayoutNode root;
     private final ArrayDeque<LayoutNode> stack = new ArrayDeque<>();
 

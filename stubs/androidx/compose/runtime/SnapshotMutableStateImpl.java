@@ -7,8 +7,12 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 import java.util.Set;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.MutableState<T>, u0.n1_2<T>,
-        runtime.State<T>, u0.s3_2<T> {
+public class SnapshotMutableStateImpl<T> implements
+        MutableState<T>, runtime.MutableState<T>, u0.n1_2<T>, runtime.State<T>, u0.s3_2<T>,
+        u0.MutableState<T>, state.MutableState<T>, composition.MutableState<T>,
+        observable.MutableState<T>, composeruntime.MutableState<T>, compose.MutableState<T>,
+        app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, viewstate.State<T>,
+        composeruntime.State<T>, app.runtime.State<T> {
     private T value;
     private final Set<ComposerImpl> observers = Collections.newSetFromMap(new IdentityHashMap<>());
 

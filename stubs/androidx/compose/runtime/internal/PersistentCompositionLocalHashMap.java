@@ -6,7 +6,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
-public final class PersistentCompositionLocalHashMap implements u0.y1_2 {
+public final class PersistentCompositionLocalHashMap implements
+        u0.y1_2, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues,
+        u0.CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap,
+        composeruntime.PersistentCompositionLocalMap, app.runtime.LocalMap,
+        app.runtime.CompositionLocalMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

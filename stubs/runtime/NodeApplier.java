@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.runtime.Applier.
+package runtime;
+
+public interface NodeApplier extends androidx.compose.runtime.Applier {
+}
