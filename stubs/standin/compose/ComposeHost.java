@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
+    private static final java.util.Map<android.app.Activity, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
+
     public final LayoutNode root = new LayoutNode();
     private final HostComposer composer = new HostComposer(new NodeApplier(root));
     private Function2 content;
@@ -43,6 +45,26 @@ public final class ComposeHost {
     /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
     public void setContent(Function0<Unit> content) {
         setContent((CompositionLocalMap) null, (c, changed) -> content.invoke());
+    }
+
+    /**
+     * setContent for an Activity: runs content with the Android locals (context, configuration,
+     * view, lifecycle owner) provided and keeps the host for {@link #of}.
+     */
+    public static ComposeHost attach(android.app.Activity activity, Function2 content) {
+        ComposeHost host = HOSTS.computeIfAbsent(activity, a -> new ComposeHost());
+        host.setContent(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView())},
+                content);
+        return host;
+    }
+
+    /** The host an Activity's content runs in, or null. */
+    public static ComposeHost of(android.app.Activity activity) {
+        return HOSTS.get(activity);
     }
 
     public void setOnInvalidate(Runnable r) {
