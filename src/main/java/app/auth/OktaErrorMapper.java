@@ -1,6 +1,6 @@
 package app.auth;
 
-import api.OktaService;
+import api.ApiService;
 
 import app.config.AppConfig;
 
@@ -13,15 +13,15 @@ import java.net.ConnectException;
 import java.net.SocketException;
 import java.net.UnknownHostException;
 
-import json.JsonElement;
-import json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import json.JsonElements;
 import json.JsonFormat;
 
-import network.ApiErrorException;
-import network.ApiResponse;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import responsebody.ApiErrorBody;
+import okhttp3.ResponseBody;
 
 /**
  * Maps raw network failures into the exceptions the auth layer expects.
@@ -29,9 +29,9 @@ import responsebody.ApiErrorBody;
 public final class OktaErrorMapper implements ErrorMapper
 {
     public final AppConfig configuration;
-    public final OktaService oktaService;
+    public final ApiService oktaService;
 
-    public OktaErrorMapper(AppConfig configuration, OktaService oktaService) {
+    public OktaErrorMapper(AppConfig configuration, ApiService oktaService) {
         Checks.checkNotNullParameter(configuration, "configuration");
         Checks.checkNotNullParameter(oktaService, "oktaService");
         this.configuration = configuration;
@@ -42,21 +42,21 @@ public final class OktaErrorMapper implements ErrorMapper
      * Turns an HTTP error whose body carries "error" or "errorCode" into an [OktaException]
      * and connection failures into an [EmptyIoException]; anything else is returned unchanged.
      */
-    public static final Exception toDomainException(OktaErrorMapper mapper, Exception throwable) {
+    public static final Exception toDomainException(OktaErrorMapper mapper, Exception throwable) throws java.io.IOException {
         // Only API errors carry a body to parse; other throwables fall through to the connection
         // check below.
-        boolean isApiError = throwable instanceof ApiErrorException;
+        boolean isApiError = throwable instanceof HttpException;
         String fallback = null;
-        ApiErrorException apiError;
+        HttpException apiError;
         if (isApiError) {
-            apiError = (ApiErrorException) throwable;
+            apiError = (HttpException) throwable;
         } else {
             apiError = null;
         }
         if (apiError != null) {
-            ApiResponse response = apiError.response;
+            Response response = apiError.response();
             if (response != null) {
-                ApiErrorBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     // The body is read once here and the same string is parsed twice below.
                     String respString = errorBody.string();
