@@ -1,4 +1,5 @@
 // Stand-in for R8-merged statics under the name g7.d_2; i(elements) is kotlin's arrayListOf.
+// u(value) is TextUnitKt.sp (a TextUnit packed as Compose packs it: type Sp, then the float).
 package g7;
 
 import java.util.ArrayList;
@@ -6,5 +7,9 @@ import java.util.ArrayList;
 public class d_2 {
     public static ArrayList i(Object[] elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static long u(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }
