@@ -9,4 +9,9 @@ public class LazyKt {
         Object value = map == null ? null : map.get(key);
         return value instanceof String ? (String) value : fallback;
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer), as a holder of every Lazy alias (see s8.n_2). */
+    public static th.i_2.Of lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return s8.n_2.F(mode, initializer);
+    }
 }
