@@ -2,7 +2,7 @@ package app.provider;
 
 import androidx.lifecycle.s0_2;
 
-import auth.CrashReporter;
+import auth.SessionBinding;
 import auth.SessionManager;
 
 import app.config.AppConfig;
@@ -77,7 +77,7 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
     /**
      * activityRetainedComponent is accepted but not stored.
      */
-    public ViewModelComponent(AppComponent appComponent, ActivityRetainedComponent activityRetainedComponent, s0_2 stateHandle) {
+    public ViewModelComponent(AppComponent appComponent, ServiceHolder activityRetainedComponent, s0_2 stateHandle) {
       this.appComponent = appComponent;
       this.stateHandle = stateHandle;
       // Each ServiceProvider carries its index, which selects what it builds; providers 0 to 41
@@ -146,6 +146,6 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
      */
     public final UserPrefs getAppPreferences() {
       AppComponent appComponent = this.appComponent;
-      return new UserPrefs(AppComponent.createPreferencesDataSource(appComponent), (CrashReporter) appComponent.crashReporter.get(), (SessionManager) appComponent.sessionManager.get());
+      return new UserPrefs(AppComponent.createPreferencesDataSource(appComponent), (SessionBinding) appComponent.crashReporter.get(), (SessionManager) appComponent.sessionManager.get());
     }
 }
