@@ -1,7 +1,9 @@
 // Stand-in for the Adobe Experience Platform SDK's event hub (not served): registers extensions,
-// hands each dispatched event to the listeners registered for its type and source (or the wildcard),
-// keeps each extension's latest shared state, records events for history queries, and answers
-// response callbacks, which get c_2.m when no response comes within their timeout.
+// queues events until start() (called once the registered extensions are in), then hands each
+// event to the listeners registered for its type and source (or the wildcard), keeps each
+// extension's latest shared state, records events for history queries, and answers response
+// callbacks, which get c_2.m when no response comes within their timeout. Its one instance is an
+// events.ExtensionHub (the hub under its renamed name).
 package com.adobe.marketing.mobile;
 
 import java.util.ArrayList;
@@ -14,9 +16,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class EventHub {
+public class EventHub {
     public static final String WILDCARD = "com.adobe.eventType._wildcard_";
-    public static final EventHub shared = new EventHub();
+    /** The one hub, an events.ExtensionHub. */
+    public static EventHub shared() {
+        return events.ExtensionHub.INSTANCE;
+    }
 
     final Map<String, Extension> extensions = new ConcurrentHashMap<>();
     final Map<String, Map> sharedStates = new ConcurrentHashMap<>();
@@ -24,6 +29,21 @@ public final class EventHub {
     final List<Event> history = new CopyOnWriteArrayList<>();
     final Map<String, a_2> pendingResponses = new ConcurrentHashMap<>();
     private ScheduledExecutorService timer;
+    private boolean started;
+    private final List<Event> queued = new ArrayList<>();
+
+    protected EventHub() {
+    }
+
+    public void start() {
+        List<Event> waiting;
+        synchronized (this) {
+            started = true;
+            waiting = new ArrayList<>(queued);
+            queued.clear();
+        }
+        waiting.forEach(this::deliver);
+    }
 
     public synchronized Extension registerExtension(Class<? extends Extension> type) throws ReflectiveOperationException {
         Api api = new Api();
@@ -35,6 +55,16 @@ public final class EventHub {
     }
 
     public void dispatch(Event event) {
+        synchronized (this) {
+            if (!started) {
+                queued.add(event);
+                return;
+            }
+        }
+        deliver(event);
+    }
+
+    void deliver(Event event) {
         history.add(event);
         if (event.g != null) {
             a_2 callback = pendingResponses.remove(event.g);

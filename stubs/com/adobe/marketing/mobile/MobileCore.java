@@ -9,11 +9,11 @@ public class MobileCore {
     public static final AtomicBoolean started = new AtomicBoolean(false);
 
     public static void dispatchEvent(Event event) {
-        EventHub.shared.dispatch(event);
+        EventHub.shared().dispatch(event);
     }
 
     public static void dispatchEventWithResponseCallback(Event event, long timeoutMillis, a_2 callback) {
-        EventHub.shared.dispatch(event, timeoutMillis, callback);
+        EventHub.shared().dispatch(event, timeoutMillis, callback);
     }
 
     public static void setPushIdentifier(String pushIdentifier) {
