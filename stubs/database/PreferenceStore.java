@@ -1,10 +1,10 @@
 // Stand-in for the Adobe SDK's SharedPreferencesNamedCollection (not served) under the name
-// database.PreferenceStore: a KeyValueStore kept in SharedPreferences.
+// database.PreferenceStore: a named collection kept in SharedPreferences.
 package database;
 
 import android.content.SharedPreferences;
 
-public class PreferenceStore implements KeyValueStore {
+public class PreferenceStore implements NamedCollection {
     public final SharedPreferences preferences;
 
     public PreferenceStore(SharedPreferences preferences) {
@@ -14,6 +14,11 @@ public class PreferenceStore implements KeyValueStore {
     @Override
     public void putLong(String key, long value) {
         preferences.edit().putLong(key, value).apply();
+    }
+
+    @Override
+    public void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).apply();
     }
 
     @Override
