@@ -23,6 +23,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
     private val tag: String? = null
 ) : ViewModel() {
 
+    constructor(analyticsTracker: AnalyticsTracker, stringResProvider: StringResProvider, sessionManager: SessionManager, tag: String?, mask: Int) :
+        this(analyticsTracker, stringResProvider, sessionManager, true, if (mask and 16 != 0) null else tag)
+
     internal val _event = MutableSharedFlow<ViewEvent>()
 
     private val scope: CoroutineScope by lazy { viewModelScope }
@@ -101,5 +104,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
                     onResult(it)
                 }
         }
+    }
+
+    private fun finishLoading() {
+        if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
     }
 }
