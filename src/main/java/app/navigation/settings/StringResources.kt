@@ -1,3 +1,6 @@
+@file:JvmName("StringResources")
+@file:JvmMultifileClass
+
 package app.navigation.settings
 
 import android.content.Context
