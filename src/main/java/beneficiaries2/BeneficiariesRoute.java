@@ -8,13 +8,13 @@ import gj.b_2;
 import gj.i_2;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
 import app.obnenor.navigation.j_2;
 
-import th.l_2;
+import kotlin.Pair;
 
 import ug.q_2;
 
@@ -41,8 +41,8 @@ public final class BeneficiariesRoute {
     public static final Map serializerMap;
 
     static {
-        z_2 beneficiaryListType = x_2.b(BeneficiaryList.class);
-        serializerMap = uh.z_2.E(new l_2(x_2.c(PlanType.class), new n0_2(PlanType.class)), new l_2(beneficiaryListType, new EnterMemberNavType(9, beneficiaryListType.b())));
+        KType beneficiaryListType = x_2.b(BeneficiaryList.class);
+        serializerMap = uh.z_2.E(new Pair(x_2.c(PlanType.class), new n0_2(PlanType.class)), new Pair(beneficiaryListType, new EnterMemberNavType(9, beneficiaryListType.b())));
     }
 
     public BeneficiariesRoute(PlanType planType, String memberNumber, BeneficiaryList beneficiaryList, String screenTrackingExtras) {

@@ -52,10 +52,10 @@ public final class BeneficiariesRouteSerializer implements f0_2 {
     }
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         q_2.j(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         b_2[] serializers = BeneficiariesRoute.childSerializers;
         // Bit mask of decoded fields: 1 planType, 2 memberNumber, 4 beneficiaryList, 8 extras.
         int seen = 0;
@@ -67,24 +67,24 @@ public final class BeneficiariesRouteSerializer implements f0_2 {
 
         while (running != 0) {
             // -1 marks the end of the input. Any index above 3 is rejected.
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in, so a repeated field is decoded over it.
-                    planType = compositeDecoder.E(serialDescriptor, 0, serializers[0], planType);
+                    planType = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], planType);
                     seen |= 1;
                 } else if (index == 1) {
-                    memberNumber = compositeDecoder.s(serialDescriptor, 1);
+                    memberNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    beneficiaryList = compositeDecoder.v(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, beneficiaryList);
+                    beneficiaryList = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, beneficiaryList);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new o_2(index);
                     }
 
-                    screenTrackingExtras = compositeDecoder.v(serialDescriptor, 3, s1_2.a, screenTrackingExtras);
+                    screenTrackingExtras = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, s1_2.a, screenTrackingExtras);
                     seen |= 8;
                 }
             } else {
@@ -92,16 +92,16 @@ public final class BeneficiariesRouteSerializer implements f0_2 {
             }
         }
 
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new BeneficiariesRoute(seen, (PlanType) planType, (String) memberNumber, (BeneficiaryList) beneficiaryList, (String) screenTrackingExtras);
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         q_2.j(encoder, "encoder");
         q_2.j(value, "value");
         g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         b_2[] serializers = BeneficiariesRoute.childSerializers;
         w9.d_2 routeEncoder = (w9.d_2) compositeEncoder;
         routeEncoder.T(serialDescriptor, 0, serializers[0], ((BeneficiariesRoute) value).planType);
@@ -113,6 +113,6 @@ public final class BeneficiariesRouteSerializer implements f0_2 {
             routeEncoder.d(serialDescriptor, 3, s1_2.a, ((BeneficiariesRoute) value).screenTrackingExtras);
         }
 
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

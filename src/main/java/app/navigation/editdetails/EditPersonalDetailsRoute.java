@@ -5,7 +5,7 @@ import androidx.datastore.preferences.protobuf.q0_2;
 import au.com.soldanix.domain.model.PlanType;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 
 import app.obnenor.navigation.j_2;
 
-import th.l_2;
+import kotlin.Pair;
 
 import app.navigation.state.n0_2;
 
@@ -43,9 +43,9 @@ public final class EditPersonalDetailsRoute {
 
     static {
         // Single entry keyed by the PlanType type, handled by an enum-based type
-        z_2 planTypeKey = x_2.c(PlanType.class);
+        KType planTypeKey = x_2.c(PlanType.class);
         n0_2 planTypeValue = new n0_2(PlanType.class);
-        serializersByClass = j9.d_2.x(new l_2(planTypeKey, planTypeValue));
+        serializersByClass = j9.d_2.x(new Pair(planTypeKey, planTypeValue));
     }
 
     /**

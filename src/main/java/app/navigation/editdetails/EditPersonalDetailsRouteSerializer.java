@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.statements.route.d_2;
 
 /**
  * Serializer for EditPersonalDetailsRoute; all five elements are required, and the decoded
@@ -116,17 +115,15 @@ public final class EditPersonalDetailsRouteSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer planTypeSerializer = EditPersonalDetailsRoute.childSerializers[0];
-        // The cast assumes every CompositeEncoder given here is a d_2; any other encoder fails
-        // with ClassCastException.
-        d_2 elementEncoder = (d_2) compositeEncoder;
-        elementEncoder.T(serialDescriptor, 0, planTypeSerializer, value.planType);
-        elementEncoder.U(serialDescriptor, 1, value.memberNumber);
+        CompositeEncoder elementEncoder = compositeEncoder;
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, planTypeSerializer, value.planType);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, value.memberNumber);
         KSerializer kSerializer = StringSerializer.INSTANCE;
         // All three contact fields are always written, even when null, because none of them is
         // optional in the descriptor.
-        elementEncoder.d(serialDescriptor, 2, kSerializer, value.mobileNumber);
-        elementEncoder.d(serialDescriptor, 3, kSerializer, value.phoneNumber);
-        elementEncoder.d(serialDescriptor, 4, kSerializer, value.email);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializer, value.mobileNumber);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializer, value.phoneNumber);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializer, value.email);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.statements.route.d_2;
 
 /**
  * Serializer for SettingsRoute; planType and memberNumber are required and screenTrackingExtras is
@@ -96,14 +95,13 @@ public final class SettingsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer planTypeSerializer = SettingsRoute.childSerializers[0];
-        // The cast assumes every CompositeEncoder given here is a d_2.
-        d_2 elementEncoder = (d_2) compositeEncoder;
-        elementEncoder.T(serialDescriptor, 0, planTypeSerializer, value.planType);
-        elementEncoder.U(serialDescriptor, 1, value.memberNumber);
-        // screenTrackingExtras is written only when it is non-null, or when the encoder's l call
-        // for this descriptor returns true.
-        if (elementEncoder.l(serialDescriptor) || value.screenTrackingExtras != null) {
-            elementEncoder.d(serialDescriptor, 2, StringSerializer.INSTANCE, value.screenTrackingExtras);
+        CompositeEncoder elementEncoder = compositeEncoder;
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, planTypeSerializer, value.planType);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, value.memberNumber);
+        // screenTrackingExtras is written only when it is non-null, or when the encoder asks for
+        // defaults of this element.
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.screenTrackingExtras != null) {
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.screenTrackingExtras);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

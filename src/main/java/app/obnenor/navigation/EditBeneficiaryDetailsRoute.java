@@ -3,7 +3,7 @@ package app.obnenor.navigation;
 import au.com.soldanix.domain.model.PlanType;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
@@ -41,9 +41,9 @@ public final class EditBeneficiaryDetailsRoute {
     static {
         // The map keys are the Kotlin class references used to look up navigation argument types
         // for each parameter.
-        z_2 planTypeKey = x_2.c(PlanType.class);
+        KType planTypeKey = x_2.c(PlanType.class);
         Pair planTypeEntry = new Pair(planTypeKey, new n0_2(PlanType.class));
-        z_2 editTypeKey = x_2.c(BeneficiaryEditType.class);
+        KType editTypeKey = x_2.c(BeneficiaryEditType.class);
         // BeneficiaryEditType is a polymorphic type, so it gets its own argument type, built from
         // that type's key.
         typeSerializers = MapsKt.mapOf(planTypeEntry, new Pair(editTypeKey, new EnterMemberNavType(11, editTypeKey.b())));

@@ -105,9 +105,9 @@ public final class EditBeneficiaryDetailsRouteSerializer implements GeneratedSer
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = EditBeneficiaryDetailsRoute.childSerializers;
         compositeEncoder = beginStructure;
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, serializers[0], editBeneficiaryDetailsRoute.planType);
-        ((w9.d_2) compositeEncoder).U(serialDescriptor, 1, editBeneficiaryDetailsRoute.memberNumber);
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 2, serializers[2], editBeneficiaryDetailsRoute.beneficiaryEditType);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], editBeneficiaryDetailsRoute.planType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, editBeneficiaryDetailsRoute.memberNumber);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], editBeneficiaryDetailsRoute.beneficiaryEditType);
         beginStructure.endStructure(serialDescriptor);
     }
 }

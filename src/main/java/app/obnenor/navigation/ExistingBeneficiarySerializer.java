@@ -92,7 +92,7 @@ public final class ExistingBeneficiarySerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoder = beginStructure;
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, BeneficiaryIdSerializer.instance, new BeneficiaryId(existingBeneficiary.beneficiaryId));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BeneficiaryIdSerializer.instance, new BeneficiaryId(existingBeneficiary.beneficiaryId));
         beginStructure.endStructure(serialDescriptor);
     }
 }

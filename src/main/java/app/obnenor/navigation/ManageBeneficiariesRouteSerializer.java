@@ -93,8 +93,8 @@ public final class ManageBeneficiariesRouteSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoder = beginStructure;
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, ManageBeneficiariesRoute.childSerializers[0], manageBeneficiariesRoute.planType);
-        ((w9.d_2) compositeEncoder).U(serialDescriptor, 1, manageBeneficiariesRoute.memberNumber);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ManageBeneficiariesRoute.childSerializers[0], manageBeneficiariesRoute.planType);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, manageBeneficiariesRoute.memberNumber);
         beginStructure.endStructure(serialDescriptor);
     }
 }

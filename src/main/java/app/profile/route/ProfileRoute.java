@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.obnenor.navigation.j_2;
 
-import th.Pair;
+import kotlin.Pair;
 
 import ug.Intrinsics;
 

@@ -9,10 +9,10 @@ import hc.y_2;
 
 import hj.SerialDescriptor;
 
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jj.GeneratedSerializer;
 import jj.PluginGeneratedSerialDescriptor;
@@ -20,7 +20,6 @@ import jj.StringSerializer;
 
 import ug.Intrinsics;
 
-import app.statements.route.d_2;
 
 /**
  * Serializer for ProfileRoute with four elements in a fixed order: planType, memberNumber,
@@ -44,12 +43,12 @@ public final class ProfileRouteSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialDescriptor a() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Element 0 takes the enum serializer from ProfileRoute; the others are plain strings and
         // the last one is nullable.
         KSerializer[] childSerializers = ProfileRoute.CHILD_SERIALIZERS;
@@ -60,7 +59,7 @@ public final class ProfileRouteSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.j(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] childSerializers = ProfileRoute.CHILD_SERIALIZERS;
         compositeDecoder.getClass();
         // Bit mask of decoded elements: 1 planType, 2 memberNumber, 4 shortTitle, 8
@@ -74,24 +73,24 @@ public final class ProfileRouteSerializer implements GeneratedSerializer {
         while (reading != 0) {
             // Returns the next element index, or -1 once the input is done; an index above 3
             // throws UnknownFieldException.
-            int q = compositeDecoder.q(serialDescriptor);
+            int q = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (q != -1) {
                 if (q == 0) {
                     // The previous value goes along so a repeated element is decoded on top of it;
                     // a later duplicate wins.
-                    planType = (PlanType) compositeDecoder.E(serialDescriptor, 0, childSerializers[0], planType);
+                    planType = (PlanType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], planType);
                     seen |= 1;
                 } else if (q == 1) {
-                    str = compositeDecoder.s(serialDescriptor, 1);
+                    str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (q == 2) {
-                    str2 = compositeDecoder.s(serialDescriptor, 2);
+                    str2 = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                 } else if (q != 3) {
                     throw new UnknownFieldException(q);
                 } else {
                     // Nullable decode, so an explicit null is accepted for this element only.
-                    str3 = (String) compositeDecoder.v(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     seen |= 8;
                 }
             } else {
@@ -100,7 +99,7 @@ public final class ProfileRouteSerializer implements GeneratedSerializer {
         }
         // The structure has to be ended before the route is built, whether or not every element
         // was present.
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask goes along so the constructor can reject input that lacks a required element.
         return new ProfileRoute(seen, planType, str, str2, str3);
     }
@@ -111,19 +110,19 @@ public final class ProfileRouteSerializer implements GeneratedSerializer {
         Intrinsics.j(encoder, "encoder");
         Intrinsics.j(profileRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer planTypeSerializer = ProfileRoute.CHILD_SERIALIZERS[0];
-        d_2 elementEncoder = (d_2) compositeEncoder;
+        CompositeEncoder elementEncoder = compositeEncoder;
         // The order of elements must match the indices in the descriptor.
-        elementEncoder.T(serialDescriptor, 0, planTypeSerializer, profileRoute.planType);
-        elementEncoder.U(serialDescriptor, 1, profileRoute.memberNumber);
-        elementEncoder.U(serialDescriptor, 2, profileRoute.shortTitle);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, planTypeSerializer, profileRoute.planType);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, profileRoute.memberNumber);
+        elementEncoder.encodeStringElement(serialDescriptor, 2, profileRoute.shortTitle);
         // The optional extras are only written when set or when defaults are encoded
-        boolean encodeDefaults = elementEncoder.l(serialDescriptor);
+        boolean encodeDefaults = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String screenTrackingExtras = profileRoute.screenTrackingExtras;
         if (encodeDefaults || screenTrackingExtras != null) {
-            elementEncoder.d(serialDescriptor, 3, StringSerializer.INSTANCE, screenTrackingExtras);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, screenTrackingExtras);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,7 +5,7 @@ import au.com.soldanix.domain.model.PlanType;
 import gj.b_2;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
@@ -15,7 +15,7 @@ import domain.model.Address;
 
 import mirevo.EnterMemberNavType;
 
-import th.l_2;
+import kotlin.Pair;
 
 import ug.q_2;
 
@@ -36,13 +36,13 @@ public final class EditAddressRoute {
 
     static {
         // Navigation argument types for the route's non-primitive fields
-        l_2[] typeEntries = new l_2[2];
-        typeEntries[0] = new l_2(x_2.c(PlanType.class), new n0_2(PlanType.class));
-        z_2 addressType = x_2.b(Address.class);
+        Pair[] typeEntries = new Pair[2];
+        typeEntries[0] = new Pair(x_2.c(PlanType.class), new n0_2(PlanType.class));
+        KType addressType = x_2.b(Address.class);
         boolean nullable = addressType.b();
         // Address arguments get a custom navigation type built with the nullability of the Address
         // type.
-        typeEntries[1] = new l_2(addressType, new EnterMemberNavType(10, nullable));
+        typeEntries[1] = new Pair(addressType, new EnterMemberNavType(10, nullable));
         serializerMap = uh.z_2.E(typeEntries);
     }
 

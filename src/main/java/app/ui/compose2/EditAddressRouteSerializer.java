@@ -38,9 +38,9 @@ public final class EditAddressRouteSerializer implements f0_2 {
     }
 
     @Override
-    public Object c(ij.c_2 decoder) {
+    public Object c(kotlinx.serialization.encoding.Decoder decoder) {
         g_2 serialDescriptor = EditAddressRouteSerializer.descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         b_2[] serializers = EditAddressRoute.planTypeSerializers;
         Object planType = null;
         boolean decoding = true;
@@ -52,7 +52,7 @@ public final class EditAddressRouteSerializer implements f0_2 {
         // Elements may arrive in any order; each index sets its own bit, so 0b1111 (15) means all
         // four were read.
         while(decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 marks the end of the structure.
             if(index == -1) {
                 decoding = false;
@@ -60,24 +60,24 @@ public final class EditAddressRouteSerializer implements f0_2 {
             }
             switch(index) {
                 case 0: {
-                    planType = compositeDecoder.E(serialDescriptor, 0, serializers[0], planType);
+                    planType = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, serializers[0], planType);
                     seenFields |= 1;
                     break;
                 }
                 case 1: {
-                    memberNumber = compositeDecoder.s(serialDescriptor, 1);
+                    memberNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenFields |= 2;
                     break;
                 }
                 case 2: {
                     // The previous value is passed so a repeated element can be merged instead of
                     // lost.
-                    postalAddress = compositeDecoder.v(serialDescriptor, 2, AddressSerializer.INSTANCE, postalAddress);
+                    postalAddress = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AddressSerializer.INSTANCE, postalAddress);
                     seenFields |= 4;
                     break;
                 }
                 case 3: {
-                    homeAddress = compositeDecoder.v(serialDescriptor, 3, AddressSerializer.INSTANCE, homeAddress);
+                    homeAddress = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, AddressSerializer.INSTANCE, homeAddress);
                     seenFields |= 8;
                     break;
                 }
@@ -87,23 +87,23 @@ public final class EditAddressRouteSerializer implements f0_2 {
                 }
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The constructor checks the bit mask and fails if any field was absent.
         return new EditAddressRoute(seenFields, ((PlanType)planType), memberNumber, ((Address)postalAddress), ((Address)homeAddress));
     }
 
     @Override
-    public void d(ij.d_2 encoder, Object value) {
+    public void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         EditAddressRoute editAddressRoute = (EditAddressRoute)value;
         g_2 serialDescriptor = EditAddressRouteSerializer.descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element writes go through this cast; endStructure still goes to the composite encoder.
         w9.d_2 elementEncoder = (w9.d_2)compositeEncoder;
         elementEncoder.T(serialDescriptor, 0, EditAddressRoute.planTypeSerializers[0], editAddressRoute.planType);
         elementEncoder.U(serialDescriptor, 1, editAddressRoute.memberNumber);
         elementEncoder.d(serialDescriptor, 2, AddressSerializer.INSTANCE, editAddressRoute.postalAddress);
         elementEncoder.d(serialDescriptor, 3, AddressSerializer.INSTANCE, editAddressRoute.homeAddress);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {
