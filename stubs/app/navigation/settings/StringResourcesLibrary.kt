@@ -1,0 +1,36 @@
+// Stand-in part of the R8-merged facade app.navigation.settings.StringResources (the rest is the
+// first commit's StringResources.kt): library functions its callers reach under that name.
+// stringResource/getString/get/string/resolve are androidx.compose.ui.res.stringResource; launch is
+// kotlinx.coroutines.launch$default (start as CoroutineStart's ordinal; mask bit 1 = default
+// context, bit 2 = default start).
+@file:JvmName("StringResources")
+@file:JvmMultifileClass
+package app.navigation.settings
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+fun stringResource(id: Int, composer: Composer): String =
+    (composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+
+fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
+
+fun get(id: Int, composer: Composer): String = stringResource(id, composer)
+
+fun string(id: Int, composer: Composer): String = stringResource(id, composer)
+
+fun resolve(id: Int, composer: Composer): String = stringResource(id, composer)
+
+@Suppress("UNCHECKED_CAST")
+fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
+    scope.launch(
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
+        block as suspend CoroutineScope.() -> Unit,
+    )
