@@ -14,4 +14,10 @@ public class NavDestinationFactory {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    public static String appendToString(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

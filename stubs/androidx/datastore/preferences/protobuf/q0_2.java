@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined helpers (no library class) under the name q0_2, written from their calls:
-// q(sb, value, suffix) ends a toString; t(value) is the check R8 leaves for a cast to a type that
+// q(sb, value, suffix) and p(sb, int, suffix) end a toString; t(value) is the check R8 leaves for a cast to a type that
 // has no instances, so only null passes.
 package androidx.datastore.preferences.protobuf;
 
@@ -10,9 +10,20 @@ public class q0_2 {
         return sb.toString();
     }
 
+    public static String p(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static void t(Object value) {
         if (value != null) {
             throw new ClassCastException(value.getClass().getName());
         }
+    }
+
+    /** k(value, hash, m) is a data class hashCode step: (value.hashCode() + hash) * m. */
+    public static int k(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }
