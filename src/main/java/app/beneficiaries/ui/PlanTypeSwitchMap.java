@@ -14,12 +14,12 @@ public abstract class PlanTypeSwitchMap {
         // Each entry is guarded separately so that a missing constant leaves its slot at 0 instead
         // of failing class initialisation.
         try {
-            Object entries = ApplicableGender.entries;
+            Object entries = ApplicableGender.values();
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            Object entries = ApplicableGender.entries;
+            Object entries = ApplicableGender.values();
             iArr[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
