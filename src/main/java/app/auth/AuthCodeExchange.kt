@@ -10,7 +10,7 @@ fun OktaErrorMapper.authCodeExchange(code: String, codeVerifier: String) = flow 
         val extras = mapOf(
             "grant_type" to "authorization_code",
             "client_id" to configuration.clientId,
-            "redirect_uri" to "exampleapp://successfulauth",
+            "redirect_uri" to "memberapp://successfulauth",
             "code" to code,
             "code_verifier" to codeVerifier
         )

@@ -9,7 +9,7 @@ fun OktaErrorMapper.tokenRefresh(refreshToken: String) = flow {
     tryCatchOkta {
         val map = mapOf(
             "grant_type" to "refresh_token",
-            "redirect_uri" to "exampleapp://successfulauth",
+            "redirect_uri" to "memberapp://successfulauth",
             "refresh_token" to refreshToken,
             "client_id" to configuration.clientId
         )
