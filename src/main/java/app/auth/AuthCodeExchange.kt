@@ -9,7 +9,7 @@ fun OktaErrorMapper.authCodeExchange(code: String, codeVerifier: String) = flow 
     voidable {
         val extras = mapOf(
             "grant_type" to "authorization_code",
-            "client_id" to configuration.clientId,
+            "client_id" to configuration.oktaClientId,
             "redirect_uri" to "memberapp://successfulauth",
             "code" to code,
             "code_verifier" to codeVerifier

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
-import memberservice.model.PushNotificationRequest
+import memberservice.model.UpdatePushNotificationRequest as PushNotificationRequest
 
 /**
  * Emits Unit once the push notification update succeeds; a non-success response is thrown as a

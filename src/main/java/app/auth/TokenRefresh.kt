@@ -11,7 +11,7 @@ fun OktaErrorMapper.tokenRefresh(refreshToken: String) = flow {
             "grant_type" to "refresh_token",
             "redirect_uri" to "memberapp://successfulauth",
             "refresh_token" to refreshToken,
-            "client_id" to configuration.clientId
+            "client_id" to configuration.oktaClientId
         )
         emit(oktaService.fetchToken(map))
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 fun OktaErrorMapper.tokenRevocation(token: String, tokenTypeHint: String) = flow {
     tryCatchOkta {
         val map = mapOf(
-            "client_id" to configuration.clientId,
+            "client_id" to configuration.oktaClientId,
             "token" to token,
             "token_type_hint" to tokenTypeHint
         )

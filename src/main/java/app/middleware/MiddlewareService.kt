@@ -9,7 +9,7 @@ import memberservice.model.BeneficiaryTitleListResponse
 import memberservice.model.BenefitEstimatesResponse
 import memberservice.model.ChangePasswordRequest
 import memberservice.model.ChoiceplusSsoResponse
-import memberservice.model.Contact
+import memberservice.model.TncResponse
 import memberservice.model.EditProfileRequest
 import memberservice.model.InvestmentResponse
 import memberservice.model.NominateFundRequest
@@ -18,11 +18,11 @@ import memberservice.model.PaymentReferenceResponse
 import memberservice.model.PlanResponse
 import memberservice.model.ProductDashboardResponse
 import memberservice.model.ProfileResponse
-import memberservice.model.PushNotificationRequest
+import memberservice.model.UpdatePushNotificationRequest
 import memberservice.model.SignInRequest
 import memberservice.model.StatementsResponse
 import memberservice.model.TransactionHistoryResponse
-import memberservice.model.UpdateBeneficiariesRequest
+import memberservice.model.BeneficiaryListUpdateRequest
 import memberservice.model.UserAccountStatusResponse
 import app.dto.InsuranceDto
 import obrizo.model.FindMemberResponse
@@ -88,7 +88,7 @@ interface MiddlewareService {
     suspend fun getNotificationPreference(@Path("planCode") plan: String?, @Path("deviceId") deviceId: String, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): NotificationPreferenceResponse
 
     @PUT("plans/{planCode}/members/{memberNumber}/devices/{deviceId}/notifications")
-    suspend fun updatePushNotification(@Path("planCode") plan: String, @Path("memberNumber") memberNumber: String, @Path("deviceId") deviceId: String, @Body body: PushNotificationRequest, @Query("api-version") apiVersion: String): Response<Unit>
+    suspend fun updatePushNotification(@Path("planCode") plan: String, @Path("memberNumber") memberNumber: String, @Path("deviceId") deviceId: String, @Body body: UpdatePushNotificationRequest, @Query("api-version") apiVersion: String): Response<Unit>
 
     @GET("plans/{planCode}/members/{memberNumber}/balance")
     suspend fun getBalance(@Path("planCode") planId: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): ProductDashboardResponse
@@ -131,7 +131,7 @@ interface MiddlewareService {
     suspend fun cancelSubscription(@Path("planCode") subscriptionId: String, @Path("memberNumber") authorizationHeader: String, @Query("api-version") version: String): Response<Unit>
 
     @GET("plans/{planCode}/members/{memberNumber}/tnc")
-    suspend fun getContactDetails(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): Contact
+    suspend fun getContactDetails(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): TncResponse
 
     @GET("plans/{planCode}/members/{memberNumber}/choiceplusSso")
     suspend fun getChoiceplusSso(@Path("planCode") planId: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): ChoiceplusSsoResponse
@@ -157,7 +157,7 @@ interface MiddlewareService {
     suspend fun getBeneficiaryList(@Path("planCode") plan: String?, @Path("memberNumber") memberReference: String, @Query("api-version") versionCode: String): BeneficiaryListResponse
 
     @PUT("plans/{planCode}/members/{memberNumber}/beneficiaries")
-    suspend fun updateBeneficiaries(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Body request: UpdateBeneficiariesRequest, @Query("api-version") apiVersion: String): BeneficiaryListResponse
+    suspend fun updateBeneficiaries(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Body request: BeneficiaryListUpdateRequest, @Query("api-version") apiVersion: String): BeneficiaryListResponse
 
     @GET("plans/{planCode}/beneficiaries/titles")
     suspend fun getBeneficiaryTitles(@Path("planCode") planCode: String, @Query("api-version") apiVersion: String): BeneficiaryTitleListResponse

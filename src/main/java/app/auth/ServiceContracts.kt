@@ -1,0 +1,38 @@
+package app.auth
+
+import auth.errors.EmptyIoException
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.UnknownHostException
+
+/** The contracts the repositories name in their implements clauses; no caller reads them by these names. */
+interface ServiceContract
+interface ServiceContractA
+interface ServiceContractB
+interface ServiceContractC
+interface ServiceContractD
+interface MemberContract
+interface MemberPlanContract
+interface MemberServiceContract
+interface ClockedContract
+
+/** Runs a repository call; connection, socket and DNS failures become EmptyIoException, as the use cases' own catches do. */
+suspend fun voidable(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        throw when (e) {
+            is ConnectException, is SocketException, is UnknownHostException -> EmptyIoException()
+            else -> e
+        }
+    }
+}
+
+/** Runs an Okta call; failures are mapped by OktaErrorMapper.toDomainException. */
+suspend fun OktaErrorMapper.tryCatchOkta(block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (e: Exception) {
+        throw OktaErrorMapper.toDomainException(this, e)
+    }
+}
