@@ -2,4 +2,6 @@
 package runtime;
 
 public interface ComposerCore extends u0.o_2 {
+    default boolean skipping() { return getSkipping(); }
+    default void end(boolean isNode) { r(isNode); }
 }
