@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Reflection under its R8 name; a(Class) is getOrCreateKotlinClass,
-// c(Class) typeOf.
+// c(Class) typeOf, b(Class) nullableTypeOf.
 package hi;
 
 import kotlin.jvm.internal.Reflection;
@@ -12,5 +12,9 @@ public class x_2 {
 
     public static kotlin.reflect.KType c(Class type) {
         return Reflection.typeOf(type);
+    }
+
+    public static kotlin.reflect.KType b(Class type) {
+        return Reflection.nullableTypeOf(type);
     }
 }

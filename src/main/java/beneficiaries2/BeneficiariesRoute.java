@@ -42,7 +42,7 @@ public final class BeneficiariesRoute {
 
     static {
         KType beneficiaryListType = x_2.b(BeneficiaryList.class);
-        serializerMap = uh.z_2.E(new Pair(x_2.c(PlanType.class), new n0_2(PlanType.class)), new Pair(beneficiaryListType, new EnterMemberNavType(9, beneficiaryListType.b())));
+        serializerMap = uh.z_2.E(new Pair(x_2.c(PlanType.class), new n0_2(PlanType.class)), new Pair(beneficiaryListType, new EnterMemberNavType(9, beneficiaryListType.isMarkedNullable())));
     }
 
     public BeneficiariesRoute(PlanType planType, String memberNumber, BeneficiaryList beneficiaryList, String screenTrackingExtras) {

@@ -103,14 +103,14 @@ public final class BeneficiariesRouteSerializer implements f0_2 {
         g_2 serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         b_2[] serializers = BeneficiariesRoute.childSerializers;
-        w9.d_2 routeEncoder = (w9.d_2) compositeEncoder;
-        routeEncoder.T(serialDescriptor, 0, serializers[0], ((BeneficiariesRoute) value).planType);
-        routeEncoder.U(serialDescriptor, 1, ((BeneficiariesRoute) value).memberNumber);
-        routeEncoder.d(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, ((BeneficiariesRoute) value).beneficiaryList);
+        kotlinx.serialization.encoding.CompositeEncoder routeEncoder = compositeEncoder;
+        routeEncoder.encodeSerializableElement(serialDescriptor, 0, serializers[0], ((BeneficiariesRoute) value).planType);
+        routeEncoder.encodeStringElement(serialDescriptor, 1, ((BeneficiariesRoute) value).memberNumber);
+        routeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BeneficiaryListSerializer.INSTANCE, ((BeneficiariesRoute) value).beneficiaryList);
         // Extras are written when they are non-null, or when the encoder asks for default values
         // to be written too.
-        if (routeEncoder.l(serialDescriptor) || ((BeneficiariesRoute) value).screenTrackingExtras != null) {
-            routeEncoder.d(serialDescriptor, 3, s1_2.a, ((BeneficiariesRoute) value).screenTrackingExtras);
+        if (routeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || ((BeneficiariesRoute) value).screenTrackingExtras != null) {
+            routeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, s1_2.a, ((BeneficiariesRoute) value).screenTrackingExtras);
         }
 
         compositeEncoder.endStructure(serialDescriptor);

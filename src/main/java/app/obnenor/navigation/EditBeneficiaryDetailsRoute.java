@@ -46,7 +46,7 @@ public final class EditBeneficiaryDetailsRoute {
         KType editTypeKey = x_2.c(BeneficiaryEditType.class);
         // BeneficiaryEditType is a polymorphic type, so it gets its own argument type, built from
         // that type's key.
-        typeSerializers = MapsKt.mapOf(planTypeEntry, new Pair(editTypeKey, new EnterMemberNavType(11, editTypeKey.b())));
+        typeSerializers = MapsKt.mapOf(planTypeEntry, new Pair(editTypeKey, new EnterMemberNavType(11, editTypeKey.isMarkedNullable())));
     }
 
     // Deserialization constructor; each bit of the mask marks a decoded field.

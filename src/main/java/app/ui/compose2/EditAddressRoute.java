@@ -39,7 +39,7 @@ public final class EditAddressRoute {
         Pair[] typeEntries = new Pair[2];
         typeEntries[0] = new Pair(x_2.c(PlanType.class), new n0_2(PlanType.class));
         KType addressType = x_2.b(Address.class);
-        boolean nullable = addressType.b();
+        boolean nullable = addressType.isMarkedNullable();
         // Address arguments get a custom navigation type built with the nullability of the Address
         // type.
         typeEntries[1] = new Pair(addressType, new EnterMemberNavType(10, nullable));

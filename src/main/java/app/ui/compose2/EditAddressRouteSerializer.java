@@ -97,12 +97,11 @@ public final class EditAddressRouteSerializer implements f0_2 {
         EditAddressRoute editAddressRoute = (EditAddressRoute)value;
         g_2 serialDescriptor = EditAddressRouteSerializer.descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Element writes go through this cast; endStructure still goes to the composite encoder.
-        w9.d_2 elementEncoder = (w9.d_2)compositeEncoder;
-        elementEncoder.T(serialDescriptor, 0, EditAddressRoute.planTypeSerializers[0], editAddressRoute.planType);
-        elementEncoder.U(serialDescriptor, 1, editAddressRoute.memberNumber);
-        elementEncoder.d(serialDescriptor, 2, AddressSerializer.INSTANCE, editAddressRoute.postalAddress);
-        elementEncoder.d(serialDescriptor, 3, AddressSerializer.INSTANCE, editAddressRoute.homeAddress);
+        kotlinx.serialization.encoding.CompositeEncoder elementEncoder = compositeEncoder;
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, EditAddressRoute.planTypeSerializers[0], editAddressRoute.planType);
+        elementEncoder.encodeStringElement(serialDescriptor, 1, editAddressRoute.memberNumber);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AddressSerializer.INSTANCE, editAddressRoute.postalAddress);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, AddressSerializer.INSTANCE, editAddressRoute.homeAddress);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
