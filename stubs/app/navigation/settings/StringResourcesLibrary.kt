@@ -1,6 +1,7 @@
 // Stand-in part of the R8-merged facade app.navigation.settings.StringResources (the rest is the
 // first commit's StringResources.kt): library functions its callers reach under that name.
-// stringResource/getString/get/string/resolve are androidx.compose.ui.res.stringResource; launch is
+// stringResource/getString/get/string/resolve are androidx.compose.ui.res.stringResource, and
+// format/formatString/formatted/formattedString its form with format args; launch is
 // kotlinx.coroutines.launch$default (start as CoroutineStart's ordinal; mask bit 1 = default
 // context, bit 2 = default start).
 @file:JvmName("StringResources")
@@ -26,6 +27,15 @@ fun get(id: Int, composer: Composer): String = stringResource(id, composer)
 fun string(id: Int, composer: Composer): String = stringResource(id, composer)
 
 fun resolve(id: Int, composer: Composer): String = stringResource(id, composer)
+
+fun format(id: Int, formatArgs: Array<Any?>, composer: Composer): String =
+    (composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id, *formatArgs)
+
+fun formatString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = format(id, formatArgs, composer)
+
+fun formatted(id: Int, formatArgs: Array<Any?>, composer: Composer): String = format(id, formatArgs, composer)
+
+fun formattedString(id: Int, formatArgs: Array<Any?>, composer: Composer): String = format(id, formatArgs, composer)
 
 @Suppress("UNCHECKED_CAST")
 fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
