@@ -1,0 +1,73 @@
+package app.formstate;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
+import android.widget.Toast;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Own class, written from its callers: the form fields' patterns (phone and email, checked on
+ * text with spaces removed), phone formatting, the app's date formats, and the small actions
+ * forms and screens start (toast, browser, dialer, email, app settings).
+ */
+public final class FieldValidators {
+    /** An Australian number: 0 and nine digits, or +61 and nine digits. */
+    public static final pi.m_2 phonePattern = new pi.m_2("(0|\\+61)\\d{9}");
+    public static final pi.m_2 emailPattern = new pi.m_2("[A-Za-z0-9._%+'-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}");
+
+    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
+    public static final DateTimeFormatter dateOfBirthFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.ENGLISH);
+    public static final DateTimeFormatter memberSinceFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
+
+    private FieldValidators() {
+    }
+
+    /** Groups a ten-digit number as typed back to the member: mobiles 4-3-3, others 2-4-4; else as given. */
+    public static String formatPhoneNumber(String number) {
+        if (number.length() != 10 || !number.chars().allMatch(Character::isDigit)) {
+            return number;
+        }
+        return number.startsWith("04")
+                ? number.substring(0, 4) + " " + number.substring(4, 7) + " " + number.substring(7)
+                : number.substring(0, 2) + " " + number.substring(2, 6) + " " + number.substring(6);
+    }
+
+    public static String formatPhone(String number) {
+        return formatPhoneNumber(number.replace(" ", ""));
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void openUrl(Context context, String url) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void openUrl(Context context, int urlId) {
+        openUrl(context, context.getString(urlId));
+    }
+
+    public static void openDialer(Context context, String number) {
+        start(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number.replace(" ", ""), null)));
+    }
+
+    /** Starts the member's email app; a missing one throws, which the caller shows as a dialog. */
+    public static void sendEmail(Context context, String address, String body) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, new String[] {address});
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public static void openAppSettings(Context context) {
+        start(context, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
+    }
+
+    private static void start(Context context, Intent intent) {
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}
