@@ -10,6 +10,10 @@ public final class HashUtils {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int combineLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
     }

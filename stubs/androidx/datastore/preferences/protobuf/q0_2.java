@@ -21,4 +21,9 @@ public class q0_2 {
             throw new ClassCastException(value.getClass().getName());
         }
     }
+
+    /** k(value, hash, m) is a data class hashCode step: (value.hashCode() + hash) * m. */
+    public static int k(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }
