@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.internal.Reflection under its R8 name; a(Class) is getOrCreateKotlinClass.
+// Stand-in: kotlin.jvm.internal.Reflection under its R8 name; a(Class) is getOrCreateKotlinClass,
+// c(Class) typeOf.
 package hi;
 
 import kotlin.jvm.internal.Reflection;
@@ -7,5 +8,9 @@ import kotlin.reflect.KClass;
 public class x_2 {
     public static KClass a(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
+    }
+
+    public static kotlin.reflect.KType c(Class type) {
+        return Reflection.typeOf(type);
     }
 }

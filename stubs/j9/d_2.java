@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under the name j9.d_2; d(modifier, content, composer, changed,
-// defaults) lays its row content out in one node.
+// defaults) lays its row content out in one node; x(pair) is kotlin.collections.MapsKt.mapOf.
 package j9;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,9 @@ public final class d_2 {
 
     public static void d(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.content(composer, content, Scopes.ROW));
+    }
+
+    public static java.util.Map x(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
     }
 }

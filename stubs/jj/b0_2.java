@@ -1,5 +1,6 @@
 // Stand-in: kotlinx.serialization.internal.ObjectSerializer under its R8 name: a holder (the real
-// class is final) that hands on to it.
+// class is final) that hands on to it. With (name, values) it holds the enum serializer
+// (kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer).
 package jj;
 
 import java.lang.annotation.Annotation;
@@ -8,5 +9,9 @@ import kotlinx.serialization.internal.ObjectSerializer;
 public class b0_2 extends gj.b_2.Of {
     public b0_2(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         super(new ObjectSerializer(serialName, objectInstance, classAnnotations));
+    }
+
+    public b0_2(String serialName, Enum[] values) {
+        super(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }

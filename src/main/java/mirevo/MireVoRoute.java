@@ -5,7 +5,7 @@ import obnenor.EntryPointsKt;
 import gj.i_2;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import galnolor.d_2;
 
@@ -13,7 +13,7 @@ import java.util.Map;
 
 import app.serialization.SerializableLocalDateWrapper;
 
-import th.l_2;
+import kotlin.Pair;
 
 import ug.q_2;
 
@@ -32,11 +32,11 @@ public final class MireVoRoute {
 
 	static {
 		// maps the dob argument's type to the nav type that stores it
-		z_2 dobType = x_2.c(SerializableLocalDateWrapper.class);
+		KType dobType = x_2.c(SerializableLocalDateWrapper.class);
 		// The nav type accepts null only when the dob type itself is marked nullable.
-		boolean nullable = dobType.b();
+		boolean nullable = dobType.isMarkedNullable();
 		EnterMemberNavType dobNavType = new EnterMemberNavType(0, nullable);
-		navTypes = d_2.x(new l_2(dobType, dobNavType));
+		navTypes = d_2.x(new Pair(dobType, dobNavType));
 	}
 
     	// constructor used by MireVoRouteSerializer

@@ -5,9 +5,10 @@ import gj.o_2;
 
 import hj.g_2;
 
-import ij.a_2;
-import ij.c_2;
-import ij.d_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jj.f0_2;
 import jj.h1_2;
@@ -50,14 +51,14 @@ public final class MireVoRouteSerializer implements f0_2 {
     public final b_2[] b() {
         // Child serializers by field index: a string serializer for lastName and postcode, and the
         // date wrapper serializer for dob.
-        return new b_2[] { s1_2.a, LocalDateWrapperSerializer.instance, s1_2.a };
+        return new b_2[] { s1_2.a, LocalDateWrapperSerializer.INSTANCE, s1_2.a };
     }
 
     @Override
-    public final Object c(c_2 decoder) {
+    public final Object c(Decoder decoder) {
         q_2.j(decoder, "decoder");
         g_2 sd = MireVoRouteSerializer.descriptor;
-        a_2 cp = decoder.a(sd);
+        CompositeDecoder cp = decoder.beginStructure(sd);
         cp.getClass();
         String lastName = null;
         int reading = 1;
@@ -67,22 +68,22 @@ public final class MireVoRouteSerializer implements f0_2 {
         String postcode = null;
         while (reading != 0) {
             // Fields may arrive in any order; -1 ends the loop and any index above 2 throws.
-            int index = cp.q(sd);
+            int index = cp.decodeElementIndex(sd);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    lastName = cp.s(sd, 0);
+                    lastName = cp.decodeStringElement(sd, 0);
                     seen |= 1;
                     break;
                 case 1:
                     dob = (SerializableLocalDateWrapper) cp
-                        .E(sd, 1, LocalDateWrapperSerializer.instance, dob);
+                        .decodeSerializableElement(sd, 1, LocalDateWrapperSerializer.INSTANCE, dob);
                     seen |= 2;
                     break;
                 case 2:
-                    postcode = cp.s(sd, 2);
+                    postcode = cp.decodeStringElement(sd, 2);
                     seen |= 4;
                     break;
                 default:
@@ -90,23 +91,23 @@ public final class MireVoRouteSerializer implements f0_2 {
             }
         }
         // The structure is ended only after the loop, so every field has been consumed first.
-        cp.c(sd);
+        cp.endStructure(sd);
         // A missing field is not caught here; the constructor checks the mask and throws.
         return new MireVoRoute(seen, lastName, dob, postcode);
     }
 
     @Override
-    public final void d(d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         MireVoRoute route = (MireVoRoute) value;
         q_2.j(encoder, "encoder");
         q_2.j(route, "value");
         g_2 sd = MireVoRouteSerializer.descriptor;
-        ij.b_2 cm = encoder.a(sd);
-        w9.d_2 enc = (w9.d_2) cm;
-        enc.U(sd, 0, route.lastName);
+        CompositeEncoder cm = encoder.beginStructure(sd);
+        CompositeEncoder enc = cm;
+        enc.encodeStringElement(sd, 0, route.lastName);
         // Fields are written in descriptor order, with dob going through its own serializer.
-        enc.T(sd, 1, LocalDateWrapperSerializer.instance, route.dob);
-        enc.U(sd, 2, route.postcode);
-        cm.c(sd);
+        enc.encodeSerializableElement(sd, 1, LocalDateWrapperSerializer.INSTANCE, route.dob);
+        enc.encodeStringElement(sd, 2, route.postcode);
+        cm.endStructure(sd);
     }
 }

@@ -6,13 +6,13 @@ import domain.model.FindMemberDetails;
 
 import hi.x_2;
 
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import mirevo.EnterMemberNavType;
 
 import app.obnenor.navigation.j_2;
 
-import th.l_2;
+import kotlin.Pair;
 
 import ug.q_2;
 
@@ -36,11 +36,11 @@ public final class VerifyEmailRoute {
 		serializers[0] = null;
 		serializers[1] = hi.i_2.p("au.com.soldanix.ui.auth.mirevo.FindMemberFlowType", FindMemberFlowType.values());
 		childSerializers = serializers;
-		l_2[] pairs = new l_2[2];
-		z_2 detailsClass = x_2.c(FindMemberDetails.class);
-		pairs[0] = new l_2(detailsClass, new EnterMemberNavType(6, detailsClass.b()));
-		z_2 flowTypeClass = x_2.c(FindMemberFlowType.class);
-		pairs[1] = new l_2(flowTypeClass, new EnterMemberNavType(7, flowTypeClass.b()));
+		Pair[] pairs = new Pair[2];
+		KType detailsClass = x_2.c(FindMemberDetails.class);
+		pairs[0] = new Pair(detailsClass, new EnterMemberNavType(6, detailsClass.isMarkedNullable()));
+		KType flowTypeClass = x_2.c(FindMemberFlowType.class);
+		pairs[1] = new Pair(flowTypeClass, new EnterMemberNavType(7, flowTypeClass.isMarkedNullable()));
 		serializersByType = uh.z_2.E(pairs);
 	}
 

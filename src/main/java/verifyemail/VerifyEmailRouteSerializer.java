@@ -46,11 +46,11 @@ public final class VerifyEmailRouteSerializer implements f0_2 {
 	}
 
 	@Override
-	public final Object c(ij.c_2 decoder) {
+	public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
 		FindMemberDetails findMemberDetails = null;
 		q_2.j(decoder, "decoder");
 		g_2 serialDescriptor = descriptor;
-		ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+		kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 		gj.b_2[] serializers = VerifyEmailRoute.childSerializers;
 		FindMemberFlowType findMemberFlowType = null;
 		boolean reading = true;
@@ -58,18 +58,18 @@ public final class VerifyEmailRouteSerializer implements f0_2 {
 		while (reading) {
 			// Fields may come in any order until the decoder returns -1; any index other than 0 or
 			// 1 throws.
-			int index = compositeDecoder.q(serialDescriptor);
+			int index = compositeDecoder.decodeElementIndex(serialDescriptor);
 			if (index != -1) {
 				if (index != 0) {
 					if (index != 1) {
 						throw new o_2(index);
 					}
-					findMemberFlowType = (FindMemberFlowType) compositeDecoder.E(serialDescriptor, 1, serializers[1], findMemberFlowType);
+					findMemberFlowType = (FindMemberFlowType) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, serializers[1], findMemberFlowType);
 					// Each bit records one field that was read, for example both fields give 3;
 					// the route constructor rejects a value missing either bit.
 					seenFields |= 2;
 				} else {
-					findMemberDetails = (FindMemberDetails) compositeDecoder.E(serialDescriptor, 0, FindMemberDetailsSerializer.instance, findMemberDetails);
+					findMemberDetails = (FindMemberDetails) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FindMemberDetailsSerializer.instance, findMemberDetails);
 					seenFields |= 1;
 				}
 			} else {
@@ -77,20 +77,20 @@ public final class VerifyEmailRouteSerializer implements f0_2 {
 			}
 		}
 		// The structure must be ended before the route is built, also when a field is missing.
-		compositeDecoder.c(serialDescriptor);
+		compositeDecoder.endStructure(serialDescriptor);
 		return new VerifyEmailRoute(seenFields, findMemberDetails, findMemberFlowType);
 	}
 
 	@Override
-	public final void d(ij.d_2 encoder, Object obj) {
+	public final void d(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		VerifyEmailRoute verifyEmailRoute = (VerifyEmailRoute) obj;
 		q_2.j(encoder, "encoder");
 		q_2.j(verifyEmailRoute, "value");
 		g_2 serialDescriptor = descriptor;
-		ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+		kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 		VerifyEmailRouteCompanion verifyEmailRouteCompanion = VerifyEmailRoute.Companion;
-		((w9.d_2) compositeEncoder).T(serialDescriptor, 0, FindMemberDetailsSerializer.instance, verifyEmailRoute.findMemberDetails);
-		((w9.d_2) compositeEncoder).T(serialDescriptor, 1, VerifyEmailRoute.childSerializers[1], verifyEmailRoute.flowType);
-		compositeEncoder.c(serialDescriptor);
+		compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FindMemberDetailsSerializer.instance, verifyEmailRoute.findMemberDetails);
+		compositeEncoder.encodeSerializableElement(serialDescriptor, 1, VerifyEmailRoute.childSerializers[1], verifyEmailRoute.flowType);
+		compositeEncoder.endStructure(serialDescriptor);
 	}
 }

@@ -7,11 +7,11 @@ import gj.Serializable;
 
 import hi.i_2;
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
-import th.Pair;
+import kotlin.Pair;
 
 import ug.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class FindMemberNumberRoute {
     static {
         // Maps the FindMemberFlowType class to its navigation argument type so the route can be
         // carried as a typed argument.
-        z_2 flowTypeKey = x_2.c(FindMemberFlowType.class);
+        KType flowTypeKey = x_2.c(FindMemberFlowType.class);
         n0_2 flowTypeNavType = new n0_2(FindMemberFlowType.class);
         flowTypeMap = j9.d_2.x(new Pair(flowTypeKey, flowTypeNavType));
     }

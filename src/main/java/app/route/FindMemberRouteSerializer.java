@@ -7,10 +7,10 @@ import gj.UnknownFieldException;
 
 import hj.SerialDescriptor;
 
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jj.GeneratedSerializer;
 import jj.PluginGeneratedSerialDescriptor;
@@ -73,7 +73,7 @@ public final class FindMemberRouteSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer flowTypeSerializer = FindMemberNumberRoute.serializers[0];
         FindMemberFlowType flowType = findMemberNumberRoute.flowType;
-        ((w9.d_2) compositeEncoder).T(serialDescriptor, 0, flowTypeSerializer, flowType);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, flowTypeSerializer, flowType);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -12,15 +12,15 @@ import intrinsics.Checks;
 
 import java.util.Map;
 
-import kotlincollections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import kotlincore.QueryParam;
+import kotlin.Pair;
 
 import mirevo.EnterMemberNavType;
 
 import reflection.EnumSerializers;
-import reflection.KClass;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -41,13 +41,13 @@ public final class MemberNumberRoute {
         // Only flowType needs an explicit serializer here; the null slots are filled in directly
         // by the route serializer.
         childSerializers = new KSerializer[]{null, null, EnumSerializers.createSimpleEnumSerializer("au.com.soldanix.ui.auth.mirevo.FindMemberFlowType", FindMemberFlowType.values())};
-        QueryParam[] typePairs = new QueryParam[2];
-        KClass detailsType = Reflection.getOrCreateKotlinClass(FindMemberDetails.class);
+        Pair[] typePairs = new Pair[2];
+        KType detailsType = Reflection.typeOf(FindMemberDetails.class);
         // Maps each custom argument class to its nav type so navigation can encode it, using case
         // 1 for FindMemberDetails and case 2 for FindMemberFlowType.
-        typePairs[0] = new QueryParam(detailsType, new EnterMemberNavType(1, detailsType.isMarkedNullable()));
-        KClass flowTypeType = Reflection.getOrCreateKotlinClass(FindMemberFlowType.class);
-        typePairs[1] = new QueryParam(flowTypeType, new EnterMemberNavType(2, flowTypeType.isMarkedNullable()));
+        typePairs[0] = new Pair(detailsType, new EnterMemberNavType(1, detailsType.isMarkedNullable()));
+        KType flowTypeType = Reflection.typeOf(FindMemberFlowType.class);
+        typePairs[1] = new Pair(flowTypeType, new EnterMemberNavType(2, flowTypeType.isMarkedNullable()));
         serializersByClass = MapsKt.toMap(typePairs);
     }
 

@@ -2,23 +2,21 @@ package membernumber.navigation;
 
 import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 
-import app.statements.route.SavedStateExtensions;
-
 import descriptors.SerialDescriptor;
 
 import domain.model.FindMemberDetails;
 import domain.model.FindMemberDetailsSerializer;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import intrinsics.Checks;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import jj.GeneratedSerializer;
+import jj.PluginGeneratedSerialDescriptor;
+import jj.StringSerializer;
 
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
@@ -113,9 +111,7 @@ public final class MemberNumberRouteSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         MemberNumberRouteCompanion companion = MemberNumberRoute.Companion;
         KSerializer[] childSerializers = MemberNumberRoute.childSerializers;
-        // The composite encoder is cast to SavedStateExtensions, so this serializer only works
-        // with encoders of that type.
-        SavedStateExtensions elementEncoder = (SavedStateExtensions)output;
+        CompositeEncoder elementEncoder = output;
         elementEncoder.encodeSerializableElement(serialDesc, 0, FindMemberDetailsSerializer.INSTANCE, route.findMemberDetails);
         elementEncoder.encodeStringElement(serialDesc, 1, route.memberNumber);
         elementEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2], route.flowType);

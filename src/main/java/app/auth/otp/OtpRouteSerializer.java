@@ -4,7 +4,6 @@ import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 
 import app.checks.Checks;
 
-import app.statements.route.SavedStateExtensions;
 
 import domain.model.FindMemberDetails;
 import domain.model.FindMemberDetailsSerializer;
@@ -122,8 +121,7 @@ public final class OtpRouteSerializer implements GeneratedSerializer {
         OtpRouteCompanion companion = OtpRoute.Companion;
 
         FindMemberDetailsSerializer detailsSerializer = FindMemberDetailsSerializer.instance;
-        // The cast fails if the encoder is not a SavedStateExtensions.
-        SavedStateExtensions structureEncoder = (SavedStateExtensions) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         // Element order and indices must match the descriptor: 0 details, 1 flowType.
         structureEncoder.encodeSerializableElement(serialDescriptor, 0, detailsSerializer, value2.findMemberDetails);
         structureEncoder.encodeSerializableElement(

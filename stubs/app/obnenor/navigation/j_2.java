@@ -1,0 +1,6 @@
+// Stand-in: R8-merged statics under the name app.obnenor.navigation.j_2 (members in s8.j_2: R is
+// throwMissingFieldException).
+package app.obnenor.navigation;
+
+public class j_2 extends s8.j_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlinx.serialization.json.Json under its R8 name: a holder (the real class is sealed)
+// that hands on to it. d is Json.Default; b(serializer, value) is encodeToString, a(serializer,
+// string) decodeFromString.
+package kj;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
+
+public final class c_2 {
+    public static final c_2 d = new c_2(Json.Default);
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    public String b(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public Object a(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
+}
