@@ -1,0 +1,5 @@
+package app.investments;
+
+/** Navigation events of the account choice screen. */
+public abstract class NavigationEvent {
+}
