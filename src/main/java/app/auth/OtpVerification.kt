@@ -23,7 +23,7 @@ class OtpVerification(
     suspend fun invoke(onSuccess: suspend (String?) -> Unit) {
         try {
 
-            val response = repository.service.verifyOtp(VerifyOtpRequest(otp, request.id, request.memberId, request.dob, request.lastName), "1.0")
+            val response = repository.service.verifyOtp(VerifyOtpRequest(otp, request.id, request.lastName, request.dob, request.postcode), "1.0")
             val memberNumber = response.memberNumber
 
 
