@@ -1,0 +1,5 @@
+package repository;
+
+/** Registration calls of the member details screen. */
+public interface MemberRepository {
+}
