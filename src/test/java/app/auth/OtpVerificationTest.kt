@@ -6,10 +6,11 @@ import au.com.soldanix.stubs.server.Servers
 import auth.errors.ApplicationException
 import auth.errors.BeneficiaryErrorCode
 import domain.model.FindMemberDetails
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import obrizo.model.SendOtpRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -18,7 +19,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.nio.file.Path
 
-/** Job 14: the security code sent by members/otp, checked by OtpVerification against the middleware stand-in. */
+/** Job 14: the security code sent by RequestOtpBlock, checked by VerifyOtpBlock (OtpVerification) against the middleware stand-in. */
 class OtpVerificationTest {
     private val servers = Servers.start(Path.of("stubs/au/com/soldanix/stubs/server/members.json"))
     private val service = Retrofit.Builder().baseUrl(servers.middlewareUrl)
@@ -29,9 +30,7 @@ class OtpVerificationTest {
     fun stop() = servers.stop()
 
     private fun verify(code: String, details: FindMemberDetails): String? {
-        var memberNumber: String? = "none"
-        runBlocking { OtpVerification(OtpRepository(service), code, details).invoke { memberNumber = it } }
-        return memberNumber
+        return runBlocking { flow(VerifyOtpBlock(OtpRepository(service), code, details, null)).single() }
     }
 
     private fun errorOf(code: String, details: FindMemberDetails) =
@@ -44,7 +43,7 @@ class OtpVerificationTest {
         // No code sent yet: the middleware answers 404, which is an expired code.
         assertEquals(BeneficiaryErrorCode.OTP_EXPIRED, errorOf("123456", details))
 
-        runBlocking { service.requestOtp(SendOtpRequest(found.id, "Shah", "1991-02-27", "3000"), "1.0") }
+        assertEquals(Unit, runBlocking { flow(RequestOtpBlock(OtpRepository(service), details, null)).single() })
         @Suppress("UNCHECKED_CAST")
         val sent = (servers.data.person("220319")!!["otp"] as Map<String, Any?>)["code"] as String
         val wrong = sent.map { if (it == '9') '0' else it + 1 }.joinToString("")
