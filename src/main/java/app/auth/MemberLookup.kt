@@ -18,10 +18,10 @@ import java.time.format.DateTimeFormatter
  */
 class MemberLookup(
     private val birthDate: LocalDate,
-    private val repository: MemberSearchRepository,
+    private val repository: ServiceRepositoryA,
     private val memberId: String,
     private val surname: String,
-    private val givenName: String
+    private val givenName: String?
 ) {
       suspend fun invoke(onSuccess: suspend (FindMemberDetails) -> Unit) {
         try {
@@ -77,12 +77,12 @@ class MemberLookup(
             }
 
             val details = FindMemberDetails(
-                id = firstMember.id,
-                memberId = memberId,
-                dob = DateTimeFormatter.ofPattern("yyyy-MM-dd").format(birthDate),
-                lastName = surname,
-                postcode = firstMember.maskedEmail,
-                plantype=PlanListMapper.toPlanType(planCode)
+                firstMember.id,
+                memberId,
+                DateTimeFormatter.ofPattern("yyyy-MM-dd").format(birthDate),
+                surname,
+                firstMember.maskedEmail,
+                PlanListMapper.toPlanType(planCode)
             )
 
             onSuccess(details)

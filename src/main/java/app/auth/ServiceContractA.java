@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The member search calls (MembersService) of the registration lookups. */
+public interface ServiceContractA {
+}
