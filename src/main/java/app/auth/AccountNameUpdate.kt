@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.flow
 import obrizo.model.SetPasswordRequest
 
 /**
- * Calls setPassword at version 1.1, unlike the 1.0 calls elsewhere, with accountId as the
- * authorization header.
+ * Calls register at version 1.1, unlike the 1.0 calls elsewhere, with accountId as the
+ * member number in the path.
  */
 fun ServiceRepository.accountNameUpdate(
     accountId: String,
@@ -14,15 +14,15 @@ fun ServiceRepository.accountNameUpdate(
     credentials: FindMemberDetails
 ) = flow {
     voidable {
-        service.setPassword(
-            authorizationHeader = accountId,
-            setPasswordRequest = SetPasswordRequest(
-                displayName = displayName,
-                surname = credentials.lastName,
-                dob = credentials.dob,
-                postcode = credentials.postcode
+        service.registerMember(
+            accountId,
+            SetPasswordRequest(
+                displayName,
+                credentials.lastName,
+                credentials.dob,
+                credentials.postcode
             ),
-            version = "1.1"
+            "1.1"
         ).run {
             // Failure throws with the error body text, so collectors see either one Unit or an
             // exception.

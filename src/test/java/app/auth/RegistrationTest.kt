@@ -1,5 +1,6 @@
 package app.auth
 
+import app.config.AppConfig
 import app.members.api.MembersService
 import au.com.soldanix.domain.model.PlanType
 import au.com.soldanix.stubs.server.Servers
@@ -15,12 +16,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import repository.MemberRepositoryImpl
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.nio.file.Path
 
-/** Job 14: the security code sent by RequestOtpBlock, checked by VerifyOtpBlock (OtpVerification) against the middleware stand-in. */
-class OtpVerificationTest {
+/**
+ * Jobs 14 and 15 against the middleware stand-in: the security code sent by RequestOtpBlock and checked by
+ * VerifyOtpBlock (OtpVerification), then the password set by accountNameUpdate.
+ */
+class RegistrationTest {
     private val servers = Servers.start(Path.of("stubs/au/com/soldanix/stubs/server/members.json"))
     private val service = Retrofit.Builder().baseUrl(servers.middlewareUrl)
         .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
@@ -37,7 +42,7 @@ class OtpVerificationTest {
         assertThrows(ApplicationException::class.java) { verify(code, details) }.errorCode
 
     @Test
-    fun codeIsCheckedOnceAndOnlyAfterSending() {
+    fun codeSentThenCheckedOnceThenPasswordSet() {
         val found = runBlocking { service.searchMembers("Shah", "1991-02-27", "3000", null, "1.0") }.single()
         val details = FindMemberDetails(found.id, "Shah", "1991-02-27", "3000", found.maskedEmail, PlanType.SUPER)
         // No code sent yet: the middleware answers 404, which is an expired code.
@@ -52,5 +57,14 @@ class OtpVerificationTest {
         assertEquals("220319", verify(sent, details))
         // The code is used up once verified.
         assertEquals(BeneficiaryErrorCode.OTP_EXPIRED, errorOf(sent, details))
+
+        val accounts = ServiceRepository(AppConfig(), service)
+        assertEquals(Unit, runBlocking { accounts.accountNameUpdate("220319", "Harbour2024", details).single() })
+        val registered = assertThrows(ApplicationException::class.java) {
+            runBlocking { MemberRepositoryImpl(PlanRemoteSource(service)).requestRegistration(PlanType.SUPER, "220319").single() }
+        }
+        assertEquals(BeneficiaryErrorCode.MEMBER_ALREADY_REGISTERED, registered.errorCode)
+        // The verified code allowed one registration only.
+        assertThrows(Exception::class.java) { runBlocking { accounts.accountNameUpdate("220319", "Harbour2025", details).single() } }
     }
 }
