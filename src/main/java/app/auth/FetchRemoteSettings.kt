@@ -19,7 +19,7 @@ class FetchRemoteSettings(
         try {
             val response = repository.apiService.fetchRemoteSettings(
                 versionCode = "1.0",
-                deviceId = repository.deviceInfoProvider.getAndroidId(),
+                deviceId = repository.deviceInfoProvider.androidId,
                 memberReference = reference
             )
 

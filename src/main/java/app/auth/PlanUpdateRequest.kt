@@ -23,7 +23,7 @@ internal fun planUpdateRequest(
         val response = repository.apiService.updatePushNotification(
             planType.apiCode(),
             uniqueIdentifier,
-            repository.deviceInfo.getAndroidId(),
+            repository.deviceInfoProvider.androidId,
             body,
             "1.1"
         )

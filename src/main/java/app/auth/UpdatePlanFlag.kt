@@ -22,7 +22,7 @@ class UpdatePlanFlag(
             emit(service.apiService.getNotificationPreference(
                 plan = planType.toApiValue(),
                 versionCode = "1.0",
-                deviceId = service.deviceInfoProvider.getAndroidId(),
+                deviceId = service.deviceInfoProvider.androidId,
                 memberReference = reference
             ).enabled)
         } catch (e: Exception) {

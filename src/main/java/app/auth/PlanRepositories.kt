@@ -1,0 +1,29 @@
+package app.auth
+
+import app.config.AppConfig
+import app.download.FileSaver
+import app.formstate.StringResProvider
+import app.loading.ApiService
+import app.marker.SessionStoreHolder
+import device.DeviceInfo
+import java.time.Clock
+
+/*
+ * The repositories the use-case files take, with the constructors AppComponent calls
+ * (createPreferencesDataSource, createCardRepository, createSyncRepository, createAccountRepository)
+ * and the fields the use cases read.
+ */
+
+class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
+                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo)
+
+class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+/** The use cases reach the same middleware service as apiService and as memberService. */
+class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
+    val memberService: ApiService get() = apiService
+}
+
+class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
+                          @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider)
