@@ -1,6 +1,6 @@
 package auth.errors;
 
-/** The app's error codes, carried by ApplicationException and mapped to dialogs by the screens. */
+/** The error codes an ApplicationException carries (the constants its throwers and the view models name). */
 public enum BeneficiaryErrorCode {
     ACCESS_BLOCK_FOR_DB_MEMBERS,
     ACCESS_BLOCK_FOR_UNSUPPORTED_MEMBER,
