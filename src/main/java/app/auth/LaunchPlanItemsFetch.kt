@@ -3,6 +3,7 @@ package app.auth
 import auth.errors.EmptyIoException
 import kotlinx.coroutines.flow.FlowCollector
 import domain.model.Member
+import domain.model.ProductSelection
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -15,7 +16,7 @@ class LaunchPlanItemsFetch(
     private val items: List<Member>,
     private val client: ItemRepository
 ) {
-    suspend operator fun invoke(result: FlowCollector<List<PlanSummary>>) {
+    suspend operator fun invoke(result: FlowCollector<List<ProductSelection>>) {
         try {
             FetchPlanItemsParallel(items, client).invoke(result)
         } catch (exception: Exception) {

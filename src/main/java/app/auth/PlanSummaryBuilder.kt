@@ -21,10 +21,10 @@ class PlanSummaryBuilder(
             )
         }
         return ProductSelection(
-            memberName = source.givenNames,
-            memberNumber = source.number,
-            totalBalance = initialBalanceDto?.currentBalance?.let { BigDecimal(it.toDouble()) },
-            isDefinedBenefitMember = source.isDefinedBenefitMember
+            source.givenNames,
+            source.number,
+            initialBalanceDto?.currentBalance?.let { BigDecimal(it.toDouble()) },
+            source.isDefinedBenefitMember
         )
     }
 }
