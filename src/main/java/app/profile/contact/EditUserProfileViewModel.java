@@ -29,7 +29,7 @@ import app.auth2.LambdaDispatcher;
 
 import th.d0_2;
 
-import app.navigation.editdetails.EditUserProfileRoute;
+import app.navigation.editdetails.EditPersonalDetailsRoute;
 
 import ug.q_2;
 
@@ -46,8 +46,8 @@ public final class EditUserProfileViewModel extends BaseViewModel {
         // The state handle is checked before the route is read from it below.
         super(analyticsTracker, stringResProvider, sessionManager, "EditUserProfile", 8);
         this.profileRepository = profileRepository;
-        EditUserProfileRoute.Companion.getClass();
-        EditUserProfileRoute route = (EditUserProfileRoute) w9.d_2.c0(savedStateHandle, hi.x_2.a(EditUserProfileRoute.class), EditUserProfileRoute.typeMap);
+        EditPersonalDetailsRoute.Companion.getClass();
+        EditPersonalDetailsRoute route = (EditPersonalDetailsRoute) w9.d_2.c0(savedStateHandle, hi.x_2.a(EditPersonalDetailsRoute.class), EditPersonalDetailsRoute.serializersByClass);
         this.planType = route.planType;
         this.memberNumber = route.memberNumber;
         String mobileNumber = route.mobileNumber;
