@@ -973,3 +973,6 @@ abstract class SessionComposables : Component {
         }
     }
 }
+
+/** The name most Java callers reach SessionComposables' static members by. */
+abstract class SessionComposablesKt : SessionComposables()
