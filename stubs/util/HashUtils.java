@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined hashCode helpers under the name util.HashUtils:
-// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m.
+// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m. hashString and hashBoolean hand on to hashing.HashCodes.
 package util;
 
 public final class HashUtils {
@@ -8,5 +8,13 @@ public final class HashUtils {
 
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashing.HashCodes.hashString(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return hashing.HashCodes.hashBoolean(value, hash, multiplier);
     }
 }

@@ -4,10 +4,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -91,9 +91,9 @@ public final class ContactUsRouteSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(contactUsRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) compositeEncoder;
+        CompositeEncoder savedStateExtensions = compositeEncoder;
         savedStateExtensions.encodeStringElement(serialDescriptor, 0, contactUsRoute.memberNumber);
-        boolean encodeDefaults = savedStateExtensions.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = savedStateExtensions.shouldEncodeElementDefault(serialDescriptor, 1);
         String screenTrackingExtras = contactUsRoute.screenTrackingExtras;
         // The optional field is written only when it is non-null or the format asks for defaults,
         // so null usually produces no entry.

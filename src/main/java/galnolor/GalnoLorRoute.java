@@ -18,7 +18,7 @@ import reflection.KotlinClasses;
 import serialization.KSerializer;
 import serialization.Serializable;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 @Serializable
 public final class GalnoLorRoute {
@@ -46,7 +46,7 @@ public final class GalnoLorRoute {
 
         // Maps PlanType to an enum nav type so the route can carry the enum as a navigation
         // argument.
-        serializersByClass = Maps.mapOf(new Pair(KotlinClasses.classReference(PlanType.class), new EnumNavType(PlanType.class)));
+        serializersByClass = kotlin.collections.MapsKt.mapOf(new Pair(KotlinClasses.classReference(PlanType.class), new EnumNavType(PlanType.class)));
     }
 
     public GalnoLorRoute(int seen, PlanType planType, String memberNumber, boolean isDefinedBenefitMember, String screenTrackingExtras) {

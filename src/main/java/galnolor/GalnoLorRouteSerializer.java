@@ -6,10 +6,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.BooleanSerializer;
 import internal.GeneratedSerializer;
@@ -114,11 +114,11 @@ public final class GalnoLorRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer kSerializer = GalnoLorRoute.childSerializers[0];
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) compositeEncoder;
+        CompositeEncoder savedStateExtensions = compositeEncoder;
         savedStateExtensions.encodeSerializableElement(serialDescriptor, 0, kSerializer, galnoLorRoute.planType);
         savedStateExtensions.encodeStringElement(serialDescriptor, 1, galnoLorRoute.memberNumber);
         savedStateExtensions.encodeBooleanElement(serialDescriptor, 2, galnoLorRoute.isDefinedBenefitMember);
-        boolean encodeDefaults = savedStateExtensions.shouldEncodeDefaults(serialDescriptor);
+        boolean encodeDefaults = savedStateExtensions.shouldEncodeElementDefault(serialDescriptor, 3);
         String screenTrackingExtras = galnoLorRoute.screenTrackingExtras;
         // Extras are skipped when null unless defaults must be encoded, so readers must treat
         // absence as null.

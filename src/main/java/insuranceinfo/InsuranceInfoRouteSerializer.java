@@ -41,16 +41,16 @@ public final class InsuranceInfoRouteSerializer implements f0_2 {
     }
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         q_2.j(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int seen = 0;
         Object insurance = null;
         boolean running = true;
 
         while (running) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 // Any index other than 0 is rejected as unknown.
                 if (index != 0) {
@@ -59,25 +59,25 @@ public final class InsuranceInfoRouteSerializer implements f0_2 {
 
                 // Bit 1 in seen records that insurance was decoded. The route constructor requires
                 // it.
-                insurance = compositeDecoder.E(serialDescriptor, 0, InsuranceDetailSerializer.INSTANCE, insurance);
+                insurance = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, InsuranceDetailSerializer.INSTANCE, insurance);
                 seen |= 1;
             } else {
                 running = false;
             }
         }
 
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new InsuranceInfoRoute(seen, (InsuranceDetail) insurance);
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object value) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         q_2.j(encoder, "encoder");
         q_2.j(value, "value");
         g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         InsuranceInfoRouteCompanion companion = InsuranceInfoRoute.Companion;
-        ((w9.d_2)compositeEncoder).T(serialDescriptor, 0, InsuranceDetailSerializer.INSTANCE, ((InsuranceInfoRoute)value).insurance);
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InsuranceDetailSerializer.INSTANCE, ((InsuranceInfoRoute)value).insurance);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.SerializerUtils;
+import serializers.SerializerExtensions;
 
 /**
  * One optional nullable string at index 0; absence decodes to null.
@@ -58,7 +58,7 @@ public final class InvestmentsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The field is optional and only written when set or when defaults are encoded
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || investmentsRoute.screenTrackingExtras != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || investmentsRoute.screenTrackingExtras != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, investmentsRoute.screenTrackingExtras);
         }
         composite.endStructure(serialDescriptor);
@@ -72,7 +72,7 @@ public final class InvestmentsRouteSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer<?>[] childSerializers() {
         // The child serializer is wrapped as nullable to match the element type.
-        return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE)};
     }
 
     static {

@@ -40,10 +40,10 @@ public final class InsuranceRouteSerializer implements f0_2 {
     }
 
     @Override
-    public final Object c(ij.c_2 decoder) {
+    public final Object c(kotlinx.serialization.encoding.Decoder decoder) {
         q_2.j(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        ij.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
         boolean reading = true;
         // Bit 0 records whether screenTrackingExtras appeared in the input; the constructor uses
@@ -51,7 +51,7 @@ public final class InsuranceRouteSerializer implements f0_2 {
         int seenMask = 0;
         String screenTrackingExtras = null;
         while (reading) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 means the decoder has no more elements to read.
             if (index == -1) {
                 reading = false;
@@ -60,26 +60,26 @@ public final class InsuranceRouteSerializer implements f0_2 {
                     // Only index 0 exists, so any other index is rejected as an unknown element.
                     throw new o_2(index);
                 }
-                screenTrackingExtras = (String) compositeDecoder.v(serialDescriptor, 0, s1_2.a, screenTrackingExtras);
+                screenTrackingExtras = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, s1_2.a, screenTrackingExtras);
                 seenMask |= 1;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new InsuranceRoute(seenMask, screenTrackingExtras);
     }
 
     @Override
-    public final void d(ij.d_2 encoder, Object obj) {
+    public final void d(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InsuranceRoute value = (InsuranceRoute) obj;
         q_2.j(encoder, "encoder");
         q_2.j(value, "value");
         g_2 serialDescriptor = descriptor;
-        ij.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The field is written only when non-null, unless the encoder asks for defaults, keeping
         // the output minimal.
-        if (compositeEncoder.l(serialDescriptor) || value.screenTrackingExtras != null) {
-            compositeEncoder.d(serialDescriptor, 0, s1_2.a, value.screenTrackingExtras);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.screenTrackingExtras != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, s1_2.a, value.screenTrackingExtras);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

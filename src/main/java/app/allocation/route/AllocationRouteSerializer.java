@@ -5,12 +5,11 @@ import serialization.UnknownFieldException;
 
 import descriptors.SerialDescriptor;
 
-import encoders.StructureEncoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -91,8 +90,7 @@ public final class AllocationRouteSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(allocationRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Relies on the encoder returned being a StructureEncoder.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeStringElement(serialDescriptor, 0, allocationRoute.investmentName);
         structureEncoder.encodeStringElement(serialDescriptor, 1, allocationRoute.investmentId);
         compositeEncoder.endStructure(serialDescriptor);

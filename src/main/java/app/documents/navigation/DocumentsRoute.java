@@ -7,7 +7,7 @@ import gj.Serializable;
 
 import hi.i_2;
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import galnolor.d_2;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.obnenor.navigation.j_2;
 
-import th.Pair;
+import kotlin.Pair;
 
 import ug.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class DocumentsRoute {
     public final String screenTrackingExtras;
 
     static {
-        z_2 planTypeKey = x_2.c(PlanType.class);
+        KType planTypeKey = x_2.c(PlanType.class);
         n0_2 planTypeNavType = new n0_2(PlanType.class);
         // Maps the PlanType class to a navigation type so the enum can be carried as a route
         // argument.

@@ -9,10 +9,10 @@ import hc.BuiltinSerializersKt;
 
 import hj.SerialDescriptor;
 
-import ij.CompositeDecoder;
-import ij.CompositeEncoder;
-import ij.Decoder;
-import ij.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import jj.GeneratedSerializer;
 import jj.PluginGeneratedSerialDescriptor;
@@ -114,12 +114,12 @@ public final class DocumentsRouteSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         KSerializer[] serializers = DocumentsRoute.planTypeSerializers;
-        ((w9.d_2)compositeEncoder).T(descriptor, 0, serializers[0], route.planType);
-        ((w9.d_2)compositeEncoder).U(descriptor, 1, route.memberNumber);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, serializers[0], route.planType);
+        compositeEncoder.encodeStringElement(descriptor, 1, route.memberNumber);
         // screenTrackingExtras is written when the encoder asks for defaults to be encoded or when
         // it is non-null; a null value is otherwise omitted, matching its optional flag.
-        if(((w9.d_2)compositeEncoder).l(descriptor) || route.screenTrackingExtras != null) {
-            ((w9.d_2)compositeEncoder).d(descriptor, 2, StringSerializer.INSTANCE, route.screenTrackingExtras);
+        if(compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || route.screenTrackingExtras != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, route.screenTrackingExtras);
         }
         compositeEncoder.endStructure(descriptor);
     }

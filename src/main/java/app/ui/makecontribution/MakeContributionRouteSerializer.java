@@ -110,23 +110,23 @@ public final class MakeContributionRouteSerializer implements GeneratedSerialize
         CompositeEncoder composite = encoder.beginStructure(decoder1);
         KSerializer[] kSerializer = MakeContributionRoute.serializers;
 
-        w9.d_2 castedEncoder = (w9.d_2) composite;
+        CompositeEncoder castedEncoder = composite;
 
-        castedEncoder.T(decoder1, 0, kSerializer[0], something.planType);
-        castedEncoder.U(decoder1, 1, something.memberNumber);
+        castedEncoder.encodeSerializableElement(decoder1, 0, kSerializer[0], something.planType);
+        castedEncoder.encodeStringElement(decoder1, 1, something.memberNumber);
 
 
-        castedEncoder.O(decoder1, 2, something.isDefinedBenefitMember);
+        castedEncoder.encodeBooleanElement(decoder1, 2, something.isDefinedBenefitMember);
         // When the format does not encode defaults and the value is null, element 3 is left out.
         // This matches the null default that deserialization applies.
-        boolean encodeDefaults = castedEncoder.l(decoder1);
+        boolean encodeDefaults = castedEncoder.shouldEncodeElementDefault(decoder1, 3);
         String screenTrackingExtras = something.screenTrackingExtras;
 
         if ((!encodeDefaults && screenTrackingExtras == null)) {
         } else {
 
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            castedEncoder.d(decoder1, 3, stringSerializer, screenTrackingExtras);
+            castedEncoder.encodeNullableSerializableElement(decoder1, 3, stringSerializer, screenTrackingExtras);
         }
         composite.endStructure(decoder1);
     }
