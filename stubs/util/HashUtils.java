@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined hashCode helpers under the name util.HashUtils:
-// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m; combineLong likewise with Long.hashCode.
+// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m; combineLong likewise with Long.hashCode,
+// combineHash with value.hashCode().
 // hashString and hashBoolean hand on to hashing.HashCodes.
 package util;
 
@@ -21,5 +22,9 @@ public final class HashUtils {
 
     public static int hashBoolean(boolean value, int hash, int multiplier) {
         return hashing.HashCodes.hashBoolean(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }
