@@ -12,4 +12,19 @@ public final class v_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
+
+    /** $stable. */
+    public static final int k = 0;
+
+    /** equals-impl0. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** toString-impl for sRGB colours: Color(red, green, blue, alpha, colour space). */
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

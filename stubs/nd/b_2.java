@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name nd.b_2 (no library class): u sets a node's compound key hash (the
 // body of Updater.set once the caller has seen it changed); e and f are hashCode steps,
-// (hash + hash of value) * multiplier; l builds prefix + value + suffix.
+// (hash + hash of value) * multiplier, and so are c (float) and d (long); l builds prefix + value + suffix.
 package nd;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,13 @@ public final class b_2 {
 
     public static String l(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 }

@@ -17,7 +17,6 @@ public final class ShowPdf extends PreferencesState
         // The path is checked for null before anything else runs, so a missing path fails at
         // construction.
         Checks.checkParameter(path, "path");
-        super();
         this.path = path;
     }
 
