@@ -7,17 +7,16 @@ import au.com.soldanix.domain.model.PlanType;
 import app.obnenor.navigation.PluginExceptions;
 import app.navigation.state.PlanSubmitRepository;
 import app.ui.pension.ClassReferenceFactory;
-import app.ui.pension.KotlinType;
+import kotlin.reflect.KType;
 import app.ui.pension.PensionScreensKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import galnolor.ScreenUtilsKt;
 
 import text.StringHelpers;
 
-import tuples.QueryParam;
+import kotlin.Pair;
 
 import util.Checks;
 
@@ -38,9 +37,9 @@ public final class PerformanceArgs {
 
     static {
         // A single-entry map from the PlanType type to a PlanSubmitRepository built for PlanType.
-        KotlinType type = ClassReferenceFactory.typeOf(PlanType.class);
+        KType type = ClassReferenceFactory.typeOf(PlanType.class);
         PlanSubmitRepository navType = new PlanSubmitRepository(PlanType.class);
-        serializerMap = ScreenUtilsKt.pairAsMap(new QueryParam(type, navType));
+        serializerMap = kotlin.collections.MapsKt.mapOf(new Pair(type, navType));
     }
 
     /**

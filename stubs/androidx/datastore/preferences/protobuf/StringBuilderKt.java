@@ -14,4 +14,8 @@ public class StringBuilderKt extends q0_2 {
     public static String finish(StringBuilder sb, Object value, String suffix) {
         return q(sb, value, suffix);
     }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
+        return q(sb, value, suffix);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the name app.ui.pension.ClassReferenceFactory;
+// typeOf(Class) is the KType that keys a navigation route's type map (members in jvm.ClassLookup).
+package app.ui.pension;
+
+public class ClassReferenceFactory extends jvm.ClassLookup {
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return kotlinClassOf(type);
+    }
+}
