@@ -104,9 +104,8 @@ public final class PerformanceRouteSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer planTypeSerializer = PerformanceArgs.serializers[0];
-        // This cast assumes the encoder is a SavedStateExtensions. Any other CompositeEncoder
-        // fails with ClassCastException. Elements are written in index order.
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) compositeEncoder;
+        // Elements are written in index order.
+        CompositeEncoder savedStateExtensions = compositeEncoder;
         savedStateExtensions.encodeSerializableElement(serialDescriptor, 0, planTypeSerializer, route.planType);
         savedStateExtensions.encodeStringElement(serialDescriptor, 1, route.memberNumber);
         savedStateExtensions.encodeStringElement(serialDescriptor, 2, route.classificationId);
