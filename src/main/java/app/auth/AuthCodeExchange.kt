@@ -9,8 +9,8 @@ fun OktaErrorMapper.authCodeExchange(code: String, codeVerifier: String) = flow 
     voidable {
         val extras = mapOf(
             "grant_type" to "authorization_code",
-            "client_id" to configuration.clientId,
-            "redirect_uri" to "exampleapp://successfulauth",
+            "client_id" to configuration.oktaClientId,
+            "redirect_uri" to "memberapp://successfulauth",
             "code" to code,
             "code_verifier" to codeVerifier
         )
