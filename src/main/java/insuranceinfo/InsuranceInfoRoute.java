@@ -5,13 +5,13 @@ import domain.model.InsuranceDetail;
 import gj.i_2;
 
 import hi.x_2;
-import hi.z_2;
+import kotlin.reflect.KType;
 
 import java.util.Map;
 
 import app.obnenor.navigation.j_2;
 
-import th.l_2;
+import kotlin.Pair;
 
 import ug.q_2;
 
@@ -28,8 +28,8 @@ public final class InsuranceInfoRoute {
     public static final Map serializerMap;
 
     static {
-        z_2 insuranceType = x_2.c(InsuranceDetail.class);
-        serializerMap = j9.d_2.x(new l_2(insuranceType, new EnterMemberNavType(12, insuranceType.b())));
+        KType insuranceType = x_2.c(InsuranceDetail.class);
+        serializerMap = j9.d_2.x(new Pair(insuranceType, new EnterMemberNavType(12, insuranceType.isMarkedNullable())));
     }
 
     public InsuranceInfoRoute(InsuranceDetail insurance) {
