@@ -30,7 +30,7 @@ public final class EmployerDetailsViewState {
      * without bit 8 the email is null and the main constructor throws.
      */
     public EmployerDetailsViewState(String memberNumber, boolean isDefinedBenefit, FormField employerNameText, int mask) {
-        this(memberNumber, isDefinedBenefit, (mask & 4) != 0 ? new FormField((String) null, false, 3) : employerNameText, (mask & 8) != 0 ? new FormField((String) null, false, 3) : null);
+        this(memberNumber, isDefinedBenefit, (mask & 4) != 0 ? new FormField(null, false, 3) : employerNameText, (mask & 8) != 0 ? new FormField(null, false, 3) : null);
     }
 
     /**
