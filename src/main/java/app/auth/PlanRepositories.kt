@@ -15,7 +15,7 @@ import java.time.Clock
  */
 
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo)
+                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
 class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)

@@ -10,7 +10,7 @@ import app.auth.SharedPrefsAuthStorage;
  * casting preferences.
  */
 public final class RepositoryBundle {
-    public final ServiceRepository sessionStore;
+    public final ServiceRepositoryC sessionStore;
     public final AuthStorage preferences;
 
     public RepositoryBundle(ServiceRepositoryC serviceRepositoryC,
