@@ -27,3 +27,6 @@ class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val ap
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                           @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider)
+
+/** The startup checks' repository: maintenance status and supported versions from the middleware. */
+class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
