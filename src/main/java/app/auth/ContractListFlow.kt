@@ -24,10 +24,10 @@ class ContractListFlow(
             collector.emit(
                 list.map {
                     Allocation(
-                        optionId = it.optionId,
-                        assetName = it.assetName,
-                        assetColour = it.assetColour,
-                        assetPercent = it.assetPercent
+                        it.optionId,
+                        it.assetName,
+                        it.assetColour,
+                        it.assetPercent
                     )
                 }
             )
