@@ -19,8 +19,8 @@ class SubmitDeviceInfo(
         try {
             val response = repository.apiService.submitDeviceInfo(
                 versionCode = "1.0",
-                deviceId = repository.deviceInfoProvider.getAndroidId(),
-                body = SignInRequest(deviceName = repository.deviceInfoProvider.getDeviceName()),
+                deviceId = repository.deviceInfoProvider.androidId,
+                body = SignInRequest(repository.deviceInfoProvider.getDeviceName()),
                 memberReference = reference
             )
             // A non-success status becomes a plain Exception with the error body as its message;
