@@ -1,5 +1,5 @@
 package app.auth;
 
 /** What the biometric cipher provider is held by (it is the one implementation). */
-public interface AuthRepository extends AuthGateway {
+public interface AuthRepository extends AuthGateway, SessionHandler {
 }

@@ -19,6 +19,7 @@ interface ClockedContract
 /** The session holders' names for the account (PlanRepository) and for the auth repository. */
 interface AccountStore
 interface AuthGateway
+interface SessionHandler
 
 /** Runs a repository call; connection, socket and DNS failures become EmptyIoException, as the use cases' own catches do. */
 suspend fun voidable(block: suspend () -> Unit) {
