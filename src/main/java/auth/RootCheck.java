@@ -1,0 +1,5 @@
+package auth;
+
+/** The root checker SecurityDependencies holds; RootEnvironmentHolder is the implementation. */
+public interface RootCheck {
+}
