@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
+    private static final java.util.Map<android.app.Activity, ComposeHost> HOSTS = new java.util.WeakHashMap<>();
+
     public final LayoutNode root = new LayoutNode();
     private final HostComposer composer = new HostComposer(new NodeApplier(root));
     private Function2 content;
@@ -27,12 +29,42 @@ public final class ComposeHost {
     }
 
     public void setContent(Function2 content) {
-        setContent(null, content);
+        setContent((CompositionLocalMap) null, content);
+    }
+
+    /** content runs with the given values provided (LocalContext and the other Android locals). */
+    public void setContent(androidx.compose.runtime.ProvidedValue[] provided, Function2 content) {
+        setContent(androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(provided), content);
+    }
+
+    /** Where LaunchedEffect blocks run (for example Dispatchers.Main under Robolectric). */
+    public void setEffectContext(kotlin.coroutines.CoroutineContext context) {
+        composer.effectContext = context;
     }
 
     /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
     public void setContent(Function0<Unit> content) {
-        setContent(null, (c, changed) -> content.invoke());
+        setContent((CompositionLocalMap) null, (c, changed) -> content.invoke());
+    }
+
+    /**
+     * setContent for an Activity: runs content with the Android locals (context, configuration,
+     * view, lifecycle owner) provided and keeps the host for {@link #of}.
+     */
+    public static ComposeHost attach(android.app.Activity activity, Function2 content) {
+        ComposeHost host = HOSTS.computeIfAbsent(activity, a -> new ComposeHost());
+        host.setContent(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView())},
+                content);
+        return host;
+    }
+
+    /** The host an Activity's content runs in, or null. */
+    public static ComposeHost of(android.app.Activity activity) {
+        return HOSTS.get(activity);
     }
 
     public void setOnInvalidate(Runnable r) {
@@ -67,7 +99,10 @@ public final class ComposeHost {
 
     private static void dump(LayoutNode node, int depth, StringBuilder sb) {
         List<String> shown = new ArrayList<>();
-        for (Modifier.Element e : node.elements()) if (!(e instanceof DataElement)) shown.add(e.toString());
+        for (Modifier.Element e : node.elements()) {
+            if (e instanceof TextElement || e instanceof ClickElement || e instanceof TextFieldElement
+                    || e instanceof ImageElement || e instanceof SemanticsElement) shown.add(e.toString());
+        }
         int next = depth;
         if (!shown.isEmpty()) {
             sb.append("  ".repeat(depth)).append(String.join(" ", shown)).append('\n');
