@@ -30,3 +30,8 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
+
+/** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
+class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+typealias PlanRepository2 = BeneficiaryGatewayImpl
