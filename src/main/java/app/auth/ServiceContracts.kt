@@ -21,6 +21,12 @@ interface AccountStore
 interface AuthGateway
 interface SessionHandler
 
+/** The ChoicePlus SSO source: InvestmentViewModel holds it as ChoicePlusDataSource, ChoicePlusRepository implements it as ChoicePlusPort. */
+interface ChoicePlusDataSource
+interface ChoicePlusPort : ChoicePlusDataSource {
+    fun loadSsoRedirect(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): kotlinx.coroutines.flow.Flow<String>
+}
+
 /** Runs a repository call; connection, socket and DNS failures become EmptyIoException, as the use cases' own catches do. */
 suspend fun voidable(block: suspend () -> Unit) {
     try {
