@@ -15,7 +15,7 @@ import java.time.Clock
  */
 
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo)
+                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
 class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
@@ -27,3 +27,11 @@ class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val ap
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                           @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider)
+
+/** The startup checks' repository: maintenance status and supported versions from the middleware. */
+class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
+
+/** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
+class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+typealias PlanRepository2 = BeneficiaryGatewayImpl
