@@ -1,5 +1,7 @@
 // Stand-in for R8-outlined hashCode helpers under the name util.HashUtils:
-// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m; combineLong likewise with Long.hashCode.
+// combineFloat(x, hash, m) = (Float.hashCode(x) + hash) * m; combineLong likewise with Long.hashCode,
+// combineHash with value.hashCode().
+// hashString and hashBoolean hand on to hashing.HashCodes.
 package util;
 
 public final class HashUtils {
@@ -10,11 +12,19 @@ public final class HashUtils {
         return (Float.hashCode(value) + hash) * multiplier;
     }
 
-    public static int combineHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
     public static int combineLong(long value, int hash, int multiplier) {
         return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashString(String value, int hash, int multiplier) {
+        return hashing.HashCodes.hashString(value, hash, multiplier);
+    }
+
+    public static int hashBoolean(boolean value, int hash, int multiplier) {
+        return hashing.HashCodes.hashBoolean(value, hash, multiplier);
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
     }
 }
