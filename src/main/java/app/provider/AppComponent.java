@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.loading.ApiService;
 
 import auth.BiometricHelper;
-import auth.CrashReporter;
+import auth.SessionBinding;
 import auth.SessionManager;
 
 import background.BackgroundTaskManager;
@@ -18,7 +18,7 @@ import app.config.AppConfig;
 
 import device.DeviceInfo;
 
-import download.DownloadManager;
+import app.download.FileSaver;
 
 import app.formstate.StringResProvider;
 
@@ -37,10 +37,10 @@ import app.members.api.MembersService;
 import plan.PlanCategoryMapper;
 
 import repository.BackStackController;
-import repository.BiometricRepository;
+import app.auth.BiometricCipherProvider;
 import repository.PlanRepository;
 import app.auth.PlanServiceRepository;
-import repository.PlanStatusRepository;
+import app.auth.ClockedRepository;
 import repository.PlanSyncRepository;
 import app.auth.SharedPrefsAuthStorage;
 
@@ -58,7 +58,7 @@ import java.time.Clock;
  */
 public final class AppComponent implements ApplicationComponent, GeneratedComponent, InjectableComponent {
     public final AppComponent self = this;
-    public final PlanCategoryMapper planCategoryMapper;
+    public final PlanCategoryMapper dependencies;
     public final SessionHolder sessionHolder;
     public final ConfigHolder configHolder;
     public final InstanceProvider provider0;
@@ -95,7 +95,7 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
      * read earlier ones through this component when they resolve.
      */
     public AppComponent(SessionHolder sessionHolder, PlanCategoryMapper planCategoryMapper, ConfigHolder configHolder) {
-        this.planCategoryMapper = planCategoryMapper;
+        this.dependencies = planCategoryMapper;
         this.sessionHolder = sessionHolder;
         this.configHolder = configHolder;
         // The integer passed to provide selects which binding the provider builds, so each field's
@@ -130,31 +130,31 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
         this.crashReporter = NavDestinationFactory.provide(this, 24);
         // These three are wrapped by Memoizer, so one instance is built on the first get and
         // reused for the life of this component.
-        this.backgroundTaskManager = Memoizer.memoize(new AppServiceProvider(this, 25));
-        this.provider26 = Memoizer.memoize(new AppServiceProvider(this, 26));
-        this.provider27 = Memoizer.memoize(new AppServiceProvider(this, 27));
+        this.backgroundTaskManager = Memoizer.memoize(new ProviderFactory(this, 25));
+        this.provider26 = Memoizer.memoize(new ProviderFactory(this, 26));
+        this.provider27 = Memoizer.memoize(new ProviderFactory(this, 27));
     }
 
     /**
      * Factories like this one build a new repository on every call; only the arguments come from
      * this component's providers.
      */
-    public static PlanStatusRepository createPlanStatusRepository(final AppComponent appComponent) {
-        return new PlanStatusRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (Clock) appComponent.clock.get());
+    public static ClockedRepository createPlanStatusRepository(final AppComponent appComponent) {
+        return new ClockedRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (Clock) appComponent.clock.get());
     }
 
     /**
      * The name does not match the returned type; callers get a BiometricRepository.
      */
-    public static BiometricRepository createPreferencesStore(final AppComponent appComponent) {
-        return new BiometricRepository((BiometricManager) appComponent.biometricManager.get(), (BiometricHelper) appComponent.biometricHelper.get());
+    public static BiometricCipherProvider createPreferencesStore(final AppComponent appComponent) {
+        return new BiometricCipherProvider((BiometricManager) appComponent.biometricManager.get(), (BiometricHelper) appComponent.biometricHelper.get());
     }
 
     /**
      * Returns a BackStackController, built from config, API, download and string dependencies.
      */
     public static BackStackController createAccountRepository(final AppComponent appComponent) {
-        return new BackStackController((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (DownloadManager) appComponent.downloadManager.get(), (StringResProvider) appComponent.stringResProvider.get());
+        return new BackStackController((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get(), (FileSaver) appComponent.downloadManager.get(), (StringResProvider) appComponent.stringResProvider.get());
     }
 
     /**

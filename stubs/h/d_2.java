@@ -1,0 +1,19 @@
+// Stand-in for R8-merged synthetic helper statics under the name h.d_2; d checks a composable
+// lambda's two parameters for null and gives back its changed flags; v provides a color to a
+// CompositionLocal.
+package h;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static int d(Number changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return changed.intValue();
+    }
+
+    public static u0.c2_2 v(long color, u0.t0_2 local) {
+        return local.c(color);
+    }
+}
