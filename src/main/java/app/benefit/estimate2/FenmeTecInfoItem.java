@@ -13,11 +13,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class FenmeTecInfoItem {
     @NotNull
-    public final FenmeTecTitle title;
+    public final FenmeTecInfoType title;
     @Nullable
     public final BigDecimal value;
 
-    public FenmeTecInfoItem(@NotNull FenmeTecTitle title, @Nullable BigDecimal value) {
+    public FenmeTecInfoItem(@NotNull FenmeTecInfoType title, @Nullable BigDecimal value) {
         this.title = title;
         this.value = value;
     }
