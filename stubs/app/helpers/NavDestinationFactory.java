@@ -6,4 +6,8 @@ public class NavDestinationFactory {
     public static String concat(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

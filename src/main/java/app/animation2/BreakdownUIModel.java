@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.account.ActivityPeriod;
 import app.checks.Checks;
-import app.collections.BreakdownItems;
+import kotlinx.collections.immutable.ImmutableMap;
 import app.utils.ComposeUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class BreakdownUIModel {
   public final BigDecimal totalValue;
 
   public BreakdownUIModel(ActivityPeriod activityPeriod,
-      BreakdownItems breakdownItems, String totalLabel, BigDecimal totalValue) {
+      ImmutableMap breakdownItems, String totalLabel, BigDecimal totalValue) {
     Checks.checkNotNullParameter(activityPeriod, "activityPeriod");
     Checks.checkNotNullParameter(totalLabel, "totalLabel");
     Checks.checkNotNullParameter(totalValue, "totalValue");

@@ -4,9 +4,9 @@ package app.benefit.estimate;
  * Modal state for the more-information modal, keyed only by its classification id type.
  */
 public final class ShowMoreInformationModal extends ModalState {
-   public final ClassificationIdType classificationIdType;
+   public final MoreInformationType classificationIdType;
 
-   public ShowMoreInformationModal(ClassificationIdType classificationIdType) {
+   public ShowMoreInformationModal(MoreInformationType classificationIdType) {
       this.classificationIdType = classificationIdType;
    }
 
@@ -28,7 +28,7 @@ public final class ShowMoreInformationModal extends ModalState {
          return false;
       } else {
          ShowMoreInformationModal modal = (ShowMoreInformationModal)other;
-         // Compared by identity, which holds only while ClassificationIdType has a single instance
+         // Compared by identity, which holds only while MoreInformationType has a single instance
          // per value, as an enum does.
          return this.classificationIdType == modal.classificationIdType;
       }

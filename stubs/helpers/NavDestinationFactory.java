@@ -1,0 +1,16 @@
+// Stand-in for R8-merged helper statics (no library class) under the name
+// helpers.NavDestinationFactory; finish ends a data class's toString: sb.append(flag).append(end);
+// appendBoolean is the same step.
+package helpers;
+
+public class NavDestinationFactory {
+    public static String finish(StringBuilder sb, boolean flag, String end) {
+        sb.append(flag);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean flag, String end) {
+        return finish(sb, flag, end);
+    }
+}
