@@ -2,16 +2,16 @@ package app.transactions;
 
 import intrinsics.Checks;
 
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 
 /**
  * One outgoing-transaction filter choice, keyed by notification topic, and whether it is selected.
  */
 public final class OutgoingFilterItem {
     public final boolean isSelected;
-    public final NotificationTopic type;
+    public final OutgoingFilterType type;
 
-    public OutgoingFilterItem(NotificationTopic type, boolean isSelected) {
+    public OutgoingFilterItem(OutgoingFilterType type, boolean isSelected) {
         // Type must be non-null; hashCode depends on it.
         Checks.checkNotNullParameter(type, "type");
         this.type = type;

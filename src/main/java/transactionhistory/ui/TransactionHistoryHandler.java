@@ -121,7 +121,7 @@ public final class TransactionHistoryHandler implements gi.c_2 {
                                     Set incoming = transactionFilter.incoming;
                                     // With all outgoing selected, the total shows only if some
                                     // incoming type is missing.
-                                    if (!incoming.contains(employer) || !incoming.contains(IncomingFilterType.PERSONAL) || !incoming.contains(IncomingFilterType.ROLLINS)) {
+                                    if (!incoming.contains(employer) || !incoming.contains(IncomingFilterType.PERSONAL) || !incoming.contains(IncomingFilterType.ROLLIN)) {
                                         totalAmount = amountTotal;
                                     }
                                 } else {

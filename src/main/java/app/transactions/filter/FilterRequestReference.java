@@ -19,7 +19,7 @@ import app.transactions.OutgoingFilterItem;
 
 import functions.Action;
 
-import immutable.AllocationsState;
+import kotlinx.collections.immutable.ImmutableList;
 
 import intrinsics.Checks;
 
@@ -138,13 +138,13 @@ public final class FilterRequestReference extends FunctionReference implements A
                     for (IncomingFilterType incomingFilterType : (Iterable<IncomingFilterType>) iterableForPlanType) {
                         arrayList.add(new IncomingFilterItem(incomingFilterType, false));
                     }
-                    AllocationsState incomingFilters = ImmutableLists.toImmutableList(arrayList);
+                    ImmutableList incomingFilters = ImmutableLists.toImmutableList(arrayList);
                     Iterable outgoingForPlanType = OutgoingFilterType.lookup.forPlanType(planType);
                     ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(outgoingForPlanType, 10));
                     for (OutgoingFilterType outgoingFilterType : (Iterable<OutgoingFilterType>) outgoingForPlanType) {
                         arrayList2.add(new OutgoingFilterItem(outgoingFilterType, false));
                     }
-                    AllocationsState outgoingFilters = ImmutableLists.toImmutableList(arrayList2);
+                    ImmutableList outgoingFilters = ImmutableLists.toImmutableList(arrayList2);
                     Last12Months last12Months = new Last12Months(null);
                     viewState.getClass();
                     Checks.checkNotNullParameter(incomingFilters, "transactionIncomingFilters");

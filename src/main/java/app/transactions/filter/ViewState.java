@@ -2,7 +2,7 @@ package app.transactions.filter;
 
 import domain.model.DateSelection;
 
-import collections.AllocationsState;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.transactions.IncomingFilterItem;
 import app.transactions.OutgoingFilterItem;
@@ -18,10 +18,10 @@ import java.util.Iterator;
  */
 public final class ViewState {
     public final DateSelection selectedDateRange;
-    public final AllocationsState transactionIncomingFilters;
-    public final AllocationsState transactionOutgoingFilters;
+    public final ImmutableList transactionIncomingFilters;
+    public final ImmutableList transactionOutgoingFilters;
 
-    public ViewState(DateSelection selectedDateRange, AllocationsState transactionIncomingFilters, AllocationsState transactionOutgoingFilters) {
+    public ViewState(DateSelection selectedDateRange, ImmutableList transactionIncomingFilters, ImmutableList transactionOutgoingFilters) {
         Checks.notNull(selectedDateRange, "selectedDateRange");
         Checks.notNull(transactionIncomingFilters, "transactionIncomingFilters");
         Checks.notNull(transactionOutgoingFilters, "transactionOutgoingFilters");
@@ -34,7 +34,7 @@ public final class ViewState {
      * Data-class style copy. Bit 1 keeps the old date range, bit 2 the old incoming filters and
      * bit 4 the old outgoing filters. For example, i = 6 replaces only the date range.
      */
-    public static ViewState copy(ViewState viewState, DateSelection selectedDateRange, AllocationsState transactionIncomingFilters, AllocationsState transactionOutgoingFilters, int i) {
+    public static ViewState copy(ViewState viewState, DateSelection selectedDateRange, ImmutableList transactionIncomingFilters, ImmutableList transactionOutgoingFilters, int i) {
         if ((i & 1) != 0) {
             selectedDateRange = viewState.selectedDateRange;
         }
@@ -56,11 +56,11 @@ public final class ViewState {
      * True when no incoming filter is deselected. An empty list also counts as all selected.
      */
     public final boolean allIncomingSelected() {
-        AllocationsState allocationsState = this.transactionIncomingFilters;
+        ImmutableList allocationsState = this.transactionIncomingFilters;
         if (!(allocationsState instanceof Collection) || !allocationsState.isEmpty()) {
             Iterator iterator = allocationsState.iterator();
             while (iterator.hasNext()) {
-                if (!((IncomingFilterItem) iterator.next()).selected) {
+                if (!((IncomingFilterItem) iterator.next()).isSelected) {
                     return false;
                 }
             }
@@ -70,11 +70,11 @@ public final class ViewState {
     }
 
     public final boolean allOutgoingSelected() {
-        AllocationsState allocationsState = this.transactionOutgoingFilters;
+        ImmutableList allocationsState = this.transactionOutgoingFilters;
         if (!(allocationsState instanceof Collection) || !allocationsState.isEmpty()) {
             Iterator iterator = allocationsState.iterator();
             while (iterator.hasNext()) {
-                if (!((OutgoingFilterItem) iterator.next()).selected) {
+                if (!((OutgoingFilterItem) iterator.next()).isSelected) {
                     return false;
                 }
             }
