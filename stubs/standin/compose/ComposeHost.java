@@ -27,12 +27,22 @@ public final class ComposeHost {
     }
 
     public void setContent(Function2 content) {
-        setContent(null, content);
+        setContent((CompositionLocalMap) null, content);
+    }
+
+    /** content runs with the given values provided (LocalContext and the other Android locals). */
+    public void setContent(androidx.compose.runtime.ProvidedValue[] provided, Function2 content) {
+        setContent(androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.EMPTY.plus(provided), content);
+    }
+
+    /** Where LaunchedEffect blocks run (for example Dispatchers.Main under Robolectric). */
+    public void setEffectContext(kotlin.coroutines.CoroutineContext context) {
+        composer.effectContext = context;
     }
 
     /** content is a Kotlin @Composable () -> Unit; it reaches the composer as currentComposer. */
     public void setContent(Function0<Unit> content) {
-        setContent(null, (c, changed) -> content.invoke());
+        setContent((CompositionLocalMap) null, (c, changed) -> content.invoke());
     }
 
     public void setOnInvalidate(Runnable r) {
