@@ -15,7 +15,7 @@ public interface b_2<T> extends KSerializer<T> {
         return getDescriptor();
     }
 
-    class Of<T> implements serial.KSerializer<T> {
+    class Of<T> implements serial.ValueSerializer<T> {
         public final KSerializer<T> real;
 
         public Of(KSerializer<T> real) {

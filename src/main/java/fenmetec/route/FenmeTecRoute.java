@@ -21,7 +21,7 @@ import support.MissingFields;
 
 import typeinfo.EnumSerializers;
 import typeinfo.TypeLookup;
-import typeinfo.TypeToken;
+import kotlin.reflect.KType;
 
 @SerializableType
 public final class FenmeTecRoute {
@@ -39,7 +39,7 @@ public final class FenmeTecRoute {
 
     static {
         Companion = new FenmeTecRouteCompanion();
-        TypeToken planTypeToken = TypeLookup.typeOf(PlanType.class);
+        KType planTypeToken = TypeLookup.typeOf(PlanType.class);
         serializersByType = MapFactory.mapOf(new ValuePair(planTypeToken, new EnumNavType(PlanType.class)));
         // Only index 0 needs a serializer here; the null slots are filled in by
         // FenmeTecRouteSerializer.childSerializers.

@@ -4,12 +4,10 @@ import au.com.soldanix.domain.model.PlanType;
 
 import checks.NullChecks;
 
-import codec.StructureDecoder;
-import codec.StructureEncoder;
-import codec.ValueDecoder;
-import codec.ValueEncoder;
-
-import routeargs.StructureWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.UnknownIndexException;
 import serial.ValueSerializer;
@@ -55,9 +53,9 @@ public final class FenmeTecRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
-        StructureDecoder compositeDecoder0 = decoder.begin(FenmeTecRouteSerializer.descriptor);
+        CompositeDecoder compositeDecoder0 = decoder.beginStructure(FenmeTecRouteSerializer.descriptor);
         // Bit flags record which elements were read: 1 planType, 2 memberNumber, 4
         // classificationId, 8 screenTrackingExtras. For example, all four present gives 15 and the
         // three required ones only give 7.
@@ -71,29 +69,29 @@ public final class FenmeTecRouteSerializer implements StructSerializer {
         // The loop runs until the decoder reports -1, so elements may arrive in any order and a
         // repeated index overwrites the earlier value.
         while(showCount1 != 0) {
-            int constraintLayout0 = compositeDecoder0.nextIndex(FenmeTecRouteSerializer.descriptor);
+            int constraintLayout0 = compositeDecoder0.decodeElementIndex(FenmeTecRouteSerializer.descriptor);
             switch(constraintLayout0) {
                 case -1: {
                     showCount1 = 0;
                     break;
                 }
                 case 0: {
-                    planType0 = (PlanType)compositeDecoder0.readValue(FenmeTecRouteSerializer.descriptor, 0, serializer0, planType0);
+                    planType0 = (PlanType)compositeDecoder0.decodeSerializableElement(FenmeTecRouteSerializer.descriptor, 0, serializer0, planType0);
                     showCount2 |= 1;
                     break;
                 }
                 case 1: {
-                    string0 = compositeDecoder0.readString(FenmeTecRouteSerializer.descriptor, 1);
+                    string0 = compositeDecoder0.decodeStringElement(FenmeTecRouteSerializer.descriptor, 1);
                     showCount2 |= 2;
                     break;
                 }
                 case 2: {
-                    string1 = compositeDecoder0.readString(FenmeTecRouteSerializer.descriptor, 2);
+                    string1 = compositeDecoder0.decodeStringElement(FenmeTecRouteSerializer.descriptor, 2);
                     showCount2 |= 4;
                     break;
                 }
                 case 3: {
-                    string2 = (String)compositeDecoder0.readNullable(FenmeTecRouteSerializer.descriptor, 3, TextSerializer.INSTANCE, string2);
+                    string2 = (String)compositeDecoder0.decodeNullableSerializableElement(FenmeTecRouteSerializer.descriptor, 3, TextSerializer.INSTANCE, string2);
                     showCount2 |= 8;
                     break;
                 }
@@ -104,7 +102,7 @@ public final class FenmeTecRouteSerializer implements StructSerializer {
                 }
             }
         }
-        compositeDecoder0.end(FenmeTecRouteSerializer.descriptor);
+        compositeDecoder0.endStructure(FenmeTecRouteSerializer.descriptor);
         // The bitmask constructor checks the required fields, so missing input fails there and not
         // here.
         return new FenmeTecRoute(showCount2, planType0, string0, string1, string2);
@@ -116,22 +114,22 @@ public final class FenmeTecRouteSerializer implements StructSerializer {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object object0) {
+    public void serialize(Encoder encoder, Object object0) {
         FenmeTecRoute fenmeTecRoute0 = (FenmeTecRoute)object0;
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(fenmeTecRoute0, "value");
         TypeDescriptor serialDescriptor0 = FenmeTecRouteSerializer.descriptor;
-        StructureEncoder serializer0 = encoder.begin(serialDescriptor0);
+        CompositeEncoder serializer0 = encoder.beginStructure(serialDescriptor0);
         ValueSerializer[] serializerArray0 = FenmeTecRoute.childSerializers;
-        StructureWriter writer = (StructureWriter)serializer0;
-        writer.writeValue(serialDescriptor0, 0, serializerArray0[0], fenmeTecRoute0.planType);
-        writer.writeString(serialDescriptor0, 1, fenmeTecRoute0.memberNumber);
-        writer.writeString(serialDescriptor0, 2, fenmeTecRoute0.classificationId);
+        CompositeEncoder writer = serializer0;
+        writer.encodeSerializableElement(serialDescriptor0, 0, serializerArray0[0], fenmeTecRoute0.planType);
+        writer.encodeStringElement(serialDescriptor0, 1, fenmeTecRoute0.memberNumber);
+        writer.encodeStringElement(serialDescriptor0, 2, fenmeTecRoute0.classificationId);
         // A null screenTrackingExtras is skipped unless the encoder asks for defaults; on decode
         // its bit stays clear and the field becomes null again.
-        if(writer.shouldWriteDefault(serialDescriptor0) || fenmeTecRoute0.screenTrackingExtras != null) {
-            writer.writeNullable(serialDescriptor0, 3, TextSerializer.INSTANCE, fenmeTecRoute0.screenTrackingExtras);
+        if(writer.shouldEncodeElementDefault(serialDescriptor0, 3) || fenmeTecRoute0.screenTrackingExtras != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor0, 3, TextSerializer.INSTANCE, fenmeTecRoute0.screenTrackingExtras);
         }
-        serializer0.end(serialDescriptor0);
+        serializer0.endStructure(serialDescriptor0);
     }
 }

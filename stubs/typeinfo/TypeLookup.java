@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the name typeinfo.TypeLookup; typeOf(Class) is
+// typeOf, the KType that keys a navigation route's type map.
+package typeinfo;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+
+public class TypeLookup {
+    public static KType typeOf(Class type) {
+        return Reflection.typeOf(type);
+    }
+}
