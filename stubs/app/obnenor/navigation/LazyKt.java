@@ -14,4 +14,9 @@ public class LazyKt {
     public static th.i_2.Of lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return s8.n_2.F(mode, initializer);
     }
+
+    /** The activity states' isTerminal: loading has ended (a Success or an Error). */
+    public static boolean checkTerminal(Object activityState) {
+        return !(activityState instanceof app.account.Loading);
+    }
 }
