@@ -84,9 +84,9 @@ public final class DispatchingAction implements gi.a_2 {
             }
             case 6: {
                 String serialName = (String)this.target;
-                gj.h_2 serializer = (gj.h_2)this.argument;
-                // Builds a descriptor that wraps the given serializer under serialName.
-                return h8.e_2.m(serialName, hj.c_2.b, new hj.g_2[0], new gj.g_2(serializer, 0));
+                kotlinx.serialization.SealedClassSerializer serializer = (kotlinx.serialization.SealedClassSerializer)this.argument;
+                // The real SealedClassSerializer builds its descriptor under serialName itself.
+                return serializer.getDescriptor();
             }
             case 7: {
                 // Lazily builds the enum descriptor when none was supplied
