@@ -2,8 +2,8 @@ package dashboard;
 
 import java.math.BigDecimal;
 
-import payments.Contribution;
-import payments.PensionPayment;
+import domain.model.Contribution;
+import domain.model.PensionPayment;
 
 import ug.q_2;
 
