@@ -23,4 +23,16 @@ public class HashCodes {
     public static int hashBoolean(boolean value, int hash, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int mixString(Object value, int hash, int multiplier) {
+        return combine(value, hash, multiplier);
+    }
+
+    public static int mixBoolean(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
+
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return hashBoolean(value, hash, multiplier);
+    }
 }

@@ -2,4 +2,7 @@
 package intrinsics;
 
 public class Checks extends ug.Intrinsics {
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

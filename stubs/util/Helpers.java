@@ -1,13 +1,6 @@
-// Stand-in for R8-merged helper statics (no library class) under the name util.Helpers: steps of a
-// data class's hashCode, (hash of value + hash) * multiplier.
+// Stand-in for the R8-outlined hashCode helpers (no library class) under the name util.Helpers
+// (members mixString/mixBoolean in hashing.HashCodes).
 package util;
 
-public class Helpers {
-    public static int mixString(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
-    }
-
-    public static int mixBoolean(boolean value, int hash, int multiplier) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
-    }
+public class Helpers extends hashing.HashCodes {
 }

@@ -1,16 +1,14 @@
-// Stand-in for R8-merged helper statics (no library class) under the name app.utils.ComposeUtils:
-// the steps of a data class's hashCode, (hash of value + hash) * multiplier.
+// Stand-in for the R8-outlined hashCode helpers (no library class) under the name
+// app.utils.ComposeUtils (members in hashing.HashCodes): hashCombine of a packed long,
+// hashCombineString of a string.
 package app.utils;
 
-public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
+public class ComposeUtils extends hashing.HashCodes {
     public static int hashCombine(long value, int hash, int multiplier) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return combine(value, hash, multiplier);
     }
 
     public static int hashCombineString(String value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return combine(value, hash, multiplier);
     }
 }

@@ -10,7 +10,7 @@ import serial.KSerializer;
 import serial.Serializable;
 
 import reflect.EnumSerializers;
-import reflect.KType;
+import kotlin.reflect.KType;
 import reflect.Reflection;
 
 import java.util.Map;

@@ -12,10 +12,10 @@ import builtins.BuiltinSerializersKt;
 
 import descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import generated.BooleanSerializer;
 import generated.GeneratedSerializer;
@@ -23,8 +23,6 @@ import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 
 import intrinsics.Checks;
-
-import app.statements.route.SavedStateExtensions;
 
 /**
  * Serializer for BalanceHistoryRoute with seven elements, in index order planType, memberNumber,
@@ -61,7 +59,7 @@ public final class BalanceHistoryRouteSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indices. planType uses the shared enum serializer, and
         // the last element is a nullable string.
-        return new KSerializer[]{childSerializers[0], stringSerializer, stringSerializer, ZonedDateTimeWrapperSerializer.instance, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{childSerializers[0], stringSerializer, stringSerializer, ZonedDateTimeWrapperSerializer.INSTANCE, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -104,7 +102,7 @@ public final class BalanceHistoryRouteSerializer implements GeneratedSerializer 
                     seen |= 4;
                     break;
                 case 3:
-                    dateJoinedFund = (SerializableZonedDateTimeWrapper) composite.decodeSerializableElement(serialDescriptor, 3, ZonedDateTimeWrapperSerializer.instance, dateJoinedFund);
+                    dateJoinedFund = (SerializableZonedDateTimeWrapper) composite.decodeSerializableElement(serialDescriptor, 3, ZonedDateTimeWrapperSerializer.INSTANCE, dateJoinedFund);
                     seen |= 8;
                     break;
                 case 4:
@@ -136,18 +134,16 @@ public final class BalanceHistoryRouteSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         KSerializer planTypeSerializer = BalanceHistoryRoute.serializers[0];
-        // The encoder is cast to SavedStateExtensions, so this path only works with that encoder
-        // type.
-        SavedStateExtensions savedStateExtensions = (SavedStateExtensions) composite;
+        CompositeEncoder savedStateExtensions = composite;
         savedStateExtensions.encodeSerializableElement(serialDescriptor, 0, planTypeSerializer, balanceHistoryRoute.planType);
         savedStateExtensions.encodeStringElement(serialDescriptor, 1, balanceHistoryRoute.memberNumber);
         savedStateExtensions.encodeStringElement(serialDescriptor, 2, balanceHistoryRoute.salutationName);
-        savedStateExtensions.encodeSerializableElement(serialDescriptor, 3, ZonedDateTimeWrapperSerializer.instance, balanceHistoryRoute.dateJoinedFund);
+        savedStateExtensions.encodeSerializableElement(serialDescriptor, 3, ZonedDateTimeWrapperSerializer.INSTANCE, balanceHistoryRoute.dateJoinedFund);
         savedStateExtensions.encodeBooleanElement(serialDescriptor, 4, balanceHistoryRoute.isDefinedBenefit);
         savedStateExtensions.encodeStringElement(serialDescriptor, 5, balanceHistoryRoute.classificationId);
         // A null extras value is written only when the encoder asks for defaults, since a missing
         // element decodes back to null.
-        if (savedStateExtensions.shouldEncodeElementDefault(serialDescriptor) || balanceHistoryRoute.screenTrackingExtras != null) {
+        if (savedStateExtensions.shouldEncodeElementDefault(serialDescriptor, 6) || balanceHistoryRoute.screenTrackingExtras != null) {
             savedStateExtensions.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, balanceHistoryRoute.screenTrackingExtras);
         }
         composite.endStructure(serialDescriptor);

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Reflection under the name reflect.Reflection; typeOf(Class) gives
+// the real KType that keys a navigation route's type map.
+package reflect;
+
+public class Reflection {
+    public static kotlin.reflect.KType typeOf(Class type) {
+        return kotlin.jvm.internal.Reflection.typeOf(type);
+    }
+}
