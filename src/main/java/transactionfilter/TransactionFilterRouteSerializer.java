@@ -15,8 +15,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import domain.model.TransactionFilter;
 import domain.model.TransactionFilterSerializer;
 
-import routing.CompositeStructureSaver;
-
 /**
  * Serializer for TransactionFilterRoute with a single required element, "filter", at index 0.
  */
@@ -85,7 +83,7 @@ public final class TransactionFilterRouteSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         TransactionFilterRouteCompanion transactionFilterRouteCompanion = TransactionFilterRoute.Companion;
         TransactionFilterSerializer filterSerializer = TransactionFilterSerializer.INSTANCE;
-        ((CompositeStructureSaver) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, filterSerializer, route.filter);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, filterSerializer, route.filter);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }
