@@ -1,4 +1,4 @@
-// Stand-in: R8-merged androidx.compose.foundation statics: g background(color, shape), l
+// Stand-in: R8-merged androidx.compose.foundation statics: d Image, g background(color, shape), l
 // clickable(enabled, onClickLabel, role, onClick), o rememberScrollState(), r verticalScroll.
 // Masks on the $default forms mark arguments left at their defaults.
 package androidx.compose.foundation;
@@ -8,9 +8,17 @@ import androidx.compose.ui.Modifier;
 import standin.compose.AnyModifier;
 import standin.compose.ClickElement;
 import standin.compose.Mods;
+import standin.compose.Nodes;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Image(image, contentDescription or modifier, ...): an image node by its resource id. */
+    public static void d(androidx.compose.ui.graphics.vector.ImageVector image, Object descriptionOrModifier, Composer composer, int flags, int mask) {
+        String description = descriptionOrModifier instanceof String ? (String) descriptionOrModifier : null;
+        Modifier modifier = Nodes.orEmpty(descriptionOrModifier instanceof Modifier ? descriptionOrModifier : null);
+        Nodes.node(composer, modifier.then(new standin.compose.ImageElement(image.resId, description)), null);
     }
 
     public static AnyModifier g(Modifier modifier, long color, Object shape) {
