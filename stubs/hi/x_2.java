@@ -1,5 +1,5 @@
 // Stand-in: kotlin.jvm.internal.Reflection under its R8 name; a(Class) is getOrCreateKotlinClass,
-// c(Class) typeOf, b(Class) nullableTypeOf.
+// c(Class) typeOf, b(Class) nullableTypeOf; field a is its factory.
 package hi;
 
 import kotlin.jvm.internal.Reflection;
@@ -17,4 +17,6 @@ public class x_2 {
     public static kotlin.reflect.KType b(Class type) {
         return Reflection.nullableTypeOf(type);
     }
+
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }
