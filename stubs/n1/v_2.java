@@ -1,9 +1,12 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha), j is Unspecified.
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; j is Unspecified.
 package n1;
 
 public final class v_2 {
     public static final long j = 0x10L;
+
+    /** Black. */
+    public static final long b = 0xFF00000000000000L;
 
     private v_2() {
     }
