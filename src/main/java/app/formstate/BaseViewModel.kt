@@ -24,7 +24,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
 ) : ViewModel() {
 
     constructor(analyticsTracker: AnalyticsTracker, stringResProvider: StringResProvider, sessionManager: SessionManager, tag: String?, mask: Int) :
-        this(analyticsTracker, stringResProvider, sessionManager, true, if (mask and 16 != 0) null else tag)
+        this(analyticsTracker, stringResProvider, sessionManager, true, if ((mask and 16) != 0) null else tag)
 
     internal val _event = MutableSharedFlow<ViewEvent>()
 
