@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver a navigation
+// destination's content runs in (no animation is run by the stand-in).
+package androidx.compose.animation;
+
+public interface AnimatedContentScope {
+    AnimatedContentScope INSTANCE = new AnimatedContentScope() {
+    };
+}

@@ -1,0 +1,234 @@
+// Navigation stand-in for androidx.navigation (NavController, NavHostController, NavBackStackEntry,
+// NavDestination, NavGraph, NavGraphBuilder, NavOptions, NavType, toRoute). The served
+// navigation-runtime cannot take the app's routes: its RouteEncoder is not the app's encoder base
+// (app.statements.route.SavedStateExtensions) that the route serializers cast to. So the stand-in
+// keeps a real back stack: route objects are encoded into entry arguments by RouteCodec, graph
+// entries precede their children, popUpTo/inclusive/saveState/restoreState/launchSingleTop act on
+// it, and each entry has a SavedStateHandle (arguments plus results) and a ViewModelStore.
+@file:JvmName("NavigationKt")
+package androidx.navigation
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/** A route argument type (custom types supply text forms of their values). */
+abstract class NavType<T>(open val isNullableAllowed: Boolean) {
+    open val name: String get() = "nav_type"
+    abstract fun parseValue(value: String): T
+    open fun serializeAsValue(value: T): String = value.toString()
+    abstract fun get(bundle: android.os.Bundle, key: String): T?
+    abstract fun put(bundle: android.os.Bundle, key: String, value: T)
+}
+
+/** A place in a graph, identified by its route class; content is what a composable destination shows. */
+open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
+    var parent: NavGraph? = null
+    val id: Int get() = routeClass?.name?.hashCode() ?: 0
+    val route: String? get() = routeClass?.name
+
+    fun hierarchy(): List<NavDestination> = generateSequence(this) { it.parent }.toList()
+    override fun toString() = "NavDestination(${routeClass?.simpleName})"
+}
+
+/** A nested graph: its destinations and the start route (an object or a route class). */
+class NavGraph(routeClass: Class<*>?, val startDestination: Any) : NavDestination(routeClass, null) {
+    val nodes = ArrayList<NavDestination>()
+
+    fun addDestination(d: NavDestination) {
+        d.parent = this
+        nodes.add(d)
+    }
+
+    /** The destination for a route class here or in a nested graph. */
+    fun find(type: Class<*>): NavDestination? {
+        if (routeClass == type) return this
+        for (n in nodes) (if (n is NavGraph) n.find(type) else n.takeIf { it.routeClass == type })?.let { return it }
+        return null
+    }
+
+    val startRoute: Any get() = startDestination
+}
+
+fun routeClassOf(route: Any): Class<*> = when (route) {
+    is KClass<*> -> route.java
+    is Class<*> -> route
+    else -> route.javaClass
+}
+
+/** navigator lookup by name (the compose navigators are plain markers here). */
+open class NavigatorProvider {
+    private val navigators = HashMap<String, Any>()
+    fun addNavigator(name: String, navigator: Any) { navigators[name] = navigator }
+    fun getNavigator(name: String): Any = navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\"")
+}
+
+open class NavGraphBuilder(val provider: NavigatorProvider, val startDestination: Any, val route: KClass<*>?, val typeMap: Map<KType, NavType<*>>) {
+    val destinations = ArrayList<NavDestination>()
+
+    fun destination(d: NavDestination) { destinations.add(d) }
+    fun addDestination(d: NavDestination) { destinations.add(d) }
+
+    open fun build(): NavGraph = NavGraph(route?.java, startDestination).also { g -> destinations.forEach(g::addDestination) }
+}
+
+/** composable<T> { entry -> ... } (navigation-compose). */
+fun NavGraphBuilder.composable(route: KClass<*>, content: Any) = destination(NavDestination(route.java, content))
+
+inline fun <reified T : Any> NavGraphBuilder.composable(content: Any) = composable(T::class, content)
+
+/** navigation<T>(startDestination) { ... } nested graph. */
+fun NavGraphBuilder.navigation(route: KClass<*>, startDestination: Any, builder: NavGraphBuilder.() -> Unit) =
+    destination(NavGraphBuilder(provider, startDestination, route, typeMap).apply(builder).build())
+
+class PopUpToBuilder {
+    var inclusive = false
+    var saveState = false
+}
+
+class NavOptions(
+    val popUpTo: Any?, val popUpToInclusive: Boolean, val popUpToSaveState: Boolean,
+    val singleTop: Boolean, val restoreState: Boolean,
+)
+
+class NavOptionsBuilder {
+    var launchSingleTop = false
+    var restoreState = false
+    var popUpToRoute: Any? = null
+    var inclusive = false
+    var saveState = false
+
+    fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        val b = PopUpToBuilder().apply(popUpToBuilder)
+        inclusive = b.inclusive
+        saveState = b.saveState
+    }
+
+    fun build() = NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState)
+}
+
+fun navOptions(block: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(block).build()
+
+class NavBackStackEntry internal constructor(val destination: NavDestination, args: Map<String, String?>) : ViewModelStoreOwner {
+    val id: String = java.util.UUID.randomUUID().toString()
+    internal var args: Map<String, String?> = args
+    val savedStateHandle = SavedStateHandle(args)
+    override val viewModelStore = ViewModelStore()
+
+    val arguments: android.os.Bundle get() = android.os.Bundle().also { b -> args.forEach { (k, v) -> b.putString(k, v) } }
+
+    fun <T : Any> toRoute(type: KClass<T>): T = RouteCodec.decode(type.java, args)
+    override fun toString() = "NavBackStackEntry(${destination.routeClass?.simpleName} $args)"
+}
+
+inline fun <reified T : Any> NavBackStackEntry.toRoute(): T = toRoute(T::class)
+
+/** The route decoded from a view model's SavedStateHandle (its entry's arguments). */
+fun <T : Any> SavedStateHandle.toRoute(type: KClass<T>): T =
+    RouteCodec.decode(type.java, keys().associateWith { get<Any?>(it)?.toString() })
+
+inline fun <reified T : Any> SavedStateHandle.toRoute(): T = toRoute(T::class)
+
+open class NavController(val context: android.content.Context?) {
+    val navigatorProvider = NavigatorProvider()
+    private val stack = ArrayList<NavBackStackEntry>()
+    private val savedStacks = HashMap<Class<*>, List<NavBackStackEntry>>()
+    /** Bumped on each change; NavHost reads it so it recomposes. */
+    val version: MutableState<Int> = SnapshotMutableStateImpl(0)
+    private var graphOrNull: NavGraph? = null
+
+    var graph: NavGraph
+        get() = graphOrNull ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+        set(g) {
+            if (g === graphOrNull) return
+            graphOrNull = g
+            stack.forEach { it.viewModelStore.clear() }
+            stack.clear()
+            navigate(g.startRoute, null)
+        }
+
+    val currentBackStack: List<NavBackStackEntry> get() = stack.toList()
+    val currentBackStackEntry: NavBackStackEntry? get() = stack.lastOrNull()
+    val previousBackStackEntry: NavBackStackEntry?
+        get() = stack.dropLast(1).lastOrNull { it.destination !is NavGraph }
+    val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
+
+    fun getBackStackEntry(route: Any): NavBackStackEntry {
+        val type = routeClassOf(route)
+        return stack.lastOrNull { it.destination.routeClass == type }
+            ?: throw IllegalArgumentException("No destination with route ${type.name} is on the NavController's back stack")
+    }
+
+    fun navigate(route: Any) = navigate(route, null)
+
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+
+    fun navigate(route: Any, options: NavOptions?) {
+        val type = routeClassOf(route)
+        val target = graph.find(type) ?: throw IllegalArgumentException("Navigation destination ${type.name} cannot be found in the navigation graph $graphOrNull")
+        if (target is NavGraph) {
+            // a graph goes to its start destination, with the options applied there
+            navigate(target.startRoute, options)
+            return
+        }
+        val args = if (route is KClass<*> || route is Class<*>) emptyMap() else RouteCodec.encode(route)
+        options?.popUpTo?.let { popUpTo(routeClassOf(it), options.popUpToInclusive, options.popUpToSaveState) }
+        val top = stack.lastOrNull()
+        if (options?.singleTop == true && top != null && top.destination === target) {
+            top.args = args
+            args.forEach { (k, v) -> top.savedStateHandle[k] = v }
+        } else {
+            val restored = if (options?.restoreState == true) savedStacks.remove(type) else null
+            if (restored != null) {
+                savedStacks.values.removeAll { it === restored }
+                stack.addAll(restored.filter { e -> stack.none { it.destination === e.destination } || e.destination !is NavGraph })
+            } else {
+                // missing parent graphs are entered first, outermost first
+                target.hierarchy().drop(1).reversed().forEach { g -> if (stack.none { it.destination === g }) stack.add(NavBackStackEntry(g, emptyMap())) }
+                stack.add(NavBackStackEntry(target, args))
+            }
+        }
+        changed()
+    }
+
+    /** Pops entries above the topmost entry of the route (that one too when inclusive). */
+    private fun popUpTo(type: Class<*>, inclusive: Boolean, saveState: Boolean): Boolean {
+        val at = stack.indexOfLast { it.destination.routeClass == type }
+        if (at < 0) return false
+        val from = if (inclusive) at else at + 1
+        if (from >= stack.size) return true
+        val popped = ArrayList(stack.subList(from, stack.size))
+        stack.subList(from, stack.size).clear()
+        if (saveState) popped.forEach { savedStacks[it.destination.routeClass ?: return@forEach] = popped }
+        else popped.forEach { it.viewModelStore.clear() }
+        return true
+    }
+
+    fun popBackStack(): Boolean {
+        val top = stack.lastOrNull { it.destination !is NavGraph } ?: return false
+        return popBackStack(top.destination.routeClass!!, true, false)
+    }
+
+    fun popBackStack(route: Any, inclusive: Boolean) = popBackStack(route, inclusive, false)
+
+    fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean): Boolean {
+        val popped = popUpTo(routeClassOf(route), inclusive, saveState)
+        // a graph left without children goes too
+        while (stack.isNotEmpty() && stack.last().destination is NavGraph) stack.removeAt(stack.size - 1).viewModelStore.clear()
+        if (popped) changed()
+        return popped && stack.isNotEmpty()
+    }
+
+    fun navigateUp(): Boolean = popBackStack()
+
+    private fun changed() {
+        version.value = version.value + 1
+    }
+}
+
+open class NavHostController(context: android.content.Context?) : NavController(context)

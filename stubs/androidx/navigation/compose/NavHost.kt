@@ -1,0 +1,52 @@
+// Navigation stand-in for androidx.navigation.compose (rememberNavController, NavHost): NavHost
+// builds the graph once per controller and start route, hands it to the controller and emits the
+// current back stack entry's content inside the host's composition, in a group keyed by the
+// entry, so each entry keeps its own remembered state. Transitions are not run.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+@Composable
+fun rememberNavController(): NavHostController {
+    val context = runCatching { ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.b) as android.content.Context? }.getOrNull()
+    return remember { NavHostController(context) }
+}
+
+@Composable
+fun NavHost(
+    navController: NavHostController, startDestination: Any, modifier: Modifier? = null,
+    route: KClass<*>? = null, typeMap: Map<KType, NavType<*>> = emptyMap(), builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(listOf(navController, startDestination, route)) {
+        NavGraphBuilder(navController.navigatorProvider, startDestination, route, typeMap).apply(builder).build()
+    }
+    navController.graph = graph
+    navController.version.value
+    val entry = navController.currentBackStackEntry
+    val c = ComposerImpl.current()
+    c.startMovableGroup(0x4e415648, entry?.id)
+    if (entry != null) standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier)) { showEntry(c, entry) }
+    c.endMovableGroup()
+}
+
+/** Runs a destination's content: Java-style (scope, entry, composer, changed) or Kotlin scope.(entry). */
+@Suppress("UNCHECKED_CAST")
+fun showEntry(c: ComposerImpl, entry: NavBackStackEntry) {
+    when (val content = entry.destination.content) {
+        is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope.INSTANCE, entry, c, 0)
+        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScope.INSTANCE, entry)
+        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 0)
+    }
+}
