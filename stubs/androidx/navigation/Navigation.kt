@@ -28,7 +28,8 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 /** A place in a graph, identified by its route class; content is what a composable destination shows. */
 open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
     var parent: NavGraph? = null
-    val id: Int get() = routeClass?.name?.hashCode() ?: 0
+    /** The route id: the hash of the route serializer's names, as SerializersHelper-style lookups compute it. */
+    val id: Int by lazy { routeClass?.let { RouteCodec.routeId(RouteCodec.serializerOf(it)) } ?: 0 }
     val route: String? get() = routeClass?.name
 
     fun hierarchy(): List<NavDestination> = generateSequence(this) { it.parent }.toList()
@@ -55,6 +56,7 @@ class NavGraph(routeClass: Class<*>?, val startDestination: Any) : NavDestinatio
 }
 
 fun routeClassOf(route: Any): Class<*> = when (route) {
+    is kotlin.jvm.internal.ClassBasedDeclarationContainer -> route.jClass
     is KClass<*> -> route.java
     is Class<*> -> route
     else -> route.javaClass
@@ -62,18 +64,22 @@ fun routeClassOf(route: Any): Class<*> = when (route) {
 
 /** navigator lookup by name (the compose navigators are plain markers here). */
 open class NavigatorProvider {
+    init {
+        addNavigator("composable", androidx.navigation.compose.ComposeNavigator.create())
+    }
+
     private val navigators = HashMap<String, Any>()
     fun addNavigator(name: String, navigator: Any) { navigators[name] = navigator }
     fun getNavigator(name: String): Any = navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\"")
 }
 
-open class NavGraphBuilder(val provider: NavigatorProvider, val startDestination: Any, val route: KClass<*>?, val typeMap: Map<KType, NavType<*>>) {
-    val destinations = ArrayList<NavDestination>()
+open class NavGraphBuilder(@JvmField val provider: NavigatorProvider, @JvmField val startDestination: Any, @JvmField val route: Any?, @JvmField val typeMap: Map<*, *>) {
+    @JvmField val destinations = ArrayList<NavDestination>()
 
     fun destination(d: NavDestination) { destinations.add(d) }
     fun addDestination(d: NavDestination) { destinations.add(d) }
 
-    open fun build(): NavGraph = NavGraph(route?.java, startDestination).also { g -> destinations.forEach(g::addDestination) }
+    open fun build(): NavGraph = NavGraph(route?.let(::routeClassOf), startDestination).also { g -> destinations.forEach(g::addDestination) }
 }
 
 /** composable<T> { entry -> ... } (navigation-compose). */
@@ -85,9 +91,11 @@ inline fun <reified T : Any> NavGraphBuilder.composable(content: Any) = composab
 fun NavGraphBuilder.navigation(route: KClass<*>, startDestination: Any, builder: NavGraphBuilder.() -> Unit) =
     destination(NavGraphBuilder(provider, startDestination, route, typeMap).apply(builder).build())
 
-class PopUpToBuilder {
-    var inclusive = false
-    var saveState = false
+open class PopUpToBuilder {
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
+    open fun isInclusive() = inclusive
+    open fun isSaveState() = saveState
 }
 
 class NavOptions(
@@ -95,18 +103,23 @@ class NavOptions(
     val singleTop: Boolean, val restoreState: Boolean,
 )
 
-class NavOptionsBuilder {
-    var launchSingleTop = false
-    var restoreState = false
-    var popUpToRoute: Any? = null
-    var inclusive = false
-    var saveState = false
+open class NavOptionsBuilder {
+    @JvmField var launchSingleTop = false
+    @JvmField var restoreState = false
+    @JvmField var popUpToRoute: Any? = null
+    @JvmField var inclusive = false
+    @JvmField var saveState = false
 
+    /** The receiver popUpTo's block gets (an alias subclass where the code names one). */
+    protected open fun newPopUpToBuilder(): PopUpToBuilder = PopUpToBuilder()
+
+    /** route: a route object, its KClass/Class, or a destination id. */
     fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToRoute = route
-        val b = PopUpToBuilder().apply(popUpToBuilder)
-        inclusive = b.inclusive
-        saveState = b.saveState
+        val b = newPopUpToBuilder()
+        (popUpToBuilder as Function1<Any, Any?>).invoke(b)
+        inclusive = b.isInclusive()
+        saveState = b.isSaveState()
     }
 
     fun build() = NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState)
@@ -114,9 +127,16 @@ class NavOptionsBuilder {
 
 fun navOptions(block: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(block).build()
 
-class NavBackStackEntry internal constructor(val destination: NavDestination, args: Map<String, String?>) : ViewModelStoreOwner {
+fun navOptions(builder: NavOptionsBuilder, block: Function1<*, *>): NavOptions {
+    @Suppress("UNCHECKED_CAST") (block as Function1<Any, Any?>).invoke(builder)
+    return builder.build()
+}
+
+/** Entries are made by NavController as its leaf alias (navigation.BackStackEntry). */
+open class NavBackStackEntry(@JvmField val destination: NavDestination, args: Map<String, String?>) : ViewModelStoreOwner {
     val id: String = java.util.UUID.randomUUID().toString()
-    internal var args: Map<String, String?> = args
+    var args: Map<String, String?> = args
+        internal set
     val savedStateHandle = SavedStateHandle(args)
     override val viewModelStore = ViewModelStore()
 
@@ -166,7 +186,10 @@ open class NavController(val context: android.content.Context?) {
 
     fun navigate(route: Any) = navigate(route, null)
 
-    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(builder))
+    fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(newOptionsBuilder(), builder))
+
+    /** The receiver navigate's options block gets (an alias subclass where the code names one). */
+    protected open fun newOptionsBuilder(): NavOptionsBuilder = NavOptionsBuilder()
 
     fun navigate(route: Any, options: NavOptions?) {
         val type = routeClassOf(route)
@@ -177,7 +200,7 @@ open class NavController(val context: android.content.Context?) {
             return
         }
         val args = if (route is KClass<*> || route is Class<*>) emptyMap() else RouteCodec.encode(route)
-        options?.popUpTo?.let { popUpTo(routeClassOf(it), options.popUpToInclusive, options.popUpToSaveState) }
+        options?.popUpTo?.let { popUpTo(it, options.popUpToInclusive, options.popUpToSaveState) }
         val top = stack.lastOrNull()
         if (options?.singleTop == true && top != null && top.destination === target) {
             top.args = args
@@ -189,16 +212,17 @@ open class NavController(val context: android.content.Context?) {
                 stack.addAll(restored.filter { e -> stack.none { it.destination === e.destination } || e.destination !is NavGraph })
             } else {
                 // missing parent graphs are entered first, outermost first
-                target.hierarchy().drop(1).reversed().forEach { g -> if (stack.none { it.destination === g }) stack.add(NavBackStackEntry(g, emptyMap())) }
-                stack.add(NavBackStackEntry(target, args))
+                target.hierarchy().drop(1).reversed().forEach { g -> if (stack.none { it.destination === g }) stack.add(navigation.BackStackEntry(g, emptyMap())) }
+                stack.add(navigation.BackStackEntry(target, args))
             }
         }
         changed()
     }
 
     /** Pops entries above the topmost entry of the route (that one too when inclusive). */
-    private fun popUpTo(type: Class<*>, inclusive: Boolean, saveState: Boolean): Boolean {
-        val at = stack.indexOfLast { it.destination.routeClass == type }
+    private fun popUpTo(route: Any, inclusive: Boolean, saveState: Boolean): Boolean {
+        val type = if (route is Int) null else routeClassOf(route)
+        val at = stack.indexOfLast { if (type == null) it.destination.id == route else it.destination.routeClass == type }
         if (at < 0) return false
         val from = if (inclusive) at else at + 1
         if (from >= stack.size) return true
@@ -217,7 +241,7 @@ open class NavController(val context: android.content.Context?) {
     fun popBackStack(route: Any, inclusive: Boolean) = popBackStack(route, inclusive, false)
 
     fun popBackStack(route: Any, inclusive: Boolean, saveState: Boolean): Boolean {
-        val popped = popUpTo(routeClassOf(route), inclusive, saveState)
+        val popped = popUpTo(route, inclusive, saveState)
         // a graph left without children goes too
         while (stack.isNotEmpty() && stack.last().destination is NavGraph) stack.removeAt(stack.size - 1).viewModelStore.clear()
         if (popped) changed()
@@ -231,4 +255,4 @@ open class NavController(val context: android.content.Context?) {
     }
 }
 
-open class NavHostController(context: android.content.Context?) : NavController(context)
+open class NavHostController(context: android.content.Context?) : app.navigation.state.NavigationController(context)

@@ -34,6 +34,14 @@ object RouteCodec {
         return serializer(type as java.lang.reflect.Type)
     }
 
+    /** A destination's id: the hash of the serial name and element names. */
+    fun routeId(serializer: KSerializer<*>): Int {
+        val d = serializer.descriptor
+        var hash = d.serialName.hashCode()
+        for (i in 0 until d.elementsCount) hash = 31 * hash + d.getElementName(i).hashCode()
+        return hash
+    }
+
     private fun structured(d: SerialDescriptor) = d.kind !is PrimitiveKind && d.kind != SerialKind.ENUM
 
     fun encode(route: Any): LinkedHashMap<String, String?> {

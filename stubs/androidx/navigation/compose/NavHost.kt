@@ -21,7 +21,7 @@ import kotlin.reflect.KType
 @Composable
 fun rememberNavController(): NavHostController {
     val context = runCatching { ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.b) as android.content.Context? }.getOrNull()
-    return remember { NavHostController(context) }
+    return remember { nav.BackStackController(context) }
 }
 
 @Composable

@@ -1,0 +1,8 @@
+// Navigation stand-in: renamed androidx.navigation.compose.ComposeNavigatorDestinationBuilder (alias in its chain).
+package animation;
+
+public class ComposeDestinationBuilder extends animation.ComposeNavigatorDestinationBuilder {
+    public ComposeDestinationBuilder(Object navigator, Object route, java.util.Map typeMap, Object content) {
+        super(navigator, route, typeMap, content);
+    }
+}

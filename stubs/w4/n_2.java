@@ -1,0 +1,10 @@
+// Navigation stand-in: R8-name androidx.navigation.NavBackStackEntry, in the one chain
+// androidx.navigation.NavBackStackEntry <- w4.n_2 <- app.navigation.state.n_2 <- navigation.BackStackEntry
+// (the leaf NavController creates).
+package w4;
+
+public class n_2 extends androidx.navigation.NavBackStackEntry {
+    public n_2(androidx.navigation.NavDestination destination, java.util.Map<String, String> args) {
+        super(destination, args);
+    }
+}
