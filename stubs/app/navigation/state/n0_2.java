@@ -1,5 +1,5 @@
-// Navigation stand-in: R8 name of androidx.navigation.NavType.EnumType: an enum argument, written
-// as the constant's name and parsed back from it.
+// Stand-in: androidx.navigation.NavType.EnumType under its R8 name: an enum argument, written as the
+// constant's name and parsed back by name, ignoring case.
 package app.navigation.state;
 
 import android.os.Bundle;
@@ -14,30 +14,26 @@ public class n0_2 extends q0_2 {
 
     @Override
     public Object a(String key, Bundle bundle) {
-        String name = bundle.getString(key);
-        return name == null ? null : d(name);
+        return bundle.getSerializable(key);
     }
 
     @Override
     public Object d(String value) {
-        for (Object c : type.getEnumConstants()) {
-            if (((Enum) c).name().equalsIgnoreCase(value)) return c;
+        for (Object constant : type.getEnumConstants()) {
+            if (((Enum) constant).name().equalsIgnoreCase(value)) {
+                return constant;
+            }
         }
         throw new IllegalArgumentException("Enum value " + value + " not found for type " + type.getName() + ".");
     }
 
     @Override
     public void e(Bundle bundle, String key, Object value) {
-        bundle.putString(key, value == null ? null : ((Enum) value).name());
+        bundle.putSerializable(key, (java.io.Serializable) value);
     }
 
     @Override
     public String f(Object value) {
         return ((Enum) value).name();
-    }
-
-    @Override
-    public String getName() {
-        return type.getName();
     }
 }

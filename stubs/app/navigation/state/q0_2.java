@@ -1,12 +1,15 @@
 // Navigation stand-in: R8 name of androidx.navigation.NavType; its obfuscated members are the
-// root's: a = get, d = parseValue, e = put, f = serializeAsValue.
+// root's: a = get, d = parseValue, e = put, f = serializeAsValue; field a is isNullableAllowed.
 package app.navigation.state;
 
 import android.os.Bundle;
 
 public abstract class q0_2 extends NavType {
+    public final boolean a;
+
     public q0_2(boolean isNullableAllowed) {
         super(isNullableAllowed);
+        this.a = isNullableAllowed;
     }
 
     public abstract Object a(String key, Bundle bundle);
@@ -15,7 +18,9 @@ public abstract class q0_2 extends NavType {
 
     public abstract void e(Bundle bundle, String key, Object value);
 
-    public abstract String f(Object value);
+    public String f(Object value) {
+        return String.valueOf(value);
+    }
 
     @Override
     public final Object get(String key, Bundle bundle) {
