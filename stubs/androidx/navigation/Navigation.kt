@@ -64,11 +64,7 @@ fun routeClassOf(route: Any): Class<*> = when (route) {
 
 /** navigator lookup by name (the compose navigators are plain markers here). */
 open class NavigatorProvider {
-    init {
-        addNavigator("composable", androidx.navigation.compose.ComposeNavigator.create())
-    }
-
-    private val navigators = HashMap<String, Any>()
+    private val navigators = HashMap<String, Any>(mapOf("composable" to androidx.navigation.compose.ComposeNavigator.create()))
     fun addNavigator(name: String, navigator: Any) { navigators[name] = navigator }
     fun getNavigator(name: String): Any = navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\"")
 }

@@ -27,7 +27,7 @@ fun rememberNavController(): NavHostController {
 @Composable
 fun NavHost(
     navController: NavHostController, startDestination: Any, modifier: Modifier? = null,
-    route: KClass<*>? = null, typeMap: Map<KType, NavType<*>> = emptyMap(), builder: NavGraphBuilder.() -> Unit,
+    route: Any? = null, typeMap: Map<*, *> = emptyMap<Any, Any>(), builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(listOf(navController, startDestination, route)) {
         NavGraphBuilder(navController.navigatorProvider, startDestination, route, typeMap).apply(builder).build()

@@ -134,4 +134,14 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
     open fun encodeUnsupported(value: Any) {
         throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
     }
+    companion object {
+        @JvmStatic fun toRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any =
+            androidx.navigation.RouteCodec.decode(androidx.navigation.routeClassOf(route), handle.keys().associateWith { handle.get<Any?>(it)?.toString() })
+
+        @JvmStatic fun restore(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun readRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun restoreRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+    }
 }
