@@ -106,22 +106,17 @@ open class NavOptionsBuilder {
     @JvmField var inclusive = false
     @JvmField var saveState = false
 
-    /** The receiver popUpTo's block gets (an alias subclass where the code names one). */
-    protected open fun newPopUpToBuilder(): PopUpToBuilder = PopUpToBuilder()
-
-    /** route: a route object, its KClass/Class, or a destination id. */
-    fun popUpTo(route: Any, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+    /** route: a route object, its KClass/Class, or a destination id; the block gets the PopUpToBuilder leaf alias. */
+    fun popUpTo(route: Any, popUpToBuilder: Function1<*, *>) {
         popUpToRoute = route
-        val b = newPopUpToBuilder()
-        (popUpToBuilder as Function1<Any, Any?>).invoke(b)
+        val b: PopUpToBuilder = navigation.PopUpOptions()
+        @Suppress("UNCHECKED_CAST") (popUpToBuilder as Function1<Any, Any?>).invoke(b)
         inclusive = b.isInclusive()
         saveState = b.isSaveState()
     }
 
     fun build() = NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState)
 }
-
-fun navOptions(block: NavOptionsBuilder.() -> Unit): NavOptions = NavOptionsBuilder().apply(block).build()
 
 fun navOptions(builder: NavOptionsBuilder, block: Function1<*, *>): NavOptions {
     @Suppress("UNCHECKED_CAST") (block as Function1<Any, Any?>).invoke(builder)
@@ -184,8 +179,8 @@ open class NavController(val context: android.content.Context?) {
 
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(newOptionsBuilder(), builder))
 
-    /** The receiver navigate's options block gets (an alias subclass where the code names one). */
-    protected open fun newOptionsBuilder(): NavOptionsBuilder = NavOptionsBuilder()
+    /** The receiver navigate's options block gets: the NavOptionsBuilder leaf alias. */
+    private fun newOptionsBuilder(): NavOptionsBuilder = navigation.NavigateOptions()
 
     fun navigate(route: Any, options: NavOptions?) {
         val type = routeClassOf(route)

@@ -3,7 +3,7 @@ package app.navigation.state;
 /**
  * Two independent boolean flags, both false until set.
  */
-public final class NavFlags {
+public class NavFlags extends androidx.navigation.PopUpToBuilder {
     public boolean first;
     public boolean second;
 }
