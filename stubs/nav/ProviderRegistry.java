@@ -1,5 +1,6 @@
-// Navigation stand-in: renamed androidx.navigation.NavigatorProvider (navigators by name).
+// Navigation stand-in: renamed androidx.navigation.NavigatorProvider; the leaf of its chain, the
+// provider each NavController holds.
 package nav;
 
-public class ProviderRegistry extends androidx.navigation.NavigatorProvider {
+public class ProviderRegistry extends app.navigation.state.NavigatorProvider {
 }

@@ -64,7 +64,9 @@ fun routeClassOf(route: Any): Class<*> = when (route) {
 
 /** navigator lookup by name (the compose navigators are plain markers here). */
 open class NavigatorProvider {
-    private val navigators = HashMap<String, Any>(mapOf("composable" to androidx.navigation.compose.ComposeNavigator.create()))
+    private val navigators = HashMap<String, Any>(mapOf(
+        "composable" to androidx.navigation.compose.ComposeNavigator.create(),
+        "dialog" to androidx.navigation.compose.DialogNavigator.create()))
     fun addNavigator(name: String, navigator: Any) { navigators[name] = navigator }
     fun getNavigator(name: String): Any = navigators[name] ?: throw IllegalStateException("Could not find Navigator with name \"$name\"")
 }
@@ -146,7 +148,7 @@ fun <T : Any> SavedStateHandle.toRoute(type: KClass<T>): T =
 inline fun <reified T : Any> SavedStateHandle.toRoute(): T = toRoute(T::class)
 
 open class NavController(val context: android.content.Context?) {
-    val navigatorProvider = NavigatorProvider()
+    val navigatorProvider: NavigatorProvider = nav.ProviderRegistry()
     private val stack = ArrayList<NavBackStackEntry>()
     private val savedStacks = HashMap<Class<*>, List<NavBackStackEntry>>()
     /** Bumped on each change; NavHost reads it so it recomposes. */

@@ -30,7 +30,7 @@ fun NavHost(
     route: Any? = null, typeMap: Map<*, *> = emptyMap<Any, Any>(), builder: NavGraphBuilder.() -> Unit,
 ) {
     val graph = remember(listOf(navController, startDestination, route)) {
-        NavGraphBuilder(navController.navigatorProvider, startDestination, route, typeMap).apply(builder).build()
+        app.navigation.state.NavigationGraph(navController.navigatorProvider, startDestination, route, typeMap).apply(builder).build()
     }
     navController.graph = graph
     navController.version.value

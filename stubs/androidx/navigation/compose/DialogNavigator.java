@@ -1,0 +1,12 @@
+// Navigation stand-in for androidx.navigation.compose.DialogNavigator: the navigator of dialog
+// destinations, held under "dialog". The stand-in NavHost shows a dialog entry's content as the
+// current screen. animation.DialogNavigator is its renamed leaf.
+package androidx.navigation.compose;
+
+public class DialogNavigator {
+    public static final String NAME = "dialog";
+
+    public static DialogNavigator create() {
+        return new animation.DialogNavigator();
+    }
+}

@@ -1,0 +1,12 @@
+// Navigation stand-in: R8-renamed androidx.navigation.NavGraphBuilder (alias in its chain); g is
+// its provider.
+package app.navigation.state;
+
+public class NavGraphBuilder extends nav.NavBuilder {
+    public final NavigatorProvider g;
+
+    public NavGraphBuilder(androidx.navigation.NavigatorProvider provider, Object startDestination, Object route, java.util.Map typeMap) {
+        super(provider, startDestination, route, typeMap);
+        this.g = (NavigatorProvider) provider;
+    }
+}
