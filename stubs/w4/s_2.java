@@ -1,4 +1,4 @@
-// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph, o = navigate$default.
+// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph (o = navigate$default is the root's static).
 package w4;
 
 public class s_2 extends androidx.navigation.NavController {
@@ -16,10 +16,5 @@ public class s_2 extends androidx.navigation.NavController {
 
     public final void w(androidx.navigation.NavGraph graph) {
         setGraph(graph);
-    }
-
-    /** navigate$default: mask bit 2 leaves the options out. */
-    public static void o(androidx.navigation.NavController nav, Object route, androidx.navigation.NavOptions options, int mask) {
-        nav.navigate(route, (mask & 2) != 0 ? null : options);
     }
 }

@@ -243,6 +243,11 @@ open class NavController(val context: android.content.Context?) {
 
     fun navigateUp(): Boolean = popBackStack()
 
+    companion object {
+        /** navigate$default under its R8 name: mask bit 2 leaves the options out. */
+        @JvmStatic fun o(nav: NavController, route: Any, options: NavOptions?, mask: Int) = nav.navigate(route, if (mask and 2 != 0) null else options)
+    }
+
     private fun changed() {
         version.value = version.value + 1
     }

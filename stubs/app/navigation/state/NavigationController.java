@@ -7,6 +7,6 @@ public class NavigationController extends app.navigation.state.NavController {
     }
 
     public static void navigate$default(androidx.navigation.NavController nav, Object route, androidx.navigation.NavOptions options, int mask) {
-        w4.s_2.o(nav, route, options, mask);
+        androidx.navigation.NavController.o(nav, route, options, mask);
     }
 }

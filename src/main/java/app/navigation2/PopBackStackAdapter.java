@@ -14,12 +14,7 @@ public final class PopBackStackAdapter extends AdaptedFunctionReference implemen
    public final int kind;
 
    public PopBackStackAdapter(NavController navController, int kind) {
-      Class owner = NavHostController.class;
-      if(kind == 1 || kind == 2) {
-         owner = NavController.class;
-      }
-
-      super(0, navController, owner, "popBackStack", "popBackStack()Z", 8);
+      super(0, navController, kind == 1 || kind == 2 ? NavController.class : NavHostController.class, "popBackStack", "popBackStack()Z", 8);
       this.kind = kind;
    }
 
