@@ -4,7 +4,7 @@
 // <- animation.ComposeNavigator, the one implementation) extend it in one chain.
 package androidx.navigation.compose;
 
-public class ComposeNavigator {
+public class ComposeNavigator extends app.navigation.state.t0_2 {
     public static final String NAME = "composable";
 
     public static ComposeNavigator create() {

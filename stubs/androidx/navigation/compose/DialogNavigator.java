@@ -3,7 +3,7 @@
 // current screen. animation.DialogNavigator is its renamed leaf.
 package androidx.navigation.compose;
 
-public class DialogNavigator {
+public class DialogNavigator extends app.navigation.state.t0_2 {
     public static final String NAME = "dialog";
 
     public static DialogNavigator create() {

@@ -1,0 +1,12 @@
+// Navigation stand-in: R8-merged statics under this name (no tink class): z is
+// androidx.navigation.compose.rememberNavController(vararg navigators) in its compiled form.
+package com.google.crypto.tink.internal;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static app.navigation.state.g0_2 z(app.navigation.state.t0_2[] navigators, Object composer) {
+        return (app.navigation.state.g0_2) androidx.navigation.compose.NavHostKt.rememberNavController();
+    }
+}
