@@ -1,7 +1,8 @@
 // Navigation stand-in for androidx.navigation.compose (rememberNavController, NavHost): NavHost
 // builds the graph once per controller and start route, hands it to the controller and emits the
 // current back stack entry's content inside the host's composition, in a group keyed by the
-// entry, so each entry keeps its own remembered state. Transitions are not run.
+// entry, so each entry keeps its own remembered state, with the entry provided as
+// LocalViewModelStoreOwner (view models live per entry). Transitions are not run.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -37,7 +38,11 @@ fun NavHost(
     val entry = navController.currentBackStackEntry
     val c = ComposerImpl.current()
     c.startMovableGroup(0x4e415648, entry?.id)
-    if (entry != null) standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier)) { showEntry(c, entry) }
+    if (entry != null) {
+        c.startProviders(arrayOf(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry)))
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier)) { showEntry(c, entry) }
+        c.endProviders()
+    }
     c.endMovableGroup()
 }
 
