@@ -7,7 +7,7 @@ public class s_2 extends androidx.navigation.NavController {
     }
 
     public final void m(Object route, kotlin.jvm.functions.Function1 builder) {
-        navigate(route, builder);
+        navigate(route, (kotlin.jvm.functions.Function1<?, ?>) builder);
     }
 
     public final androidx.navigation.NavGraph i() {

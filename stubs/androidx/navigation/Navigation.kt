@@ -179,7 +179,11 @@ open class NavController(val context: android.content.Context?) {
 
     fun navigate(route: Any) = navigate(route, null)
 
+    @JvmName("navigateWithBuilder")
     fun navigate(route: Any, builder: NavOptionsBuilder.() -> Unit) = navigate(route, navOptions(newOptionsBuilder(), builder))
+
+    /** navigate with an options block of any function alias (Java callers); it gets the NavOptionsBuilder leaf. */
+    fun navigate(route: Any, builder: Function1<*, *>) = navigate(route, navOptions(newOptionsBuilder(), builder))
 
     /** The receiver navigate's options block gets: the NavOptionsBuilder leaf alias. */
     private fun newOptionsBuilder(): NavOptionsBuilder = navigation.NavigateOptions()
