@@ -4,4 +4,9 @@ package x2;
 
 public class h_2 {
     public static h_2 a;
+
+    /** The navigator name lookup (androidx.navigation.NavigatorProvider's name of a navigator class). */
+    public static String n(Class navigatorClass) {
+        return navigator.NavigatorNames.nameOf(navigatorClass);
+    }
 }
