@@ -3,6 +3,6 @@
 package androidx.compose.animation;
 
 public interface AnimatedContentScope {
-    AnimatedContentScope INSTANCE = new AnimatedContentScope() {
+    AnimatedContentScope INSTANCE = new app.ui2.r_2() {
     };
 }

@@ -50,6 +50,8 @@ fun NavHost(
 @Suppress("UNCHECKED_CAST")
 fun showEntry(c: ComposerImpl, entry: NavBackStackEntry) {
     when (val content = entry.destination.content) {
+        is androidx.compose.runtime.internal.ComposableLambdaImpl ->
+            if (content.block is Function3<*, *, *, *>) content.invoke(entry, c, 0) else content.invoke(AnimatedContentScope.INSTANCE, entry, c, 0)
         is Function4<*, *, *, *, *> -> (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope.INSTANCE, entry, c, 0)
         is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(AnimatedContentScope.INSTANCE, entry)
         is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(entry, c, 0)
