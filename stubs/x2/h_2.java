@@ -9,4 +9,9 @@ public class h_2 {
     public static String n(Class navigatorClass) {
         return navigator.NavigatorNames.nameOf(navigatorClass);
     }
+
+    /** NavDestination.hierarchy: the destination and its parent graphs, innermost first. */
+    public static Iterable m(Object destination) {
+        return ((androidx.navigation.NavDestination) destination).hierarchy();
+    }
 }

@@ -29,7 +29,7 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
     var parent: NavGraph? = null
     /** The route id: the hash of the route serializer's names, as SerializersHelper-style lookups compute it. */
-    val id: Int by lazy { routeClass?.let { RouteCodec.routeId(RouteCodec.serializerOf(it)) } ?: 0 }
+    val id: Int by lazy { routeClass?.let { c -> runCatching { RouteCodec.routeId(RouteCodec.serializerOf(c)) }.getOrElse { c.name.hashCode() } } ?: 0 }
     val route: String? get() = routeClass?.name
 
     fun hierarchy(): List<NavDestination> = generateSequence(this) { it.parent }.toList()
@@ -37,7 +37,7 @@ open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
 }
 
 /** A nested graph: its destinations and the start route (an object or a route class). */
-class NavGraph(routeClass: Class<*>?, val startDestination: Any) : NavDestination(routeClass, null) {
+class NavGraph(routeClass: Class<*>?, val startDestination: Any) : w4.a0_2(routeClass, null) {
     val nodes = ArrayList<NavDestination>()
 
     fun addDestination(d: NavDestination) {
@@ -81,7 +81,7 @@ open class NavGraphBuilder(@JvmField val provider: NavigatorProvider, @JvmField 
 }
 
 /** composable<T> { entry -> ... } (navigation-compose). */
-fun NavGraphBuilder.composable(route: KClass<*>, content: Any) = destination(NavDestination(route.java, content))
+fun NavGraphBuilder.composable(route: KClass<*>, content: Any) = destination(w4.a0_2(route.java, content))
 
 inline fun <reified T : Any> NavGraphBuilder.composable(content: Any) = composable(T::class, content)
 

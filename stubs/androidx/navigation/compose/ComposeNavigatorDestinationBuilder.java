@@ -27,6 +27,6 @@ public class ComposeNavigatorDestinationBuilder {
     }
 
     public NavDestination build() {
-        return new NavDestination(NavigationKt.routeClassOf(route), content);
+        return new w4.a0_2(NavigationKt.routeClassOf(route), content);
     }
 }

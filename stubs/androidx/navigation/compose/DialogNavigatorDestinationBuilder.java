@@ -22,7 +22,7 @@ public class DialogNavigatorDestinationBuilder {
     }
 
     public NavDestination build() {
-        return new NavDestination(NavigationKt.routeClassOf(route), content);
+        return new w4.a0_2(NavigationKt.routeClassOf(route), content);
     }
 
     public final NavDestination a() {
