@@ -2,10 +2,8 @@
 // navigation argument type of an enum, parsed from and written as the constant's name.
 package navhost;
 
-public final class EnumArgumentType {
-    public final Class type;
-
+public final class EnumArgumentType extends app.navigation.state.n0_2 {
     public EnumArgumentType(Class type) {
-        this.type = type;
+        super(type);
     }
 }
