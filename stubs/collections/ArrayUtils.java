@@ -11,4 +11,8 @@ public final class ArrayUtils {
     public static ArrayList toArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -5,4 +5,20 @@ public class ComposerImpl extends u0.ComposerImpl {
     public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf); an
+// instance of each MutableIntState alias.
+package androidx.compose.runtime;
+
+public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer>
+        implements runtime.MutableIntState, runtime.SnapshotIntState {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: kotlin.collections.CollectionsKt's addAll under a renamed name; its callers pass the
+// elements first and the destination second.
+package collections;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean addAll(Iterable elements, Collection destination) {
+        if (elements instanceof Collection) return destination.addAll((Collection) elements);
+        boolean changed = false;
+        for (Object e : elements) changed |= destination.add(e);
+        return changed;
+    }
+}
