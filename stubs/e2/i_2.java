@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.KeyHashSetter<Object, Object, Object> {
     public final String property;
 
     public i_2(String property) {

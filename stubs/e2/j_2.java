@@ -3,7 +3,7 @@ package e2;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class j_2 implements kotlin.jvm.functions.Function0<LayoutNode> {
+public final class j_2 implements kotlin.jvm.functions.Function0<LayoutNode>, node.NodeFactory<LayoutNode> {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

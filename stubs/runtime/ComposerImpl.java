@@ -21,4 +21,17 @@ public class ComposerImpl extends u0.ComposerImpl {
     public boolean changedFloat(float value) {
         return changed(value);
     }
+
+    @Override
+    public RecomposeScopeImpl endRestartGroup() {
+        return (RecomposeScopeImpl) super.endRestartGroup();
+    }
+
+    public Object consume(ProvidableCompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
+
+    public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

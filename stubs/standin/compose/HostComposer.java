@@ -21,6 +21,6 @@ public final class HostComposer extends compose.ComposerImpl
 
     @Override
     protected RecomposeScopeImpl newScope() {
-        return new u0.e2_2();
+        return new runtime.RecomposeScopeImpl();
     }
 }
