@@ -1,7 +1,7 @@
 // Stand-in: R8 name of the type of Composer.Empty (the "nothing remembered yet" marker).
 package mg;
 
-public class e_2 {
+public class e_2 implements markers.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    public static final markers.EmptyValue EMPTY = (markers.EmptyValue) androidx.compose.runtime.Composer.Empty;
     public static final Object Empty = EMPTY;
 
     private ComposerConstants() {

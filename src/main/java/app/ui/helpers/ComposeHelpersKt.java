@@ -59,7 +59,7 @@ import dialogs.Dialogs;
 
 import errors.RuntimeErrors;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.QuickConnectFactory;

@@ -1,0 +1,9 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty under a renamed name.
+package extras;
+
+public final class EmptyExtras {
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Empty INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+
+    private EmptyExtras() {
+    }
+}
