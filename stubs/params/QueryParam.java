@@ -4,7 +4,7 @@ package params;
 
 import kotlin.Pair;
 
-public final class QueryParam {
+public class QueryParam {
     public final Pair pair;
 
     public QueryParam(Object first, Object second) {

@@ -1,0 +1,16 @@
+// Stand-in: renamed androidx.compose.ui.unit.TextUnit (its Companion's TYPES and the type of a
+// packed value).
+package unit;
+
+public final class TextUnit {
+    public static final TextUnitType[] TYPES = {
+        new TextUnitType(0L), new TextUnitType(0x100000000L), new TextUnitType(0x200000000L)
+    };
+
+    private TextUnit() {
+    }
+
+    public static long typeOf(long packed) {
+        return packed & 0xff00000000L;
+    }
+}
