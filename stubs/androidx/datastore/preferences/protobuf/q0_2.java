@@ -26,4 +26,15 @@ public class q0_2 {
     public static int k(Object value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Ends the open group, starts the replace group key and returns its remembered value. */
+    public static Object m(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static String n(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

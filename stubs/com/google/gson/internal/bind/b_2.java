@@ -1,0 +1,44 @@
+// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): j is
+// kotlinx.collections.immutable's toImmutableList, giving a list that is an instance of each
+// ImmutableList alias.
+package com.google.gson.internal.bind;
+
+import java.util.AbstractList;
+import java.util.List;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ImmutableListView j(List list) {
+        return new ImmutableListView(ExtensionsKt.toImmutableList(list));
+    }
+
+    /** One ImmutableList that every alias name accepts; reads hand on to the real list. */
+    public static final class ImmutableListView extends AbstractList<Object> implements si.b_2<Object>,
+            allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
+            collections.AllocationsState<Object>, lists.AllocationsState<Object> {
+        private final ImmutableList<?> list;
+
+        ImmutableListView(ImmutableList<?> list) {
+            this.list = list;
+        }
+
+        @Override
+        public Object get(int index) {
+            return list.get(index);
+        }
+
+        @Override
+        public int size() {
+            return list.size();
+        }
+
+        @Override
+        public ImmutableList<Object> subList(int fromIndex, int toIndex) {
+            return new ImmutableListView((ImmutableList<?>) list.subList(fromIndex, toIndex));
+        }
+    }
+}
