@@ -1,0 +1,9 @@
+// Stand-in: renamed androidx.compose.ui.graphics.Color (its Companion's Unspecified, packed).
+package graphics;
+
+public final class Color {
+    public static final long Unspecified = 16L;
+
+    private Color() {
+    }
+}
