@@ -1,7 +1,7 @@
 // Stand-in: R8 name of androidx.compose.foundation.layout.BoxMeasurePolicy, kept as data.
 package b0;
 
-public final class u_2 implements c2.o0 {
+public final class u_2 implements c2.o0, measure.MeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
