@@ -1,7 +1,7 @@
 // Stand-in: R8 name of androidx.compose.ui.semantics.Role, by its value.
 package k2;
 
-public final class h_2 {
+public class h_2 {
     private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
 
     public final int a;
