@@ -33,4 +33,9 @@ public class Intrinsics {
     public static boolean isEqual(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, which the suspend bodies call through this class's aliases. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

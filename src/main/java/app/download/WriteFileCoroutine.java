@@ -13,7 +13,7 @@ import coroutines.Continuation;
 
 import concurrency.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
@@ -21,7 +21,7 @@ import continuations.SuspendLambda;
  * Suspend body that writes the captured bytes to the captured file, replacing any existing
  * contents, and completes with Unit.
  */
-public final class WriteFileCoroutine extends SuspendLambda implements ComposableFunction2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class WriteFileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
   public final byte[] $bytes;
   public final File $file;
 

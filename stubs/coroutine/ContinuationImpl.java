@@ -1,0 +1,11 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutine.ContinuationImpl,
+// an instance of every Continuation alias.
+package coroutine;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements continuation.Continuation, xh.Continuation, coroutines.Continuation<Object> {
+    @SuppressWarnings("unchecked")
+    protected ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+}
