@@ -12,7 +12,7 @@ import ug.Checks;
 
 import xh.Continuation;
 
-import yh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zh.SuspendLambda;
 

@@ -15,7 +15,7 @@ import coroutine.SuspendLambda;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import memberservice.model.ApiResult;
 import memberservice.model.ErrorResult;
