@@ -15,7 +15,7 @@ import domain.model.Failure;
 
 import functions.ComposableFunction3;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 
