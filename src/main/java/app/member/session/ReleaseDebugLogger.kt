@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ReleaseDebugLogger {
 
     suspend fun emitSuccess(input: FlowCollector<Success>) {
-        return input.emit(Success)
+        return input.emit(Success.INSTANCE)
     }
 
     fun logRelease(input: Throwable) {
