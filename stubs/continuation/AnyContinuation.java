@@ -2,7 +2,7 @@
 // machinery hands an alias-typed method a plain kotlin Continuation, this hands each call on to it.
 package continuation;
 
-public final class AnyContinuation implements Continuation, coroutines.Continuation<Object>,
+public final class AnyContinuation implements Continuation, coroutines.Continuation<Object>, continuations.Continuation,
         xh.Continuation {
     public final kotlin.coroutines.Continuation<Object> real;
 

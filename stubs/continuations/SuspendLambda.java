@@ -4,7 +4,7 @@
 package continuations;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements continuation.Continuation, xh.Continuation, coroutines.Continuation<core.Unit> {
+        implements continuation.Continuation, xh.Continuation, continuations.Continuation, coroutines.Continuation<core.Unit> {
     protected SuspendLambda(int arity) {
         super(arity);
     }

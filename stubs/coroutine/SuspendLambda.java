@@ -4,7 +4,7 @@
 package coroutine;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements continuation.Continuation, xh.Continuation, coroutines.Continuation<Object> {
+        implements continuation.Continuation, xh.Continuation, continuations.Continuation, coroutines.Continuation<Object> {
     protected SuspendLambda(int arity) {
         super(arity);
     }
