@@ -11,10 +11,10 @@ import aj.DefaultKeySelector
 import aj.DistinctFlowImpl
 import aj.FirstCollector
 import aj.FirstMatchingCollector
-import aj.Flow
-import aj.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import aj.MapLatestTransform
-import aj.StateFlow
+import kotlinx.coroutines.flow.StateFlow
 import aj.ThrowingCollector
 import au.com.soldanix.domain.model.PlanType
 import b0.Arrangement
@@ -40,13 +40,13 @@ import app.concurrent.ComposedModifiers
 import app.concurrent.Modifier
 import app.concurrent.ModifierCompanion
 import app.ui.helpers.TextUnits
-import gj.DeserializationStrategy
-import gj.SerializationStrategy
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
 import h.Outlines
 import app.ui.pension.ComposeUpdater
-import ij.CompositeDecoder
-import ij.Encoder
-import jj.AbstractPolymorphicSerializer
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 import l8.ComposeErrors
 import m2.TextStyle
 import compose.ui.content.TextComposables
@@ -739,7 +739,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> {
+        fun <T> adapt(flow: Flow<T>): Flow<T> {
             if (flow is StateFlow<*>) {
                 // A StateFlow already drops repeated values, so it is returned as is.
                 return flow
@@ -816,7 +816,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        suspend fun <T> first(flow: Flow<T>): T {
+        suspend fun <T> firstOrThrow(flow: Flow<T>): T {
             val result = Ref.ObjectRef<Any?>()
             result.element = NullSurrogate.NULL
             val collector = FirstCollector(result)
@@ -837,7 +837,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun <T> wrapWithAction(action: suspend (T) -> Unit, flow: Flow<T>): WrappedFlow {
+        fun <T> buildFlow(action: suspend (T) -> Unit, flow: Flow<T>): WrappedFlow {
             val actionFlow = ActionFlow(flow, action, 1)
             return WrappedFlow(actionFlow, 6)
         }
