@@ -5,8 +5,8 @@ import bj.AbortFlowException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class FirstCollector<T>(val result: Ref.ObjectRef<Any?>) : FlowCollector<T> {
-    override suspend fun emit(value: T) {
+class FirstCollector(val result: Ref.ObjectRef<Any?>) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         result.element = value
         throw AbortFlowException(this)
     }

@@ -2,7 +2,7 @@
 package r0;
 
 public final class c1_2 {
-    public static final u0.t3_2<a1_2> a = new runtime.CompositionLocal<>(a1_2::new);
+    public static final u0.t3_2<a1_2> a = new runtime.CompositionLocal<>(app.ui3.ColorScheme::new);
 
     private c1_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in: renamed androidx.compose.runtime.Applier.
 package u0;
 
-public interface Applier extends androidx.compose.runtime.Applier {
+public interface Applier<N> extends androidx.compose.runtime.Applier {
 }

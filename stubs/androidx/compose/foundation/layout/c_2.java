@@ -43,4 +43,9 @@ public final class c_2 {
     public static AnyModifier r(Modifier modifier) {
         return Mods.data(modifier, "wrapContentSize");
     }
+
+    /** wrapContentWidth(modifier, align) with the default unbounded. */
+    public static AnyModifier s(Modifier modifier, Object align, int mask) {
+        return Mods.data(modifier, "wrapContentWidth", align);
+    }
 }

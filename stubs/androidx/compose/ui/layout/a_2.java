@@ -1,0 +1,21 @@
+// Stand-in: R8 name of androidx.compose.ui.layout.LayoutKt; i is modifierMaterializerOf(modifier):
+// given the node's updater (the composer), it sets the materialized modifier on the node.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Function3<Object, Object, Object, kotlin.Unit> i(Modifier modifier) {
+        return (updater, composer, changed) -> {
+            Composer c = (Composer) composer;
+            hi.i_2.v(c, g1.a_2.d(c, modifier), ComposeUiNode.Companion.SetModifier);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}
