@@ -37,7 +37,7 @@ public final class StatementCallback implements Callback {
                 // Emits a one-off event to open the PDF, then records the PDF screen for
                 // analytics.
                 statementViewModel.emitState(new ShowPdf(str));
-                StringResources.trackScreen(statementViewModel.analyticsTracker, "PDFDocument");
+                StringResources.trackEvent(statementViewModel.analyticsTracker, "PDFDocument");
                 return unit;
             default:
                 List list = (List) obj;

@@ -53,14 +53,14 @@ internal suspend fun FlowCollector<LinkedMemberResult>.MemberSelectionTask(
     // Members who cannot nominate beneficiaries are blocked. The error task starts before the
     // throw so the busy flag is still cleared.
     if (primaryMember.isDefinedBenefitMember && !primaryMember.canNominateBeneficiaries) {
-        StringResources.executeStatement(deps.analyticsTracker, "ErrorScreen121")
+        StringResources.trackEvent(deps.analyticsTracker, "ErrorScreen121")
         BackgroundTaskManager.runTask {
             MemberErrorTask(deps)
         }
         throw ApplicationException(BeneficiaryErrorCode.ACCESS_BLOCK_FOR_DB_MEMBERS)
     }
     if (!primaryMember.isDefinedBenefitMember && !primaryMember.canNominateBeneficiaries) {
-        StringResources.executeStatement(deps.analyticsTracker, "ErrorScreen107")
+        StringResources.trackEvent(deps.analyticsTracker, "ErrorScreen107")
         BackgroundTaskManager.runTask {
             MemberErrorTask(deps)
         }

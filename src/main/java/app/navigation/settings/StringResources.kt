@@ -41,8 +41,8 @@ import coroutines.LazyStandaloneCoroutine
 import coroutines.StandaloneCoroutine
 import coroutines.ThreadLocalEventLoop
 import coroutines.UndispatchedCoroutine
-import database.Database
-import database.DatabaseImpl
+import app.identity.AnalyticsTracker as Database
+import app.identity.ScreenEventTracker as DatabaseImpl
 import dialogbody.DialogBodyContent
 import dialogprops.DialogSettings
 import dialogs.DialogComposables
@@ -122,8 +122,8 @@ fun getFormattedStringResource(resId: Int, formatArgs: Array<Any?>, composer: Co
     return SupportFunctions.resources(composer).getString(resId, *formatArgs)
 }
 
-fun execSql(database: Database, sql: String) {
-    (database as DatabaseImpl).execSql(sql, null)
+fun trackEvent(database: Database, sql: String) {
+    (database as DatabaseImpl).trackScreenEvent(sql, null)
 }
 
 suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T {
@@ -186,7 +186,7 @@ suspend fun <T> runWithContext(context: CoroutineContext, block: suspend Corouti
     }
 }
 
-fun DataChart(
+fun allocationBar(
     data: ChartData,
     modifier: UiModifier,
     fraction: Float,
@@ -382,7 +382,7 @@ fun InputDisplay(changed: Int, composer: Composer, input: String) {
     }
 }
 
-fun CharacterCell(character: Char, composer: Composer, changed: Int) {
+fun pinCharacter(character: Char, composer: Composer, changed: Int) {
     val composerImpl = composer as DefaultComposer
     composerImpl.startRestartGroup(80373713)
     val dirty: Int
@@ -447,7 +447,7 @@ fun CharacterCell(character: Char, composer: Composer, changed: Int) {
     }
 }
 
-fun adjustBoundaryAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: SelectionAnchor): SelectionAnchor {
+fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: SelectionAnchor): SelectionAnchor {
     var result = anchor
     val isStartHandle = layout.isStartHandle
     val currentRawOffset = if (isStartHandle) info.rawStartOffset else info.rawEndOffset
@@ -499,7 +499,7 @@ fun adjustBoundaryAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: 
     return result
 }
 
-fun snapToBoundary(
+fun anchorAtBoundary(
     info: SelectableInfo,
     handlesCrossed: Boolean,
     isStartHandle: Boolean,
@@ -569,7 +569,7 @@ fun createFontResolver(context: Context): FontResolver {
     return FontResolver(loader, interceptor)
 }
 
-fun ensureSelectionNotCollapsed(selection: Selection?, layout: SelectionLayout): Selection? {
+fun adjustRange(selection: Selection?, layout: SelectionLayout): Selection? {
     var result = selection
     val info = layout.currentInfo
     // A selection is kept when non-empty: within one selectable its offsets differ; across
@@ -646,7 +646,7 @@ fun sameValue(value: Int, other: Int): Boolean {
     return value == other
 }
 
-fun createViewModelFactory(activity: HostActivity, delegateFactory: d1_2?): ViewModelFactory {
+fun activityFactory(activity: HostActivity, delegateFactory: d1_2?): ViewModelFactory {
     val component = RuntimeHelpers.entryPoint(FactoryEntryPoint::class.java, activity) as ActivityComponent
     val keySet = component.keySet()
     val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
@@ -862,7 +862,7 @@ fun requireSerializerForJavaType(module: SerializerModule, type: Type): Serializ
     return serializer
 }
 
-fun requireClassSerializer(kClass: KClass<*>): Serializer {
+fun findSerializer(kClass: KClass<*>): Serializer {
     val serializer = classSerializerOrNull(kClass)
     if (serializer == null) {
         throw SerializerNotFoundException(SerializerPlatform.notFoundMessage(kClass))
@@ -883,7 +883,7 @@ fun classSerializerOrNull(kClass: KClass<*>): Serializer? {
     return serializer
 }
 
-fun typeArgumentSerializers(
+fun mapTypes(
     module: SerializerModule,
     typeArguments: List<KType>,
     failOnMissing: Boolean,
