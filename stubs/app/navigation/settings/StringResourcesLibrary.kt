@@ -44,3 +44,11 @@ fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block:
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start],
         block as suspend CoroutineScope.() -> Unit,
     )
+
+/** The R8-outlined `startReplaceGroup(key); stringResource(id); end(isNode)` of a string load in a branch. */
+fun load(composer: Composer, key: Int, id: Int, current: Composer, isNode: Boolean): String {
+    composer.startReplaceGroup(key)
+    val text = stringResource(id, current)
+    if (isNode) composer.endNode() else composer.endReplaceGroup()
+    return text
+}

@@ -65,7 +65,7 @@ import jobs.JobChecks
 import lambdas.ComposableLambdas
 import lookup.TypeSerializers
 import material.TextComposables
-import modules.SerializerModule
+import kotlinx.serialization.modules.SerializersModule as SerializerModule
 import navoptions.NavOptions
 import navoptions.NavOptionsDsl
 import priorities.MutationPriority
