@@ -16,4 +16,13 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
     }
+
+    /** rememberComposableLambda(key, true, block, composer), in the argument orders its callers use. */
+    public static ComposableLambda rememberByKey(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
+    public static ComposableLambda rememberInComposer(Composer composer, int key, Object block) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
 }

@@ -11,4 +11,13 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** The block under the name its renamed callers use (updateBlock). */
+    public Function2 getUpdateBlock() {
+        return block;
+    }
+
+    public void setUpdateBlock(Function2 block) {
+        updateScope(block);
+    }
 }

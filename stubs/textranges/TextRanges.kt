@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.text.TextRangeKt.TextRange(start, end) under the name
+// textranges.TextRanges.pack: start in the high 32 bits, end in the low 32.
+package textranges
+
+object TextRanges {
+    @JvmStatic
+    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+}
