@@ -76,12 +76,12 @@ import scopes.ThreadContexts
 import scrolling.AnimatedScrollBlock
 import scrolling.ScrollableState
 import selection.AnchorInit
-import selection.BoundaryAdjustment
+import selection.BoundaryKind as BoundaryAdjustment
 import selection.LineIndexInit
 import selection.SelectableInfo
-import selection.Selection
-import selection.SelectionAnchor
-import selection.SelectionLayout
+import selection.SelectedRange as Selection
+import selection.RangeEnd as SelectionAnchor
+import selection.PlanSubmitRepository as SelectionLayout
 import serialization.ElementClassSource
 import serialization.Serializer
 import serialization.SerializerNotFoundException

@@ -1,0 +1,38 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult as selection reads it, for text that the
+// stand-in does not lay out: lines are the text's hard lines, words come from java.text.BreakIterator
+// (packed start << 32 | end), and the direction at an offset is that of its character.
+package selection
+
+import java.text.BreakIterator
+
+class TextLayout(text: String) {
+    enum class Direction { Ltr, Rtl }
+
+    class Value(@JvmField val value: String)
+
+    class Input(text: String) {
+        @JvmField
+        val text = Value(text)
+    }
+
+    @JvmField
+    val input = Input(text)
+
+    private val value get() = input.text.value
+
+    fun lineForOffset(offset: Int): Int = value.substring(0, offset.coerceIn(0, value.length)).count { it == '\n' }
+
+    fun wordBoundary(offset: Int): Long {
+        val it = BreakIterator.getWordInstance().also { b -> b.setText(value) }
+        val o = offset.coerceIn(0, value.length)
+        val start = if (o == value.length || it.isBoundary(o)) o else it.preceding(o)
+        val end = if (o == value.length) o else it.following(o).let { e -> if (e == BreakIterator.DONE) value.length else e }
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
+
+    fun bidiRunDirection(offset: Int): Direction {
+        if (offset !in value.indices) return Direction.Ltr
+        val d = Character.getDirectionality(value[offset])
+        return if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) Direction.Rtl else Direction.Ltr
+    }
+}
