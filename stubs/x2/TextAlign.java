@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.style.TextAlign (a value class over its int) under the name x2.TextAlign.
 package x2;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {
