@@ -45,4 +45,9 @@ public final class a_2 {
     public static AnyModifier r(Modifier modifier, ScrollState state) {
         return Mods.data(modifier, "verticalScroll");
     }
+
+    /** Canvas(modifier, onDraw): a node with the draw block kept as data (nothing is drawn). */
+    public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, Nodes.orEmpty(Mods.data(modifier, "canvas", onDraw)), null);
+    }
 }

@@ -1,0 +1,22 @@
+package charts
+
+import androidx.compose.runtime.RecomposeScopeImplKt
+import app.navigation.settings.StringResources
+import chartmodel.ChartData
+import ui.UiModifier
+
+/** Restart block of StringResources.allocationBar: composes it again with the same arguments. */
+class DataChartRestart(
+    val data: ChartData,
+    val modifier: UiModifier,
+    val fraction: Float,
+    val strokeWidth: Float,
+    val color: Long,
+    val changed: Int,
+    val defaults: Int,
+) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        StringResources.allocationBar(data, modifier, fraction, strokeWidth, color, composer as composition.Composer,
+            RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+    }
+}
