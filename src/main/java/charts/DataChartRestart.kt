@@ -1,7 +1,7 @@
 package charts
 
 import androidx.compose.runtime.RecomposeScopeImplKt
-import app.navigation.settings.StringResources
+import app.navigation.settings.allocationBar
 import chartmodel.ChartData
 import ui.UiModifier
 
@@ -16,7 +16,7 @@ class DataChartRestart(
     val defaults: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
-        StringResources.allocationBar(data, modifier, fraction, strokeWidth, color, composer as composition.Composer,
+        allocationBar(data, modifier, fraction, strokeWidth, color, composer as composition.Composer,
             RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -1,7 +1,7 @@
 package topbar
 
 import androidx.compose.runtime.RecomposeScopeImplKt
-import app.navigation.settings.StringResources
+import app.navigation.settings.TopBarDialog
 
 /** Restart block of StringResources.TopBarDialog: composes it again with the same arguments. */
 class TopBarDialogRestart(
@@ -12,7 +12,7 @@ class TopBarDialogRestart(
     val changed: Int,
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) {
-        StringResources.TopBarDialog(topBarTitle, navigationIcon, onDismissRequest, content, composer as composition.Composer,
+        TopBarDialog(topBarTitle, navigationIcon, onDismissRequest, content, composer as composition.Composer,
             RecomposeScopeImplKt.updateChangedFlags(changed or 1))
     }
 }
