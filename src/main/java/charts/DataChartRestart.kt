@@ -2,12 +2,12 @@ package charts
 
 import androidx.compose.runtime.RecomposeScopeImplKt
 import app.navigation.settings.allocationBar
-import chartmodel.ChartData
+import kotlinx.collections.immutable.ImmutableList
 import ui.UiModifier
 
 /** Restart block of StringResources.allocationBar: composes it again with the same arguments. */
 class DataChartRestart(
-    val data: ChartData,
+    val data: ImmutableList<*>,
     val modifier: UiModifier,
     val fraction: Float,
     val strokeWidth: Float,

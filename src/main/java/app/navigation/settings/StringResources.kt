@@ -17,7 +17,7 @@ import builtins.SerializerPlatform
 import builtins.TripleSerializer
 import cancellation.CancellableStarts
 import cells.CellDefaults
-import chartmodel.ChartData
+import kotlinx.collections.immutable.ImmutableList as ChartData
 import charts.ChartDrawer
 import charts.DataChartRestart
 import codecells.CellDrawing
@@ -187,7 +187,7 @@ suspend fun <T> runWithContext(context: CoroutineContext, block: suspend Corouti
 }
 
 fun allocationBar(
-    data: ChartData,
+    data: ChartData<*>,
     modifier: UiModifier,
     fraction: Float,
     strokeWidth: Float,
