@@ -12,9 +12,7 @@ public final class ShowMaxAttemptDialog extends PreferencesState
     public final DialogState state;
 
     public ShowMaxAttemptDialog(final DialogState state) {
-        // Checks the state before the superclass is constructed, so a null never reaches it.
         Checks.checkNotNullParameter(state, "state");
-        super();
         this.state = state;
     }
 
