@@ -19,7 +19,7 @@ class AuthEventHandler(
         when (value) {
             is ShowDialogEvent -> errorDialogState.value = value.state
             is ShowMaxAttemptDialogEvent -> maxErrorDialogState.value = value.state
-            ReturnSuccessfulEvent -> {
+            ReturnSuccessfulEvent.INSTANCE -> {
                 // Loading is set before the delay so the spinner shows for at least 200 ms before
                 // the callback runs.
                 loadingState.value = true
