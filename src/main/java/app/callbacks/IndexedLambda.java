@@ -798,7 +798,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                StringResolver resolver = (StringResolver) viewModel9.strings;
                String continueText = resolver.getString(R.string.continue_anyway_button);
                ActionRunner continueAction = new ActionRunner(7, viewModel9, pin);
-               StringResProvider continueButton = new StringResProvider(continueText, continueAction);
+               app.formstate.CustomButton continueButton = new app.formstate.CustomButton(continueText, continueAction);
                String title = resolver.getString(R.string.unsecure_pin_error_title);
                String message = resolver.getString(R.string.unsecure_pin_error_message);
                DialogState dialogState2 = new DialogState(title, message, null, continueButton, 12);

@@ -280,9 +280,9 @@ public final class VerifyEmailScreens implements gi.e_2 {
                         }
                     }
                     DialogState dialogState = (DialogState) secondArg;
-                    y9.TransactionFilterNavigator navigator = dialogState.button;
+                    DialogState.Button navigator = dialogState.button;
                     String text;
-                    gi.a_2 action;
+                    kotlin.jvm.functions.Function0 action;
                     // Chooses the dialog button text and action by button kind: call us, custom,
                     // or OK. Any other kind throws through unmatchedBranch, so a new kind needs
                     // its own branch here.

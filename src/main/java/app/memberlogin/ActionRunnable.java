@@ -68,10 +68,10 @@ public final class ActionRunnable implements Action {
                 ((VerifyAuthViewModel) obj).sessionManager.setActive(true);
                 return Unit.INSTANCE;
             case 4:
-                // The dialog's resolver action is optional; a null action makes this a no-op.
-                Action action = ((StringResolver) ((DialogState) obj).value).action;
+                // The OK button's action is optional; a null action makes this a no-op.
+                kotlin.jvm.functions.Function0 action = ((app.formstate.OkButton) ((DialogState) obj).button).action;
                 if (action != null) {
-                    action.run();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             case 5:
