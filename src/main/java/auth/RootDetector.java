@@ -32,7 +32,7 @@ import xh.Continuation;
 
 import xi.CoroutineScope;
 
-import yh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zh.SuspendLambda;
 
@@ -255,7 +255,7 @@ public final class RootDetector extends SuspendLambda implements ComposableFunct
         }
 
         // --- check 6: native library checks ---
-        if (!RootBeerNative.libraryLoaded) {
+        if (!new RootBeerNative().wasNativeLibraryLoaded()) {
             UiHelpers.logValue("We could not load the native library to test for root");
         } else {
             String[] paths = RootPaths.prefixes();
