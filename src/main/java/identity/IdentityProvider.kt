@@ -1,4 +1,4 @@
 package identity
 
-/** The identity tracker under another of its names (see app.identity.AdobeIdentityTracker). */
-interface IdentityProvider : app.identity.IdentityTracker
+/** The identity tracker under another of its names (see IdentityHandler). */
+interface IdentityProvider : IdentityHandler

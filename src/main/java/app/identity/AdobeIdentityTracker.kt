@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class AdobeIdentityTracker(
     private val adobePlatformProvider: EdgeRequests,
     override val prefs: SharedPrefsAuthStorage
-) : IdentityTracker, identity.IdentityHandler, identity.IdentityProvider {
+) : IdentityTracker, identity.IdentityProvider {
 
     override suspend fun getQueryString(): String? =
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> EdgeRequests.fetchIdentity(RequestContinuation(cont)) } as String?
