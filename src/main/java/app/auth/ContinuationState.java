@@ -27,6 +27,6 @@ public final class ContinuationState extends ContinuationImpl
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the original input is restored from saved state.
-        return ChoicePlusRepository.resolveSsoRedirect(this.repository, null, this);
+        return this.repository.resolveSsoRedirect(null, this);
     }
 }
