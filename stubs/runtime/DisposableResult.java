@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.runtime.DisposableEffectResult.
+package runtime;
+
+public interface DisposableResult extends androidx.compose.runtime.DisposableEffectResult {
+}
