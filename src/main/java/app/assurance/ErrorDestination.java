@@ -11,9 +11,9 @@ public final class ErrorDestination extends Destination {
     public final DisconnectedState disconnected;
 
     public ErrorDestination(DisconnectedState disconnected) {
+        super(DestinationType.ERROR);
         // disconnected must not be null, because hashCode and the error screen read it directly.
         Checks.checkNotNullParameter(disconnected, "disconnected");
-        super(DestinationType.ERROR);
         this.disconnected = disconnected;
     }
 
