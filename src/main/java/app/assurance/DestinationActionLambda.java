@@ -34,10 +34,10 @@ public final class DestinationActionLambda extends Lambda implements ComposableF
    public final Activity activity;
 
    public DestinationActionLambda(Destination destination, Activity activity, int variant) {
+      super(3);
       this.variant = variant;
       this.destination = destination;
       this.activity = activity;
-      super(3);
    }
 
    /**
