@@ -1,0 +1,104 @@
+// Part of the phone stand-in: the Robolectric session that Phone runs. Starts the launcher
+// Activity, follows the activities the app starts and finishes, and reads actions from stdin.
+package standin.phone;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import standin.compose.ComposeHost;
+import androidx.compose.ui.node.LayoutNode;
+import standin.keystore.AndroidKeyStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSession {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void run() throws Exception {
+        AndroidKeyStore.install();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
+        start(launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        show();
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] a = line.trim().split(" ", 2);
+            String arg = a.length > 1 ? a[1] : "";
+            ComposeHost host = host();
+            switch (a[0]) {
+                case "quit": return;
+                case "tap": report(host != null && host.click(host.findByText(arg)), line); break;
+                case "tag": report(host != null && host.click(host.findByTag(arg)), line); break;
+                case "type": {
+                    String[] t = arg.split(" = ", 2);
+                    LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
+                    report(field != null && t.length == 2 && host.type(field, t[1]), line);
+                    break;
+                }
+                case "back": current().onBackPressed(); break;
+                case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "show": case "": break;
+                default: System.out.println("? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit");
+            }
+            show();
+        }
+    }
+
+    private void start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    private Activity current() {
+        return stack.peek().get();
+    }
+
+    private ComposeHost host() {
+        return stack.isEmpty() ? null : ComposeHost.of(current());
+    }
+
+    private static void report(boolean done, String action) {
+        if (!done) System.out.println("(nothing to " + action + ")");
+    }
+
+    /** Lets the app settle (main looper, started and finished activities), then prints the screen. */
+    private void show() throws ClassNotFoundException {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null && !stack.isEmpty()) next = Shadows.shadowOf(current()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                continue;
+            }
+            if (!stack.isEmpty() && current().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                continue;
+            }
+            break;
+        }
+        if (stack.isEmpty()) {
+            System.out.println("== the app has closed");
+            return;
+        }
+        ComposeHost host = host();
+        if (host != null) host.recomposeIfNeeded();
+        System.out.println("== " + current().getClass().getSimpleName());
+        System.out.print(host == null ? "(no Compose content)\n" : host.dump());
+        System.out.flush();
+    }
+}
