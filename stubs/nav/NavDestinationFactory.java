@@ -12,4 +12,8 @@ public final class NavDestinationFactory {
     public static String concat(String first, int second) {
         return first + second;
     }
+
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }
