@@ -18,4 +18,8 @@ public class StringBuilderKt extends q0_2 {
     public static String appendAndFinish(StringBuilder sb, Object value, String suffix) {
         return q(sb, value, suffix);
     }
+
+    public static String appendAll(StringBuilder sb, Object value, String suffix) {
+        return q(sb, value, suffix);
+    }
 }
