@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The events LandingStore carries to the screens; written from its subclass NavigateToLandingScreen.
+ */
+public abstract class NavigationEvent {
+}
