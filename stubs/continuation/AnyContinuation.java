@@ -3,7 +3,7 @@
 package continuation;
 
 public final class AnyContinuation implements Continuation, coroutines.Continuation<Object>, continuations.Continuation,
-        xh.Continuation {
+        xh.Continuation, xh.e_2 {
     public final kotlin.coroutines.Continuation<Object> real;
 
     private AnyContinuation(kotlin.coroutines.Continuation<Object> real) {
