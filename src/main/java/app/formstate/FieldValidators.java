@@ -70,4 +70,11 @@ public final class FieldValidators {
     private static void start(Context context, Intent intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Money as the app shows it ($1,234.56, US symbols); withSign puts + before a positive amount. */
+    public static String formatAmount(java.math.BigDecimal amount, boolean withSign) {
+        String text = new java.text.DecimalFormat("¤#,##0.00;-¤#,##0.00", java.text.DecimalFormatSymbols.getInstance(Locale.US))
+                .format(amount.setScale(2, java.math.RoundingMode.HALF_UP));
+        return withSign && amount.signum() > 0 ? "+" + text : text;
+    }
 }
