@@ -3,8 +3,9 @@
 package composition;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
-    public static final Object Empty = EMPTY;
+    public static final mg.e_2 EMPTY = (mg.e_2) androidx.compose.runtime.Composer.Empty;
+    public static final mg.e_2 Empty = EMPTY;
+    public static final mg.e_2 empty = EMPTY;
 
     private ComposerConstants() {
     }

@@ -40,3 +40,6 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** Thrown where a composable finds a node applier of another kind. */
+fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.
 package androidx.compose.runtime;
 
-public final class RecomposeScopeImplKt {
-    private RecomposeScopeImplKt() {
+public class RecomposeScopeImplKt {
+    protected RecomposeScopeImplKt() {
     }
 
     /** Turns "same" bits into "uncertain" bits as a restarted group passes its flags on. */

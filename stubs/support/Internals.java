@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.runtime.ComposablesKt.invalidApplier under the name support.Internals.
+package support;
+
+public final class Internals {
+    private Internals() {
+    }
+
+    /** ComposablesKt.invalidApplier. */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** flowOf(value): a Flow that emits value once. */
+    public static kotlinx.coroutines.flow.Flow flowOf(Object value) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    }
+}
