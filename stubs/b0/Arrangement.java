@@ -1,18 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under the name b0.Arrangement: named
-// arrangements, kept as data (nothing is laid out).
+// arrangements.
 package b0;
 
-public final class Arrangement {
-    public static final Arrangement Center = new Arrangement("Center");
+public class Arrangement extends androidx.compose.foundation.layout.Arrangement {
+    public static final standin.compose.Arr Center = androidx.compose.foundation.layout.Arrangement.Center;
 
-    public final String name;
-
-    private Arrangement(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+    protected Arrangement() {
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in: R8 name of androidx.compose.foundation.layout.BoxMeasurePolicy, kept as data.
 package b0;
 
-public final class u_2 implements c2.o0, measure.MeasurePolicy {
+public final class u_2 implements c2.o0, measure.MeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy,
+        layout.BoxMeasurePolicy, measure.BoxMeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -11,12 +11,13 @@ public final class Scopes {
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();
 
-    public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope {
+    public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope,
+            layout.ColumnScopeInstance, layoutcore.ColumnScopeInstance, columns.ColumnScopeInstance, app.layout.ColumnScopeInstance, b0.c0_2 {
     }
 
     public static final ColumnScopeInstance COLUMN = new ColumnScopeInstance();
 
-    public static final class RowScopeInstance implements b0.y1_2, layout.RowScope, containers.RowScope, b0.RowScope, layout.ButtonScope {
+    public static final class RowScopeInstance implements b0.y1_2, layout.RowScope, containers.RowScope, b0.RowScope, layout.ButtonScope, b0.z1_2 {
     }
 
     public static final RowScopeInstance ROW = new RowScopeInstance();

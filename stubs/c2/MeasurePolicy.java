@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name c2.MeasurePolicy (an alias of the root).
+package c2;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under the name layout.ColumnScopeInstance; the one
+// column scope (standin.compose.Scopes.COLUMN) is an instance of it.
+package layout;
+
+public interface ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScope {
+    standin.compose.Scopes.ColumnScopeInstance INSTANCE = standin.compose.Scopes.COLUMN;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name measure.MeasureRule (an alias of the root).
+package measure;
+
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}
