@@ -6,4 +6,8 @@ public class Composer extends app.compose.runtime.Composer {
     public Composer(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
+
+    public boolean shouldSkip() {
+        return getSkipping();
+    }
 }

@@ -143,5 +143,7 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun readRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
         @JvmStatic fun restoreRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
     }
 }
