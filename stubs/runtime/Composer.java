@@ -10,4 +10,8 @@ public class Composer extends app.compose.runtime.Composer {
     public boolean shouldSkip() {
         return getSkipping();
     }
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
 }
