@@ -6,4 +6,9 @@ public class Composer extends app.compose.runtime.Composer {
     public Composer(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
+
+    /** startGroup(key) with one argument: a replaceable group, closed by endGroup(false). */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements u0.o_2 {
     // R8 field names that callers read: inserting, compound key hash, applier, reusing,
     // providers invalid, reader, provider cache.
     public boolean O;

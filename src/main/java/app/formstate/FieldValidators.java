@@ -35,6 +35,11 @@ public final class FieldValidators {
                 : number.substring(0, 2) + " " + number.substring(2, 6) + " " + number.substring(6);
     }
 
+    /** A number as a screen reader should read it: one character at a time, spaces dropped. */
+    public static String normalize(String text) {
+        return String.join(" ", text.replace(" ", "").split(""));
+    }
+
     public static String formatPhone(String number) {
         return formatPhoneNumber(number.replace(" ", ""));
     }

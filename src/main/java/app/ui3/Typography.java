@@ -5,7 +5,7 @@ import static ug.q_2.d;
 
 import t0.a0_2;
 
-public final class Typography {
+public final class Typography extends x9_2 {
     public Typography() {
         // Each default style from a0_2 fills the slot whose position it takes in the full
         // constructor, from displayLarge through labelSmall.
@@ -107,7 +107,7 @@ public final class Typography {
      * Stores the given styles as they are, with no null check.
      */
     public Typography(m2.j0_2 displayLarge, m2.j0_2 displayMedium, m2.j0_2 displaySmall, m2.j0_2 headlineLarge, m2.j0_2 headlineMedium, m2.j0_2 headlineSmall, m2.j0_2 titleLarge, m2.j0_2 titleMedium, m2.j0_2 titleSmall, m2.j0_2 bodyLarge, m2.j0_2 bodyMedium, m2.j0_2 bodySmall, m2.j0_2 labelLarge, m2.j0_2 labelMedium, m2.j0_2 labelSmall) {
-        super();
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

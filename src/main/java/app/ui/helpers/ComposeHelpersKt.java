@@ -476,27 +476,27 @@ public abstract class ComposeHelpersKt {
    public static final InvestmentPerformance mapRateTable(InvestmentsPerformanceResponse $this$mapRateTable) {
       Intrinsics.checkNotNullParameter($this$mapRateTable, "<this>");
       LinkedHashMap optionRates = null;
-      PerformanceOption actualRates = $this$mapRateTable.actualOption;
-      PerformanceOption defaultRates = $this$mapRateTable.defaultOption;
+      PerformanceOption actualRates = $this$mapRateTable.soldanixBalanced;
+      PerformanceOption defaultRates = $this$mapRateTable.industryMedian;
       LinkedHashMap defaultRateMap;
       // The default table merges the actual and default options, with each year span keyed
-      // separately. The default option's typeName is used to mark matching entries as actual.
+      // separately. The default option's code is used to mark matching entries as actual.
       if (defaultRates != null) {
          Map[] maps = new Map[2];
-         String actualTypesName = defaultRates.typeName;
+         String actualTypesName = defaultRates.code;
          maps[0] = buildRateMap(actualRates, actualTypesName);
          maps[1] = buildRateMap(defaultRates, actualTypesName);
          defaultRateMap = mergeMaps(maps);
       } else {
          defaultRateMap = null;
       }
-      Iterable options = $this$mapRateTable.options;
+      Iterable options = $this$mapRateTable.investmentOptions;
       if (options != null) {
          // Each option produces one rate map. An empty options list still yields an empty,
          // non-null merged map.
          ArrayList rateMaps = new ArrayList<>(IterableUtils.collectionSizeOrDefault(options, 10));
          for (PerformanceOption option : (Iterable<PerformanceOption>) options) {
-            rateMaps.add(buildRateMap(option, defaultRates != null ? defaultRates.typeName : null));
+            rateMaps.add(buildRateMap(option, defaultRates != null ? defaultRates.code : null));
          }
          Map[] maps = (Map[]) rateMaps.toArray(new Map[0]);
          optionRates = mergeMaps(Arrays.copyOf(maps, maps.length));
@@ -505,14 +505,14 @@ public abstract class ComposeHelpersKt {
          throw new IllegalArgumentException("Required value was null.".toString());
       }
       // The as-at value of the actual option is read without a null check.
-      return new InvestmentPerformance(MiscUtils.toList(actualRates.asAt), optionRates, defaultRateMap);
+      return new InvestmentPerformance(MiscUtils.toList(actualRates.date), optionRates, defaultRateMap);
    }
 
    // Maps each year span (1, 3, 5, 7, 10, 20) to the option's rate for that span.
    public static final Map buildRateMap(PerformanceOption $this$buildRateMap, String actualTypesName) {
-      // isActual is true only when the option's typeName equals the given name. A null name
-      // matches only a null typeName.
-      boolean isActual = Intrinsics.areEqual($this$buildRateMap.typeName, actualTypesName);
+      // isActual is true only when the option's code equals the given name. A null name
+      // matches only a null code.
+      boolean isActual = Intrinsics.areEqual($this$buildRateMap.code, actualTypesName);
       QueryParam[] pairs = new QueryParam[6];
       Integer oneYearKey = 1;
       Float noRate = null;
@@ -520,7 +520,7 @@ public abstract class ComposeHelpersKt {
       // Missing rates stay null in the Option and are not converted to zero. Doubles are narrowed
       // to float.
       Float oneYearRate = oneYear != null ? Float.valueOf((float) oneYear.doubleValue()) : null;
-      String title = $this$buildRateMap.title;
+      String title = $this$buildRateMap.name;
       Option oneYearOption = new Option(title, oneYearRate, isActual);
       pairs[0] = new QueryParam(oneYearKey, oneYearOption);
       Integer threeYearsKey = 3;
