@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
-import routes.RouteSerializerLambda;
+import app.ui.shared.RouteProvider;
 
 @Serializable
 public final class InvestmentsBaseRoute {
@@ -18,7 +18,7 @@ public final class InvestmentsBaseRoute {
      * The serializer is built lazily; under PUBLICATION several threads may build it at once but
      * only one result is kept.
      */
-    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerLambda(5));
+    public static final Lazy serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new RouteProvider(5));
 
     @Override
     public final boolean equals(Object obj) {

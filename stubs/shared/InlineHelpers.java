@@ -1,0 +1,14 @@
+// Stand-in: R8-outlined kotlin.jvm.internal.Intrinsics checks under the name shared.InlineHelpers: checkedInt
+// checks two parameters for null (by their names) and gives the changed flags' int value.
+package shared;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static int checkedInt(Number changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return changed.intValue();
+    }
+}
