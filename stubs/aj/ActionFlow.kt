@@ -1,15 +1,12 @@
-// Stand-in: kotlinx.coroutines.flow's onEach flow under the name aj.ActionFlow: runs action on each
-// value before handing it on (the R8-merged form's kind is kept; onEach is its only use here).
+// Stand-in: kotlinx.coroutines.flow's map flow under the name aj.ActionFlow (kind 1, its one use:
+// AppHelpers.buildFlow): hands on what action gives for each value.
 package aj
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ActionFlow<T>(val upstream: Flow<T>, val action: suspend (T) -> Unit, val kind: Int) : Flow<T> {
-    override suspend fun collect(collector: FlowCollector<T>) {
-        upstream.collect { value ->
-            action(value)
-            collector.emit(value)
-        }
+class ActionFlow<T>(val upstream: Flow<T>, val action: suspend (T) -> Any?, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        upstream.collect { value -> collector.emit(action(value)) }
     }
 }

@@ -17,4 +17,9 @@ public class Checks extends ug.Intrinsics {
     public static void notNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), as the ContextScope alias. */
+    public static scope.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return util.Checks.createScope(context);
+    }
 }

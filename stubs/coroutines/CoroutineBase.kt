@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 
 abstract class CoroutineBase(context: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Any?>(context, true, active), CoroutineScope {
+    AbstractCoroutine<Any?>(context, true, active), CoroutineScope, tasks.JobHandle, tasks.CancellableJob {
     @Volatile
     private var finalState: Any? = IncompleteState.INCOMPLETE
 

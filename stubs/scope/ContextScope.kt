@@ -4,4 +4,4 @@ package scope
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope, coroutines.CoroutineScope
+class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineScope, coroutines.CoroutineScope, AppScope

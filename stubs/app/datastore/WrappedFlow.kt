@@ -1,13 +1,13 @@
-// Stand-in: R8-merged kotlinx.coroutines.flow wrapper under the name app.datastore.WrappedFlow: a flow
-// that collects the flow it wraps (kind 6, the only one its callers make).
+// Stand-in: R8-merged kotlinx.coroutines.flow wrapper under the name app.datastore.WrappedFlow. Kind 6
+// (the only one its callers make, AppHelpers.buildFlow) is flattenConcat: each value of the wrapped
+// flow is a flow, collected in turn.
 package app.datastore
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class WrappedFlow(val flow: Flow<*>, val kind: Int) : Flow<Any?> {
+class WrappedFlow(val flow: Flow<*>, val kind: Int) : Flow<Any?>, streams.StartedFlow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        @Suppress("UNCHECKED_CAST")
-        (flow as Flow<Any?>).collect(collector)
+        flow.collect { inner -> (inner as Flow<*>).collect { collector.emit(it) } }
     }
 }

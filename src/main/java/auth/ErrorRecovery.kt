@@ -4,9 +4,10 @@ import auth.errors.RefreshTokenException
 import auth.errors.SharedIoException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import model.AuthSession
+import domain.model.AuthSession
+import auth.SessionManager as AuthRepository
 import domain.model.AuthToken
-import token.ExpiryInfo
+import tokens.ExpiryInfo
 
 class ErrorRecovery(
     private val repository: AuthRepository,
@@ -16,7 +17,7 @@ class ErrorRecovery(
     override suspend fun invoke(collector: FlowCollector<AuthSession>, cause: Throwable) {
         // SharedIoException is matched by equality, so it is a single shared instance.
         when (cause) {
-            SharedIoException -> throw cause
+            SharedIoException.INSTANCE -> throw cause
             is RefreshTokenException -> {
                 // A refresh-token failure is recovered by emitting the reauthenticate flow in
                 // place of the error.
@@ -34,7 +35,7 @@ class ErrorRecovery(
         // Both invalid means throw SharedIoException; info valid builds a session, with a missing
         // expiry becoming 0.
         return if (!info.valid && !other.valid) {
-            throw SharedIoException
+            throw SharedIoException.INSTANCE
         } else if (info.valid) {
             AuthSession(
                 AuthToken(

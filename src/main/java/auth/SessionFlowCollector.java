@@ -6,11 +6,11 @@ import th.Unit;
 
 import ug.Checks;
 
-import v5.TokenResponse;
+import tokens.TokenResponse;
 
 import xh.Continuation;
 
-import yh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import zh.SuspendLambda;
 

@@ -3,21 +3,20 @@ package auth;
 import android.content.SharedPreferences;
 
 import auth2.AuthAction;
-import app.auth.AuthCodeExchange;
+import app.auth.AuthCodeExchangeKt;
 import app.auth.AuthStorage;
 import app.auth.BiometricCipherProvider;
 import app.auth.OktaErrorMapper;
 import app.auth.SharedPrefsAuthStorage;
-import app.auth.TokenRefresh;
-import app.auth.TokenRevocation;
-import authdata.TokenService;
+import app.auth.TokenRefreshKt;
+import app.auth.TokenRevocationKt;
 import cache.SessionCache;
 import checks.Checks;
 import com.adobe.marketing.mobile.a0_2;
 import app.investments3.ScreenComponents;
 import app.config.AppConfig;
 import core.Unit;
-import credentials.AuthSession;
+import domain.model.AuthSession;
 import domain.model.AuthToken;
 import domain.model.BiometricAvailability;
 import domain.model.Unavailable;
@@ -57,7 +56,7 @@ public final class SessionManager {
 
     public final AuthStorage storage;
     public final BiometricCipherProvider biometricHelper;
-    public final TokenService tokenService;
+    public final OktaErrorMapper tokenService;
     public final Clock clock;
 
     // Session state
@@ -126,11 +125,10 @@ public final class SessionManager {
             result = FlowUtils.wrap(Unit.INSTANCE);
         } else {
             OktaErrorMapper service = (OktaErrorMapper) tokenService;
-            AuthCodeExchange exchange = new AuthCodeExchange(service, authCode, codeVerifier, null);
-            ResultWrapper exchangeFlow = new ResultWrapper(exchange);
+            kotlinx.coroutines.flow.Flow exchangeFlow = AuthCodeExchangeKt.authCodeExchange(service, authCode, codeVerifier);
             StartedFlow started = AppHelpers.buildFlow(new SessionFlowCollector(this, null), exchangeFlow);
             MappedFlow mapped = new MappedFlow(started, this, 3);
-            ErrorRecovery onError = new ErrorRecovery(this, authCode, codeVerifier, null);
+            ErrorRecovery onError = new ErrorRecovery(this, authCode, codeVerifier);
             result = new ResultCall(mapped, onError);
         }
         return result;
@@ -193,7 +191,7 @@ public final class SessionManager {
     /**
      * Returns the appropriate crypto provider for biometric operations.
      */
-    public StringResources getCryptoProvider() {
+    public Object getCryptoProvider() {
         BiometricCipherProvider provider = (BiometricCipherProvider) biometricHelper;
         if (!provider.isBiometricAvailable()) {
             return Unavailable.INSTANCE;
@@ -257,12 +255,11 @@ public final class SessionManager {
         Checks.checkParameter(refreshToken, "refreshToken");
 
         OktaErrorMapper service = (OktaErrorMapper) tokenService;
-        TokenRevocation accessRevocation = new TokenRevocation(service, accessToken, "access_token", null);
-        ResultWrapper accessExchange = new ResultWrapper(accessRevocation);
-        TokenRevocation refreshRevocation = new TokenRevocation(service, refreshToken, "refresh_token", null);
-        ResultWrapper refreshExchange = new ResultWrapper(refreshRevocation);
-        ErrorRecovery combiner = new ErrorRecovery(accessToken, refreshToken, this, null);
-        return new ChainedResult(refreshExchange, accessExchange, combiner, 1);
+        kotlinx.coroutines.flow.Flow accessExchange = TokenRevocationKt.tokenRevocation(service, accessToken, "access_token");
+        kotlinx.coroutines.flow.Flow refreshExchange = TokenRevocationKt.tokenRevocation(service, refreshToken, "refresh_token");
+        ErrorRecovery combiner = new ErrorRecovery(this, accessToken, refreshToken);
+        // the combine hands (refresh, access) on; ErrorRecovery takes the access token's info first
+        return new ChainedResult(refreshExchange, accessExchange, (refresh, access, c) -> combiner.invoke((tokens.ExpiryInfo) access, (tokens.ExpiryInfo) refresh, (kotlin.coroutines.Continuation) c), 1);
     }
 
     /**
@@ -337,10 +334,28 @@ public final class SessionManager {
     public static ResultCall createRefreshFlow(SessionManager instance, String refreshToken) {
         Checks.checkParameter(refreshToken, "refreshToken");
         OktaErrorMapper oktaErrorMapper = (OktaErrorMapper) instance.tokenService;
-        TokenRefresh tokenRefresh = new TokenRefresh(oktaErrorMapper, refreshToken, null);
-        ResultWrapper refreshFlow = new ResultWrapper(tokenRefresh);
+        kotlinx.coroutines.flow.Flow refreshFlow = TokenRefreshKt.tokenRefresh(oktaErrorMapper, refreshToken);
         StartedFlow started = AppHelpers.buildFlow(new SessionFlowReader(instance, null), refreshFlow);
-        SignOutOnError onError = new SignOutOnError(true, instance, null);
+        SignOutOnError onError = new SignOutOnError(true, instance);
         return new ResultCall(started, onError);
     }
+
+    // The same members under the names other files call them by
+    public static final String[] REFRESH_FAILED_ERROR = OAUTH_ERROR_CODES;
+    public static ResultCall createRequest(SessionManager instance, String refreshToken) { return createRefreshFlow(instance, refreshToken); }
+    public CallResult reauthenticate(String authCode, String codeVerifier) { return loginWithCode(authCode, codeVerifier); }
+    public AuthSession currentSession() { return getStoredTokens(); }
+    public void storeSession(AuthSession tokens) { saveTokens(tokens); }
+    public Cipher c() { return getBiometricCipher(); }
+    public Object getBiometricState() { return getCryptoProvider(); }
+    public Object biometricState() { return getCryptoProvider(); }
+    public void endSession(boolean sendAction) { logout(sendAction); }
+    public void setLoggedIn(boolean sendAction) { logout(sendAction); }
+    public void setSessionActive(boolean sendAction) { logout(sendAction); }
+    public void setActive(boolean enabled) { autoRefreshEnabled = enabled; }
+    public void setLoading(boolean enabled) { autoRefreshEnabled = enabled; }
+    public void setBusy(boolean enabled) { autoRefreshEnabled = enabled; }
+    public boolean getCancelable() { return autoRefreshEnabled; }
+    public void setCancelable(boolean enabled) { autoRefreshEnabled = enabled; }
+    public void flush() { resetRefreshTimer(); }
 }

@@ -5,7 +5,8 @@ import auth.errors.RefreshTokenException
 import auth.errors.SharedIoException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import model.AuthSession
+import domain.model.AuthSession
+import auth.SessionManager as AuthRepository
 
 class SignOutOnError(
     private val clearOnError: Boolean,

@@ -520,8 +520,8 @@ implements a_2 {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) receiver;
                 security.ViewState state = (security.ViewState) viewModel.getContent();
                 SessionManager sessionManager = viewModel.sessionManager;
-                boolean enabled = ((BiometricCipherProvider) sessionManager.cipherProvider).generateKey();
-                ((SharedPrefsAuthStorage) sessionManager.authStorage).setBiometricEnabled(enabled);
+                boolean enabled = ((BiometricCipherProvider) sessionManager.biometricHelper).generateKey();
+                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricEnabled(enabled);
                 viewModel.setContent(security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
                 return;
             }
@@ -531,8 +531,8 @@ implements a_2 {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) receiver;
                 security.ViewState state = (security.ViewState) viewModel.getContent();
                 SessionManager sessionManager = viewModel.sessionManager;
-                ((BiometricCipherProvider) sessionManager.cipherProvider).generateKey();
-                ((SharedPrefsAuthStorage) sessionManager.authStorage).setBiometricEnabled(false);
+                ((BiometricCipherProvider) sessionManager.biometricHelper).generateKey();
+                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricEnabled(false);
                 viewModel.setContent(security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
                 return;
             }

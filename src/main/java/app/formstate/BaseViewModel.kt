@@ -3,7 +3,7 @@ package app.formstate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.identity.AnalyticsTracker
-import app.ui.AnimatedStateData
+import app.ui.LoadingState as AnimatedStateData
 import auth.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 abstract class BaseViewModel<ContentViewState, Event>(
-    private val analyticsTracker: AnalyticsTracker,
-    private val stringResProvider: StringResProvider,
-    private val sessionManager: SessionManager,
-    private val cancelable: Boolean = true,
+    @JvmField val analyticsTracker: AnalyticsTracker,
+    @JvmField val stringResProvider: StringResProvider,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val cancelable: Boolean = true,
     private val tag: String? = null
 ) : ViewModel() {
 
@@ -32,7 +32,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     private val _state = MutableStateFlow<ViewState>(ViewState.Loading(null))
 
-    var stateKey: String? = null
+    @JvmField var stateKey: String? = null
 
     var content: ContentViewState
         get() = (_state.value as ViewState.Content<ContentViewState>).content
@@ -63,7 +63,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
         action: () -> Unit,
         onResult: (T) -> Unit,
         showLoading: Boolean = true,
-        loadingState: AnimatedStateData = AnimatedStateData(),
+        loadingState: AnimatedStateData = AnimatedStateData(null, null, false, 7),
         handleError: (UiState, Throwable) -> ErrorHandling = { _, _ -> ErrorHandling.ShowError }
     ) {
         // onStart runs before the first value, so Loading replaces the current state only when
@@ -108,5 +108,60 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     private fun finishLoading() {
         if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
+    }
+
+    fun setState(content: ContentViewState) { this.content = content }
+    fun setViewState(content: ContentViewState) { this.content = content }
+    fun sendEvent(event: Event) = emitState(event)
+
+    // The Java view models call loadData with its defaults (mask bits 8, 16 and 32) under these names
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun load(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean,
+                         loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            vm.loadData(flow as Flow<Any?>, { action.invoke() }, { (onResult as Function1<Any?, Any?>).invoke(it) },
+                if (mask and 8 != 0) true else showLoading,
+                if (mask and 16 != 0 || loadingState == null) AnimatedStateData(null, null, false, 7) else loadingState,
+                if (mask and 32 != 0 || handleError == null) { _, _ -> ErrorHandling.ShowError }
+                else { state, error -> (handleError as Function2<Any?, Any?, Any?>).invoke(state, error) as? ErrorHandling ?: ErrorHandling.ShowError })
+
+        @JvmStatic fun collect(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun launchFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun observe(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun launchRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("request\$default") fun requestDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun launchTask(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun runRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun runOperation(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun runAction(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("launchTask\$default") fun launchTaskDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun launchResult(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun launch(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun executeRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("executeAction\$default") fun executeActionDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("execute\$default") fun executeDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("collectWithLoading\$default") fun collectWithLoadingDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("collectState\$default") fun collectStateDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun collectFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic fun execute(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
     }
 }

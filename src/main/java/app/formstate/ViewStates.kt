@@ -1,14 +1,14 @@
 package app.formstate
 
-import app.ui.AnimatedStateData
+import app.ui.LoadingState
 
 /**
  * Own classes BaseViewModel names (from BaseViewModel.kt and PensionSectionContent): the screen's
- * state, its one-off events, the shown failure, and how a failure is handled.
+ * state, its one-off events, the shown failure (a DialogState), and how a failure is handled.
  */
 sealed class ViewState {
     /** data null: nothing is loading (the start, or a load that finished without a value). */
-    class Loading(val data: AnimatedStateData?) : ViewState()
+    class Loading(val data: LoadingState?) : ViewState()
 
     class Content<T>(val content: T, val extras: Any?) : ViewState()
 
@@ -24,23 +24,25 @@ sealed class ViewState {
 sealed class ViewEvent {
     class Custom<E>(val event: E) : ViewEvent()
 
-    class Error(val uiState: UiState) : ViewEvent()
+    open class Error(val uiState: UiState?) : ViewEvent()
 }
 
 open class UiState
 
 object UiLoading : UiState()
 
-/** A failure as shown: its message and the action that retries. */
-class UiError(val message: String, val retry: () -> Unit) : UiState()
+/** What an error handler decides; the Java handlers' results (DialogShown, DialogDismissed) are kinds of these. */
+sealed interface ErrorHandling {
+    /** The state stays as it stood. */
+    interface Ignored : ErrorHandling { companion object : Ignored }
 
-sealed class ErrorHandling {
-    object Ignored : ErrorHandling()
+    /** The screen shows the failure. */
+    interface ShowError : ErrorHandling { companion object : ShowError }
 
-    object ShowError : ErrorHandling()
-
-    object Navigate : ErrorHandling()
+    /** The state stays and the failure goes out as a one-off event. */
+    object Navigate : ErrorHandling
 }
 
+/** A failure as shown: a dialog whose OK retries. */
 fun mapToUiState(strings: StringResProvider, error: Throwable, retry: () -> Unit): UiState =
-    UiError(strings.getString(au.com.ogilvy.soldanix.R.string.something_went_wrong), retry)
+    DialogState(strings.getString(au.com.ogilvy.soldanix.R.string.something_went_wrong), null, OkButton(retry), null)

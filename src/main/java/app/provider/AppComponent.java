@@ -36,12 +36,12 @@ import app.members.api.MembersService;
 
 import plan.PlanCategoryMapper;
 
-import repository.BackStackController;
+import app.auth.BackStackController;
 import app.auth.BiometricCipherProvider;
-import repository.PlanRepository;
+import app.auth.PlanRepository;
 import app.auth.PlanServiceRepository;
 import app.auth.ClockedRepository;
-import repository.PlanSyncRepository;
+import app.auth.PlanSyncRepository;
 import app.auth.SharedPrefsAuthStorage;
 
 import session.SessionHolder;

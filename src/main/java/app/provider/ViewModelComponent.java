@@ -17,7 +17,7 @@ import app.members.api.MembersService;
 import app.auth.ServiceRepositoryA;
 import app.auth.ServiceRepositoryC;
 
-import usecase.ServiceRepositoryB;
+import app.member.session.RepositoryHolder;
 import app.member.session.UserPrefs;
 
 import viewmodel.ViewModelScopedComponent;
@@ -135,10 +135,10 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
      * Both inner repositories share the same AppConfig and MembersService providers, but each gets
      * its own repository instance.
      */
-    public static ServiceRepositoryB createLocalSources(final ViewModelComponent viewModelComponent) {
+    public static RepositoryHolder createLocalSources(final ViewModelComponent viewModelComponent) {
       AppComponent appComponent = viewModelComponent.appComponent;
-      return new ServiceRepositoryB(new ServiceRepositoryA((AppConfig) appComponent.appConfig.get(), (MembersService) appComponent.membersService.get()),
-              new ServiceRepositoryC((AppConfig) appComponent.appConfig.get(), (MembersService) appComponent.membersService.get()));
+      return new RepositoryHolder(new ServiceRepositoryA((AppConfig) appComponent.appConfig.get(), (MembersService) appComponent.membersService.get()),
+              new ServiceRepositoryC((AppConfig) appComponent.appConfig.get(), (app.loading.ApiService) appComponent.apiService.get()));
     }
 
     /**

@@ -168,7 +168,7 @@ public final class SecuritySettingsViewModel extends BaseViewModel {
         boolean canChangePref = deviceInfo.hasNotificationsEnabled();
 
         SessionManager session = super.sessionManager;
-        StringResources biometricState = session.getBiometricState();
+        Object biometricState = session.getBiometricState();
 
         AppPreferenceStore prefs = (AppPreferenceStore) this.preferenceRepository;
         // The permission request is still due until the "did-request-notif-perm" flag has been

@@ -10,12 +10,12 @@ import ug.q_2;
  * Immutable state of the security settings screen; equality covers all four fields.
  */
 public final class ViewState {
-    public final StringResources biometricState;
+    public final Object biometricState;
     public final boolean isNotificationEnabled;
     public final boolean canChangeNotificationPref;
     public final boolean shouldRequestNotificationPermission;
 
-    public ViewState(StringResources biometricState, boolean isNotificationEnabled,
+    public ViewState(Object biometricState, boolean isNotificationEnabled,
                      boolean canChangeNotificationPref, boolean shouldRequestNotificationPermission) {
         this.biometricState = biometricState;
         this.isNotificationEnabled = isNotificationEnabled;
@@ -24,7 +24,7 @@ public final class ViewState {
     }
 
     // Bits in mask select which values are taken from old; the permission flag defaults to false
-    public static ViewState copy(ViewState old, StringResources biometricState, boolean isNotificationEnabled,
+    public static ViewState copy(ViewState old, Object biometricState, boolean isNotificationEnabled,
                                  boolean canChangeNotificationPref, int mask) {
         // Example: mask 1 keeps the old biometric state and takes the other two values from the
         // arguments.

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): j is
+// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): g is
+// CoroutineContext.plus; j is
 // kotlinx.collections.immutable's toImmutableList, giving a list that is an instance of each
 // ImmutableList alias.
 package com.google.gson.internal.bind;
@@ -10,6 +11,12 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     public static ImmutableListView j(List list) {

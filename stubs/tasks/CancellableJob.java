@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.Job under the name tasks.CancellableJob.
+package tasks;
+
+public interface CancellableJob extends kotlinx.coroutines.Job {
+}
