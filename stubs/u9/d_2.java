@@ -1,6 +1,7 @@
 // Stand-in: R8-merged statics under the name u9.d_2; z and A are
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, formatArgs]), read from
-// the LocalContext the composition provides.
+// the LocalContext the composition provides; p is kotlinx.coroutines.BuildersKt.launch$default
+// (start as CoroutineStart's ordinal).
 package u9;
 
 import android.content.Context;
@@ -17,5 +18,15 @@ public final class d_2 {
 
     public static String A(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job p(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
+                block);
     }
 }

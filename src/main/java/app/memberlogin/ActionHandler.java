@@ -211,7 +211,7 @@ public final class ActionHandler implements Callback {
                 FindMemberFlowType findMemberFlowType = viewModel.flowType;
                 // The flow type is mapped through a switch table; indexes 1 and 2 go to the
                 // member-number screen and 3 to set-password, and any other flow throws.
-                int flowIndex = SwitchMaps.findMemberFlowTypeMap[findMemberFlowType.ordinal()];
+                int flowIndex = SwitchMaps.$SwitchMap$au$com$soldanix$ui$auth$mirevo$FindMemberFlowType[findMemberFlowType.ordinal()];
                 FindMemberDetails findMemberDetails = viewModel.details;
                 switch (flowIndex) {
                     case 1:

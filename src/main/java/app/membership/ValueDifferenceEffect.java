@@ -12,7 +12,7 @@ import u0.k1_2;
 /**
  * Reports the difference between the base value and the current int state to the callback.
  */
-public final class ValueDifferenceEffect extends SuspendLambda implements Function2
+public final class ValueDifferenceEffect extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final Function1 onDifference;
     public final int baseValue;

@@ -21,11 +21,11 @@ public final class OffsetUpdateContinuation extends zh.SuspendLambda implements 
     public final k1_2 source;
 
     public OffsetUpdateContinuation(gi.Function1 callback, int minOffset, int offset, k1_2 source, xh.Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.minOffset = minOffset;
         this.offset = offset;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class OffsetUpdateContinuation extends zh.SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object o) {
-        yh.CoroutineSingletons singletons = yh.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons singletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in from the previous step before doing work.
         ug.q_2.t(o);
         gi.Function1 callback = this.callback;

@@ -1,6 +1,6 @@
 package app.auth.member;
 
-import app.api.ApiErrorCode;
+import auth.errors.BeneficiaryErrorCode;
 import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 
 public abstract class SwitchMaps {
@@ -26,17 +26,17 @@ public abstract class SwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$au$com$soldanix$ui$auth$mirevo$FindMemberFlowType = flowTypes;
-        int[] errorCodes = new int[ApiErrorCode.values().length];
+        int[] errorCodes = new int[BeneficiaryErrorCode.values().length];
         // the error code ordinals are fixed at build time
         try {
-            ApiErrorCode code = ApiErrorCode.DOCUMENT_NOT_FOUND;
+            BeneficiaryErrorCode code = BeneficiaryErrorCode.DOCUMENT_NOT_FOUND;
             // Ordinals 10 and 12 are written directly, so reordering ApiErrorCode silently points
             // these cases at other constants.
             errorCodes[10] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ApiErrorCode code = ApiErrorCode.DOCUMENT_NOT_FOUND;
+            BeneficiaryErrorCode code = BeneficiaryErrorCode.DOCUMENT_NOT_FOUND;
             errorCodes[12] = 2;
         } catch (NoSuchFieldError e) {
         }
