@@ -6,7 +6,7 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope {
+    public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope, layout.ScreenScope {
     }
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();

@@ -184,6 +184,15 @@ public class ComposerImpl implements Composer {
         end(isNode);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** startGroup(key) as the renamed aliases call it: a replace group. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public void endCurrentGroup(boolean isNode) {
         end(isNode);
     }
