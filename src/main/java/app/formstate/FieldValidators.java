@@ -35,6 +35,14 @@ public final class FieldValidators {
                 : number.substring(0, 2) + " " + number.substring(2, 6) + " " + number.substring(6);
     }
 
+    /** A number as a screen reader should speak it, digit by digit ("1234" as "1 2 3 4"); other text as given. */
+    public static String formatLabel(String text) {
+        if (text == null || text.isBlank() || !text.chars().allMatch(c -> Character.isDigit(c) || c == ' ')) {
+            return text;
+        }
+        return String.join(" ", text.replace(" ", "").split(""));
+    }
+
     public static String formatPhone(String number) {
         return formatPhoneNumber(number.replace(" ", ""));
     }

@@ -1,7 +1,7 @@
 package app.member;
 
 import app.accessibility.AccessibilityKey;
-import app.accessibility.AccessibilityKeys;
+import app.accessibility.SemanticsPropertyKeys;
 import app.accessibility.SemanticsProperties;
 import app.accessibility.SemanticsPropertyReceiver;
 
@@ -137,9 +137,9 @@ public final class SemanticsBlock implements Callback {
                 SemanticsProperties.setRole(receiver, 0);
                 // Variant 19 writes the text through a separate string key rather than the content
                 // description; the delegate property read beside it is never used.
-                AccessibilityKey key = AccessibilityKeys.stringKey;
+                AccessibilityKey key = SemanticsPropertyKeys.testTag;
                 KProperty property = SemanticsProperties.delegates[0];
-                key.setValue(receiver, this.text);
+                key.apply(receiver, this.text);
                 return Unit.INSTANCE;
             case 20:
                 receiver = (SemanticsPropertyReceiver) p1;
