@@ -235,7 +235,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 if ((applicationException != null ? applicationException.errorCode : null) == BeneficiaryErrorCode.UNABLE_TO_CHANGE_PASSWORD) {
                     passwordViewModel.getClass();
                     passwordViewModel.backgroundTasks.getClass();
-                    BackgroundTaskManager.run(new RefreshJob(passwordViewModel, null));
+                    BackgroundTaskManager.run(new RefreshJob(passwordViewModel));
                     passwordViewModel.emitState(new ShowMaxAttemptDialog(dialogState));
                     return formState3;
                 }

@@ -1,14 +1,15 @@
 package app.passwordreset
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-class RefreshJob(private val repository: PasswordViewModel) {
+class RefreshJob(private val repository: PasswordViewModel) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the first emitted value is awaited, and any exception from fetching is
             // swallowed.
-            repository.resultHandler.fetch().first()
+            repository.resultHandler.isSessionValid().first()
         } catch (ignored: Exception) {
             // failures are ignored
         }
