@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class z_2 {
-    public static Map E(Pair[] pairs) {
+    public static Map E(Pair... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }

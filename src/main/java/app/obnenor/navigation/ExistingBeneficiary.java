@@ -56,6 +56,6 @@ public final class ExistingBeneficiary extends BeneficiaryEditType {
 
     @Override
     public final String toString() {
-        return Strings.concat("ExistingBeneficiary(beneficiaryId=", BeneficiaryId.asString(this.beneficiaryId), ")");
+        return Strings.concat("ExistingBeneficiary(beneficiaryId=", BeneficiaryId.formatValue(this.beneficiaryId), ")");
     }
 }
