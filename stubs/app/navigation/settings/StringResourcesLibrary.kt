@@ -52,3 +52,8 @@ fun load(composer: Composer, key: Int, id: Int, current: Composer, isNode: Boole
     if (isNode) composer.endNode() else composer.endReplaceGroup()
     return text
 }
+
+/** launch$default under its JVM name, as Java callers reach it. */
+@JvmName("launch\$default")
+fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
+    launch(scope, context, start, block, mask)

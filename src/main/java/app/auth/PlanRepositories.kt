@@ -17,8 +17,12 @@ import java.time.Clock
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
-class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
-                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BiometricRepository {
+    /** The settings screen's read of the member's push preference (see notificationPreference). */
+    fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
+        notificationPreference(planType, memberNumber)
+}
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {

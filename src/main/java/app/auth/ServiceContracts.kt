@@ -12,7 +12,7 @@ interface ServiceContractB
 interface ServiceContractC
 interface ServiceContractD
 interface MemberContract
-interface MemberPlanContract
+interface MemberPlanContract : VerificationRepository
 interface MemberServiceContract
 interface ClockedContract
 

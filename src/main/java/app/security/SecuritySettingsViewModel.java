@@ -163,7 +163,7 @@ public final class SecuritySettingsViewModel extends BaseViewModel {
 
     public final void updateViewState(boolean isEnabled) {
         PlanSyncRepository repo = (PlanSyncRepository) this.biometricRepository;
-        DeviceInfoProvider deviceInfo = (DeviceInfoProvider) repo.deviceInfo;
+        DeviceInfoProvider deviceInfo = (DeviceInfoProvider) repo.deviceInfoProvider;
         // Whether the preference can change depends on the device-level notification setting.
         boolean canChangePref = deviceInfo.hasNotificationsEnabled();
 
