@@ -9,7 +9,8 @@ import domain.model.BeneficiaryList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mapper.BeneficiaryRequestMapper
-import memberservice.model.UpdateBeneficiariesRequest
+import memberservice.model.BeneficiaryListUpdateRequest as UpdateBeneficiariesRequest
+import mapper.mapBeneficiaryList
 import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketException
@@ -26,11 +27,11 @@ internal fun beneficiarySaver(
         // any request is sent.
         val request = beneficiaries.map { BeneficiaryRequestMapper.toRequest(it) }
         val response = repository.apiService.updateBeneficiaries(
-            planType.apiCode(), uniqueIdentifier, UpdateBeneficiariesRequest(request), "1.0"
+            planType.apiCode(), uniqueIdentifier, UpdateBeneficiariesRequest(ArrayList(request)), "1.0"
         )
         // The response is converted with the repository's mapping context into the emitted
         // BeneficiaryList.
-        emit(mf.b_2.w(response, repository.mappingContext))
+        emit(mapBeneficiaryList(response, repository.mappingContext))
     } catch (ex: HttpException) {
         // Any HTTP error response means the beneficiaries were not saved
         throw ApplicationException(BeneficiaryErrorCode.UNABLE_TO_SAVE_BENEFICIARY)

@@ -36,6 +36,10 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
-class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
+    /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
+    @JvmField val mappingContext: java.time.ZoneId = java.time.ZoneId.of("Australia/Melbourne")
+    val childSerializers: java.time.ZoneId get() = mappingContext
+}
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
