@@ -8,6 +8,13 @@ object FlowFactory {
     private class Of(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : MutableSharedFlow,
         kotlinx.coroutines.flow.MutableSharedFlow<Any?> by flow
 
+    private class StateOf(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow,
+        kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
+
+    /** kotlinx.coroutines.flow.MutableStateFlow(value). */
+    @JvmStatic
+    fun mutableStateFlow(value: Any?): MutableStateFlow = StateOf(kotlinx.coroutines.flow.MutableStateFlow(value))
+
     @JvmStatic
     fun mutableSharedFlow(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow =
         Of(kotlinx.coroutines.flow.MutableSharedFlow(

@@ -9,7 +9,7 @@ import flow.FlowFactory;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import domain.model.BeneficiaryDetails;
+import domain.model.BeneficiaryList;
 import domain.model.Member;
 
 import app.auth.BeneficiaryRepository;
@@ -53,7 +53,7 @@ public final class BeneficiariesViewModel extends BaseViewModel {
     public final BeneficiaryRepository repository;
     public final PlanType planType;
     public final String memberNumber;
-    public final BeneficiaryDetails details;
+    public final BeneficiaryList details;
     public final MutableStateFlow mutableBeneficiaries;
     public final ReadonlyStateFlow beneficiaries;
 
@@ -68,17 +68,17 @@ public final class BeneficiariesViewModel extends BaseViewModel {
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         BeneficiariesRoute.Companion.getClass();
-        Map typeMap = BeneficiariesRoute.typeMap;
+        Map typeMap = BeneficiariesRoute.serializerMap;
         // The route is decoded from saved state using its custom type map; it needs the same map
         // it was encoded with.
         BeneficiariesRoute route = (BeneficiariesRoute) SavedStateExtensions.toRoute(savedStateHandle,
                 Reflection.getOrCreateKotlinClass(BeneficiariesRoute.class), typeMap);
         planType = route.planType;
         memberNumber = route.memberNumber;
-        details = route.details;
+        details = route.beneficiaryList;
         this.mutableBeneficiaries = FlowFactory.mutableStateFlow(null);
         beneficiaries = new ReadonlyStateFlow(this.mutableBeneficiaries);
-        trackingProperties = route.trackingProperties;
+        stateKey = route.screenTrackingExtras;
         Member member = memberManager.member;
         // Always false here, so the empty state's pension flag depends only on the plan type.
         boolean isPensionMember = false;
@@ -109,10 +109,10 @@ public final class BeneficiariesViewModel extends BaseViewModel {
         repository.getClass();
         Checks.checkNotNullParameter(memberNumber, "memberNumber");
         Checks.checkNotNullParameter(type, "planType");
-        BlockFlow fetchFlow;
+        kotlinx.coroutines.flow.Flow fetchFlow;
         // The config flag switches the source to mock data instead of the repository fetch.
-        if (repository.config.useMockData) {
-            fetchFlow = Internals.flowOf(MockData.mockBeneficiaries(BeneficiaryDetails.Companion));
+        if (repository.appConfig.mockApiCalls) {
+            fetchFlow = Internals.flowOf(MockData.mockBeneficiaries(BeneficiaryList.Companion));
         } else {
             FetchBeneficiaries fetch = new FetchBeneficiaries(repository, type, memberNumber, null);
             fetchFlow = new BlockFlow(fetch);
