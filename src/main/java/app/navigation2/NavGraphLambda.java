@@ -13,7 +13,7 @@ import app.investments.AccountSelectViewModel;
 import app.investments.ProductList;
 import auth2.AuthAction;
 import app.biometric.route.SetBiometricRoute;
-import app.entermember.MireVoContent;
+import mirevo.MireVoComposable;
 import mirevo.MireVoRoute;
 import app.findmember.FindMemberNumberContent;
 import app.route.FindMemberNumberRoute;
@@ -34,7 +34,7 @@ import app.auth.otp.OtpRoute;
 import app.password.SetPasswordContent;
 import app.ui.helpers.SetPasswordRoute;
 import app.prerequisite.PrerequisiteRoute;
-import app.settings.SettingsRoute;
+import setpin.SetPinRoute;
 import app.formstate.BaseViewModel;
 import app.formstate.FieldValidators;
 import app.formstate.StringResolver;
@@ -43,7 +43,7 @@ import app.ui.FilteredIndexLambda;
 import app.ui.LazyItemContent;
 import app.ui.NullResultFunction;
 import app.ui.ScrollDefaults;
-import app.verifyemail.VerifyEmailContent;
+import verifyemail.VerifyEmailNavContent;
 import verifyemail.VerifyEmailRoute;
 
 import au.com.ogilvy.soldanix.R;
@@ -69,7 +69,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import jvm.FloatRef;
 import jvm.LayoutSpacing;
 import jvm.ReflectionFactory;
@@ -173,8 +173,8 @@ public final class NavGraphLambda implements Callback {
                 // Only LOGOUT sets this flag for the landing content, even though LOGOUT may also
                 // make the logout route the start destination.
                 boolean isLogout = authAction == AuthAction.LOGOUT;
-                NavigateWithUri openDeepLink = new NavigateWithUri(0, backStackController, walletDeepLinkUri);
-                BackStackAction landingAction6 = new BackStackAction(backStackController, 6);
+                ActionRunner openDeepLink = new ActionRunner(0, backStackController, walletDeepLinkUri);
+                PopBackStackRef landingAction6 = new PopBackStackRef(backStackController, 6);
                 NavigationStep landingStep5 = new NavigationStep(backStackController, 5);
                 AuthRouteContent authRouteContent = new AuthRouteContent(openDeepLink, landingAction6, landingStep5, isLogout);
                 // Reading ComposerState.EMPTY has no effect on the graph, and the value is never
@@ -201,7 +201,7 @@ public final class NavGraphLambda implements Callback {
                 NavigationStep prerequisiteStep9 = new NavigationStep(backStackController, 9);
                 HomeSectionsFunction prerequisiteHome2 = new HomeSectionsFunction(backStackController, 2);
                 NavigationStep prerequisiteStep10 = new NavigationStep(backStackController, 10);
-                MireVoContent prerequisiteContent = new MireVoContent(prerequisiteStep9, prerequisiteHome2, prerequisiteStep10, 1);
+                MireVoComposable prerequisiteContent = new MireVoComposable(prerequisiteStep9, prerequisiteHome2, prerequisiteStep10, 1);
                 ComposableLambda prerequisiteComposable = new ComposableLambda(prerequisiteContent, true, -415605058);
                 ScreenNavigator prerequisiteNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
                 ClassReference prerequisiteRouteClass = ReflectionFactory.kotlinClass(PrerequisiteRoute.class);
@@ -231,13 +231,13 @@ public final class NavGraphLambda implements Callback {
                 logoutBuilder.sizeTransform = null;
                 destinations.add(logoutBuilder.build());
 
-                BackStackAction findMemberAction8 = new BackStackAction(backStackController, 8);
+                PopBackStackRef findMemberAction8 = new PopBackStackRef(backStackController, 8);
                 MemberLookupStep findMemberLookup3 = new MemberLookupStep(backStackController, 3);
                 MemberActionFunction findMemberMember1 = new MemberActionFunction(backStackController, 1);
                 // Routes that carry arguments pass their own typeMap so their fields can be
                 // decoded from the back stack entry. Argument-free routes pass the shared empty
                 // map.
-                Map findMemberTypeMap = FindMemberNumberRoute.typeMap;
+                Map findMemberTypeMap = FindMemberNumberRoute.flowTypeMap;
                 FindMemberNumberContent findMemberContent = new FindMemberNumberContent(findMemberAction8, findMemberLookup3, findMemberMember1);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda findMemberComposable = new ComposableLambda(findMemberContent, true, -71771884);
@@ -251,7 +251,7 @@ public final class NavGraphLambda implements Callback {
                 findMemberBuilder.sizeTransform = null;
                 destinations.add(findMemberBuilder.build());
 
-                BackStackAction oktaAction0 = new BackStackAction(backStackController, 0);
+                PopBackStackRef oktaAction0 = new PopBackStackRef(backStackController, 0);
                 NavigationStep oktaStep11 = new NavigationStep(backStackController, 11);
                 NavigationStep oktaStep12 = new NavigationStep(backStackController, 12);
                 NavigationStep oktaStep13 = new NavigationStep(backStackController, 13);
@@ -268,14 +268,14 @@ public final class NavGraphLambda implements Callback {
                 oktaBuilder.sizeTransform = null;
                 destinations.add(oktaBuilder.build());
 
-                BackStackAction settingsAction1 = new BackStackAction(backStackController, 1);
+                PopBackStackRef settingsAction1 = new PopBackStackRef(backStackController, 1);
                 NavigationStep settingsStep0 = new NavigationStep(backStackController, 0);
                 NavigationStep settingsStep1 = new NavigationStep(backStackController, 1);
                 MemberNumberRouteLambda settingsContent = new MemberNumberRouteLambda(settingsAction1, settingsStep0, settingsStep1, 1);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda settingsScreenComposable = new ComposableLambda(settingsContent, true, 582934882);
                 ScreenNavigator settingsNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
-                ClassReference settingsRouteClass = ReflectionFactory.kotlinClass(SettingsRoute.class);
+                ClassReference settingsRouteClass = ReflectionFactory.kotlinClass(SetPinRoute.class);
                 ScreenDestinationBuilder settingsBuilder = new ScreenDestinationBuilder(settingsNavigator, settingsRouteClass, emptyMap, settingsScreenComposable);
                 settingsBuilder.enterTransition = null;
                 settingsBuilder.exitTransition = null;
@@ -284,10 +284,10 @@ public final class NavGraphLambda implements Callback {
                 settingsBuilder.sizeTransform = null;
                 destinations.add(settingsBuilder.build());
 
-                BackStackAction verifyEmailAction2 = new BackStackAction(backStackController, 2);
+                PopBackStackRef verifyEmailAction2 = new PopBackStackRef(backStackController, 2);
                 MemberLookupStep verifyEmailLookup0 = new MemberLookupStep(backStackController, 0);
-                Map verifyEmailTypeMap = VerifyEmailRoute.typeMap;
-                VerifyEmailContent verifyEmailContent = new VerifyEmailContent(verifyEmailAction2, verifyEmailLookup0, 0);
+                Map verifyEmailTypeMap = VerifyEmailRoute.serializersByType;
+                VerifyEmailNavContent verifyEmailContent = new VerifyEmailNavContent(verifyEmailAction2, verifyEmailLookup0, 0);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda verifyEmailComposable = new ComposableLambda(verifyEmailContent, true, 201673732);
                 ScreenNavigator verifyEmailNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
@@ -300,11 +300,11 @@ public final class NavGraphLambda implements Callback {
                 verifyEmailBuilder.sizeTransform = null;
                 destinations.add(verifyEmailBuilder.build());
 
-                BackStackAction enterMemberAction3 = new BackStackAction(backStackController, 3);
+                PopBackStackRef enterMemberAction3 = new PopBackStackRef(backStackController, 3);
                 HomeSectionsFunction enterMemberHome0 = new HomeSectionsFunction(backStackController, 0);
                 NavigationStep enterMemberStep2 = new NavigationStep(backStackController, 2);
-                Map enterMemberTypeMap = MireVoRoute.typeMap;
-                MireVoContent enterMemberContent = new MireVoContent(enterMemberAction3, enterMemberHome0, enterMemberStep2, 0);
+                Map enterMemberTypeMap = MireVoRoute.navTypes;
+                MireVoComposable enterMemberContent = new MireVoComposable(enterMemberAction3, enterMemberHome0, enterMemberStep2, 0);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda enterMemberComposable = new ComposableLambda(enterMemberContent, true, 275827345);
                 ScreenNavigator enterMemberNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
@@ -331,7 +331,7 @@ public final class NavGraphLambda implements Callback {
                 biometricBuilder.sizeTransform = null;
                 destinations.add(biometricBuilder.build());
 
-                BackStackAction otpAction4 = new BackStackAction(backStackController, 4);
+                PopBackStackRef otpAction4 = new PopBackStackRef(backStackController, 4);
                 MemberActionFunction otpMember0 = new MemberActionFunction(backStackController, 0);
                 MemberLookupStep otpLookup1 = new MemberLookupStep(backStackController, 1);
                 HomeSectionsFunction otpHome1 = new HomeSectionsFunction(backStackController, 1);
@@ -349,10 +349,10 @@ public final class NavGraphLambda implements Callback {
                 otpBuilder.sizeTransform = null;
                 destinations.add(otpBuilder.build());
 
-                BackStackAction memberNumberAction5 = new BackStackAction(backStackController, 5);
+                PopBackStackRef memberNumberAction5 = new PopBackStackRef(backStackController, 5);
                 NavigationStep memberNumberStep4 = new NavigationStep(backStackController, 4);
                 MemberLookupStep memberNumberLookup2 = new MemberLookupStep(backStackController, 2);
-                Map memberNumberTypeMap = MemberNumberRoute.typeMap;
+                Map memberNumberTypeMap = MemberNumberRoute.serializersByClass;
                 MemberNumberRouteLambda memberNumberContent = new MemberNumberRouteLambda(memberNumberAction5, memberNumberStep4, memberNumberLookup2, 0);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda memberNumberRouteComposable = new ComposableLambda(memberNumberContent, true, 334938288);
@@ -380,9 +380,9 @@ public final class NavGraphLambda implements Callback {
                 notificationBuilder.sizeTransform = null;
                 destinations.add(notificationBuilder.build());
 
-                BackStackAction passwordAction7 = new BackStackAction(backStackController, 7);
+                PopBackStackRef passwordAction7 = new PopBackStackRef(backStackController, 7);
                 NavigationStep passwordStep7 = new NavigationStep(backStackController, 7);
-                Map passwordTypeMap = SetPasswordRoute.typeMap;
+                Map passwordTypeMap = SetPasswordRoute.serializerMap;
                 SetPasswordContent passwordContent = new SetPasswordContent(0, passwordAction7, passwordStep7);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda composablePasscode = new ComposableLambda(passwordContent, true, 1918951104);

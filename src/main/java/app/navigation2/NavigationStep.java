@@ -12,7 +12,7 @@ import app.route.FindMemberNumberRoute;
 import navigation.NotificationInfoRoute;
 import app.prerequisite.PrerequisiteRoute;
 import app.investments3.ScreenComponents;
-import settings.SettingsRoute;
+import setpin.SetPinRoute;
 import unnamed.NavOptionsLambda;
 
 import th.d0_2;
@@ -89,7 +89,7 @@ public final class NavigationStep implements gi.a_2 {
             case 9:
                 options = new NavOptionsLambda(20);
                 ug.q_2.j(controller, "<this>");
-                controller.m(SettingsRoute.INSTANCE, options);
+                controller.m(SetPinRoute.INSTANCE, options);
                 return unit;
             case 10:
                 options = new NavOptionsLambda(26);

@@ -10,7 +10,12 @@ import refs.FunctionRef;
  * A function reference bound to a BackStackController. Index 6 navigates to the Okta login, and
  * every other index pops the back stack.
  */
-public final class PopBackStackRef extends FunctionRef implements Action {
+public final class PopBackStackRef extends FunctionRef implements Action, gi.a_2 {
+
+    @Override
+    public final Object c() {
+        return invoke();
+    }
 
     public final int caseIndex;
 
