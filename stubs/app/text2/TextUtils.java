@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 /** Stand-in: renamed Compose TextFieldValue, lowest in its chain (fields annotatedText/content = text, selection). */
-public class TextUtils extends s2.g0_2 {
+public class TextUtils extends g0_2 {
     public final AnnotatedString annotatedText;
     public final AnnotatedString content;
     public final long selection;

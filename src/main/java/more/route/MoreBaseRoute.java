@@ -6,7 +6,7 @@ import core.LazyValue;
 import serial.SerializableType;
 import serial.ValueSerializer;
 
-import serializers.SerializerProvider;
+import app.ui.shared.RouteProvider;
 
 import support.LazyFactory;
 
@@ -19,7 +19,7 @@ public final class MoreBaseRoute {
     /**
      * The serializer is created on first use and shared after that.
      */
-    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new SerializerProvider(6));
+    public static final LazyValue lazySerializer = LazyFactory.create(LazyMode.PUBLICATION, new RouteProvider(6));
 
     @Override
     public boolean equals(Object object0) {
