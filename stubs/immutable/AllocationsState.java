@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the name immutable.AllocationsState
-// (an alias in the chain of allocations.AllocationsState).
+// (an alias below collections.AllocationsState in the chain of allocations.AllocationsState).
 package immutable;
 
-public interface AllocationsState<E> extends allocations.AllocationsState<E> {
+public interface AllocationsState<E> extends collections.AllocationsState<E> {
 }

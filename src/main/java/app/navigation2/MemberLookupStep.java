@@ -85,7 +85,7 @@ public final class MemberLookupStep implements gi.e_2 {
 
                 ug.q_2.j(planType, "planType");
                 ug.q_2.j(memberNumber, "memberNumber");
-                PlanNavigation.navigateWithPlan(controller, planType, memberNumber, new PlanRepository2(3));
+                PlanNavigation.navigateWithPlan(controller, planType, memberNumber, new ConfigLambda(3));
                 return unit;
             case 5:
                 Member member = (Member) first;

@@ -70,7 +70,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.ClassReference;
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.LayoutSpacing;
 import jvm.ReflectionFactory;
 
@@ -213,13 +213,13 @@ public final class NavGraphLambda implements Callback {
                 prerequisiteBuilder.sizeTransform = null;
                 destinations.add(prerequisiteBuilder.build());
 
-                // Only the logout screen sets transitions, using four distinct PlanRepository2
+                // Only the logout screen sets transitions, using four distinct ConfigLambda
                 // variants (21 to 24) for enter, exit, pop enter and pop exit. All other
                 // destinations clear every transition to null.
-                PlanRepository2 logoutFadeIn = new PlanRepository2(21);
-                PlanRepository2 logoutFadeOut = new PlanRepository2(22);
-                PlanRepository2 logoutScaleIn = new PlanRepository2(23);
-                PlanRepository2 logoutScaleOut = new PlanRepository2(24);
+                ConfigLambda logoutFadeIn = new ConfigLambda(21);
+                ConfigLambda logoutFadeOut = new ConfigLambda(22);
+                ConfigLambda logoutScaleIn = new ConfigLambda(23);
+                ConfigLambda logoutScaleOut = new ConfigLambda(24);
                 ComposableLambda logoutComposable = LogoutContent.CONTENT;
                 ScreenNavigator logoutNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
                 ClassReference logoutRouteClass = ReflectionFactory.kotlinClass(LogoutRoute.class);
@@ -445,7 +445,7 @@ public final class NavGraphLambda implements Callback {
                 // An empty first name selects the plain welcome string. Any other name is
                 // formatted into the salutation. For example, "Sam" resolves welcome_salutation
                 // with the argument "Sam".
-                accountSelectViewModel.setContent(new ProductList(products, selectedMember.memberNumber, selectedMember.accountId, memberList.lastUpdated, (selectedMember.firstName.length() == 0) ? ((StringResolver) accountSelectViewModel.strings).resolve(R.string.welcome) : ((StringResolver) accountSelectViewModel.strings).resolveFormatted(R.string.welcome_salutation, new Object[] {selectedMember.firstName})
+                accountSelectViewModel.setContent(new ProductList(products, selectedMember.shortTitle, selectedMember.number, memberList.updatedDate, (selectedMember.salutationName.length() == 0) ? ((StringResolver) accountSelectViewModel.strings).resolve(R.string.welcome) : ((StringResolver) accountSelectViewModel.strings).resolveFormatted(R.string.welcome_salutation, new Object[] {selectedMember.salutationName})
                 ));
                 return unit;
             }

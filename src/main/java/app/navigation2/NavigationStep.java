@@ -24,7 +24,12 @@ import app.navigation.state.n_2;
  * Each instance runs a single navigation action, chosen by the index given at construction, and
  * the same index always picks the same action.
  */
-public final class NavigationStep implements gi.a_2 {
+public final class NavigationStep implements gi.a_2, functions.Action {
+
+    @Override
+    public final Object invoke() {
+        return c();
+    }
     public final int index;
     public final g0_2 navController;
 
@@ -65,7 +70,7 @@ public final class NavigationStep implements gi.a_2 {
                 // Cases 5 and 13 build the same route and options and differ only in the flow type
                 // passed in.
                 FindMemberFlowType flowType = FindMemberFlowType.REGISTER;
-                PlanRepository2 builder = new PlanRepository2(7);
+                ConfigLambda builder = new ConfigLambda(7);
                 ug.q_2.j(controller, "<this>");
                 ug.q_2.j(flowType, "flowType");
                 controller.m(new FindMemberNumberRoute(flowType), builder);
@@ -106,7 +111,7 @@ public final class NavigationStep implements gi.a_2 {
                 return unit;
             case 13:
                 flowType = FindMemberFlowType.FIND_MEMBER_NUMBER;
-                builder = new PlanRepository2(7);
+                builder = new ConfigLambda(7);
                 ug.q_2.j(controller, "<this>");
                 ug.q_2.j(flowType, "flowType");
                 controller.m(new FindMemberNumberRoute(flowType), builder);

@@ -82,7 +82,7 @@ public final class PlanNavigationAdapter extends AdaptedFunctionReference implem
          ug.q_2.j(type, typeName);
          ug.q_2.j(value, "p1");
          NavController resetPasswordController = (NavHostController)super.receiver;
-         PlanRepository2 resetPasswordOptions = new PlanRepository2(28);
+         ConfigLambda resetPasswordOptions = new ConfigLambda(28);
          ug.q_2.j(resetPasswordController, "<this>");
          ResetPasswordRoute resetPasswordRoute = new ResetPasswordRoute(type, value);
          resetPasswordController.navigate(resetPasswordRoute, resetPasswordOptions);
