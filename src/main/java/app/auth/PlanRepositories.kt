@@ -18,7 +18,8 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
 class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
-                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
+                         @JvmField val identityProvider: identity.IdentityProvider)
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {

@@ -14,6 +14,8 @@ public final class SharedPrefsAuthStorage implements AuthStorage {
      * Backing preferences; every setter writes through this instance.
      */
     public final SharedPreferences prefs;
+    /** The same preferences, under the name the session classes read. */
+    public final SharedPreferences preferences;
 
     /**
      * Uses the Facebook SDK application context, so the SDK must be initialised before this
@@ -26,6 +28,7 @@ public final class SharedPrefsAuthStorage implements AuthStorage {
         Checks.checkNotNullExpressionValue(sharedPreferences,
                 "FacebookSdk.getApplicationContext()\n              .getSharedPreferences(\n                  AccessTokenManager.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
+        this.preferences = sharedPreferences;
     }
 
     /**
@@ -34,6 +37,7 @@ public final class SharedPrefsAuthStorage implements AuthStorage {
     public SharedPrefsAuthStorage(SharedPreferences preferences) {
         Checks.checkNotNullParameter(preferences, "preferences");
         this.prefs = preferences;
+        this.preferences = preferences;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.provider;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import auth.SessionBinding;
 import auth.SessionManager;
@@ -17,7 +17,7 @@ import app.members.api.MembersService;
 import app.auth.ServiceRepositoryA;
 import app.auth.ServiceRepositoryC;
 
-import app.member.session.RepositoryHolder;
+import usecase.ServiceRepositoryB;
 import app.member.session.UserPrefs;
 
 import viewmodel.ViewModelScopedComponent;
@@ -27,7 +27,7 @@ import viewmodel.ViewModelScopedComponent;
  */
 public final class ViewModelComponent implements ViewModelScopedComponent, InjectableComponent {
     public final AppComponent appComponent;
-    public final s0_2 stateHandle;
+    public final SavedStateHandle stateHandle;
     public final ServiceProvider provider0;
     public final ServiceProvider provider1;
     public final ServiceProvider provider2;
@@ -77,7 +77,7 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
     /**
      * activityRetainedComponent is accepted but not stored.
      */
-    public ViewModelComponent(AppComponent appComponent, ServiceHolder activityRetainedComponent, s0_2 stateHandle) {
+    public ViewModelComponent(AppComponent appComponent, ServiceHolder activityRetainedComponent, SavedStateHandle stateHandle) {
       this.appComponent = appComponent;
       this.stateHandle = stateHandle;
       // Each ServiceProvider carries its index, which selects what it builds; providers 0 to 41
@@ -135,9 +135,9 @@ public final class ViewModelComponent implements ViewModelScopedComponent, Injec
      * Both inner repositories share the same AppConfig and MembersService providers, but each gets
      * its own repository instance.
      */
-    public static RepositoryHolder createLocalSources(final ViewModelComponent viewModelComponent) {
+    public static ServiceRepositoryB createLocalSources(final ViewModelComponent viewModelComponent) {
       AppComponent appComponent = viewModelComponent.appComponent;
-      return new RepositoryHolder(new ServiceRepositoryA((AppConfig) appComponent.appConfig.get(), (MembersService) appComponent.membersService.get()),
+      return new ServiceRepositoryB(new ServiceRepositoryA((AppConfig) appComponent.appConfig.get(), (MembersService) appComponent.membersService.get()),
               new ServiceRepositoryC((AppConfig) appComponent.appConfig.get(), (app.loading.ApiService) appComponent.apiService.get()));
     }
 
