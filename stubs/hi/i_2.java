@@ -12,10 +12,7 @@ public final class i_2 {
     }
 
     public static void v(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     public static gj.b_2.Of p(String serialName, Enum[] values) {

@@ -10,7 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode implements ComposeUiNode, e2.l_2 {
+public class LayoutNode implements ComposeUiNode, e2.l_2,
+        node.UiNode, app.soldanix.lambdas.l_2, node.ComposeNode, app.soldanix.lambdas.UiNode, app.lambdas.ComposeUiNode, uinode.UiNode, uinode.ComposeUiNode, app.node.UiNode {
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
     public CompositionLocalMap locals;

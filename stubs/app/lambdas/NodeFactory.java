@@ -1,0 +1,6 @@
+// Stand-in: the type of ComposeUiNode.Constructor (kotlin.jvm.functions.Function0) under the name
+// app.lambdas.NodeFactory; e2.j_2 is an instance of it.
+package app.lambdas;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the name node.LayoutNodeFactory: the node constructor and setters.
+package node;
+
+public class LayoutNodeFactory extends androidx.compose.ui.node.ComposeUiNode.Companion {
+    public static final e2.j_2 Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    public static final e2.i_2 SetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final e2.i_2 SetLocalScope = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final e2.i_2 SetCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final e2.i_2 SetDensity = e2.k_2.e;
+
+    public LayoutNodeFactory() {
+    }
+}
