@@ -5,11 +5,11 @@ package node;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeUiNodeSetters {
-    public static final NodeFactory Constructor = ComposeUiNode.Companion.Constructor;
-    public static final KeyHashSetter SetModifier = ComposeUiNode.Companion.SetModifier;
-    public static final KeyHashSetter SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-    public static final KeyHashSetter SetCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-    public static final KeyHashSetter SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final e2.j_2 Constructor = ComposeUiNode.Companion.Constructor;
+    public static final e2.i_2 SetModifier = ComposeUiNode.Companion.SetModifier;
+    public static final e2.i_2 SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final e2.i_2 SetCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final e2.i_2 SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 
     private ComposeUiNodeSetters() {
     }

@@ -11,4 +11,8 @@ public final class ComposedModifiers {
     public static standin.compose.AnyModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
         return g1.a_2.d(composer, modifier);
     }
+
+    public static standin.compose.AnyModifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return g1.a_2.d(composer, modifier);
+    }
 }

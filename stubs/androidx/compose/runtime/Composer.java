@@ -41,7 +41,41 @@ public interface Composer {
     void endNode();
     <V, T> void apply(V value, Function2 block);
     Object consume(CompositionLocal local);
-    CompositionLocalMap getCurrentCompositionLocalMap();
+    androidx.compose.runtime.internal.PersistentCompositionLocalHashMap getCurrentCompositionLocalMap();
     void startProviders(ProvidedValue[] values);
     void endProviders();
+
+    // Renamed member names that callers use on many composer aliases; they hand on to the above.
+    default void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    default void endGroup(boolean isNode) {
+        if (isNode) endNode();
+        else endGroup();
+    }
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
+    default boolean skipping() {
+        return getSkipping();
+    }
+
+    default boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    default androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    default androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 }

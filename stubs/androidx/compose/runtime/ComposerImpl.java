@@ -192,7 +192,7 @@ public class ComposerImpl implements Composer {
         startReusableNode();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -430,8 +430,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return top().locals;
+    public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalHashMap) top().locals;
     }
 
     @Override
