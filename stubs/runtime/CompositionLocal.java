@@ -2,7 +2,7 @@
 // below u0.t3_2 (the callers hand it on as u0.t3_2).
 package runtime;
 
-public class CompositionLocal<T> extends u0.t3_2<T> {
+public class CompositionLocal<T> extends app.compose.runtime.CompositionLocal<T> {
     public CompositionLocal(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@
 // ColorSchemeKeyTokens ordinal that ColorSchemes.fromToken reads (0 until a scheme gives them).
 package app.ui3;
 
-public class ColorScheme extends r0.a1_2 {
+public class ColorScheme extends a1_2 {
     public long primary, onPrimary, primaryContainer, outline, surface;
     public final long[] tokens = new long[64];
 }

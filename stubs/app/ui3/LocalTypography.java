@@ -3,7 +3,7 @@
 package app.ui3;
 
 public final class LocalTypography {
-    public static final runtime.CompositionLocal<Typography> LOCAL = new runtime.CompositionLocal<>(Typography::new);
+    public static final runtime.CompositionLocal<Typography> LOCAL = new runtime.CompositionLocal<>(x9_2::new);
 
     private LocalTypography() {
     }

@@ -5,7 +5,7 @@ import static ug.q_2.d;
 
 import t0.a0_2;
 
-public final class Typography {
+public class Typography {
     public Typography() {
         // Each default style from a0_2 fills the slot whose position it takes in the full
         // constructor, from displayLarge through labelSmall.

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.material3.TypographyKt under the name material.TypographyLocal: LocalTypography (the one
+// local, app.ui3.LocalTypography.LOCAL).
+package material;
+
+public final class TypographyLocal {
+    public static final runtime.CompositionLocal<app.ui3.Typography> LOCAL = app.ui3.LocalTypography.LOCAL;
+    public static final runtime.CompositionLocal<app.ui3.Typography> local = app.ui3.LocalTypography.LOCAL;
+
+    private TypographyLocal() {
+    }
+}
