@@ -201,7 +201,7 @@ public class ComposerImpl implements u0.o_2 {
         startReusableNode();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -439,8 +439,8 @@ public class ComposerImpl implements u0.o_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return top().locals;
+    public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalHashMap) top().locals;
     }
 
     @Override

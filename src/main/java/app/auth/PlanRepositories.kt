@@ -18,7 +18,8 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
-                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BiometricRepository {
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
