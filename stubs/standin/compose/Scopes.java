@@ -6,7 +6,8 @@ public final class Scopes {
     private Scopes() {
     }
 
-    public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope {
+    public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope,
+            layout.ScreenScope, app.ui.layout.ScreenScope, foundation.ScreenScope, app.layout.ScreenScope {
     }
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.Measurable under the name app.layout.Measurable (an alias of the root).
+package app.layout;
+
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+}

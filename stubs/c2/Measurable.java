@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.Measurable under the name c2.Measurable (an alias of the root).
+package c2;
+
+public interface Measurable extends androidx.compose.ui.layout.Measurable {
+}

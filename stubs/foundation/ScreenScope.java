@@ -1,0 +1,6 @@
+// Stand-in: the receiver scope of the app's screen scaffold content (androidx.compose.foundation.layout.BoxScope)
+// under the name foundation.ScreenScope; the one box scope is an instance of it.
+package foundation;
+
+public interface ScreenScope extends androidx.compose.foundation.layout.BoxScope {
+}

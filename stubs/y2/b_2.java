@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.Density under the name y2.b_2 (an alias of the root).
+package y2;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+}
