@@ -27,6 +27,14 @@ public final class ServiceContainer {
     public Object settings;
     public Object repository;
     public Object timeline;
+    /** The SDK's services: its data store (named collections in the app's preferences, none before the app registers) and app context service. */
+    public final Object dataStore = (plans.PlanCategoryMapper) name -> lifecycle.AppContextService.contextRef == null ? null
+            : new PreferenceStore(((android.content.Context) lifecycle.AppContextService.contextRef.get()).getSharedPreferences(name, 0));
+    public final lifecycle.AppContextService appContext = new lifecycle.AppContextService();
+
+    public Object appContextService() {
+        return appContext;
+    }
 
     public ServiceContainer() {
     }

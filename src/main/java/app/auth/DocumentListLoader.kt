@@ -34,9 +34,9 @@ class DocumentListLoader(
                     // Only id, name and description are copied across; every other field in the
                     // API item is dropped.
                     Statement(
-                        id = it.id,
-                        name = it.name,
-                        description = it.description,
+                        it.id,
+                        it.name,
+                        it.description,
                     )
                 },
             )

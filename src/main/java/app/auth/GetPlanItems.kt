@@ -26,8 +26,8 @@ class GetPlanItems(
             // Keeps the server order and emits an empty list when the resource is empty.
             emit(beneficiaryRelationshipListResponse.resource.map {
                 BeneficiaryRelationship(
-                    code = it.code,
-                    description = it.description
+                    it.code,
+                    it.description
                 )
             })
         } catch (e: Exception) {

@@ -27,7 +27,17 @@ class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val ap
 }
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                          @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider)
+                          @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider) {
+    /** Saves a downloaded document under the downloads folder and gives its path. */
+    suspend fun saveDocument(body: okhttp3.ResponseBody, fileName: String): String =
+        (fileSaver as app.download.UniqueFileSaver).saveToDownloads(fileName, body.bytes())
+
+    /** A failed download as the loaders map it: connection, socket and DNS failures are offline. */
+    fun mapError(e: Exception): Throwable = when (e) {
+        is java.net.ConnectException, is java.net.SocketException, is java.net.UnknownHostException -> auth.errors.EmptyIoException()
+        else -> e
+    }
+}
 
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker

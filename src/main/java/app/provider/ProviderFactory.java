@@ -420,7 +420,7 @@ public final class ProviderFactory implements InstanceProvider {
                     Application application = (Application) context;
                     // In direct boot mode the SDK is not started, and extension registration below
                     // is then refused because the started flag stays false.
-                    if (ComposeHelpersKt.isUserUnlocked2(application)) {
+                    if (ComposeHelpersKt.isUserUnlocked(application)) {
                         SdkLog.debug("setApplication - device is unlocked and not in direct boot mode, initializing the SDK.");
                         // getAndSet makes start-up happen once per process even if this provider
                         // runs again; later calls log and skip.
