@@ -13,8 +13,13 @@ public final class IconSpec extends FormFieldBase {
     public final float size;
     public final boolean shouldScale;
 
+    public IconSpec(int iconRes, float size, boolean shouldScale) {
+        this.iconRes = iconRes;
+        this.size = size;
+        this.shouldScale = shouldScale;
+    }
+
     public IconSpec(int iconRes, float size, int defaults) {
-        // shouldScale is always false, since no constructor argument sets it.
         boolean shouldScale = false;
         // Bit 1 of defaults means the size was omitted, so 20 is used and the passed value is
         // ignored.

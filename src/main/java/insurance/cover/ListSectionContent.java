@@ -34,7 +34,7 @@ import u0.t3_2;
 
 import ug.q_2;
 
-import ui.IconSpec;
+import app.ui.IconSpec;
 
 /**
  * One class renders two list sections. Variant 0 is the cover summary and variant 1 is the

@@ -1,0 +1,19 @@
+// Own composable of the insurance screen, written from its caller (insurance.cover.ListSectionContent):
+// one cover row, its type and the breakdown lines (drawn by EstimateContent's cover-item body).
+@file:JvmName("CoverItemComposables")
+package cover
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.shared.EstimateContent
+import insurance.cover.CoverItem
+
+@Composable
+fun CoverItemRow(coverItem: CoverItem, onClick: Any?, composer: Any?, changed: Int) {
+    Column {
+        Text(coverItem.type.name)
+        EstimateContent(coverItem, 5).invoke(currentComposer, 0)
+    }
+}
