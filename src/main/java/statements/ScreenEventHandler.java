@@ -7,9 +7,7 @@ import au.com.ogilvy.soldanix.R;
 import app.formstate.DialogState;
 import common.PdfViewer;
 
-import documents.DocumentEvent;
-import documents.DocumentState;
-import documents.OpenDocumentEvent;
+import app.account.documents.PreferencesState;
 
 import gi.Function2;
 
@@ -53,17 +51,17 @@ public final class ScreenEventHandler implements Function2 {
         switch (id) {
             case 0:
                 {
-                    StatementsEvent event = (StatementsEvent) eventArg;
-                    StatementsState state = (StatementsState) stateArg;
+                    ViewEvent event = (ViewEvent) eventArg;
+                    ViewState state = (ViewState) stateArg;
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Only OpenStatementEvent is expected; any other statements event throws.
-                    if (!(event instanceof OpenStatementEvent)) {
+                    if (!(event instanceof ShowPdf)) {
                         throw new androidx.datastore.preferences.protobuf.n1_2(0);
                     }
                     // Opening can fail when no PDF viewer is installed; the error becomes a dialog
                     // rather than a crash.
                     try {
-                        PdfViewer.open(context, ((OpenStatementEvent) event).pdf);
+                        PdfViewer.open(context, ((ShowPdf) event).path);
                     } catch (Exception e) {
                         e.printStackTrace();
                         String title = context.getString(R.string.cannot_continue_title);
@@ -107,16 +105,16 @@ public final class ScreenEventHandler implements Function2 {
                 }
             default:
                 {
-                    DocumentEvent event = (DocumentEvent) eventArg;
-                    DocumentState state = (DocumentState) stateArg;
+                    PreferencesState event = (PreferencesState) eventArg;
+                    app.account.documents.ViewState state = (app.account.documents.ViewState) stateArg;
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Document events mirror the statements case, with the same fallback dialog
                     // when opening fails.
-                    if (!(event instanceof OpenDocumentEvent)) {
+                    if (!(event instanceof app.account.documents.ShowPdf)) {
                         throw new androidx.datastore.preferences.protobuf.n1_2(0);
                     }
                     try {
-                        PdfViewer.open(context, ((OpenDocumentEvent) event).pdf);
+                        PdfViewer.open(context, ((app.account.documents.ShowPdf) event).path);
                     } catch (Exception e) {
                         e.printStackTrace();
                         String title = context.getString(R.string.cannot_continue_title);
