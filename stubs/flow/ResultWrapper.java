@@ -2,7 +2,7 @@
 // flow { } (a suspend block given the collector) and flowOf(value) (one value) in one class.
 package flow;
 
-public class ResultWrapper implements aj.e_2<Object>, CallResult<Object> {
+public class ResultWrapper implements aj.e_2<Object>, CallResult<Object>, FlowResult<Object> {
     public final Object source;
 
     public ResultWrapper(Object source) {

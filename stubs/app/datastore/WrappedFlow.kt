@@ -6,7 +6,7 @@ package app.datastore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class WrappedFlow(val flow: Flow<*>, val kind: Int) : Flow<Any?>, streams.StartedFlow<Any?> {
+class WrappedFlow(val flow: Flow<*>, val kind: Int) : Flow<Any?>, streams.StartedFlow<Any?>, flow.FlowResult<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         flow.collect { inner -> (inner as Flow<*>).collect { collector.emit(it) } }
     }

@@ -4,18 +4,19 @@ import com.auth0.android.jwt.JWT
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import app.auth.SharedPrefsAuthStorage
+import auth.SessionManager as AuthRepository
 import java.time.Instant
 
-class AccessTokenRefresher(private val session: AuthContext) : suspend (FlowCollector<String?>) -> Unit {
+class AccessTokenRefresher(private val session: SessionBinding, continuation: Any? = null) : suspend (FlowCollector<String?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<String?>) {
-        val prefs = (session.storage as SharedPrefsAuthStorage).prefs
+        val prefs = (session.sessionData as SharedPrefsAuthStorage).prefs
         val noAccessToken =
             null == prefs.getString("access_token", null)
         // refresh the session first when there is no token or the expiry check holds
         if (noAccessToken ||
             prefs.getLong("access_token_expiry", 0L) >= Instant.now().epochSecond
         ) {
-            val repository = session.repository
+            val repository = session.sessionManager
             // Throws IllegalArgumentException when the repository has no current session.
             val refreshToken = requireNotNull(repository.currentSession()).refreshToken.value
             val request = AuthRepository.createRequest(repository, refreshToken)
@@ -25,7 +26,7 @@ class AccessTokenRefresher(private val session: AuthContext) : suspend (FlowColl
         // Strips every "Bearer" occurrence; a leading space may remain before the JWT is parsed.
         val accessTokenValue = accessToken?.replace("Bearer", "")
         val accessTokenDecoded = accessTokenValue?.let { JWT(it) }
-        val accessTokenSub = if (accessTokenDecoded != null) accessTokenDecoded.b().a() else null
+        val accessTokenSub = if (accessTokenDecoded != null) accessTokenDecoded.subject else null
         // Emits null when no access token is stored even after the refresh.
         collector.emit(accessTokenSub)
     }

@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider)
+                         @JvmField val identityProvider: identity.IdentityProvider) : PlanGateway
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {

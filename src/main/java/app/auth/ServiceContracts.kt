@@ -16,6 +16,9 @@ interface MemberPlanContract
 interface MemberServiceContract
 interface ClockedContract
 
+/** The push-registration gateway MemberNotificationUpdater holds; PlanSyncRepository is it. */
+interface PlanGateway
+
 /** The session holders' names for the account (PlanRepository) and for the auth repository. */
 interface AccountStore
 interface AuthGateway

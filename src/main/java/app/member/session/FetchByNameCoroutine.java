@@ -1,7 +1,7 @@
 package app.member.session;
 
 import app.auth.FetchRemoteSettings;
-import app.auth.ServiceRepositoryBImpl;
+import app.auth.PlanRepository;
 
 import auth.errors.SharedIoException;
 
@@ -17,7 +17,7 @@ import flowutil.FlowUtils;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 
@@ -46,14 +46,14 @@ public final class FetchByNameCoroutine extends SuspendLambda implements Composa
             if (name == null) {
                 throw SharedIoException.INSTANCE;
             }
-            ServiceRepositoryBImpl repository = (ServiceRepositoryBImpl) this.userPrefs.serviceRepositoryB;
-            ResultWrapper flow;
+            PlanRepository repository = this.userPrefs.serviceRepositoryB;
+            kotlinx.coroutines.flow.Flow flow;
             // Mock mode returns a flow of Unit and makes no remote fetch.
-            if (repository.config.mockMode) {
+            if (repository.appConfig.mockApiCalls) {
                 flow = FlowUtils.flowOf(Unit.INSTANCE);
             } else {
-                FetchRemoteSettings fetch = new FetchRemoteSettings(repository, name, null);
-                flow = new ResultWrapper(fetch);
+                FetchRemoteSettings fetch = new FetchRemoteSettings(repository, name);
+                flow = fetch.invoke();
             }
             return flow;
         } catch (Throwable thrown) {

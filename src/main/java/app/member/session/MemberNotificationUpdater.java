@@ -64,7 +64,7 @@ public final class MemberNotificationUpdater {
         PlanType planType = primaryMember.plan;
         UpdatePushNotificationRequest request = new UpdatePushNotificationRequest(isPushNotificationEnabled, Build.MODEL);
         // In demo mode no request is made and the flow emits a single Unit.
-        if (repository.appConfig.isDemoMode) {
+        if (repository.appConfig.mockApiCalls) {
             return Extensions.flowOf(Unit.INSTANCE);
         }
         return new aj.g_2(new UpdatePushNotification(repository, planType, memberNumber, request, null));

@@ -1,7 +1,6 @@
 package app.member.session;
 
-import app.auth.ServiceRepositoryB;
-import app.auth.ServiceRepositoryBImpl;
+import app.auth.PlanRepository;
 
 import app.navigation.editdetails.AppHelpers;
 
@@ -11,7 +10,7 @@ import auth.SessionManager;
 
 import common.Checks;
 
-import domain.model.TokenPair;
+import domain.model.AuthSession;
 
 import flow.FlowResult;
 import flow.ResultWrapper;
@@ -19,11 +18,11 @@ import flow.ResultWrapper;
 import runtime.Unit;
 
 public final class UserPrefs {
-    public final ServiceRepositoryB serviceRepositoryB;
+    public final PlanRepository serviceRepositoryB;
     public final SessionBinding jwtManager;
     public final SessionManager sessionManager;
 
-    public UserPrefs(ServiceRepositoryBImpl serviceRepositoryB,
+    public UserPrefs(PlanRepository serviceRepositoryB,
             SessionBinding jwtManager,
             SessionManager sessionManager) {
         Checks.checkNotNullParameter(jwtManager, "jwtManager");
@@ -40,11 +39,11 @@ public final class UserPrefs {
      */
     public final FlowResult isSessionValid() {
         SessionManager sessionManager = this.sessionManager;
-        TokenPair tokenStore2 = sessionManager.getStoredTokens();
+        AuthSession tokenStore2 = sessionManager.getStoredTokens();
         FlowResult result;
         if (tokenStore2 != null &&
-                tokenStore2.refreshToken.expiresAt <= sessionManager.currentTimeSeconds() &&
-                tokenStore2.accessToken.expiresAt <= sessionManager.currentTimeSeconds()) {
+                tokenStore2.refreshToken.expiry <= sessionManager.currentTimeSeconds() &&
+                tokenStore2.accessToken.expiry <= sessionManager.currentTimeSeconds()) {
             Unit unit = Unit.INSTANCE;
             result = new ResultWrapper(unit);
         } else {
