@@ -6,8 +6,7 @@ import au.com.soldanix.domain.model.PlanType;
 
 import domain.model.Statement;
 
-import data.AuthStore;
-import data.BackStackController;
+import app.auth.BackStackController;
 import app.auth.DocumentListLoader;
 import app.auth.StatementPdfDownload;
 
@@ -21,7 +20,7 @@ import lambdas.ClassReferences;
 
 import app.auth2.LambdaDispatcher;
 
-import auth.AuthRepository;
+import auth.SessionManager;
 
 import java.util.Map;
 
@@ -35,7 +34,7 @@ import dashboard.DispatchingAction;
 import app.statements.route.SavedStateExtensions;
 import app.statements.route.StatementsRoute;
 
-import documents.DocumentAction;
+import app.account.documents.DocumentAction;
 
 import checks.Checks;
 
@@ -46,17 +45,17 @@ import checks.Checks;
 public final class StatementViewModel extends BaseViewModel {
     public final String memberNumber;
     public final PlanType plan;
-    public final AuthStore repository;
+    public final BackStackController repository;
 
-    public StatementViewModel(AnalyticsTracker analyticsTracker, BackStackController backStackController, StringResProvider stringResProvider, AuthRepository authRepository, SavedStateHandle savedStateHandle) {
+    public StatementViewModel(AnalyticsTracker analyticsTracker, BackStackController backStackController, StringResProvider stringResProvider, SessionManager authRepository, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, authRepository, "StatementDocument", 8);
         Checks.checkNotNull(analyticsTracker, "analyticsTracker");
         Checks.checkNotNull(stringResProvider, "stringResProvider");
         Checks.checkNotNull(authRepository, "sessionManager");
         Checks.checkNotNull(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, authRepository, "StatementDocument", 8);
         this.repository = backStackController;
         StatementsRoute.Companion.getClass();
-        Map map = StatementsRoute.serializersByKClass;
+        Map map = StatementsRoute.typeMap;
         // Decodes the route arguments from the saved state handle using the route's serializers,
         // so the member number and plan survive process recreation.
         StatementsRoute statementsRoute = (StatementsRoute) SavedStateExtensions.toRoute(savedStateHandle, ClassReferences.of(StatementsRoute.class), map);
@@ -77,7 +76,7 @@ public final class StatementViewModel extends BaseViewModel {
         ResultWrapper resultWrapper;
         // When the config flag is enabled, one fixed statement is shown instead of calling the
         // loader.
-        if (repository.config.enabled) {
+        if (repository.appConfig.mockApiCalls) {
             resultWrapper = ResultWrappers.of(ListUtils.singletonListOf(new Statement("12345", "Statement name", "Statement description")));
         } else {
             resultWrapper = new ResultWrapper(new DocumentListLoader(repository, plan, memberNumber, null));

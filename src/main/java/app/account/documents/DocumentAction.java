@@ -1,0 +1,33 @@
+package app.account.documents;
+
+import app.security.SecuritySettingsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import statements.StatementViewModel;
+
+/**
+ * Own class, written from its callers: the retry actions the view models hand to their loads,
+ * one class for several view models; index picks which load runs again.
+ */
+public final class DocumentAction implements Function0 {
+    public final int index;
+    public final Object viewModel;
+
+    public DocumentAction(Object viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 25:
+                ((SecuritySettingsViewModel) viewModel).loadBiometricState();
+                break;
+            default:
+                ((StatementViewModel) viewModel).loadStatements();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
