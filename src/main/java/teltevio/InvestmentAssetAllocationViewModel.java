@@ -4,7 +4,7 @@ import app.allocation.route.AllocationRoute;
 
 import app.identity.AnalyticsTracker;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
@@ -24,7 +24,6 @@ import app.navigation2.ListScreenHelper;
 
 import domain.model.Allocation;
 
-import repository.AuthRepositoryBase;
 import app.auth.ContractListFlow;
 import app.auth.PlanServiceRepository;
 
@@ -39,7 +38,7 @@ import support.KClasses;
  * is built.
  */
 public final class InvestmentAssetAllocationViewModel extends BaseViewModel {
-    public final AuthRepositoryBase repository;
+    public final PlanServiceRepository repository;
     public final String investmentName;
 
     public InvestmentAssetAllocationViewModel(
@@ -47,16 +46,14 @@ public final class InvestmentAssetAllocationViewModel extends BaseViewModel {
         PlanServiceRepository planServiceRepo, 
         StringResProvider stringResProvider, 
         SessionManager sessionManager, 
-        s0_2 savedStateHandle
+        SavedStateHandle savedStateHandle
     ) {
+        super(analyticsTracker, stringResProvider, sessionManager, "InvestmentAssetAllocation", 8);
         Checks.checkParameter(analyticsTracker, "analyticsTracker");
         Checks.checkParameter(stringResProvider, "stringResProvider");
         Checks.checkParameter(sessionManager, "sessionManager");
         Checks.checkParameter(savedStateHandle, "savedStateHandle");
         
-        // The parameter checks run before super, so a null argument fails before any base state is
-        // set up.
-        super(analyticsTracker, stringResProvider, sessionManager, "InvestmentAssetAllocation", 8);
         
         this.repository = planServiceRepo;
         
@@ -81,8 +78,6 @@ public final class InvestmentAssetAllocationViewModel extends BaseViewModel {
      * repository.
      */
     public final void loadInvestment(String investmentId) {
-        // This cast assumes the repository is always a PlanServiceRepository; any other repository
-        // type fails here at runtime.
         PlanServiceRepository allocationRepo = (PlanServiceRepository) this.repository;
         allocationRepo.getClass();
         // The id is checked only after the repository cast, so a bad repository type fails first.
@@ -90,7 +85,7 @@ public final class InvestmentAssetAllocationViewModel extends BaseViewModel {
         
         ResultWrapper contractFlow;
         
-        if (allocationRepo.settings.demoMode) {
+        if (allocationRepo.appConfig.mockApiCalls) {
             contractFlow = CommonHelpers.flowOf(
                 ListScreenHelper.placeholderOf(Allocation.Companion)
             );

@@ -4,12 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 
 import au.com.soldanix.domain.model.PlanType;
 
-import app.account.documents.ResultHandler;
+import app.account.documents.DocumentAction;
 
 import app.auth.ChoicePlusDataSource;
 import app.auth.ChoicePlusRepository;
 import app.auth.FetchPlanServices;
-import app.auth.PlanServiceDataSource;
 import app.auth.PlanServiceRepository;
 
 import app.auth2.LambdaDispatcher;
@@ -55,7 +54,7 @@ import util.CommandLineUtils;
 public final class InvestmentViewModel extends BaseViewModel {
 
     public final ChoicePlusDataSource investmentRepository;
-    public final PlanServiceDataSource stringResProvider2;
+    public final PlanServiceRepository stringResProvider2;
     public Member member;
 
     public InvestmentViewModel(MemberManager memberManager, AnalyticsTracker analyticsTracker, PlanServiceRepository stringResProvider2, ChoicePlusRepository investmentRepository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
@@ -101,14 +100,14 @@ public final class InvestmentViewModel extends BaseViewModel {
         PlanType plan = member.plan;
         Checks.checkNotNull(plan, "plan");
         // Stub data: a single fixed investment instead of the service call
-        if (planServiceRepository.settings.useStubData) {
+        if (planServiceRepository.appConfig.mockApiCalls) {
             InvestmentType type = InvestmentType.DEFAULT;
             AllocationCollection allocations = ModelDefaults.sampleAllocations(Allocation.Companion);
             result = Flows.of(CommandLineUtils.singletonListOf(new Investment("Investment id", type, "Balanced", 100.0, allocations)));
         } else {
             result = new ResultWrapper(new FetchPlanServices(planServiceRepository, plan, memberNumber, null));
         }
-        BaseViewModel.collect(this, result, new ResultHandler(this, 9), new InvestmentViewModelCallback(this, 0), false, null, null, 56);
+        BaseViewModel.collect(this, result, new DocumentAction(this, 9), new InvestmentViewModelCallback(this, 0), false, null, null, 56);
     }
 
     /**
@@ -121,6 +120,6 @@ public final class InvestmentViewModel extends BaseViewModel {
             Checks.throwUninitialized("member");
             throw null;
         }
-        BaseViewModel.collect(this, ((ChoicePlusRepository) this.investmentRepository).loadSsoRedirect(member.plan, member.number), new ResultHandler(this, 10), new InvestmentViewModelCallback(this, 1), false, null, new LambdaDispatcher(13), 24);
+        BaseViewModel.collect(this, ((ChoicePlusRepository) this.investmentRepository).loadSsoRedirect(member.plan, member.number), new DocumentAction(this, 10), new InvestmentViewModelCallback(this, 1), false, null, new LambdaDispatcher(13), 24);
     }
 }

@@ -1,5 +1,6 @@
 package app.account.documents;
 
+import app.investments2.InvestmentViewModel;
 import app.security.SecuritySettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +22,12 @@ public final class DocumentAction implements Function0 {
     @Override
     public Object invoke() {
         switch (index) {
+            case 9:
+                ((InvestmentViewModel) viewModel).loadInvestments();
+                break;
+            case 10:
+                ((InvestmentViewModel) viewModel).loadDefinedBenefits();
+                break;
             case 25:
                 ((SecuritySettingsViewModel) viewModel).loadBiometricState();
                 break;

@@ -6,7 +6,6 @@ import au.com.soldanix.domain.model.PlanType;
 
 import app.auth.AccountDocumentDownload;
 import app.auth.BackStackController;
-import app.auth.DocumentRepository;
 
 import app.auth2.LambdaDispatcher;
 
@@ -44,7 +43,7 @@ import support.ClassReferences;
  */
 public final class IxdeRioViewModel extends BaseViewModel
 {
-    public final DocumentRepository documentRepository;
+    public final BackStackController documentRepository;
 
     public final PlanType plan;
 
@@ -52,12 +51,12 @@ public final class IxdeRioViewModel extends BaseViewModel
 
     public IxdeRioViewModel(StringResProvider stringResProvider, SessionManager sessionManager, MemberManager memberManager, AnalyticsTracker analyticsTracker, BackStackController documentRepository, SavedStateHandle savedStateHandle)
     {
+        super(analyticsTracker, stringResProvider, sessionManager, "IxdeRio", 8);
         Checks.checkParameter(stringResProvider, "stringResProvider");
         Checks.checkParameter(sessionManager, "sessionManager");
         Checks.checkParameter(memberManager, "memberManager");
         Checks.checkParameter(analyticsTracker, "analyticsTracker");
         Checks.checkParameter(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, sessionManager, "IxdeRio", 8);
         this.documentRepository = documentRepository;
 
         DocumentsRoute.Companion.getClass();
@@ -81,8 +80,6 @@ public final class IxdeRioViewModel extends BaseViewModel
      */
     public final void requestDocument(BeneficiaryRoute type)
     {
-        // The field is typed as a DocumentRepository but is cast back to the BackStackController
-        // passed to the constructor; any other implementation would fail this cast.
         BackStackController documentRepository = (BackStackController) this.documentRepository;
         documentRepository.getClass();
 

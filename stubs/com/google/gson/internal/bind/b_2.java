@@ -26,7 +26,7 @@ public final class b_2 {
     /** One ImmutableList that every alias name accepts; reads hand on to the real list. */
     public static final class ImmutableListView extends AbstractList<Object> implements si.b_2<Object>,
             allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
-            collections.AllocationsState<Object>, lists.AllocationsState<Object> {
+            collections.AllocationsState<Object>, lists.AllocationsState<Object>, collections.AllocationCollection<Object> {
         private final ImmutableList<?> list;
 
         ImmutableListView(ImmutableList<?> list) {

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name support.ClassReferences.
+package support;
+
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
+    public static kotlin.reflect.KClass of(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
