@@ -8,7 +8,7 @@ import app.identity.AnalyticsTracker;
 
 import auth.SessionManager;
 
-import documents.ActionRunner;
+import app.account.documents.DocumentAction;
 
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
@@ -21,7 +21,6 @@ import domain.model.Member;
 
 import app.auth.ClockedRepository;
 import app.auth.ProductFetch;
-import repository.RepositoryBase;
 
 import results.ResultFactory;
 
@@ -38,7 +37,7 @@ import ug.q_2;
  * session inactive and loads nothing.
  */
 public final class InsuranceViewModel extends BaseViewModel {
-    public final RepositoryBase repository;
+    public final ClockedRepository repository;
     public Member member;
 
     public InsuranceViewModel(MemberManager memberManager, ClockedRepository repository, StringResProvider stringResProvider, SessionManager sessionManager, AnalyticsTracker analyticsTracker, SavedStateHandle savedStateHandle) {
@@ -81,6 +80,6 @@ public final class InsuranceViewModel extends BaseViewModel {
         // When the configuration uses stubs, a successful default cover is returned instead of
         // fetching the product for this plan and member number; the two handlers then deal with
         // the result and the error.
-        BaseViewModel.launch(this, clockedRepository.configuration.useStub ? ResultFactory.success(SessionComposablesKt.createDefaultCover(null, null, null, 31)) : new aj.g_2(new ProductFetch(clockedRepository, planType, memberNumber, null)), new ActionRunner(this, 7), new ActionHandler(this, 21), false, null, null, 56);
+        BaseViewModel.launch(this, clockedRepository.configuration.mockApiCalls ? ResultFactory.success(SessionComposablesKt.createDefaultCover(null, null, null, 31)) : new aj.g_2(new ProductFetch(clockedRepository, planType, memberNumber, null)), new DocumentAction(this, 7), new ActionHandler(this, 21), false, null, null, 56);
     }
 }

@@ -2,6 +2,7 @@ package app.account.documents;
 
 import app.investments2.InvestmentViewModel;
 import app.security.SecuritySettingsViewModel;
+import insurance.cover.InsuranceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import statements.StatementViewModel;
@@ -22,6 +23,9 @@ public final class DocumentAction implements Function0 {
     @Override
     public Object invoke() {
         switch (index) {
+            case 7:
+                ((InsuranceViewModel) viewModel).loadInsurance();
+                break;
             case 9:
                 ((InvestmentViewModel) viewModel).loadInvestments();
                 break;
