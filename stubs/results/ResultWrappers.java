@@ -1,12 +1,12 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt.flowOf(value) under the name results.ResultWrappers; the
-// flow is the R8-merged cold flow flow.ResultWrapper.
+// flow is the R8-merged cold flow aj.g_2.
 package results;
 
 public final class ResultWrappers {
     private ResultWrappers() {
     }
 
-    public static flow.ResultWrapper of(Object value) {
-        return new flow.ResultWrapper(value);
+    public static aj.g_2 of(Object value) {
+        return new aj.g_2(value);
     }
 }

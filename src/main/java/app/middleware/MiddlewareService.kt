@@ -136,6 +136,9 @@ interface MiddlewareService {
     @GET("plans/{planCode}/members/{memberNumber}/choiceplusSso")
     suspend fun getChoiceplusSso(@Path("planCode") planId: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): ChoiceplusSsoResponse
 
+    @GET("plans/{planCode}/members/{memberNumber}/pensionPayments")
+    suspend fun getPensionPayments(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): memberservice.model.PensionPaymentResponse
+
     @GET("plans/{planCode}/members/{memberNumber}/statements")
     suspend fun getStatements(@Path("planCode") planType: String, @Path("memberNumber") memberId: String, @Query("api-version") apiVersion: String): List<StatementsResponse>
 

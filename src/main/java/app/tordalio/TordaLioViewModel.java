@@ -6,9 +6,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import au.com.soldanix.domain.model.PlanType;
 
-import app.account.documents.DocumentsLambda;
+import app.account.documents.DocumentAction;
 import app.auth.FetchPaymentsInput;
-import app.auth.PaymentsRepository;
 import app.auth.ServiceRepositoryD;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import members.MemberManager;
 
-import pensionroute.TordaLioArgs;
+import receipt.ReceiptRoute;
 
 import results.ResultWrappers;
 
@@ -40,21 +39,20 @@ import java.time.ZonedDateTime;
  * member exists at construction.
  */
 public final class TordaLioViewModel extends BaseViewModel {
-    public final PaymentsRepository paymentsRepository;
+    public final ServiceRepositoryD paymentsRepository;
     public Member member;
 
     public TordaLioViewModel(StringResProvider stringResProvider, SessionManager sessionManager, MemberManager memberManager, AnalyticsTracker analyticsTracker, ServiceRepositoryD servicesRepository, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, sessionManager, "TordaLio", 8);
         Intrinsics.checkNotNullParameter(stringResProvider, "stringResProvider");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(memberManager, "memberManager");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // The screen name "TordaLio" and 8 are passed to the base class.
-        super(analyticsTracker, stringResProvider, sessionManager, "TordaLio", 8);
         this.paymentsRepository = servicesRepository;
         uh.t_2 typeMap = uh.t_2.j;
         // The state key comes from the navigation arguments stored in the saved state handle.
-        this.stateKey = ((TordaLioArgs) w9.d_2.c0(savedStateHandle, Reflection.getOrCreateKotlinClass(TordaLioArgs.class), typeMap)).value;
+        this.stateKey = ((ReceiptRoute) w9.d_2.c0(savedStateHandle, Reflection.getOrCreateKotlinClass(ReceiptRoute.class), typeMap)).screenTrackingExtras;
         Member loggedInMember = memberManager.member;
         // With no logged-in member the session is marked logged out and no fetch starts, leaving
         // member unset.
@@ -84,7 +82,7 @@ public final class TordaLioViewModel extends BaseViewModel {
         g_2 payments;
         // Mock mode returns an immediate result with two sample payments instead of calling the
         // repository.
-        if (repository.config.useMockData) {
+        if (repository.configuration.mockApiCalls) {
             // Fixed sample data instead of a network fetch
             DrawdownMethod drawdownMethod = DrawdownMethod.PRO_RATA;
             BankAccount bankAccount = new BankAccount("National Australia Bank", "95832324", true);
@@ -104,6 +102,6 @@ public final class TordaLioViewModel extends BaseViewModel {
         }
         // Success and failure are handled by the two callbacks; the trailing 56 is the defaults
         // mask for the omitted arguments.
-        BaseViewModel.launchResult(this, payments, new DocumentsLambda(this, 16), new ActionHandler(this, 24), false, null, null, 56);
+        BaseViewModel.launchResult(this, payments, new DocumentAction(this, 16), new ActionHandler(this, 24), false, null, null, 56);
     }
 }

@@ -2,6 +2,7 @@ package app.account.documents;
 
 import app.investments2.InvestmentViewModel;
 import app.security.SecuritySettingsViewModel;
+import app.tordalio.TordaLioViewModel;
 import insurance.cover.InsuranceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +32,9 @@ public final class DocumentAction implements Function0 {
                 break;
             case 10:
                 ((InvestmentViewModel) viewModel).loadDefinedBenefits();
+                break;
+            case 16:
+                ((TordaLioViewModel) viewModel).refreshPayments();
                 break;
             case 25:
                 ((SecuritySettingsViewModel) viewModel).loadBiometricState();
