@@ -6,14 +6,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import au.com.soldanix.domain.model.PlanType;
 
-import app.auth.Repository;
 import app.auth.DocumentRequestSubmit;
 import app.auth.PlanRepository;
 
 import app.auth2.ActionRunner;
 import app.auth2.LambdaDispatcher;
 
-import app.dorvarix.route.NominateFundRoute;
+import galnolor.GalnoLorRoute;
 
 import app.formstate.BaseViewModel;
 import app.formstate.FormField;
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class DorvaRixViewModel extends BaseViewModel {
-    public final Repository repository;
+    public final PlanRepository repository;
     public final PlanType type;
     public final String memberNumber;
 
@@ -39,15 +38,14 @@ public final class DorvaRixViewModel extends BaseViewModel {
      * come back after process recreation.
      */
     public DorvaRixViewModel(AnalyticsTracker tracker, PlanRepository repository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+        super(tracker, stringResProvider, sessionManager, "DorvaRix", 8);
         Intrinsics.checkNotNullParameter(tracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(stringResProvider, "stringResProvider");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // The screen name "DorvaRix" and flag 8 go to the base view model.
-        super(tracker, stringResProvider, sessionManager, "DorvaRix", 8);
         this.repository = repository;
-        NominateFundRoute.Companion.getClass();
-        NominateFundRoute route = (NominateFundRoute) w9.d_2.c0(savedStateHandle, Reflection.getOrCreateKotlinClass(NominateFundRoute.class), NominateFundRoute.serializersByClass);
+        GalnoLorRoute.Companion.getClass();
+        GalnoLorRoute route = (GalnoLorRoute) w9.d_2.c0(savedStateHandle, Reflection.getOrCreateKotlinClass(GalnoLorRoute.class), GalnoLorRoute.serializersByClass);
         this.type = route.planType;
         this.memberNumber = route.memberNumber;
         this.stateKey = route.screenTrackingExtras;
@@ -69,7 +67,7 @@ public final class DorvaRixViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(employerName, "employerName");
         Intrinsics.checkNotNullParameter(employerEmail, "employerEmail");
         // When requests are skipped, emit success right away instead of submitting
-        g_2 submission = repository.config.skipRequests ? new g_2(Unit.INSTANCE) : new g_2(new DocumentRequestSubmit(repository, type, memberNumber, employerName, employerEmail, null));
+        g_2 submission = repository.appConfig.mockApiCalls ? new g_2(Unit.INSTANCE) : new g_2(new DocumentRequestSubmit(repository, type, memberNumber, employerName, employerEmail, null));
         // ActionRunner gets the name and email the user submitted, so success handling sees the
         // same values that were sent.
         BaseViewModel.execute$default(this, submission, new ActionRunner(this, employerName, employerEmail, 10), new ActionHandler(this, 23), false, null, new LambdaDispatcher(15), 24);
