@@ -5,12 +5,11 @@ import androidx.lifecycle.SavedStateHandle;
 import au.com.soldanix.domain.model.PlanType;
 
 import app.identity.AnalyticsTracker;
-import args.PerformanceArgs;
+import dialer.ui.PerformanceArgs;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 import checks.Checks;
 import app.auth.MembershipFetchFlow;
-import data.PlanRepository;
 import app.auth.PlanServiceRepository;
 import flows.ResultWrapper;
 import app.auth2.AuthActionHandler;
@@ -29,25 +28,24 @@ public final class InvestmentPerformanceViewModel extends BaseViewModel {
     public Map defaultInvestmentsById;
     public final long createdAtMillis;
     public Map memberInvestmentsById;
-    public final PlanRepository repository;
+    public final PlanServiceRepository repository;
 
     public InvestmentPerformanceViewModel(AnalyticsTracker analyticsTracker, PlanServiceRepository planServiceRepository, Clock clock, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, sessionManager, "InvestmentPerformance", 8);
         Checks.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Checks.checkNotNullParameter(clock, "clock");
         Checks.checkNotNullParameter(stringResProvider, "stringResProvider");
         Checks.checkNotNullParameter(sessionManager, "sessionManager");
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        // Tag "InvestmentPerformance" and 8 go to the base class.
-        super(analyticsTracker, stringResProvider, sessionManager, "InvestmentPerformance", 8);
         this.repository = planServiceRepository;
         this.clock = clock;
         // Stored once at construction from the injected clock, so tests can fix it.
         this.createdAtMillis = clock.millis();
         // Route arguments are read from the saved state, and loading starts straight from the
         // constructor.
-        PerformanceArgs performanceArgs = (PerformanceArgs) SavedStateExtensions.toRoute(savedStateHandle, ClassLookup.of(PerformanceArgs.class), PerformanceArgs.typeMap);
+        PerformanceArgs performanceArgs = (PerformanceArgs) SavedStateExtensions.toRoute(savedStateHandle, ClassLookup.of(PerformanceArgs.class), PerformanceArgs.serializerMap);
         String memberNumber = performanceArgs.memberNumber;
-        loadPerformance(performanceArgs.plan, memberNumber, performanceArgs.classificationId);
+        loadPerformance(performanceArgs.planType, memberNumber, performanceArgs.classificationId);
     }
 
     public final void loadPerformance(PlanType plan, String memberNumber, String classificationId) {
@@ -58,7 +56,7 @@ public final class InvestmentPerformanceViewModel extends BaseViewModel {
         Checks.checkNotNullParameter(classificationId, "classificationId");
         ResultWrapper result;
         // When the repository flag is set, locally built data is used instead of the fetch flow.
-        if (planServiceRepository.settings.useSampleData) {
+        if (planServiceRepository.appConfig.mockApiCalls) {
             // Pension plans get pension sample data and all other plan types share one sample set.
             result = plan == PlanType.PENSION ? Results.success(SampleData.forPension()) : Results.success(SampleData.forOtherPlans(null, 7));
         } else {
