@@ -10,8 +10,8 @@ public final class Utils {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    /** flowOf(value): a Flow that emits value once. */
-    public static kotlinx.coroutines.flow.Flow flowOf(Object value) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    /** flowOf(value): a Flow that emits value once (the merged cold flow flow.ResultWrapper). */
+    public static flow.ResultWrapper flowOf(Object value) {
+        return new flow.ResultWrapper(value);
     }
 }

@@ -30,7 +30,7 @@ public final class PlanNavigationAction implements Action {
                 ((NotificationsViewModel) this.viewModel).showPlanNotifications(this.planType, this.memberNumber, this.flag);
                 return unit;
             case 1:
-                ((MoreInfoViewModel) this.viewModel).loadPlan(this.planType, this.memberNumber, this.flag);
+                ((MoreInfoViewModel) this.viewModel).loadContribution(this.planType, this.memberNumber, this.flag);
                 return unit;
             default:
                 ((UserProfileViewModel) this.viewModel).loadProfile(this.planType, this.memberNumber, this.flag);
