@@ -1,6 +1,6 @@
 // Stand-in: kotlinx.collections.immutable.ImmutableList under the name collections.AllocationCollection
-// (an alias interface of the real one).
+// (an alias interface in the chain below si.b_2).
 package collections;
 
-public interface AllocationCollection<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+public interface AllocationCollection<E> extends si.b_2<E> {
 }
