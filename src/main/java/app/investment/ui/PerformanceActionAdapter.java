@@ -123,7 +123,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         int kind = this.kind;
         Object target = this.receiver;
         // Kinds 0 to 8 are mapped explicitly, and anything above 8 falls into the last branch, so
