@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier.
+// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; x is
+// ZonedDateTime.parse (an ISO date-time with offset).
 package l8;
 
 public final class b_2 {
@@ -7,5 +8,9 @@ public final class b_2 {
 
     public static void s() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static java.time.ZonedDateTime x(String text) {
+        return java.time.ZonedDateTime.parse(text);
     }
 }

@@ -2231,15 +2231,15 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
         }
 
         /**
-         * Returns null when either value or unit is missing, so no partial amount is ever built.
+         * Returns null when either the amount or its date is missing, so no partial payment is ever built.
          */
         @JvmStatic
-        fun toPaymentAmount(response: memberservice.model.AmountResponse): domain.model.PaymentAmount? {
-            val value = response.value
+        fun toPaymentAmount(response: memberservice.model.Payment): domain.model.Payment? {
+            val value = response.amount
             if (value != null) {
-                val unit = response.unit
+                val unit = response.effectiveDate
                 if (unit != null) {
-                    return domain.model.PaymentAmount(BigDecimal(value), l8.b_2.x(unit))
+                    return domain.model.Payment(BigDecimal(value), l8.b_2.x(unit))
                 }
             }
             return null
@@ -2256,19 +2256,19 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 "Pro-rata" -> domain.model.DrawdownMethod.PRO_RATA
                 else -> throw IllegalArgumentException("PensionPaymentResponse mapping: Unexpected pension drawdownMethod.")
             }
-            val account = response.account
+            val account = response.bankAccount
             val paymentAccount = if (account != null) {
                 // Only the exact status "Active" sets the flag; any other text, null included,
                 // gives false.
-                domain.model.PaymentAccount(account.accountId, account.accountName, account.status == "Active")
+                domain.model.BankAccount(account.bankName, account.accountNumber, account.bankStatus == "Active")
             } else {
                 null
             }
-            val frequency = response.frequency.value
-            val primary = response.primaryAmount
-            // A missing primary or secondary amount, or one lacking value or unit, maps to null.
+            val frequency = response.paymentFrequency.description
+            val primary = response.latestPensionPayment
+            // A missing latest or next payment, or one lacking amount or date, maps to null.
             val primaryAmount = if (primary != null) toPaymentAmount(primary) else null
-            val secondary = response.secondaryAmount
+            val secondary = response.nextPensionPayment
             val secondaryAmount = if (secondary != null) toPaymentAmount(secondary) else null
             return domain.model.PensionPayment(drawdownMethod, paymentAccount, frequency, primaryAmount, secondaryAmount)
         }
