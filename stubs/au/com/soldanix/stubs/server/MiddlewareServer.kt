@@ -46,6 +46,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         on("GET", "allocations/{id}") { c -> allocations(c) }
         on("GET", "plans/{plan}/members/{member}/paymentReferences") { c -> paymentReferences(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/insurance") { c -> insurance(acct(c)) }
+        on("GET", "plans/{plan}/members/{member}/pensionPayments") { c -> pensionPayments(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/benefitEstimates") { c -> estimates(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/profile") { c -> profile(own(c).first, acct(c)) }
         on("PATCH", "plans/{plan}/members/{member}/profile") { c -> editProfile(own(c).first, c.json()) }
@@ -260,6 +261,18 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         return d.list(d.root, "contributionTypes").filter { d.samePlan(it["planCode"], a["planCode"] as String) }.map {
             mapOf("contributionType" to it["contributionType"], "billerCode" to it["billerCode"], "billerReference" to it["prefix"].toString() + n + (10 - sum % 10) % 10)
         }
+    }
+
+    /** A pension account's drawdown method, bank account and frequency, its latest payment (to today) and the next one (a period on, the same amount). */
+    private fun pensionPayments(a: Obj): Any {
+        val pension = a["pension"] as? Obj ?: throw Fail(404)
+        val latest = d.transactions(a).lastOrNull { it["type"] == "pension" && !d.date(it).isAfter(d.today()) }
+        fun payment(day: LocalDate, amount: Double) = mapOf("amount" to amount, "effectiveDate" to "${day}T00:00:00+10:00")
+        val months = d.num((pension["frequency"] as Obj)["months"]).toLong()
+        return mapOf("drawdownMethod" to pension["drawdownMethod"], "bankAccount" to pension["bankAccount"],
+            "paymentFrequency" to (pension["frequency"] as Obj).filterKeys { it != "months" },
+            "latestPensionPayment" to latest?.let { payment(d.date(it), -d.num(it["amount"])) },
+            "nextPensionPayment" to latest?.let { payment(d.date(it).plusMonths(months), -d.num(it["amount"])) })
     }
 
     private fun insurance(a: Obj): Any {
