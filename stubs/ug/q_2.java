@@ -19,4 +19,8 @@ public final class q_2 {
     public static void t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void u(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }
