@@ -38,4 +38,23 @@ public class Intrinsics {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (lateinit read before it was set). */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.checkParameterIsNotNull (the older name of checkNotNullParameter). */
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull (the older name of checkNotNullExpressionValue). */
+    public static void checkExpressionIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -26,7 +26,7 @@ import auth.PlanListMapper;
 
 import au.com.soldanix.domain.model.PlanType;
 
-import callbacks.BoundCallback;
+import app.navigation2.ActionRunner;
 
 import domain.model.Beneficiary;
 
@@ -44,9 +44,9 @@ import results.ResultWrapper;
 
 import support.Checks;
 
-import viewcallbacks.ViewModelCallback;
+import app.memberlogin.ActionHandler;
 
-import viewcallbacks.ViewModelEventCallback;
+import app.memberlogin.LoginEventHandler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -65,12 +65,12 @@ public final class BeneficiaryAllocationViewModel extends BaseViewModel {
     public final BeneficiaryRepository repository;
 
     public BeneficiaryAllocationViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analyticsTracker, MemberManager memberManager, BeneficiaryRepositoryImpl repository, SessionManager sessionManager, StringResProvider stringResProvider) {
+        super(analyticsTracker, stringResProvider, sessionManager, null, 24);
         Checks.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Checks.checkNotNullParameter(stringResProvider, "stringResProvider");
         Checks.checkNotNullParameter(sessionManager, "sessionManager");
         Checks.checkNotNullParameter(memberManager, "memberManager");
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, sessionManager, null, 24);
         this.memberManager = memberManager;
         this.repository = repository;
         Map map = ManageBeneficiariesRoute.typeSerializers;
@@ -102,7 +102,7 @@ public final class BeneficiaryAllocationViewModel extends BaseViewModel {
             EditBeneficiaryItem editBeneficiaryItem = (EditBeneficiaryItem) it2.next();
             // Only the percentage field is replaced. The mask 383 keeps every other field from the
             // stored beneficiary.
-            arrayList.add(Beneficiary.copy$default((Beneficiary) next, null, null, null, null, null, null, Helpers.toPercentage(editBeneficiaryItem.percentage), null, 383));
+            arrayList.add(Beneficiary.copy((Beneficiary) next, null, null, null, null, null, null, Helpers.toPercentage(editBeneficiaryItem.percentage), null, 383));
         }
         return arrayList;
     }
@@ -116,7 +116,7 @@ public final class BeneficiaryAllocationViewModel extends BaseViewModel {
         Checks.checkNotNullParameter(planType, "planType");
         Checks.checkNotNullParameter(list, "beneficiaries");
         // With config enabled, a default beneficiary list is returned and no save call is made.
-        if (beneficiaryRepositoryImpl.config.enabled) {
+        if (beneficiaryRepositoryImpl.appConfig.mockApiCalls) {
             resultWrapper = Helpers.toResult(PlanListMapper.defaultBeneficiaryList(BeneficiaryList.Companion));
         } else {
             SaveBeneficiariesCall saveCall = new SaveBeneficiariesCall(beneficiaryRepositoryImpl, planType, memberNumber, list, null);
@@ -124,6 +124,6 @@ public final class BeneficiaryAllocationViewModel extends BaseViewModel {
         }
         // The callbacks are bound to this view model and the list, so the success handling sees
         // the list that was submitted.
-        BaseViewModel.executeAction$default(this, resultWrapper, new BoundCallback(20, this, list), new ViewModelCallback(this, 17), false, null, new ViewModelEventCallback(this, 9), 24);
+        BaseViewModel.executeAction$default(this, resultWrapper, new ActionRunner(20, this, list), new ActionHandler(this, 17), false, null, new LoginEventHandler(this, 9), 24);
     }
 }

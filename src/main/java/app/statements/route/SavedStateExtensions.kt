@@ -143,5 +143,11 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun readRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
         @JvmStatic fun restoreRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun getTypedArgs(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun getRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
+        @JvmStatic fun getSavedStateOrDefault(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
     }
 }
