@@ -39,6 +39,14 @@ public class Intrinsics {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** Intrinsics.throwUninitializedPropertyAccessException (lateinit read before it was set). */
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): j is
+// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): g is
+// CoroutineContext.plus; j is
 // kotlinx.collections.immutable's toImmutableList, giving a list that is an instance of each
 // ImmutableList alias.
 package com.google.gson.internal.bind;
@@ -12,6 +13,12 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext g(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     public static ImmutableListView j(List list) {
         return new ImmutableListView(ExtensionsKt.toImmutableList(list));
     }
@@ -19,7 +26,8 @@ public final class b_2 {
     /** One ImmutableList that every alias name accepts; reads hand on to the real list. */
     public static final class ImmutableListView extends AbstractList<Object> implements si.b_2<Object>,
             allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
-            collections.AllocationsState<Object>, lists.AllocationsState<Object> {
+            collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>,
+            collections.AllocationsList<Object> {
         private final ImmutableList<?> list;
 
         ImmutableListView(ImmutableList<?> list) {
