@@ -1,5 +1,6 @@
 // Stand-in for the Facebook SDK's exception analyzer (not served) under the R8-merged name
-// beneficiaries2.PlanDetailsMapper: analyze(throwable) logs the throwable it is given.
+// beneficiaries2.PlanDetailsMapper: analyze(throwable) logs the throwable it is given. toProfile is
+// the app's profile mapping merged under the same name (mapper.ProfileMapping does it).
 package beneficiaries2;
 
 import android.util.Log;
@@ -7,5 +8,9 @@ import android.util.Log;
 public class PlanDetailsMapper {
     public static void analyze(Throwable throwable) {
         Log.w("ExceptionAnalyzer", "crash shield caught", throwable);
+    }
+
+    public static domain.model.Profile toProfile(memberservice.model.ProfileResponse response) {
+        return mapper.ProfileMapping.toProfile(response);
     }
 }

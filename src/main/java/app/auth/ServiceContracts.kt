@@ -12,7 +12,7 @@ interface ServiceContractB
 interface ServiceContractC
 interface ServiceContractD
 interface MemberContract
-interface MemberPlanContract : VerificationRepository
+interface MemberPlanContract : VerificationRepository, repository.MemberPlanSource
 interface MemberServiceContract
 interface ClockedContract
 

@@ -33,7 +33,7 @@ public final class CallbackDispatcher implements Function1 {
                 if (result.j == -1) {
                     ProfileActionCallback navigationAction = owner.navigationAction;
                     if (navigationAction != null) {
-                        navigationAction.execute();
+                        navigationAction.invoke();
                     }
                 }
                 // Cleared whether or not the result was OK, so a pending action never survives
@@ -42,7 +42,7 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((Unit) it, "it");
-                owner.loadAccount();
+                owner.fetchUserPrefs();
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) it, "it");

@@ -37,7 +37,7 @@ public final class ProfileLoadedHandler implements Callback {
         PlanType planType = this.planType;
         userProfileViewModel.setState(new ProfileViewState(profile, planType, shortTitle));
         boolean refreshing = this.refreshing;
-        String mobilePhone = profile.mobilePhone;
+        String mobilePhone = profile.mobileNumber;
         // A first load only records the phone; on refresh a changed number, including a change to
         // or from null, launches a details reload in the view-model scope.
         if (!refreshing) {

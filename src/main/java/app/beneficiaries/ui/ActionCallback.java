@@ -21,10 +21,10 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.onPrimaryAction();
+                this.viewModel.loadOptions();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onSecondaryAction();
+                this.viewModel.submit();
                 return Unit.INSTANCE;
         }
     }
