@@ -13,19 +13,13 @@ internal fun planSubmitter(
     repository: PlanSubmitRepository,
     planType: PlanType,
     uniqueIdentifier: String,
-    fullName: String,
-    email: String,
-    phone: String
+    mobile: String,
+    phone: String,
+    email: String
 ): Flow<Unit> = flow {
     try {
-        // The email argument is passed as countryCode; taxFileNumber and address are sent as null.
-        val request = EditProfileRequest(
-            fullName = fullName,
-            countryCode = email,
-            phoneNumber = phone,
-            taxFileNumber = null,
-            address = null
-        )
+        // The addresses are sent as null, so only the contact details change.
+        val request = EditProfileRequest(mobile, phone, email, null, null)
         val response = repository.apiService.editProfile(
             planType.apiCode(), uniqueIdentifier, request, "1.0"
         )

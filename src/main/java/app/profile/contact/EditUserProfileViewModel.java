@@ -16,11 +16,11 @@ import app.memberlogin.ActionHandler;
 
 import app.identity.AnalyticsTracker;
 
-import app.member.ResultHandler;
+import app.member.ActionLambda;
 
 import app.formstate.BaseViewModel;
 import app.formstate.FormField;
-import app.formstate.PhoneFormatter;
+import app.formstate.FieldValidators;
 import app.formstate.StringResProvider;
 
 import pe.FormFieldsKt;
@@ -33,18 +33,17 @@ import app.navigation.editdetails.EditPersonalDetailsRoute;
 
 import ug.q_2;
 
-public final class EditUserProfileViewModel extends BaseViewModel {
+public final class EditUserProfileViewModel extends BaseViewModel implements t8.e_2 {
     public final ProfileRepository profileRepository;
     public final PlanType planType;
     public final String memberNumber;
 
     public EditUserProfileViewModel(AnalyticsTracker analyticsTracker, ProfileRepositoryImpl profileRepository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, sessionManager, "EditUserProfile", 8);
         q_2.j(analyticsTracker, "analyticsTracker");
         q_2.j(stringResProvider, "stringResProvider");
         q_2.j(sessionManager, "sessionManager");
         q_2.j(savedStateHandle, "savedStateHandle");
-        // The state handle is checked before the route is read from it below.
-        super(analyticsTracker, stringResProvider, sessionManager, "EditUserProfile", 8);
         this.profileRepository = profileRepository;
         EditPersonalDetailsRoute.Companion.getClass();
         EditPersonalDetailsRoute route = (EditPersonalDetailsRoute) w9.d_2.c0(savedStateHandle, hi.x_2.a(EditPersonalDetailsRoute.class), EditPersonalDetailsRoute.serializersByClass);
@@ -53,12 +52,12 @@ public final class EditUserProfileViewModel extends BaseViewModel {
         String mobileNumber = route.mobileNumber;
         // Numbers from the route are formatted for display; a missing number becomes an empty
         // field rather than null.
-        String mobile = mobileNumber != null ? PhoneFormatter.format(mobileNumber) : null;
+        String mobile = mobileNumber != null ? FieldValidators.formatPhone(mobileNumber) : null;
         if (mobile == null) {
             mobile = "";
         }
         String phoneNumber = route.phoneNumber;
-        String phone = phoneNumber != null ? PhoneFormatter.format(phoneNumber) : null;
+        String phone = phoneNumber != null ? FieldValidators.formatPhone(phoneNumber) : null;
         if (phone == null) {
             phone = "";
         }
@@ -85,6 +84,6 @@ public final class EditUserProfileViewModel extends BaseViewModel {
         q_2.j(phone, "phone");
         q_2.j(email, "email");
         // When the flag is set no request is made and a single Unit is emitted instead
-        BaseViewModel.launchFlow(this, repository.config.skipRequests ? new g_2(d0_2.a) : new g_2(new PlanSubmitter(repository, planType, memberNumber, mobile, phone, email, null)), new ResultHandler((Object) this, (Object) mobile, (Object) phone, (Object) email, 5), new ActionHandler(this, 19), false, null, new LambdaDispatcher(12), 24);
+        BaseViewModel.launchFlow(this, repository.appConfig.mockApiCalls ? new g_2(d0_2.a) : new g_2(new PlanSubmitter(repository, planType, memberNumber, mobile, phone, email, null)), new ActionLambda((Object) this, (Object) mobile, (Object) phone, (Object) email, 5), new ActionHandler(this, 19), false, null, new LambdaDispatcher(12), 24);
     }
 }
