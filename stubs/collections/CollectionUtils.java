@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt's addAll under a renamed name; its callers pass the
-// elements first and the destination second.
+// elements first and the destination second. collectionSizeOrDefault is CollectionsKt's.
 package collections;
 
 import java.util.Collection;
@@ -13,5 +13,9 @@ public final class CollectionUtils {
         boolean changed = false;
         for (Object e : elements) changed |= destination.add(e);
         return changed;
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

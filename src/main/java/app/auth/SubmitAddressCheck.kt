@@ -18,8 +18,9 @@ class SubmitAddressCheck(
     private val planType: PlanType?,
     private val reference: String,
     private val address: ProfileAddressRequest,
-    private val suburb: ProfileAddressRequest
-) {
+    private val suburb: ProfileAddressRequest,
+    completion: Any? = null
+) : Function2<Any?, Any?, Any?> by emitAllBlock({ SubmitAddressCheck(repository, planType, reference, address, suburb)() }) {
     operator fun invoke(): Flow<Unit> = flow {
         try {
             // The first three fields are null, so this edit sends only the two address requests.

@@ -40,7 +40,7 @@ import memberservice.model.ProfileAddressRequest;
 
 import reflect.ClassReferences;
 
-import result.ResultWrapper;
+import results.ResultWrapper;
 
 import state.AllocationsState;
 
@@ -64,14 +64,12 @@ public final class EditUserProfileAddressViewModel extends BaseViewModel {
             SessionManager sessionManager,
             SavedStateHandle savedStateHandle
     ) {
+        super(analyticsTracker, stringResProvider, sessionManager, "EditUserProfileAddress", 8);
         Checks.checkNotNull(analyticsTracker, "analyticsTracker");
         Checks.checkNotNull(stringResProvider, "stringResProvider");
         Checks.checkNotNull(sessionManager, "sessionManager");
         Checks.checkNotNull(savedStateHandle, "savedStateHandle");
 
-        // The null checks run before the superclass call so a missing dependency fails with its
-        // own name first.
-        super(analyticsTracker, stringResProvider, sessionManager, "EditUserProfileAddress", 8);
         this.interactor = interactor;
 
         // The route carrying the plan type, member number and both existing addresses is read back
@@ -302,7 +300,7 @@ public final class EditUserProfileAddressViewModel extends BaseViewModel {
         ResultWrapper result;
         // In demo mode the request resolves straight away with Unit, so the success callback runs
         // without any network call.
-        if (addressInteractor.config.isDemoMode) {
+        if (addressInteractor.appConfig.mockApiCalls) {
             // Nothing is submitted; the result completes right away
             result = new ResultWrapper(Unit.INSTANCE);
         } else {
