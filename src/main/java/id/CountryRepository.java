@@ -22,7 +22,7 @@ import kotlinx.serialization.json.Json;
  * a CountryCodeResponse ({"CountryCodes": [{"Code", "Description"}]}).
  */
 public class CountryRepository {
-    private final Context context;
+    public final Context context;
 
     public CountryRepository(Context context) {
         this.context = context;

@@ -28,3 +28,11 @@ class FetchBeneficiaries(repository: BeneficiaryGatewayImpl, planType: PlanType?
 /** The beneficiaries' save as a flow block (beneficiarySaver does the call). */
 class SaveBeneficiariesCall(repository: BeneficiaryGatewayImpl, planType: PlanType, memberNumber: String, beneficiaries: List<Beneficiary>, completion: Any?) :
     Function2<Any?, Any?, Any?> by emitAllBlock({ beneficiarySaver(repository, planType, memberNumber, beneficiaries) })
+
+/** The beneficiary titles' fetch as a flow block (planItemsFetcher does the call). */
+class PlanItemsFetcher(repository: BeneficiaryGatewayImpl, planType: PlanType, completion: Any?) :
+    Function2<Any?, Any?, Any?> by emitAllBlock({ planItemsFetcher(repository, planType) })
+
+/** The suburbs' fetch as a flow block (planListFetcher does the call). */
+class PlanListFetcher(repository: BeneficiaryGatewayImpl, planType: PlanType, completion: Any?) :
+    Function2<Any?, Any?, Any?> by emitAllBlock({ planListFetcher(repository, planType) })

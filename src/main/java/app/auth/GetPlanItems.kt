@@ -12,8 +12,9 @@ import java.net.UnknownHostException
 
 class GetPlanItems(
     private val service: PlanRepository2,
-    private val planType: PlanType?
-) {
+    private val planType: PlanType?,
+    completion: Any? = null
+) : Function2<Any?, Any?, Any?> by emitAllBlock({ GetPlanItems(service, planType)() }) {
     /**
      * Takes no member reference; the request depends only on the plan and the version.
      */
@@ -24,7 +25,7 @@ class GetPlanItems(
                 versionCode = "1.0"
             )
             // Keeps the server order and emits an empty list when the resource is empty.
-            emit(beneficiaryRelationshipListResponse.resource.map {
+            emit(beneficiaryRelationshipListResponse.resource.map { it as memberservice.model.BeneficiaryRelationshipResponse
                 BeneficiaryRelationship(
                     it.code,
                     it.description

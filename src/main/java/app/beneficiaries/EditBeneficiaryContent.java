@@ -5,7 +5,6 @@ import domain.model.ApplicableGender;
 import java.util.List;
 import java.util.Map;
 
-import editor.BeneficiaryFormState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
 
 import domain.model.Address;
@@ -100,7 +99,7 @@ public final class EditBeneficiaryContent implements Callback {
       }
       default:
       {
-        BeneficiaryFormState state = (BeneficiaryFormState) first;
+        app.beneficiaries.ui.ViewState state = (app.beneficiaries.ui.ViewState) first;
         BeneficiaryViewModel beneficiaryViewModel = (BeneficiaryViewModel) second;
         Address address = (Address) third;
         String firstName = (String) fourth;
@@ -111,7 +110,7 @@ public final class EditBeneficiaryContent implements Callback {
         boolean isEditing = (Boolean) input;
         // The date of birth is read from the form state when saving, not taken from the captured
         // slots.
-        beneficiaryViewModel.saveBeneficiary(state, address, firstName, lastName, relationship, state.dob.value, applicableGender, beneficiaryId, isEditing);
+        beneficiaryViewModel.saveBeneficiary(state, address, firstName, lastName, relationship, state.dob.date, applicableGender, beneficiaryId, isEditing);
         return unit;
       }
     }

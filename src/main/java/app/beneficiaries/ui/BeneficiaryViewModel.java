@@ -34,7 +34,7 @@ import au.com.ogilvy.soldanix.R;
 
 import auth.SessionManager;
 
-import beneficiaryform.SaveBeneficiaryAction;
+import app.beneficiaries.EditBeneficiaryContent;
 
 import collections.CollectionSizes;
 
@@ -64,7 +64,7 @@ import java.util.Map;
 
 import mapping.PlanCategoryMapper;
 
-import reference.ReferenceRepository;
+import id.CountryRepository;
 
 import reflect.KClassFactory;
 
@@ -98,7 +98,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
             GatewayHolder optionsRepository,
             BeneficiaryGatewayImpl optionsFactory,
             StringResProvider stringResProvider,
-            ReferenceRepository referenceRepository,
+            CountryRepository referenceRepository,
             SessionManager sessionManager,
             SavedStateHandle savedStateHandle) {
         super(analyticsTracker, stringResProvider, sessionManager, null, 24);
@@ -206,12 +206,12 @@ public final class BeneficiaryViewModel extends BaseViewModel {
 
     public static boolean isSelectable(FormField $this$isSelectable, TextUtils text) {
         return $this$isSelectable.isError
-                && Checks.areEqual($this$isSelectable.input.content.text, text.content.text);
+                && Checks.areEqual($this$isSelectable.value.getText(), text.getText());
     }
 
     // Names are cut to at most 120 characters
     public static TextUtils limitNameLength(TextUtils $this$limitNameLength) {
-        return TextUtils.copy($this$limitNameLength, Truncation.take($this$limitNameLength.content.text, 120));
+        return TextUtils.copy($this$limitNameLength, Truncation.take($this$limitNameLength.getText(), 120));
     }
 
     public final void saveBeneficiary(
@@ -415,7 +415,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         holder.getClass();
         PlanType type = planType;
         Checks.checkParameterIsNotNull(type, "planType");
-        BeneficiaryGatewayImpl gateway = (BeneficiaryGatewayImpl) holder.gateway;
+        BeneficiaryGatewayImpl gateway = (BeneficiaryGatewayImpl) optionsFactory;
         gateway.getClass();
         AppConfig appConfig = gateway.appConfig;
         // Fixed option lists are used while API calls are mocked
@@ -520,9 +520,9 @@ public final class BeneficiaryViewModel extends BaseViewModel {
                         65535);
         this.setContent(newState);
         FormField firstNameField = currentState.firstName;
-        String firstName = firstNameField.value;
+        String firstName = firstNameField.value.getText();
         FormField lastNameField = currentState.lastName;
-        String lastName = lastNameField.value;
+        String lastName = lastNameField.value.getText();
         Iterable relationships = beneficiaryRelationships;
         if (relationships == null) {
             Checks.throwUninitializedProperty("beneficiaryRelationships");
@@ -542,7 +542,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
             relationshipMatch = relationshipIterator.next();
         } while (!Checks.areEqual(
                 ((BeneficiaryRelationship) relationshipMatch).description,
-                relationshipField.input.content.text));
+                relationshipField.value.getText()));
 
         BeneficiaryRelationship relationship = (BeneficiaryRelationship) relationshipMatch;
         String relationshipCode;
@@ -571,7 +571,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
             titleMatch = titleIterator.next();
         } while (!Checks.areEqual(
                 ((BeneficiaryTitleAndApplicableGender) titleMatch).description,
-                titleField.input.content.text));
+                titleField.value.getText()));
 
         BeneficiaryTitleAndApplicableGender titleData = (BeneficiaryTitleAndApplicableGender) titleMatch;
         String titleCode;
@@ -582,15 +582,15 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         }
 
         FormField addressLine1Field = currentState.addressLine1;
-        String addressLine1 = addressLine1Field.value;
-        String addressLine2Value = currentState.addressLine2.value;
+        String addressLine1 = addressLine1Field.value.getText();
+        String addressLine2Value = currentState.addressLine2.value.getText();
         String addressLine2 = !BlankChecks.isBlank(addressLine2Value) ? addressLine2Value : null;
         FormField suburbField = currentState.suburb;
-        String suburb = suburbField.value;
+        String suburb = suburbField.value.getText();
         FormField postcodeField = currentState.postcode;
-        String postcode = postcodeField.value;
+        String postcode = postcodeField.value.getText();
         FormField stateField = currentState.state;
-        String state = stateField.value;
+        String state = stateField.value.getText();
         Iterator countryIterator = countries.iterator();
         Object countryMatch;
         FormField countryField;
@@ -602,7 +602,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
                 break;
             }
             countryMatch = countryIterator.next();
-        } while (!Checks.areEqual(((CountryCode) countryMatch).description, countryField.input.content.text));
+        } while (!Checks.areEqual(((CountryCode) countryMatch).description, countryField.value.getText()));
 
         CountryCode country = (CountryCode) countryMatch;
         String countryCodeForUrl;
@@ -619,7 +619,7 @@ public final class BeneficiaryViewModel extends BaseViewModel {
         boolean isLastNameValid = !isLastNameBlank;
         boolean isRelationshipValid = relationshipCode != null;
         FormField genderField = currentState.gender;
-        boolean isGenderValid = genderField.input.content.text.length() > 0;
+        boolean isGenderValid = genderField.value.getText().length() > 0;
         DatePickerFieldState dobField = currentState.dob;
         boolean isDobValid = dobField.date != null;
         boolean isAddressLine1Blank = BlankChecks.isBlank(addressLine1);
@@ -636,14 +636,14 @@ public final class BeneficiaryViewModel extends BaseViewModel {
                 && isDobValid && isAddressLine1Valid && isSuburbValid && isPostcodeValid && isStateValid
                 && isCountryValid) {
             Address address = new Address(addressLine1, addressLine2, suburb, state, postcode, countryCodeForUrl);
-            PlanCategoryMapper genderMapper = ApplicableGender.mapper;
-            String genderText = genderField.input.content.text;
+            PlanCategoryMapper genderMapper = PlanCategoryMapper.INSTANCE;
+            String genderText = genderField.value.getText();
             genderMapper.getClass();
             ApplicableGender gender = PlanCategoryMapper.parse(genderText);
             if (Checks.areEqual(countryCodeForUrl, "AU")) {
                 // Australian addresses are saved once the suburb options have loaded
-                SaveBeneficiaryAction saveAction =
-                        new SaveBeneficiaryAction(
+                EditBeneficiaryContent saveAction =
+                        new EditBeneficiaryContent(
                                 currentState, this, address, titleCode, firstName, lastName, gender,
                                 relationshipCode, 1);
                 this.getContent();

@@ -1,5 +1,6 @@
 // Navigation stand-in: R8-merged statics under this name (no tink class): z is
-// androidx.navigation.compose.rememberNavController(vararg navigators) in its compiled form.
+// androidx.navigation.compose.rememberNavController(vararg navigators) in its compiled form; x is
+// the app's own label of an ApplicableGender (its string resource), merged under the same name.
 package com.google.crypto.tink.internal;
 
 public final class t_2 {
@@ -8,5 +9,16 @@ public final class t_2 {
 
     public static app.navigation.state.g0_2 z(app.navigation.state.t0_2[] navigators, Object composer) {
         return (app.navigation.state.g0_2) androidx.navigation.compose.NavHostKt.rememberNavController();
+    }
+
+    public static int x(domain.model.ApplicableGender gender) {
+        switch (gender) {
+            case MALE:
+                return au.com.ogilvy.soldanix.R.string.male;
+            case FEMALE:
+                return au.com.ogilvy.soldanix.R.string.female;
+            default:
+                return au.com.ogilvy.soldanix.R.string.other;
+        }
     }
 }
