@@ -7,12 +7,15 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public class g0_2 extends TextFieldValue {
     public final AnnotatedString a;
     public final long b;
+    /** The text under the name the renamed TextFieldValue's readers use (same as a). */
+    public final AnnotatedString annotatedText;
 
     /** mask bit 1: text "", bit 2: selection 0 (bit 4, the composition, is not kept). */
     public g0_2(String text, long selection, int mask) {
         super((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection);
         this.a = getAnnotatedString();
         this.b = getSelection();
+        this.annotatedText = this.a;
     }
 
     /** The value with new text and the same selection (held inside the new text). */

@@ -8,12 +8,20 @@ public class TextUtils extends g0_2 {
     public final AnnotatedString annotatedText;
     public final AnnotatedString content;
     public final long selection;
+    /** The composition range, when the constructor below is given one (else null). */
+    public app.text.SelectionRange composition;
 
     public TextUtils(String text, long selection, int mask) {
         super(text, selection, mask);
         this.annotatedText = getAnnotatedString();
         this.content = annotatedText;
         this.selection = getSelection();
+    }
+
+    /** TextFieldValue(text, selection, composition). */
+    public TextUtils(String text, long selection, app.text.SelectionRange composition) {
+        this(text, selection, 4);
+        this.composition = composition;
     }
 
     /** copy(text): the same selection in the new text. */

@@ -15,7 +15,6 @@ import app.formstate.StringResolver;
 import app.investments2.InvestmentCloseAction;
 import app.investments2.InvestmentShowAction;
 import app.investments2.InvestmentViewModel;
-import app.profile.contact.ContactDetailsViewState;
 import app.profile.contact.EditUserProfileViewModel;
 import app.strings.StringEdits;
 import app.strings.StringSlicing;
@@ -520,8 +519,8 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         viewModel.setContent(EditAddressViewState.copy(
                 state,
                 null, null, null,
-                new FormField(value, state.postalPostcode.isError
-                        && Intrinsics.areEqual(state.postalPostcode.value.annotatedText.text, value.annotatedText.text)),
+                new FormField(value, state.postalPostCode.isError
+                        && Intrinsics.areEqual(state.postalPostCode.value.annotatedText.text, value.annotatedText.text)),
                 null, null, null, null, null, null, null, null,
                 false, false, false, false, 262135
         ));
@@ -576,8 +575,8 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         viewModel.setContent(EditAddressViewState.copy(
                 state,
                 null, null, null, null, null, null, null, null, null,
-                new FormField(value, state.homePostcode.isError
-                        && Intrinsics.areEqual(state.homePostcode.value.annotatedText.text, value.annotatedText.text)),
+                new FormField(value, state.homePostCode.isError
+                        && Intrinsics.areEqual(state.homePostCode.value.annotatedText.text, value.annotatedText.text)),
                 null, null, false, false, false, false, 261631
         ));
         return;
@@ -874,12 +873,12 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         // stripping is dropped, so the field keeps its last value.
         String mobileNumberText = StringEdits.replace(value.annotatedText.text, " ", "", false);
         if (mobileNumberText.length() <= 22) {
-          ContactDetailsViewState st = (ContactDetailsViewState) viewModel.getContent();
+          app.profile.contact.ViewState st = (app.profile.contact.ViewState) viewModel.getContent();
           String typed = value.annotatedText.text;
           // When the typed text contained spaces, the stripped text is shorter, so the cursor and
           // composition are moved to its end. For example, "04 12" becomes "0412" with the cursor
           // at 4. Otherwise the original selection is kept.
-          viewModel.setContent(ContactDetailsViewState.copy(
+          viewModel.setContent(app.profile.contact.ViewState.copy$default(
                   st,
                   null,
                   new FormField(
@@ -892,7 +891,7 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                                           ? new SelectionRange(ProfileMapper.packIntsToLong(mobileNumberText.length(), mobileNumberText.length()))
                                           : value.composition
                           ),
-                          st.mobileNumber.isError && Intrinsics.areEqual(st.mobileNumber.value.annotatedText.text, typed)
+                          st.mobileNumberText.isError && Intrinsics.areEqual(st.mobileNumberText.value.annotatedText.text, typed)
                   ),
                   null,
                   13
@@ -908,7 +907,7 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         // characters and the cursor moves to the end when spaces were removed.
         String phoneNumberText = StringEdits.replace(value.annotatedText.text, " ", "", false);
         if (phoneNumberText.length() <= 22) {
-          ContactDetailsViewState st = (ContactDetailsViewState) viewModel.getContent();
+          app.profile.contact.ViewState st = (app.profile.contact.ViewState) viewModel.getContent();
           String typed = value.annotatedText.text;
           FormField formField = new FormField(
                   new TextUtils(
@@ -920,9 +919,9 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                                   ? new SelectionRange(ProfileMapper.packIntsToLong(phoneNumberText.length(), phoneNumberText.length()))
                                   : value.composition
                   ),
-                  st.phoneNumber.isError && Intrinsics.areEqual(st.phoneNumber.value.annotatedText.text, typed)
+                  st.phoneNumberText.isError && Intrinsics.areEqual(st.phoneNumberText.value.annotatedText.text, typed)
           );
-          viewModel.setContent(ContactDetailsViewState.copy(st, formField, null, null, 14));
+          viewModel.setContent(app.profile.contact.ViewState.copy$default(st, formField, null, null, 14));
         }
         return;
       }
@@ -930,13 +929,13 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         Intrinsics.checkNotNullParameter(value, "p0");
         EditUserProfileViewModel viewModel = (EditUserProfileViewModel) this.receiver;
         viewModel.getClass();
-        ContactDetailsViewState st = (ContactDetailsViewState) viewModel.getContent();
-        viewModel.setContent(ContactDetailsViewState.copy(
+        app.profile.contact.ViewState st = (app.profile.contact.ViewState) viewModel.getContent();
+        viewModel.setContent(app.profile.contact.ViewState.copy$default(
                 st,
                 null, null,
                 new FormField(value,
-                        st.emailAddress.isError
-                                && Intrinsics.areEqual(st.emailAddress.value.annotatedText.text, value.annotatedText.text)),
+                        st.emailAddressText.isError
+                                && Intrinsics.areEqual(st.emailAddressText.value.annotatedText.text, value.annotatedText.text)),
                 11
         ));
         return;
