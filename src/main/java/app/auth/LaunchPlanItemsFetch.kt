@@ -15,8 +15,8 @@ import java.net.UnknownHostException
 class LaunchPlanItemsFetch(
     private val items: List<Member>,
     private val client: ItemRepository
-) {
-    suspend operator fun invoke(result: FlowCollector<List<ProductSelection>>) {
+) : suspend (FlowCollector<List<ProductSelection>>) -> Unit {
+    override suspend fun invoke(result: FlowCollector<List<ProductSelection>>) {
         try {
             FetchPlanItemsParallel(items, client).invoke(result)
         } catch (exception: Exception) {

@@ -81,7 +81,7 @@ public final class AccountSelectViewModel extends BaseViewModel {
                 q_2.j(memberList.members, "memberList");
                 // In mock mode one stub item is emitted instead of the real fetch. The refresh
                 // flag passed on is the inverse of showProgress.
-                launchRequest(this, itemRepository.config.mockEnabled ? FlowFactory.of(MockData.stubItem()) : new aj.g_2(new LaunchPlanItemsFetch(memberList.members, itemRepository, null)), new ActionRunnable(this, 2), new NavGraphLambda(this, member, memberList, 2), !showProgress, null, null, 48);
+                launchRequest(this, itemRepository.config.mockApiCalls ? FlowFactory.of(MockData.stubItem()) : new aj.g_2(new LaunchPlanItemsFetch(memberList.members, itemRepository)), new ActionRunnable(this, 2), new NavGraphLambda(this, member, memberList, 2), !showProgress, null, null, 48);
                 return;
             }
         }
