@@ -11,7 +11,7 @@ import auth.SessionManager;
 
 import auth.errors.BeneficiaryErrorCode;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.formstate.BaseViewModel;
 import app.formstate.DatePickerFieldState;
@@ -32,7 +32,7 @@ import app.route.FindMemberNumberRoute;
 
 import app.statements.route.SavedStateExtensions;
 
-import session.MemberProfileUseCase;
+import app.member.session.PolicyLookup;
 
 import app.ui.LoadingState;
 
@@ -47,18 +47,18 @@ public final class RetrieveMemberProfileViewModel extends BaseViewModel {
     public static final BeneficiaryErrorCode[] failureStatuses = {BeneficiaryErrorCode.MEMBER_NOT_FOUND_ATTEMPTS_MAXED,
             BeneficiaryErrorCode.MEMBER_FOUND_BUT_NO_EMAIL, BeneficiaryErrorCode.MORE_THAN_ONE_MEMBER_FOUND,
             BeneficiaryErrorCode.ACCESS_BLOCK_FOR_DB_MEMBERS, BeneficiaryErrorCode.ACCESS_BLOCK_FOR_UNSUPPORTED_MEMBER};
-    public final MemberProfileUseCase useCase;
+    public final PolicyLookup useCase;
     public final FindMemberFlowType flowType;
 
-    public RetrieveMemberProfileViewModel(AnalyticsTracker analyticsTracker, MemberProfileUseCase useCase, StringResProvider stringResProvider, Clock clock, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+    public RetrieveMemberProfileViewModel(AnalyticsTracker analyticsTracker, PolicyLookup useCase, StringResProvider stringResProvider, Clock clock, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, sessionManager, false, "RetrieveMemberProfile");
         Checks.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Checks.checkNotNullParameter(stringResProvider, "stringResProvider");
         Checks.checkNotNullParameter(clock, "clock");
         Checks.checkNotNullParameter(sessionManager, "sessionManager");
         Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, sessionManager, false, "RetrieveMemberProfile");
         this.useCase = useCase;
-        Map typeMap = FindMemberNumberRoute.typeMap;
+        Map typeMap = FindMemberNumberRoute.flowTypeMap;
         // The route must be present in the saved state; the flow type decides how a multiple-match
         // error is handled.
         this.flowType = ((FindMemberNumberRoute) SavedStateExtensions.restore(savedStateHandle, Reflection.getOrCreateKotlinClass(FindMemberNumberRoute.class), typeMap)).flowType;
@@ -72,7 +72,7 @@ public final class RetrieveMemberProfileViewModel extends BaseViewModel {
     }
 
     public final void retrieveProfile(String surname, LocalDate dateOfBirth, String postcode) {
-        Flow flow = this.useCase.invoke(surname, dateOfBirth, postcode, null);
+        Flow flow = this.useCase.findMember(surname, dateOfBirth, postcode, null);
         StringResolver stringResolver;
         LoadingState loadingState = new LoadingState((stringResolver = (StringResolver) this.stringRes).resolve(R.string.checking_record), stringResolver.resolve(R.string.long_task_hint), false, 4);
         // The EventHandler maps lookup failures to dialog outcomes and also gets the entered

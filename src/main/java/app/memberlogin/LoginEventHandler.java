@@ -26,8 +26,8 @@ import formstate.Handled;
 import formstate.Unchanged;
 import app.member.RetrieveMemberProfileViewModel;
 import app.auth.member.OtpViewModel;
+import app.auth.member.ViewState;
 import otp.OtpViewModelSwitchMap;
-import otp.OtpViewState;
 import app.auth.member.PresentKeyboard;
 import app.auth.member.ShowExpirationErrorAndDismiss;
 import app.passwordreset.PasswordViewModel;
@@ -195,10 +195,10 @@ public final class LoginEventHandler implements ComposableFunction2 {
                     }
                     // Mapping 2 marks the OTP field as errored and reopens the keyboard so the
                     // user can retype; mapping 1 shows the expiry error and dismisses.
-                    OtpViewState viewState = (OtpViewState) otpViewModel.getContent();
-                    FormField formField = FormField.copy(((OtpViewState) otpViewModel.getContent()).otpText, true);
+                    ViewState viewState = (ViewState) otpViewModel.getContent();
+                    FormField formField = FormField.copy(((ViewState) otpViewModel.getContent()).otpText, true);
                     viewState.getClass();
-                    otpViewModel.setContent(new OtpViewState(formField));
+                    otpViewModel.setContent(new ViewState(formField));
                     otpViewModel.emitState(PresentKeyboard.INSTANCE);
                 } else {
                     otpViewModel.emitState(new ShowExpirationErrorAndDismiss(dialogState));

@@ -1,6 +1,6 @@
 package app.memberlogin;
 
-import lookup.LookupTask;
+import flow.FlowWrapper;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,9 +11,9 @@ import java.util.Map;
 
 import app.identity.AnalyticsTracker;
 
-import repository.MemberSessionRepository;
+import app.member.session.PolicyLookup;
 
-import formstate.AndroidStringResProvider;
+import app.formstate.StringResolver;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 
@@ -38,12 +38,12 @@ import runtime.Checks;
  */
 public final class MireVoViewModel extends BaseViewModel {
     public final LocalDate dateOfBirth;
-    public final MemberSessionRepository memberRepository;
+    public final PolicyLookup memberRepository;
     public final String lastName;
     public final Regex memberNumberPattern;
     public final String postcode;
 
-    public MireVoViewModel(AnalyticsTracker analyticsTracker, MemberSessionRepository memberRepository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+    public MireVoViewModel(AnalyticsTracker analyticsTracker, PolicyLookup memberRepository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
         // Fixed screen name passed to the base view model.
         super(analyticsTracker, stringResProvider, sessionManager, false, "MireVo");
         Checks.checkNotNullParameter(analyticsTracker, "analyticsTracker");
@@ -68,8 +68,8 @@ public final class MireVoViewModel extends BaseViewModel {
     public final void submit(String memberNumber) {
         // The lookup uses the route values plus the typed number; the number itself is not checked
         // against the pattern here.
-        LookupTask findMember = this.memberRepository.findMember(this.lastName, this.dateOfBirth, this.postcode, memberNumber);
-        AndroidStringResProvider stringResProvider = (AndroidStringResProvider) this.stringResProvider;
+        FlowWrapper findMember = this.memberRepository.findMember(this.lastName, this.dateOfBirth, this.postcode, memberNumber);
+        StringResolver stringResProvider = (StringResolver) this.stringResProvider;
         // While loading, the checking-record message and long-task hint are shown; errors go
         // through LoginEventHandler kind 0, which handles already-registered members.
         BaseViewModel.launchTask$default(this, findMember, new ActionRunner(1, this, memberNumber), new ActionHandler(this, 0), false, new LoadingState(stringResProvider.getString(R.string.checking_record), stringResProvider.getString(R.string.long_task_hint), false, 4), new LoginEventHandler(this, 0), 8);

@@ -67,10 +67,10 @@ public final class OtpViewModel extends BaseViewModel {
         // restore.
         OtpRoute route = (OtpRoute) SavedStateExtensions.toRoute(savedStateHandle, KClasses.of(OtpRoute.class), OtpRoute.typeMap);
 
-        details = route.otpDetails;
+        details = route.findMemberDetails;
         flowType = route.flowType;
 
-        setContent(new OtpContentState());
+        setContent(new ViewState());
 
         // The first code is requested as soon as the screen's state exists, so setContent must
         // come first.
@@ -91,17 +91,17 @@ public final class OtpViewModel extends BaseViewModel {
         // due at 100 s, now 55 s, gives a 45 second message.
         if (instant.getEpochSecond() - now.getEpochSecond() > 0) {
             Object[] formatArgs = new Object[] { instant.getEpochSecond() - now.getEpochSecond() };
-            final String text = (((StringResolver) stringResProvider).getString(R.string.otp_cool_down_message, formatArgs));
+            final String text = (((StringResolver) stringResProvider).getFormattedString(R.string.otp_cool_down_message, formatArgs));
             emitState(new ShowSnackBar(text));
             return;
         }
-        // The next resend window is set before the request is made, so a failed request still
-        // starts a 60 second cool-down.
+        // The next resend window is set before the request is made; a failed request lifts it
+        // again (OtpSentHandler).
         nextResendAt = now.plusSeconds(60);
         DefaultOtpRepository repository = (DefaultOtpRepository) this.otpRepository;
         ResultWrapper request;
         // With mockResponses set, no network call is made and the flow emits Unit straight away.
-        if (repository.config.mockResponses) {
+        if (repository.config.mockApiCalls) {
             request = CommonUtils.just(Unit.INSTANCE);
         } else {
             request = new ResultWrapper(new RequestOtpBlock(repository, this.details, null));
@@ -122,7 +122,7 @@ public final class OtpViewModel extends BaseViewModel {
         DefaultOtpRepository repository = (DefaultOtpRepository) this.otpRepository;
         ResultWrapper request;
         // With mockResponses set, the entered otp is ignored and a fixed value is emitted.
-        if (repository.config.mockResponses) {
+        if (repository.config.mockApiCalls) {
             request = CommonUtils.just("831237863");
         } else {
             request = new ResultWrapper(new VerifyOtpBlock(repository, otp, details, null));
