@@ -18,6 +18,11 @@ public class Checks extends ug.Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** kotlinx.coroutines.CoroutineScope(context), as the ContextScope alias. */
+    public static scope.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return util.Checks.createScope(context);
+    }
+
     public static void requireParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

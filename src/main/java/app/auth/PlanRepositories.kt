@@ -17,8 +17,12 @@ import java.time.Clock
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
-class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
-                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BiometricRepository {
+    /** The settings screen's read of the member's push preference (see notificationPreference). */
+    fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
+        notificationPreference(planType, memberNumber)
+}
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
@@ -32,6 +36,10 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
-class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
+    /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
+    @JvmField val mappingContext: java.time.ZoneId = java.time.ZoneId.of("Australia/Melbourne")
+    val childSerializers: java.time.ZoneId get() = mappingContext
+}
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl

@@ -163,12 +163,12 @@ public final class SecuritySettingsViewModel extends BaseViewModel {
 
     public final void updateViewState(boolean isEnabled) {
         PlanSyncRepository repo = (PlanSyncRepository) this.biometricRepository;
-        DeviceInfoProvider deviceInfo = (DeviceInfoProvider) repo.deviceInfo;
+        DeviceInfoProvider deviceInfo = (DeviceInfoProvider) repo.deviceInfoProvider;
         // Whether the preference can change depends on the device-level notification setting.
         boolean canChangePref = deviceInfo.hasNotificationsEnabled();
 
         SessionManager session = super.sessionManager;
-        StringResources biometricState = session.getBiometricState();
+        Object biometricState = session.getBiometricState();
 
         AppPreferenceStore prefs = (AppPreferenceStore) this.preferenceRepository;
         // The permission request is still due until the "did-request-notif-perm" flag has been
