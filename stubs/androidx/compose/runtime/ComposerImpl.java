@@ -188,6 +188,16 @@ public class ComposerImpl implements u0.o_2 {
         end(isNode);
     }
 
+    /** ComposerImpl.nextSlot: the value in the next slot (the remembered value). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** ComposerImpl.updateValue: writes the next slot. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** startGroup(key) as the renamed aliases call it: a replace group. */
     public void startGroup(int key) {
         startReplaceGroup(key);

@@ -6,7 +6,10 @@ import auth.errors.EmptyIoException
 import kotlinx.serialization.json.Json
 import memberservice.model.ChangePasswordErrorResponse
 import memberservice.model.ChangePasswordRequest
-import memberservice.model.PasswordChangeResult
+import memberservice.model.ApiResult
+import memberservice.model.ErrorResult
+import memberservice.model.SuccessResult
+import kotlinx.coroutines.flow.FlowCollector
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -15,14 +18,16 @@ import java.net.UnknownHostException
  * Sends a password change for the given plan and reference and reports the outcome to the caller.
  */
 class ProductCheck(
-    private val repository: PasswordRepository,
+    private val repository: ServiceRepositoryC,
     private val planType: PlanType,
     private val reference: String,
     private val oldPassword: String,
     private val newPassword: String
-) {
+) : suspend (FlowCollector<ApiResult>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<ApiResult>) = invoke(onSuccess = { collector.emit(it) })
+
     suspend fun invoke(
-        onSuccess: suspend (PasswordChangeResult) -> Unit
+        onSuccess: suspend (ApiResult) -> Unit
     ) {
         try {
             val response = repository.service.changePassword(
@@ -36,14 +41,14 @@ class ProductCheck(
             )
 
             if (response.isSuccessful) {
-                onSuccess(PasswordChangeResult.SuccessResult)
+                onSuccess(SuccessResult.INSTANCE)
             } else if (response.code() == 400) {
                 // A missing error body becomes an empty string, which the JSON decoder rejects by
                 // throwing and so ends up in the catch below.
                 val body = response.errorBody()?.string() ?: ""
                 val errorResponse =
                     Json.decodeFromString(ChangePasswordErrorResponse.serializer(), body)
-                onSuccess(PasswordChangeResult.ErrorResult(errorResponse.title))
+                onSuccess(ErrorResult(errorResponse.title))
             } else {
                 val message = response.errorBody()?.string()
                 // Any other status raises a plain Exception with the raw error body text, which

@@ -8,15 +8,15 @@ import au.com.soldanix.domain.model.PlanType;
 
 import domain.model.FindMemberDetails;
 
-import app.auth.AccountNameUpdate;
+import app.auth.AccountNameUpdateKt;
 import app.auth.ProductCheck;
 import app.auth.ServiceRepository;
-import app.auth.ServiceRepositoryBase;
+import app.auth.ServiceContract;
 import app.auth.ServiceRepositoryC;
 
 import app.member.ActionLambda;
-import app.member.session.RepositoryCall;
-import app.member.session.RepositoryHolder;
+import app.member.session.ChangePasswordCoroutine;
+import app.member.session.RepositoryBundle;
 import app.member.session.UserPrefs;
 
 import app.auth2.LambdaDispatcher;
@@ -43,20 +43,20 @@ import common.CommonUtils;
 
 public final class PasswordViewModel extends BaseViewModel {
 
-    public final RepositoryHolder repository;
-    public final ServiceRepositoryBase memberRepository;
+    public final RepositoryBundle repository;
+    public final ServiceContract memberRepository;
     public final BackgroundTaskManager backgroundTasks;
     public final UserPrefs resultHandler;
-    public final PasswordMode passwordMode;
+    public final PasswordRoute passwordMode;
 
-    public PasswordViewModel(RepositoryHolder repositoryHolder, ServiceRepository serviceRepository, SessionManager sessionManager, AnalyticsTracker analyticsTracker, BackgroundTaskManager backgroundTaskManager, UserPrefs userPrefs, StringResProvider stringResProvider, PasswordMode passwordMode) {
+    public PasswordViewModel(RepositoryBundle repositoryHolder, ServiceRepository serviceRepository, SessionManager sessionManager, AnalyticsTracker analyticsTracker, BackgroundTaskManager backgroundTaskManager, UserPrefs userPrefs, StringResProvider stringResProvider, PasswordRoute passwordMode) {
+        // The screen name passed to the base class depends on the mode: a ResetPassword mode
+        // reports as "ChangePassword", any other mode as "SetPassword".
+        super(analyticsTracker, stringResProvider, sessionManager, passwordMode instanceof ResetPassword ? "ChangePassword" : "SetPassword", 8);
         Checks.requireParam(sessionManager, "sessionManager");
         Checks.requireParam(analyticsTracker, "analyticsTracker");
         Checks.requireParam(backgroundTaskManager, "backgroundTaskManager");
         Checks.requireParam(stringResProvider, "stringResProvider");
-        // The screen name passed to the base class depends on the mode: a ResetPassword mode
-        // reports as "ChangePassword", any other mode as "SetPassword".
-        super(analyticsTracker, stringResProvider, sessionManager, passwordMode instanceof ResetPassword ? "ChangePassword" : "SetPassword", 8);
         this.repository = repositoryHolder;
         this.memberRepository = serviceRepository;
         this.backgroundTasks = backgroundTaskManager;
@@ -68,7 +68,7 @@ public final class PasswordViewModel extends BaseViewModel {
     }
 
     public final void changePassword(PlanType planType, String str, String str2, String str3) {
-        RepositoryHolder repositoryHolder = this.repository;
+        RepositoryBundle repositoryHolder = this.repository;
         repositoryHolder.getClass();
         // Parameters are checked before the service is resolved, so a null argument fails here
         // rather than inside the service call.
@@ -78,11 +78,11 @@ public final class PasswordViewModel extends BaseViewModel {
         Checks.requireParam(str2, "newPassword");
         // The holder's service is cast to the concrete ServiceRepositoryC because its demo-mode
         // config and the ProductCheck request both need that type.
-        ServiceRepositoryC serviceRepositoryC = (ServiceRepositoryC) repositoryHolder.service;
+        ServiceRepositoryC serviceRepositoryC = (ServiceRepositoryC) repositoryHolder.sessionStore;
         serviceRepositoryC.getClass();
         // In demo mode the service call is skipped and a ready result is emitted.
-        ResultWrapper productCheck = serviceRepositoryC.config.demoMode ? CommonUtils.resultOf(SuccessResult.INSTANCE) : new ResultWrapper(new ProductCheck(serviceRepositoryC, planType, str3, str, str2, null));
-        RepositoryCall call = new RepositoryCall(repositoryHolder, null);
+        ResultWrapper productCheck = serviceRepositoryC.configuration.mockApiCalls ? CommonUtils.resultOf(SuccessResult.INSTANCE) : new ResultWrapper(new ProductCheck(serviceRepositoryC, planType, str3, str, str2));
+        ChangePasswordCoroutine call = new ChangePasswordCoroutine(repositoryHolder, null);
         // The service result is piped through a RepositoryCall on the same holder before the
         // success handler sees it.
         ResultTransform t = new ResultTransform(productCheck, call, 2);
@@ -101,7 +101,7 @@ public final class PasswordViewModel extends BaseViewModel {
         Checks.requireParam(findMemberDetails, "findMemberDetails");
         Checks.requireParam(str2, "memberNumber");
         // In demo mode the service call is skipped and a ready result is emitted.
-        ResultWrapper accountNameUpdate = serviceRepository.config.demoMode ? CommonUtils.resultOf(UnitResult.INSTANCE) : new ResultWrapper(new AccountNameUpdate(serviceRepository, str2, str, findMemberDetails, null));
+        kotlinx.coroutines.flow.Flow accountNameUpdate = serviceRepository.configuration.mockApiCalls ? CommonUtils.resultOf(UnitResult.INSTANCE) : AccountNameUpdateKt.accountNameUpdate(serviceRepository, str2, str, findMemberDetails);
         ActionLambda action = new ActionLambda(this, str, findMemberDetails, str2, 1);
         PasswordEventHandler error = new PasswordEventHandler(this, 1);
         LambdaDispatcher loading = new LambdaDispatcher(5);
