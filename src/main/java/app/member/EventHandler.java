@@ -57,7 +57,7 @@ import app.ui.main.NavigationEvent;
 import app.membership.DismissFlow;
 import membership.FindMemberEvent;
 import membership.FindMemberState;
-import app.membership.FindMemberViewModel;
+import app.membership.MemberDetailsViewModel;
 import membership.NavigateToOktaLogin;
 import app.membership.NavigateToSetPassword;
 
@@ -115,7 +115,7 @@ public final class EventHandler implements Function2 {
 
     @Override
     public final Object invoke(Object event, Object state) {
-        FindMemberViewModel findMemberViewModel;
+        MemberDetailsViewModel findMemberViewModel;
         ErrorOutcome outcome;
         Unit unitInstance = Unit.INSTANCE;
         int kind = this.kind;
@@ -158,7 +158,7 @@ public final class EventHandler implements Function2 {
                 Action dismissAction = (Action) first;
                 Action oktaLoginAction = (Action) second;
                 Function2 setPasswordAction = (Function2) third;
-                FindMemberViewModel viewModel = (FindMemberViewModel) fourth;
+                MemberDetailsViewModel viewModel = (MemberDetailsViewModel) fourth;
                 FindMemberEvent findMemberEvent = (FindMemberEvent) event;
                 FindMemberState findMemberState = (FindMemberState) state;
                 Checks.checkNotNullParameter(findMemberEvent, "event");
@@ -174,7 +174,7 @@ public final class EventHandler implements Function2 {
                         findMemberViewModel = viewModel;
                         // Plan info and member id are read from the view model when the event
                         // arrives, not when the handler is built.
-                        setPasswordAction.invoke(findMemberViewModel.planInfo, findMemberViewModel.memberId);
+                        setPasswordAction.invoke(findMemberViewModel.member, findMemberViewModel.memberNumber);
                     }
                 } else {
                     dismissAction.invoke();

@@ -52,7 +52,7 @@ import app.teltevio.AllocationViewState;
 import teltevio.InvestmentAssetAllocationViewModel;
 import app.member.NavigateToVerifyEmailForFlow;
 import app.member.RetrieveMemberProfileViewModel;
-import app.membership.FindMemberViewModel;
+import app.membership.MemberDetailsViewModel;
 import app.membership.NavigateToSetPassword;
 import app.membership.OnNextClickedJob;
 import app.navigation.settings.StringResources;
@@ -187,7 +187,7 @@ public final class ActionHandler implements Callback {
                 return unit;
             }
             case 2: {
-                FindMemberViewModel viewModel = (FindMemberViewModel) receiver;
+                MemberDetailsViewModel viewModel = (MemberDetailsViewModel) receiver;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 if (booleanValue) {
                     // A true result starts the next-step job in the view model's scope; false goes

@@ -16,22 +16,22 @@ import java.util.Map;
 
 import lambdas.RequestErrorLambda;
 
-import domain.model.Member;
+import domain.model.FindMemberDetails;
 
-import navigation.MemberDetailsRoute;
+import membernumber.navigation.MemberNumberRoute;
 
 import repository.MemberRepository;
 import repository.MemberRepositoryImpl;
 
 import auth.SessionManager;
 
-import shared.SharedComposables;
+import app.statements.route.SavedStateExtensions;
 
 public final class MemberDetailsViewModel extends BaseViewModel
 {
     public final MemberRepository memberRepository;
     public final String memberNumber;
-    public final Member member;
+    public final FindMemberDetails member;
     public final FindMemberFlowType flowType;
 
     public MemberDetailsViewModel(AnalyticsTracker analyticsTracker, MemberRepositoryImpl memberRepository, StringResProvider stringResProvider, SessionManager sessionManager, SavedStateHandle savedStateHandle)
@@ -40,12 +40,12 @@ public final class MemberDetailsViewModel extends BaseViewModel
         // fixed for this view model's lifetime.
         super(analyticsTracker, stringResProvider, sessionManager, null, 24);
         this.memberRepository = memberRepository;
-        Map typeMap = MemberDetailsRoute.typeMap;
+        Map typeMap = MemberNumberRoute.serializersByClass;
         // decodeRoute needs the route's type map so that custom argument types such as member and
         // flowType can be decoded.
-        MemberDetailsRoute route = (MemberDetailsRoute) SharedComposables.decodeRoute(savedStateHandle, hi.x_2.a(MemberDetailsRoute.class), typeMap);
+        MemberNumberRoute route = (MemberNumberRoute) SavedStateExtensions.toRoute(savedStateHandle, hi.x_2.a(MemberNumberRoute.class), typeMap);
         memberNumber = route.memberNumber;
-        member = route.member;
+        member = route.findMemberDetails;
         flowType = route.flowType;
         setViewState(new MemberDetailsViewState());
     }
@@ -58,7 +58,7 @@ public final class MemberDetailsViewModel extends BaseViewModel
         if (flowType == FindMemberFlowType.REGISTER)
         {
             // Assumes member is non-null on the registration flow; a null member here throws.
-            PlanType planType = member.planType;
+            PlanType planType = member.plan;
             // The request's result is handled by success and error lambdas passed in here.
             BaseViewModel.executeRequest(this, ((MemberRepositoryImpl) memberRepository).requestRegistration(planType, memberNumber), new MemberDetailsActionLambda(this, 0), new ViewModelSuccessLambda(this, 2), false, null, new RequestErrorLambda(2), 24);
         }

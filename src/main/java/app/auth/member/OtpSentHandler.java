@@ -25,6 +25,6 @@ public final class OtpSentHandler implements Function2<UiState, Throwable, Error
     @Override
     public ErrorHandling invoke(UiState uiState, Throwable throwable) {
         viewModel.nextResendAt = requestedAt;
-        return isInitialRequest ? ErrorHandling.ShowError.INSTANCE : ErrorHandling.Navigate.INSTANCE;
+        return isInitialRequest ? ErrorHandling.ShowError.Companion : ErrorHandling.Navigate.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ import app.membership.ContentLambda;
 import membernumber.ContentRestart;
 import membernumber.KeyboardInsetEffect;
 import membernumber.MemberNumberComposables;
-import membernumber.MemberNumberViewModel;
+import app.membership.MemberDetailsViewModel;
 import membernumber.MemberNumberViewState;
 
 import memberscreen.BottomBarContent;
@@ -1041,7 +1041,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void MemberNumberNavigation(Function0 navigateBack, Function3 navigateToMemberNumber, Function2 navigateToSetPassword, Function1 navigateToFindMemberNumber, MemberNumberViewModel vm, Composer $composer, int $changed, int $default) {
+   public static final void MemberNumberNavigation(Function0 navigateBack, Function3 navigateToMemberNumber, Function2 navigateToSetPassword, Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       Intrinsics.checkNotNullParameter(navigateToMemberNumber, "navigateToMemberNumber");
       Intrinsics.checkNotNullParameter(navigateToSetPassword, "navigateToSetPassword");
@@ -1071,7 +1071,7 @@ public abstract class ComposeHelpersKt {
       } else if (($changed & 0xc00) == 0) {
          $dirty |= composer.changedInstance(navigateToFindMemberNumber) ? 2048 : 1024;
       }
-      MemberNumberViewModel resolvedVm;
+      MemberDetailsViewModel resolvedVm;
       if (($changed & 0x6000) == 0) {
          int vmBits;
          if (($default & 0x10) == 0) {
@@ -1113,10 +1113,10 @@ public abstract class ComposeHelpersKt {
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ScaffoldUtils.getViewModel(MemberNumberViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ScaffoldUtils.getViewModel(MemberDetailsViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            resolvedVm = (MemberNumberViewModel) viewModel;
+            resolvedVm = (MemberDetailsViewModel) viewModel;
             // The resolved view model's dirty slot is cleared so it is treated as uncertain on
             // later passes.
             $dirty &= ~0xe000;
