@@ -9,11 +9,11 @@ import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 
-import emailroute.MemberEmailRoute;
+import verifyemail.VerifyEmailRoute;
 
 import java.util.Map;
 
-import member.MemberDetails;
+import domain.model.FindMemberDetails;
 
 import auth.SessionManager;
 
@@ -22,7 +22,7 @@ import ug.Intrinsics;
 import app.statements.route.d_2;
 
 public final class MemberEmailViewModel extends BaseViewModel {
-    public final MemberDetails member;
+    public final FindMemberDetails member;
     public final FindMemberFlowType flowType;
 
     public MemberEmailViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analyticsTracker, SessionManager sessionManager, StringResProvider stringResProvider) {
@@ -34,11 +34,11 @@ public final class MemberEmailViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Reads the navigation arguments from the saved state.
-        Map typeMap = MemberEmailRoute.typeMap;
+        Map typeMap = VerifyEmailRoute.serializersByType;
         // Throws if the saved state lacks the route arguments, so this view model only works on
         // that destination.
-        MemberEmailRoute route = (MemberEmailRoute) d_2.c0(savedStateHandle, hi.x_2.a(MemberEmailRoute.class), typeMap);
-        member = route.member;
+        VerifyEmailRoute route = (VerifyEmailRoute) d_2.c0(savedStateHandle, hi.x_2.a(VerifyEmailRoute.class), typeMap);
+        member = route.findMemberDetails;
         flowType = route.flowType;
         String email = member.email;
         // The initial state shows the email already on the member record.
