@@ -5,9 +5,9 @@ import android.content.Context;
 import au.com.soldanix.domain.model.PlanType;
 import au.com.ogilvy.soldanix.R;
 
-import domain.model.v0_2;
+import domain.model.FindMemberDetails;
 
-import app.passwordreset.n_2;
+import app.passwordreset.PasswordViewModel;
 
 import app.profile.menu.p_2;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.formstate.c0_2;
-import app.formstate.x_2;
+import app.formstate.BaseViewModel;
 
 import app.beneficiaries.a0_2;
 import app.beneficiaries.e0_2;
@@ -50,7 +50,7 @@ public final class ActionLambda implements gi.a_2 {
    /**
     * Argument order differs from the first constructor: third is passed before second here.
     */
-   public ActionLambda(x_2 owner, String first, Object third, String second, int caseId) {
+   public ActionLambda(BaseViewModel owner, String first, Object third, String second, int caseId) {
       this.caseId = caseId;
       this.owner = owner;
       this.first = first;
@@ -64,10 +64,10 @@ public final class ActionLambda implements gi.a_2 {
       Object owner = this.owner;
       switch (this.caseId) {
          case 0:
-            ((MemberDetailsViewModel) owner).submitDetails((String) this.first, (LocalDate) this.third, (String) this.second);
+            ((RetrieveMemberProfileViewModel) owner).retrieveProfile((String) this.first, (LocalDate) this.third, (String) this.second);
             break;
          case 1:
-            ((n_2) owner).j((String) this.first, (v0_2) this.third, (String) this.second);
+            ((PasswordViewModel) owner).submitMemberPassword((String) this.first, (FindMemberDetails) this.third, (String) this.second);
             break;
          case 2: {
             a8.l_2 viewModel = (a8.l_2) owner;
@@ -137,7 +137,7 @@ public final class ActionLambda implements gi.a_2 {
             break;
          }
          default:
-            ((m9.j_2) owner).i((PlanType) this.third, (String) this.first, (String) this.second);
+            ((app.investment.ui.InvestmentPerformanceViewModel) owner).loadPerformance((PlanType) this.third, (String) this.first, (String) this.second);
       }
 
       return unit;

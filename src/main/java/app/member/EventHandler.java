@@ -55,10 +55,10 @@ import app.ui.main.NavigateToTncScreen;
 import app.ui.main.NavigationEvent;
 
 import app.membership.DismissFlow;
-import membership.FindMemberEvent;
-import membership.FindMemberState;
+import app.membership.MemberDetailsEvent;
+import app.membership.MemberDetailsViewState;
 import app.membership.MemberDetailsViewModel;
-import membership.NavigateToOktaLogin;
+import app.membership.NavigateToOktaLogin;
 import app.membership.NavigateToSetPassword;
 
 import app.mfa.NavigateDestination;
@@ -71,7 +71,7 @@ import domain.model.Profile;
 
 import app.navigation2.ActionRunner;
 
-import passwordreset.PasswordResetEvent;
+import app.passwordreset.PreferencesState;
 import app.passwordreset.PasswordViewState;
 import app.passwordreset.ShowMaxAttemptDialog;
 import app.passwordreset.ShowSuccessAndDismiss;
@@ -159,8 +159,8 @@ public final class EventHandler implements Function2 {
                 Action oktaLoginAction = (Action) second;
                 Function2 setPasswordAction = (Function2) third;
                 MemberDetailsViewModel viewModel = (MemberDetailsViewModel) fourth;
-                FindMemberEvent findMemberEvent = (FindMemberEvent) event;
-                FindMemberState findMemberState = (FindMemberState) state;
+                MemberDetailsEvent findMemberEvent = (MemberDetailsEvent) event;
+                MemberDetailsViewState findMemberState = (MemberDetailsViewState) state;
                 Checks.checkNotNullParameter(findMemberEvent, "event");
                 // Each FindMemberEvent maps to exactly one callback; an unlisted event type throws
                 // instead of being ignored silently.
@@ -214,7 +214,7 @@ public final class EventHandler implements Function2 {
                 return unitInstance;
             }
             case 3: {
-                PasswordResetEvent passwordResetEvent = (PasswordResetEvent) event;
+                PreferencesState passwordResetEvent = (PreferencesState) event;
                 PasswordViewState passwordViewState = (PasswordViewState) state;
                 Checks.checkNotNullParameter(passwordResetEvent, "event");
                 if (passwordResetEvent instanceof ShowSuccessAndDismiss) {
@@ -224,7 +224,7 @@ public final class EventHandler implements Function2 {
                     // Only the title is null-checked; the message string is passed on without a
                     // check. The value 12 is a default mask for the unset DialogState arguments.
                     mutableState.setValue(new DialogState(title, ((Context) first).getString(R.string.password_update_success_message), null, new DismissButton(null), 12));
-                } else if (Checks.areEqual(passwordResetEvent, passwordreset.NavigateToOktaLogin.INSTANCE)) {
+                } else if (Checks.areEqual(passwordResetEvent, app.passwordreset.NavigateToOktaLogin.INSTANCE)) {
                     ((Action) second).invoke();
                 } else {
                     if (!(passwordResetEvent instanceof ShowMaxAttemptDialog)) {

@@ -17,7 +17,6 @@ import app.account.documents.IxdeRioViewModel;
 import app.account.documents.ShowPdf;
 import app.allocation.route.ProfileMapper;
 import app.auth.member.NavigateToMemberNumber;
-import app.auth.member.NavigateToSetPasswordWithMember;
 import app.auth.member.OtpViewModel;
 import app.auth.member.SwitchMaps;
 import app.balancehistory.ActivityItem;
@@ -50,7 +49,6 @@ import app.formstate.StringResProvider;
 import app.formstate.StringResolver;
 import app.teltevio.AllocationViewState;
 import teltevio.InvestmentAssetAllocationViewModel;
-import app.member.NavigateToVerifyEmailForFlow;
 import app.member.RetrieveMemberProfileViewModel;
 import app.membership.MemberDetailsViewModel;
 import app.membership.NavigateToSetPassword;
@@ -149,7 +147,6 @@ import pinroute.ResetPinRoute;
 
 import ranges.YearRange;
 
-import reflect.PropertyRef;
 
 /**
  * Single-argument callback whose behaviour is chosen by {@code caseId};
@@ -180,10 +177,9 @@ public final class ActionHandler implements Callback {
             case 1: {
                 RetrieveMemberProfileViewModel viewModel = (RetrieveMemberProfileViewModel) receiver;
                 FindMemberDetails details = (FindMemberDetails) obj;
-                PropertyRef[] delegatedProperties = RetrieveMemberProfileViewModel.delegatedProperties;
                 Checks.checkNotNullParameter(details, "it");
                 FindMemberFlowType flowType = viewModel.flowType;
-                viewModel.emitState(new NavigateToVerifyEmailForFlow(details, flowType));
+                viewModel.emitState(new app.member.NavigateToVerifyEmail(details, flowType));
                 return unit;
             }
             case 2: {
@@ -219,7 +215,7 @@ public final class ActionHandler implements Callback {
                         viewModel.emitState(new NavigateToMemberNumber(findMemberDetails, viewModel.flowType, memberNumber));
                         break;
                     case 3:
-                        viewModel.emitState(new NavigateToSetPasswordWithMember(findMemberDetails, memberNumber));
+                        viewModel.emitState(new app.auth.member.NavigateToSetPassword(findMemberDetails, memberNumber));
                         break;
                     default:
                         throw new n1_2(0);

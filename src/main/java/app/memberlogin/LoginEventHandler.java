@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import account.AccountNavigationEvent;
 import app.account.NavigateToTransactionHistory;
-import accountselect.AccountSelectNavigationEvent;
+import app.investments.NavigationEvent;
 import app.investments.NavigateToMainScreen;
 import app.beneficiary2.EditAddressViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
@@ -207,7 +207,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
             }
             case 4: {
                 Context context = (Context) receiver;
-                AccountSelectNavigationEvent event = (AccountSelectNavigationEvent) first;
+                NavigationEvent event = (NavigationEvent) first;
                 Checks.checkNotNullParameter(event, "event");
                 // Only NavigateToMainScreen is accepted; any other account-select event throws.
                 if (!Checks.areEqual(event, NavigateToMainScreen.INSTANCE)) {
