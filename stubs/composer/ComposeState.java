@@ -1,5 +1,7 @@
-// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2.
+// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2 and these
+// (androidx.compose.runtime.ComposerImpl has them under the names its callers use).
 package composer;
 
 public interface ComposeState extends u0.o_2 {
+    boolean isSkipping();
 }

@@ -3,4 +3,6 @@ package app.runtime;
 
 public interface Composer extends u0.o_2 {
     void endGroup(boolean isNode);
+
+    boolean skipping();
 }

@@ -36,7 +36,7 @@ public final class ResendOtpButton implements ComposableFunction3 {
             Composer groupComposer = (Composer) composer;
             // the app typography is read inside its own replaceable group
             groupComposer.startReplaceableGroup(-1514351863);
-            ExtendedTypes extendedTypes = (ExtendedTypes) groupComposer.consume(AppTypography.LocalAppTypography);
+            ExtendedTypes extendedTypes = (ExtendedTypes) groupComposer.consume(AppTypography.TypographyLocal);
             // The group must be closed right after the read; the false argument ends it as a
             // replaceable group.
             groupComposer.end(false);

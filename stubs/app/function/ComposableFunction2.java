@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.jvm.functions.Function2.
+package app.function;
+
+public interface ComposableFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
