@@ -2,5 +2,5 @@
 // navigation destination's content); AnimatedContentScope.INSTANCE is an instance of it.
 package app.ui2;
 
-public interface r_2 extends androidx.compose.animation.AnimatedContentScope {
+public interface r_2 extends animation.AnimatedContentScope {
 }

@@ -33,10 +33,9 @@ import functions.Callback;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 
-import member.MemberNavigationEvent;
-import member.MemberNavigationState;
+import app.member.FindMemberNavigation;
 import app.member.NavigateToMireVo;
-import member.NavigateToVerifyEmail;
+import app.member.NavigateToVerifyEmail;
 
 import domain.model.Beneficiary;
 
@@ -92,8 +91,8 @@ public final class EventHandlerLambda implements ComposableFunction2 {
           {
             ComposableFunction2 onNavigateToVerifyEmail = (ComposableFunction2) firstCapture;
             ComposableFunction3 onNavigateToMireVo = (ComposableFunction3) secondCapture;
-            MemberNavigationEvent event = (MemberNavigationEvent) arg0;
-            MemberNavigationState state = (MemberNavigationState) arg1;
+            FindMemberNavigation event = (FindMemberNavigation) arg0;
+            app.member.ViewState state = (app.member.ViewState) arg1;
             Checks.checkNotNullParameter(event, "event");
             if (event instanceof NavigateToVerifyEmail) {
               NavigateToVerifyEmail navigationEvent = (NavigateToVerifyEmail) event;
