@@ -5,4 +5,6 @@ public interface Composer extends u0.o_2 {
     void endGroup(boolean isNode);
 
     boolean skipping();
+
+    void end(boolean isNode);
 }

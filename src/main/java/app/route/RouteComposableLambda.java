@@ -1,7 +1,6 @@
 package app.route;
 
-import detailsnav.DetailsNavCallback;
-import detailsnav.DetailsNavHandler;
+import app.investments3.ScreenComponents;
 
 import gi.Function0;
 import gi.Function2;
@@ -12,7 +11,6 @@ import membernav.MemberNavAction;
 import membernav.MemberNavCallback;
 import membernav.MemberNavHandler;
 
-import navaction.DetailsNavAction;
 
 import app.ui2.r_2;
 
@@ -37,7 +35,7 @@ public final class RouteComposableLambda implements Function4 {
     /**
      * Fields are typed as generic functions so both screen variants share one class.
      */
-    public RouteComposableLambda(DetailsNavCallback callback, DetailsNavHandler handler, DetailsNavAction action) {
+    public RouteComposableLambda(Function3 callback, Function2 handler, Function0 action) {
         variant = 1;
         this.callback = callback;
         this.handler = handler;
@@ -68,7 +66,7 @@ public final class RouteComposableLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Arguments are passed as callback, handler, action here, the reverse of the
                 // member order.
-                detailsscreen.DetailsScreen.Content(callback, handler, action, null, composer, 0, 8);
+                ScreenComponents.InvestmentsRoute((gi.f_2) callback, (gi.e_2) handler, (gi.a_2) action, null, composer, 0, 8);
                 return;
         }
     }

@@ -1,0 +1,15 @@
+// Stand-in: renamed androidx.compose.ui.semantics.SemanticsModifierKt: semantics(mergeDescendants, block).
+package app.accessibility;
+
+import androidx.compose.ui.Modifier;
+import standin.compose.AnyModifier;
+import standin.compose.SemanticsCollector;
+
+public final class AccessibilityModifier {
+    private AccessibilityModifier() {
+    }
+
+    public static AnyModifier semantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+        return SemanticsCollector.semantics(modifier, mergeDescendants, block, false);
+    }
+}
