@@ -96,7 +96,7 @@ public final class OtpViewModel extends BaseViewModel {
             return;
         }
         // The next resend window is set before the request is made; a failed request lifts it
-        // again (OtpSentHandler).
+        // again (SetExpiryAndResult).
         nextResendAt = now.plusSeconds(60);
         DefaultOtpRepository repository = (DefaultOtpRepository) this.otpRepository;
         ResultWrapper request;
@@ -113,7 +113,7 @@ public final class OtpViewModel extends BaseViewModel {
                 new NavGraphLambda2(isInitialRequest, this),
                 !isInitialRequest,
                 null,
-                new OtpSentHandler(this, now, isInitialRequest),
+                new SetExpiryAndResult(this, now, isInitialRequest),
                 16
         );
     }
