@@ -2,6 +2,8 @@ package mock
 
 import domain.model.BeneficiaryList
 import domain.model.BeneficiaryListCompanion
+import domain.model.ProductSelection
+import java.math.BigDecimal
 
 /** The code's own mock mode (AppConfig.mockApiCalls): what it shows instead of calling the server. */
 object MockData {
@@ -12,4 +14,8 @@ object MockData {
     /** No payment references on file. */
     @JvmStatic
     fun defaultBillPayees(): List<Any?> = emptyList()
+
+    /** One accumulation account (the account choice screen's list). */
+    @JvmStatic
+    fun stubItem(): List<ProductSelection> = listOf(ProductSelection("Mock accumulation", "100000001", BigDecimal("25000.00"), false))
 }
