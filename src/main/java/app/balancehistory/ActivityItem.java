@@ -1,6 +1,6 @@
 package app.balancehistory;
 
-import app.data.HistoryData;
+import immutable.AllocationsState;
 
 import app.intrinsics.Intrinsics;
 
@@ -11,12 +11,12 @@ import app.shared.SharedHelpers;
  * one produces a different item.
  */
 public final class ActivityItem extends HistoryItem {
-    public final HistoryData history;
+    public final AllocationsState history;
     public final boolean showFullGraph;
     public final boolean isSuperGrown;
     public final String subTitle;
 
-    public ActivityItem(HistoryData history, boolean showFullGraph, boolean isSuperGrown, String subTitle) {
+    public ActivityItem(AllocationsState history, boolean showFullGraph, boolean isSuperGrown, String subTitle) {
         // Only history is checked. subTitle is not checked, yet hashCode dereferences it, so a
         // null subTitle throws when the item is hashed.
         Intrinsics.checkNotNull(history, "history");

@@ -4,18 +4,18 @@ import java.time.ZonedDateTime;
 
 import app.intrinsics.Intrinsics;
 
-import app.model.HistoryRecord;
+import domain.model.AccountBalance;
 
 /**
  * A history entry for a date range with no activity. The range bounds are required, while history
  * may be null.
  */
 public final class NoActivityItem extends HistoryItem {
-    public final HistoryRecord history;
+    public final AccountBalance history;
     public final ZonedDateTime startDate;
     public final ZonedDateTime endDate;
 
-    public NoActivityItem(HistoryRecord history, ZonedDateTime startDate, ZonedDateTime endDate) {
+    public NoActivityItem(AccountBalance history, ZonedDateTime startDate, ZonedDateTime endDate) {
         Intrinsics.checkNotNull(startDate, "startDate");
         Intrinsics.checkNotNull(endDate, "endDate");
         this.history = history;
@@ -35,7 +35,7 @@ public final class NoActivityItem extends HistoryItem {
     }
 
     public final int hashCode() {
-        HistoryRecord history = this.history;
+        AccountBalance history = this.history;
         // A null history contributes 0 to the hash, so items with no record still hash
         // consistently. Equality treats two null histories as equal.
         return this.endDate.hashCode() + ((this.startDate.hashCode() + ((history == null ? 0 : history.hashCode()) * 31)) * 31);
