@@ -14,8 +14,8 @@ import intrinsics.Checks;
 
 import java.time.LocalDate;
 
-import transactionhistory.ui.HistoryEvent;
-import transactionhistory.ui.HistoryViewState;
+import transactionhistory.ui.TransactionHistoryEvent;
+import transactionhistory.ui.ViewState;
 import transactionhistory.ui.ShowFilterSelection;
 
 /**
@@ -35,7 +35,7 @@ public final class FilterEventHandler implements ComposableFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                FilterEvent filterEvent = (FilterEvent) first;
+                TransactionFilterEvent filterEvent = (TransactionFilterEvent) first;
                 Checks.checkNotNullParameter(filterEvent, "event");
                 // ApplyFilter is the only accepted filter event, and any other event throws
                 // NoBranchMatchedException. This branch calls the callback without a null check.
@@ -58,8 +58,8 @@ public final class FilterEventHandler implements ComposableFunction2 {
                 }
                 return Unit.INSTANCE;
             default:
-                HistoryEvent historyEvent = (HistoryEvent) first;
-                HistoryViewState viewState = (HistoryViewState) second;
+                TransactionHistoryEvent historyEvent = (TransactionHistoryEvent) first;
+                ViewState viewState = (ViewState) second;
                 Checks.checkNotNullParameter(historyEvent, "event");
                 // Only ShowFilterSelection is handled here; any other history event throws
                 // NoBranchMatchedException.
