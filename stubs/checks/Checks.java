@@ -17,4 +17,17 @@ public class Checks extends ug.Intrinsics {
     public static void notNull(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** kotlinx.coroutines.CoroutineScope(context), as the ContextScope alias. */
+    public static scope.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return util.Checks.createScope(context);
+    }
+
+    public static void requireParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void requireExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

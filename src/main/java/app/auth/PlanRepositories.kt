@@ -17,8 +17,13 @@ import java.time.Clock
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
-class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
-                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
+                         @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository {
+    /** The settings screen's read of the member's push preference (see notificationPreference). */
+    fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
+        notificationPreference(planType, memberNumber)
+}
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
@@ -26,12 +31,26 @@ class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val ap
 }
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                          @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider)
+                          @JvmField val fileSaver: FileSaver, @JvmField val stringResolver: StringResProvider) {
+    /** Saves a downloaded document under the downloads folder and gives its path. */
+    suspend fun saveDocument(body: okhttp3.ResponseBody, fileName: String): String =
+        (fileSaver as app.download.UniqueFileSaver).saveToDownloads(fileName, body.bytes())
+
+    /** A failed download as the loaders map it: connection, socket and DNS failures are offline. */
+    fun mapError(e: Exception): Throwable = when (e) {
+        is java.net.ConnectException, is java.net.SocketException, is java.net.UnknownHostException -> auth.errors.EmptyIoException()
+        else -> e
+    }
+}
 
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
-class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
+    /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
+    @JvmField val mappingContext: java.time.ZoneId = java.time.ZoneId.of("Australia/Melbourne")
+    val childSerializers: java.time.ZoneId get() = mappingContext
+}
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
