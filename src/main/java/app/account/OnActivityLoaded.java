@@ -56,7 +56,7 @@ public final class OnActivityLoaded implements Callback {
             throw null;
         }
         Success success = new Success(accountActivity);
-        owner.updateState(new ActivityViewState(member, index, from, to, success));
+        owner.updateState(new ViewState(member, index, from, to, success));
         return Unit.INSTANCE;
     }
 }

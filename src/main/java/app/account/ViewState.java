@@ -47,8 +47,8 @@ public final class ViewState {
     public ViewState(Member member, int period, ZonedDateTime requestStartDate, ZonedDateTime today,
             ActivityState activityState) {
         this(new ActivityPeriod(period, new DateRange(requestStartDate.toLocalDate(), today.toLocalDate()),
-                Checks.areEqual(requestStartDate, member.joinDate)), activityState, member.planType,
-                member.memberNumber, member.isDefinedBenefitMember, true);
+                Checks.areEqual(requestStartDate, member.dateJoinedFund)), activityState, member.plan,
+                member.number, member.isDefinedBenefitMember, true);
     }
 
     /**

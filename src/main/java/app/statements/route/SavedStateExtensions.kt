@@ -145,5 +145,17 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun restoreRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
         @JvmStatic fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
+
+        @JvmStatic fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
+
+        /** A balance history row: the label, the amount as money and the date it stands at; flag is kept as given. */
+        @JvmStatic fun balanceRow(label: String, amount: java.math.BigDecimal, date: java.time.ZonedDateTime, flag: Boolean,
+                composer: androidx.compose.runtime.Composer, changed: Int) {
+            val texts = listOf(label, app.formstate.FieldValidators.formatAmount(amount, false),
+                date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy")))
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "flag", flag)) {
+                for (t in texts) standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(t)), null)
+            }
+        }
     }
 }
