@@ -12,4 +12,9 @@ public class d_2 {
     public static long u(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** listOf(elements). */
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

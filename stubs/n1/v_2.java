@@ -30,4 +30,11 @@ public final class v_2 {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
+
+    /** The boxed Color (value). */
+    public long value;
+
+    public v_2(long value) {
+        this.value = value;
+    }
 }

@@ -39,11 +39,11 @@ public final class GradientFillContent implements gi.e_2 {
         t3_2 localColors = AppColors.LocalColorScheme;
         ExtendedColors startColors = (ExtendedColors)composerImpl.l(localColors);
         composerImpl.r(false);
-        gradientColors[0] = new v_2(startColors.gradientStart);
+        gradientColors[0] = new v_2(startColors.linearGradientColor);
         composerImpl.U(-725291262);
         ExtendedColors endColors = (ExtendedColors)composerImpl.l(localColors);
         composerImpl.r(false);
-        gradientColors[1] = new v_2(endColors.gradientEnd);
+        gradientColors[1] = new v_2(endColors.linearGradientColorTwo);
         // Full-size box painted with a gradient between the two theme colors
         r_2.a(androidx.compose.foundation.a_2.f(fillElement, ld.h_2.o(g7.d_2.B(gradientColors))), ((o_2)composer), 0);
         return unit;

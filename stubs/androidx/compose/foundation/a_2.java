@@ -50,4 +50,9 @@ public final class a_2 {
     public static void b(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         standin.compose.Nodes.node(composer, Nodes.orEmpty(Mods.data(modifier, "canvas", onDraw)), null);
     }
+
+    /** background(brush). */
+    public static AnyModifier f(Modifier modifier, Object brush) {
+        return Mods.data(modifier, "background", brush);
+    }
 }
