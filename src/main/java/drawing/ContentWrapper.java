@@ -49,7 +49,7 @@ public final class ContentWrapper implements Function2 {
         int f = flags;
         // The low bit is set on the captured flags before they are updated and passed on, so the
         // flags passed on always have it set.
-        AppUtils.LineGraphChart(allocationsState, j, enabled2, modifier2, composeContext, ChangedFlags.updateChangedFlags(changedBits | 1), f);
+        AppUtils.LineGraphCanvas((si.b_2) allocationsState, j, enabled2, (g1.s_2) modifier2, (u0.o_2) composeContext, ChangedFlags.updateChangedFlags(changedBits | 1), f);
         return Unit.INSTANCE;
     }
 }
