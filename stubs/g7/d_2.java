@@ -17,4 +17,9 @@ public class d_2 {
     public static java.util.List B(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void J() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

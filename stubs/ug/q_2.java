@@ -19,4 +19,9 @@ public final class q_2 {
     public static void t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void i(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -8,4 +8,9 @@ public class q_2 {
     public static Set y0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List p0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -5,7 +5,7 @@ import aj.k1_2;
 import comparators.SortComparator;
 
 import domain.model.IncomingFilterType;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.Transaction;
 import domain.model.TransactionFilter;
 import domain.model.TransactionHistory;
@@ -108,11 +108,11 @@ public final class TransactionHistoryHandler implements gi.c_2 {
                             TransactionFilter transactionFilter = ((PersistenceViewState) transactionHistoryViewModel.filterState.getValue()).filters;
                             if (!transactionHistoryViewModel.isReadOnly && !transactionFilter.allSelected) {
                                 if (transactionFilter.incomingAllSelected) {
-                                    NotificationTopic insurance = NotificationTopic.INSURANCE;
+                                    OutgoingFilterType insurance = OutgoingFilterType.INSURANCE;
                                     Set outgoing = transactionFilter.outgoing;
                                     // With all incoming selected and insurance, fees and tax all
                                     // outgoing, the total stays hidden.
-                                    if (outgoing.contains(insurance) && outgoing.contains(NotificationTopic.FEES) && outgoing.contains(NotificationTopic.TAX)) {
+                                    if (outgoing.contains(insurance) && outgoing.contains(OutgoingFilterType.FEE) && outgoing.contains(OutgoingFilterType.TAX)) {
                                         break l2;
                                     }
                                 }

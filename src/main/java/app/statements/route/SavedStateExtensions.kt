@@ -152,7 +152,7 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun balanceRow(label: String, amount: java.math.BigDecimal, date: java.time.ZonedDateTime, flag: Boolean,
                 composer: androidx.compose.runtime.Composer, changed: Int) {
             val texts = listOf(label, app.formstate.FieldValidators.formatAmount(amount, false),
-                date.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy")))
+                date.format(app.formstate.FieldValidators.dateFormatter))
             standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "flag", flag)) {
                 for (t in texts) standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(t)), null)
             }
