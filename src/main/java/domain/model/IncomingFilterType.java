@@ -14,6 +14,10 @@ public enum IncomingFilterType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+        public final List<IncomingFilterType> forPlanType(PlanType planType) {
+            return defaultsFor(planType);
+        }
+
         public final List<IncomingFilterType> allFor(PlanType planType) {
             return defaultsFor(planType);
         }

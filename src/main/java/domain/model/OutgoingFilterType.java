@@ -16,6 +16,10 @@ public enum OutgoingFilterType {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
+        public final List<OutgoingFilterType> forPlanType(PlanType planType) {
+            return defaultsFor(planType);
+        }
+
         public final List<OutgoingFilterType> allFor(PlanType planType) {
             return defaultsFor(planType);
         }

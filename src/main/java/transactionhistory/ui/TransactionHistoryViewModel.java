@@ -15,7 +15,7 @@ import au.com.soldanix.domain.model.PlanType;
 import domain.model.DateTimeRange;
 import domain.model.IncomingFilterType;
 import domain.model.Last12Months;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.Transaction;
 import domain.model.TransactionFilter;
 import domain.model.TransactionHistory;
@@ -72,7 +72,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         if (filter == null) {
             Last12Months last12Months = new Last12Months(null);
             Set incoming = uh.q_2.y0(IncomingFilterType.Companion.forPlanType(this.planType));
-            Set outgoing = uh.q_2.y0(NotificationTopic.Companion.forPlanType(this.planType));
+            Set outgoing = uh.q_2.y0(OutgoingFilterType.Companion.forPlanType(this.planType));
             filter = new TransactionFilter(incoming, outgoing, last12Months, this.planType);
         }
         // Filter state must exist before applyFilter, which reads the current filter from it.
@@ -104,6 +104,6 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         q_2.j(currentFilter, "filter");
         // With mock data enabled a fixed sample history replaces the real query; either result
         // goes to handler case 0, which rebuilds the rows and the total.
-        BaseViewModel.collectFlow(this, aestDateRepository.configuration.useMockData ? b_2.j(new TransactionHistory(new BigDecimal(76342.23d), g7.d_2.B(new Transaction[]{AppUtils.createTransaction("Employer contribution from Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-05-22T00:00:00+10:00"), ZonedDateTime.parse("2023-06-04T00:00:00+10:00")), "2023-06-15T00:00:00+10:00", 706.24d, 1), AppUtils.createTransaction("Salary sacrifice from  Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-05-22T00:00:00+10:00"), ZonedDateTime.parse("2023-06-04T00:00:00+10:00")), "2023-06-03T00:00:00+10:00", 1785.0d, 1), AppUtils.createTransaction("Spouse and child contribution", new DateTimeRange(ZonedDateTime.parse("2023-05-21T00:00:00+10:00"), ZonedDateTime.parse("2023-06-28T00:00:00+10:00")), "2023-06-01T00:00:00+10:00", 100.0d, 1), AppUtils.createTransaction("Employer contribution from Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-04-22T00:00:00+10:00"), ZonedDateTime.parse("2023-05-04T00:00:00+10:00")), "2023-05-15T00:00:00+10:00", 706.24d, 1), AppUtils.createTransaction("Contribution tax", null, "2023-05-12T00:00:00+10:00", -140.24d, 1), AppUtils.createTransaction("Death insurance premium", null, "2023-05-09T00:00:00+10:00", -20.11d, 1)}))) : new g_2(new PlanDetailsFlow(currentFilter, aestDateRepository, planType, memberNumber, null)), new DispatchingAction(5, this, filter), new TransactionHistoryHandler(this, 0), false, null, null, 56);
+        BaseViewModel.collectFlow(this, aestDateRepository.configuration.mockApiCalls ? b_2.j(new TransactionHistory(new BigDecimal(76342.23d), g7.d_2.B(new Transaction[]{AppUtils.createTransaction("Employer contribution from Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-05-22T00:00:00+10:00"), ZonedDateTime.parse("2023-06-04T00:00:00+10:00")), "2023-06-15T00:00:00+10:00", 706.24d, 1), AppUtils.createTransaction("Salary sacrifice from  Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-05-22T00:00:00+10:00"), ZonedDateTime.parse("2023-06-04T00:00:00+10:00")), "2023-06-03T00:00:00+10:00", 1785.0d, 1), AppUtils.createTransaction("Spouse and child contribution", new DateTimeRange(ZonedDateTime.parse("2023-05-21T00:00:00+10:00"), ZonedDateTime.parse("2023-06-28T00:00:00+10:00")), "2023-06-01T00:00:00+10:00", 100.0d, 1), AppUtils.createTransaction("Employer contribution from Northwind Traders Inc", new DateTimeRange(ZonedDateTime.parse("2023-04-22T00:00:00+10:00"), ZonedDateTime.parse("2023-05-04T00:00:00+10:00")), "2023-05-15T00:00:00+10:00", 706.24d, 1), AppUtils.createTransaction("Contribution tax", null, "2023-05-12T00:00:00+10:00", -140.24d, 1), AppUtils.createTransaction("Death insurance premium", null, "2023-05-09T00:00:00+10:00", -20.11d, 1)}))) : new g_2(new PlanDetailsFlow(currentFilter, aestDateRepository, planType, memberNumber, null)), new DispatchingAction(5, this, filter), new TransactionHistoryHandler(this, 0), false, null, null, 56);
     }
 }

@@ -144,6 +144,8 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
 
         @JvmStatic fun restoreRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
+        @JvmStatic fun decodeRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+
         @JvmStatic fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
 
         @JvmStatic fun loadPainter(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
