@@ -15,4 +15,9 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** ArraysKt.toList. */
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
 }

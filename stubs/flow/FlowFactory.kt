@@ -8,7 +8,7 @@ object FlowFactory {
     private class Of(flow: kotlinx.coroutines.flow.MutableSharedFlow<Any?>) : MutableSharedFlow,
         kotlinx.coroutines.flow.MutableSharedFlow<Any?> by flow
 
-    private class StateOf(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow, aj.k1_2,
+    private class StateOf(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) : MutableStateFlow, aj.k1_2, flows.PlanRemoteSource,
         kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
 
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 
 import lists.GraphSteps;
 
-import loading.PeriodAction;
+import app.navigation2.ComposeSectionLambda;
 
 import members.MemberManager;
 
@@ -57,7 +57,7 @@ public final class AccountActivityViewModel extends BaseViewModel {
         defaultGraphSteps = GraphStepsFactory.EMPTY.plusAll(ArrayUtils.toList(periods));
     }
 
-    public AccountActivityViewModel(MemberManager memberManager, CertificateSource certificateSource,
+    public AccountActivityViewModel(MemberManager memberManager, CertificateRepository certificateSource,
             StringResProvider stringResProvider, AnalyticsTracker analyticsTracker, Clock clock,
             SessionManager sessionManager, SavedStateHandle stateHandle) {
         super(analyticsTracker, stringResProvider, sessionManager, "AccountActivity", 8);
@@ -82,6 +82,11 @@ public final class AccountActivityViewModel extends BaseViewModel {
         }
     }
 
+    /** Shows the chosen period: from the cache, else loading it (LoadActivityPeriodJob). */
+    public final void applyPeriodsState(Object period) {
+        new LoadActivityPeriodJob(this, null).invoke(period, null);
+    }
+
     /**
      * Fetches activity for one period from startDate; the success, failure and action handlers all
      * get the same period and dates.
@@ -89,8 +94,8 @@ public final class AccountActivityViewModel extends BaseViewModel {
     public final void loadPeriod(int period, ZonedDateTime startDate, ZonedDateTime today) {
         Member member = this.member;
         BaseViewModel.observe(this,
-                ((CertificateSource) repository).load(member.memberNumber, member.planType, startDate),
-                new OnPeriodLoaded(this, period, startDate, today), new OnPeriodFailed(this, period, startDate, today),
-                false, null, new PeriodAction(this, period, startDate, today), 24);
+                ((CertificateSource) repository).load(member.number, member.plan, startDate),
+                new LoadActivityAction(this, period, startDate, today), new OnActivityLoaded(this, period, startDate, today),
+                false, null, new ComposeSectionLambda(this, period, startDate, today), 24);
     }
 }

@@ -18,8 +18,8 @@ import app.identity.AnalyticsTracker;
 
 import app.intrinsics.Intrinsics;
 
-import app.memberlogin.ErrorCallback;
-import app.memberlogin.ResultCallback;
+import app.memberlogin.ActionHandler;
+import app.memberlogin.ActionRunnable;
 
 import app.routes.RouteArgs;
 
@@ -80,6 +80,6 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
     public final void loadHistory() {
         // The result and the error are delivered to this view model through the two callbacks; 56
         // is the default mask for the omitted trailing arguments.
-        BaseViewModel.observe(this, ((CertificateRepository) this.certificateSource).load(this.accountId, this.planType, this.fromDate), new ResultCallback(this, 5), new ErrorCallback(this, 13), false, null, null, 56);
+        BaseViewModel.observe(this, ((CertificateRepository) this.certificateSource).load(this.accountId, this.planType, this.fromDate), new ActionRunnable(this, 5), new ActionHandler(this, 13), false, null, null, 56);
     }
 }
