@@ -3,7 +3,7 @@
 package continuation;
 
 public final class AnyContinuation implements Continuation, coroutines.Continuation<Object>, continuations.Continuation,
-        xh.Continuation, xh.e_2 {
+        xh.Continuation, xh.e_2, continuations.SuspendCallback {
     public final kotlin.coroutines.Continuation<Object> real;
 
     private AnyContinuation(kotlin.coroutines.Continuation<Object> real) {

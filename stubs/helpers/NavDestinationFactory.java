@@ -13,4 +13,9 @@ public class NavDestinationFactory {
     public static String appendBoolean(StringBuilder sb, boolean flag, String end) {
         return finish(sb, flag, end);
     }
+
+    /** String concatenation outlined by R8: text + value. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

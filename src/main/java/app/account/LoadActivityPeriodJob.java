@@ -45,7 +45,7 @@ public final class LoadActivityPeriodJob extends SuspendBlock implements Composa
     public final Object invoke(Object value, Object continuation) {
         int period = ((Number) value).intValue();
         LoadActivityPeriodJob job = (LoadActivityPeriodJob) create(period, (SuspendCallback) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ public final class LoadActivityPeriodJob extends SuspendBlock implements Composa
         // year, one full year including today.
         ZonedDateTime startDate = today.minusYears(period).plusDays(1L);
         Member member = viewModel.member;
-        ZonedDateTime joinDate = member.joinDate;
+        ZonedDateTime joinDate = member.dateJoinedFund;
         // A period never starts before the member joined.
         if (!joinDate.toLocalDate().isBefore(startDate.toLocalDate())) {
             startDate = joinDate;
