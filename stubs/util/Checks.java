@@ -11,4 +11,9 @@ public class Checks extends ug.Intrinsics {
         return new scope.ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context
                 : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** checkNotNullParameter under the callers' name. */
+    public static void notNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

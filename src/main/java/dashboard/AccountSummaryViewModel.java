@@ -15,7 +15,6 @@ import app.identity.AnalyticsTracker;
 import app.statements.route.SavedStateExtensions;
 import app.ui.pension.ClassReferenceFactory;
 import auth.SessionManager;
-import callbacks.MemberCallback;
 import common.CoroutineDispatchers;
 import domain.model.Member;
 import flow.FlowUtils;
@@ -89,6 +88,6 @@ public final class AccountSummaryViewModel extends BaseViewModel {
             wrapper = new ResultWrapper(block);
         }
         // 56 is the mask of arguments left at their defaults
-        BaseViewModel.launchRequest(this, wrapper, new SummaryResultHandler(1, this, member), new MemberCallback(6, this, member), false, null, null, 56);
+        BaseViewModel.launchRequest(this, wrapper, new DispatchingAction(1, this, member), new app.auth2.AuthActionHandler(6, this, member), false, null, null, 56);
     }
 }

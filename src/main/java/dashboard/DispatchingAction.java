@@ -54,7 +54,7 @@ public final class DispatchingAction implements gi.a_2 {
                 break;
             }
             case 1: {
-                ((BalanceViewModel)this.target).loadBalance(((Member)this.argument));
+                ((AccountSummaryViewModel)this.target).loadSummary(((Member)this.argument));
                 break;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class DispatchingAction implements gi.a_2 {
                 IncomingFilterItem item = (IncomingFilterItem)this.argument;
                 // The callback may be null, in which case the selection is ignored.
                 if(callback != null) {
-                    callback.k(item.value);
+                    callback.k(item.type);
                 }
                 break;
             }
@@ -74,7 +74,7 @@ public final class DispatchingAction implements gi.a_2 {
                 gi.c_2 callback = (gi.c_2)this.target;
                 OutgoingFilterItem item = (OutgoingFilterItem)this.argument;
                 if(callback != null) {
-                    callback.k(item.value);
+                    callback.k(item.type);
                 }
                 break;
             }
