@@ -15,7 +15,7 @@ import app.investments.MembershipLambda;
 
 import app.navigation2.ListScreenHelper;
 
-import app.ui.ArrowPosition;
+import app.ui.TooltipPosition;
 import app.ui.ComposeLambdaBinder;
 import app.ui.TooltipArrow;
 
@@ -126,7 +126,7 @@ public abstract class TimelineItems {
      * Uses the same change-bit layout as ItemSummary, with one extra parameter in front. Here bits
      * 0 through 6 of i2 stand for arrowPosition through z.
      */
-    public static final void TransactionItem(final ArrowPosition arrowPosition, final String str, final String str2, final ZonedDateTime zonedDateTime, final BigDecimal bigDecimal, Modifier modifier, boolean z, ComposeContext composeContext, final int i, final int i2) {
+    public static final void TransactionItem(final TooltipPosition arrowPosition, final String str, final String str2, final ZonedDateTime zonedDateTime, final BigDecimal bigDecimal, Modifier modifier, boolean z, ComposeContext composeContext, final int i, final int i2) {
         int i3;
         Checks.checkNotNullParameter(arrowPosition, "position");
         Checks.checkNotNullParameter(str, "title");

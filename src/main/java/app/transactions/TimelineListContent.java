@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.concurrent.ModifierCompanion;
 
-import app.ui.ArrowPosition;
+import app.ui.TooltipPosition;
 import app.ui.TooltipArrow;
 
 import app.ui.compose.SwitchContentLambda;
@@ -61,7 +61,7 @@ public final class TimelineListContent extends InternalSerializer implements Val
             if (item instanceof HeadingItem) {
                 composer.startReplaceableGroup(-1834124739);
                 TooltipArrow.tooltip(
-                    index == 0 ? ArrowPosition.TOP : ArrowPosition.MIDDLE,
+                    index == 0 ? TooltipPosition.TOP : TooltipPosition.MIDDLE,
                     androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, String.valueOf(index)),
                     0.0f,
                     ComposableLambdas.composableLambda(1158376060, new SwitchContentLambda(item, index, 1), composer),
@@ -78,7 +78,7 @@ public final class TimelineListContent extends InternalSerializer implements Val
                 composer.startReplaceableGroup(-1832812106);
                 EntryItem entry = (EntryItem) item;
                 TimelineItems.TransactionItem(
-                    index == this.lastIndex ? ArrowPosition.BOTTOM : ArrowPosition.MIDDLE,
+                    index == this.lastIndex ? TooltipPosition.BOTTOM : TooltipPosition.MIDDLE,
                     entry.title,
                     entry.subtitle,
                     entry.date,
