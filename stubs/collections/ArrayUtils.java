@@ -20,4 +20,9 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
     }
+
+    /** ArraysKt.filterNotNull. */
+    public static java.util.List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

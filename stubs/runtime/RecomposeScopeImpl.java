@@ -1,6 +1,6 @@
-// Stand-in: renamed androidx.compose.runtime.RecomposeScopeImpl, in the chain below u0.e2_2; the
+// Stand-in: renamed androidx.compose.runtime.RecomposeScopeImpl, in the chain below runtime.RecomposeScope; the
 // composer's restart scopes are of this class, so callers that set block reach the root's field.
 package runtime;
 
-public class RecomposeScopeImpl extends u0.e2_2 {
+public class RecomposeScopeImpl extends RecomposeScope {
 }
