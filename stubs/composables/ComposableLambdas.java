@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
     }
+
+    /** composableLambda(composer, key, tracked = true, block): the remembered lambda for key. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
 }

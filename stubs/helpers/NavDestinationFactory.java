@@ -18,4 +18,11 @@ public class NavDestinationFactory {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** A when with no matching branch inside a composable: closes the branch group and gives the error to throw. */
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -85,7 +85,7 @@ public final class TimelineListContent extends InternalSerializer implements Val
                     entry.amount,
                     androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, String.valueOf(index)),
                     !entry.evenPosition,
-                    composer,
+                    composeContext2,
                     0,
                     0
                 );
