@@ -27,7 +27,7 @@ public final class PeekTask implements Runnable {
         switch (kind) {
             case 0: {
                 // 1. peek N events
-                final QueueStore store = (QueueStore) queue.store;
+                final DataQueue store = (DataQueue) queue.store;
                 final ArrayList<ContentValues> rows = new ArrayList<>();
                 ArrayList<DataEntity> events = null;
                 final boolean closed;
@@ -37,9 +37,9 @@ public final class PeekTask implements Runnable {
                     if (closed) {
                         Logger2.warning("peek n - Returning null, DataQueue is closed.");
                     } else {
-                        // PeekQueryCallback fills rows, which are converted only after the lock is
+                        // ActionTask fills rows, which are converted only after the lock is
                         // released.
-                        DatabaseHelper.useDatabase(store.databaseName, 1, new PeekQueryCallback(store, rows));
+                        DatabaseHelper.useDatabase(store.databasePath, 1, new ActionTask(store, rows));
                     }
                 }
                 if (!closed) {
