@@ -12,7 +12,7 @@ import android.os.Bundle;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-public class AppContextService implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2 {
+public class AppContextService implements Application.ActivityLifecycleCallbacks, ComponentCallbacks2, fb.a_2 {
     public static Reference applicationRef;
     public static Reference contextRef;
     public static ConnectivityManager connectivityManager;
