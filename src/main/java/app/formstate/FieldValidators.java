@@ -35,6 +35,19 @@ public final class FieldValidators {
                 : number.substring(0, 2) + " " + number.substring(2, 6) + " " + number.substring(6);
     }
 
+    /** The label as a screen reader should read it (SemanticsAction's name for formatLabel). */
+    public static String normalize(String text) {
+        return formatLabel(text);
+    }
+
+    /** A number as a screen reader should speak it, digit by digit ("1234" as "1 2 3 4"); other text as given. */
+    public static String formatLabel(String text) {
+        if (text == null || text.isBlank() || !text.chars().allMatch(c -> Character.isDigit(c) || c == ' ')) {
+            return text;
+        }
+        return String.join(" ", text.replace(" ", "").split(""));
+    }
+
     public static String formatPhone(String number) {
         return formatPhoneNumber(number.replace(" ", ""));
     }
@@ -69,5 +82,12 @@ public final class FieldValidators {
 
     private static void start(Context context, Intent intent) {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Money as the app shows it ($1,234.56, US symbols); withSign puts + before a positive amount. */
+    public static String formatAmount(java.math.BigDecimal amount, boolean withSign) {
+        String text = new java.text.DecimalFormat("¤#,##0.00;-¤#,##0.00", java.text.DecimalFormatSymbols.getInstance(Locale.US))
+                .format(amount.setScale(2, java.math.RoundingMode.HALF_UP));
+        return withSign && amount.signum() > 0 ? "+" + text : text;
     }
 }
