@@ -27,7 +27,7 @@ class PlanDetailsLoader(
             // Mapping runs inside the try, so a mapper failure is rethrown unchanged instead of
             // becoming EmptyIoException.
             val result = PlanDetailsMapper.toProfile(
-                response = response,
+                response,
             )
             // Exactly one value is emitted; nothing is emitted when the fetch or the mapping
             // fails.

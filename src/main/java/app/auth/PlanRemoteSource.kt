@@ -11,3 +11,6 @@ class PlanRemoteSource(val membersService: MembersService) {
 
 /** The plan code the middleware's plan paths take. */
 fun PlanType.apiCode(): String = name
+
+/** The same plan code, as the use cases that take the plan as an argument call it. */
+fun planTypeValue(planType: PlanType): String = planType.apiCode()

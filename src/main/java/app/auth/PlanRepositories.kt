@@ -28,6 +28,9 @@ open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @J
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
     val memberService: ApiService get() = apiService
+    val service: ApiService get() = apiService
+    /** The date format of the account activity request. */
+    val formatter: java.time.format.DateTimeFormatter get() = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
 }
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
@@ -54,3 +57,14 @@ open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField 
 }
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
+
+/*
+ * The names the P2 use cases give the middleware repository (each reads apiService, or service):
+ * one repository, PlanServiceRepository, under each name.
+ */
+typealias AccountService = PlanServiceRepository
+typealias RequestRepository = PlanServiceRepository
+typealias PlanDetailsRepository = PlanServiceRepository
+typealias PlanSubmitRepository = PlanServiceRepository
+typealias ProfileRepository = PlanServiceRepository
+typealias CertificateRepository = PlanServiceRepository

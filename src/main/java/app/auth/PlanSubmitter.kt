@@ -20,11 +20,11 @@ internal fun planSubmitter(
     try {
         // The email argument is passed as countryCode; taxFileNumber and address are sent as null.
         val request = EditProfileRequest(
-            fullName = fullName,
-            countryCode = email,
-            phoneNumber = phone,
-            taxFileNumber = null,
-            address = null
+            fullName,
+            email,
+            phone,
+            null,
+            null
         )
         val response = repository.apiService.editProfile(
             planType.apiCode(), uniqueIdentifier, request, "1.0"
