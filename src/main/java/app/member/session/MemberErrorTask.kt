@@ -10,7 +10,7 @@ internal suspend fun MemberErrorTask(
     deps: LoginDependencies
 ){
     try {
-        AppHelpers.firstOrThrow(deps.tokenProvider.fetch())
+        AppHelpers.firstOrThrow(deps.tokenProvider.isSessionValid())
     } catch (e: Exception) {
         // Failures are ignored; the busy flag is cleared in any case
     } finally {

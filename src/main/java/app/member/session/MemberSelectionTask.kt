@@ -8,7 +8,7 @@ import app.tasks.BackgroundTaskManager
 import app.util.PrivacyManager
 import auth.errors.ApplicationException
 import auth.errors.BeneficiaryErrorCode
-import domain.model.AccountStatus
+import domain.model.UserAccountStatus as AccountStatus
 import domain.model.MemberList
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -89,14 +89,14 @@ internal suspend fun FlowCollector<LinkedMemberResult>.MemberSelectionTask(
 
     val contactTncFlow = deps.memberServiceRepository.getContactTnc(primaryMember.number, primaryMember.plan)
     val apiCallFlow = aj.q_2(contactTncFlow, TransformProvider(forceRefresh, null))
-    val finalNotificationResultFlow = FavouriteStatusFlow(apiCallFlow, forceRefresh, deps)
+    val finalNotificationResultFlow = FilteredFlow(apiCallFlow, forceRefresh, deps)
     // The result may be null, so it is cast to a nullable Int.
     val favouriteResponse = AppHelpers.firstOrThrow(finalNotificationResultFlow) as Int?
 
     emit(
         LinkedMemberResult(
-            favStatus = favouriteResponse,
-            hasMultipleMembers = memberArray.size > 1
+            favouriteResponse,
+            memberArray.size > 1
         )
     )
 }

@@ -10,7 +10,7 @@ class ProfileSync(private val owner: LoginSessionContext) {
         // Preferences are cleared on IO before Unit is emitted, so collectors see completion only
         // afterwards.
         withContext(Dispatchers.IO) {
-            ClearPreferencesAction(owner.xamarinPreferences)()
+            app.prefs.reset.ClearPreferencesAction(owner.xamarinPreferences, null).invokeSuspend(Unit)
         }
         item.emit(Unit)
     }

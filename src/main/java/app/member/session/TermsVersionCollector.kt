@@ -11,9 +11,9 @@ class TermsVersionCollector(
 
     override suspend fun emit(value: TncResponse) {
         // When not yet accepted, the latest version is saved before the comparison below.
-        if (!accepted) tracker.preferences.setAcceptedTncVersion(value.latest)
+        if (!accepted) (tracker.preferences as app.auth.SharedPrefsAuthStorage).setAcceptedTncVersion(value.latest)
         val payload = value.latest
-            .takeIf { payload -> payload > tracker.preferences.prefs.getInt("accepted_tnc_version", 0) }
+            .takeIf { payload -> payload > (tracker.preferences as app.auth.SharedPrefsAuthStorage).prefs.getInt("accepted_tnc_version", 0) }
         delegate.emit(payload)
     }
 }
