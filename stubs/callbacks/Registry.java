@@ -1,0 +1,5 @@
+// Stand-in: an Adobe SDK default service (R8 merged, callbacks.Registry); held only.
+package callbacks;
+
+public class Registry {
+}

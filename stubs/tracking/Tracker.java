@@ -1,0 +1,5 @@
+// Stand-in: an Adobe SDK default service (R8 merged, tracking.Tracker); held only.
+package tracking;
+
+public class Tracker {
+}
