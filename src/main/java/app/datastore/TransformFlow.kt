@@ -59,7 +59,7 @@ class TransformFlow(val upstream: FlowCollector<Any?>, val kind: Int) : FlowColl
                     }
                 }
                 // The filtered list keeps the original order.
-                val r1 = r.withMembers(list)
+                val r1 = MemberList.withMembers(r, list)
                 upstream.emit(r1)
             }
             2 -> {
