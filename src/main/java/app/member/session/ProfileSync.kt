@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProfileSync(private val owner: LoginSessionContext) {
+class ProfileSync(private val owner: LoginSessionContext, continuation: Any? = null) : suspend (FlowCollector<Unit>) -> Unit {
 
-    suspend operator fun invoke(item: FlowCollector<Unit>) {
+    override suspend operator fun invoke(item: FlowCollector<Unit>) {
         // Preferences are cleared on IO before Unit is emitted, so collectors see completion only
         // afterwards.
         withContext(Dispatchers.IO) {

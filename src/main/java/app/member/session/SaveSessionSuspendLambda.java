@@ -14,7 +14,7 @@ import util.Extensions;
 import java.time.ZonedDateTime;
 import java.util.Map;
 
-public final class SaveSessionSuspendLambda extends SuspendLambda implements Function2 {
+public final class SaveSessionSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public Object tokens;
    public final LoginSessionContext context;
@@ -51,7 +51,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          return new aj.g_2(Unit.INSTANCE);
       }
 
-      kj.m_2 accessTokenElement = (kj.m_2)tokens.get("AccessToken");
+      kotlinx.serialization.json.JsonElement accessTokenElement = (kotlinx.serialization.json.JsonElement)tokens.get("AccessToken");
       String accessToken;
       if (accessTokenElement != null) {
          accessToken = kj.n_2.c(accessTokenElement).e();
@@ -59,7 +59,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          accessToken = null;
       }
 
-      kj.m_2 refreshTokenElement = (kj.m_2)tokens.get("RefreshToken");
+      kotlinx.serialization.json.JsonElement refreshTokenElement = (kotlinx.serialization.json.JsonElement)tokens.get("RefreshToken");
       String refreshToken;
       if (refreshTokenElement != null) {
          refreshToken = kj.n_2.c(refreshTokenElement).e();
@@ -67,7 +67,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          refreshToken = null;
       }
 
-      kj.m_2 endDateElement = (kj.m_2)tokens.get("EndDateToken");
+      kotlinx.serialization.json.JsonElement endDateElement = (kotlinx.serialization.json.JsonElement)tokens.get("EndDateToken");
       Long refreshTokenExpiry;
       if (endDateElement != null) {
          String endDate = kj.n_2.c(endDateElement).e();
@@ -86,7 +86,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          refreshTokenExpiry = null;
       }
 
-      kj.m_2 pinElement = (kj.m_2)tokens.get("PINNumber");
+      kotlinx.serialization.json.JsonElement pinElement = (kotlinx.serialization.json.JsonElement)tokens.get("PINNumber");
       String pin;
       if (pinElement != null) {
          pin = kj.n_2.c(pinElement).e();
@@ -94,7 +94,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          pin = null;
       }
 
-      kj.m_2 touchIdElement = (kj.m_2)tokens.get("IsTouchIdEnabled");
+      kotlinx.serialization.json.JsonElement touchIdElement = (kotlinx.serialization.json.JsonElement)tokens.get("IsTouchIdEnabled");
       boolean isTouchIdEnabled;
       if (touchIdElement != null) {
          kj.c0_2 primitive = kj.n_2.c(touchIdElement);
@@ -109,7 +109,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          isTouchIdEnabled = false;
       }
 
-      kj.m_2 memberIdElement = (kj.m_2)tokens.get("MemberId");
+      kotlinx.serialization.json.JsonElement memberIdElement = (kotlinx.serialization.json.JsonElement)tokens.get("MemberId");
       String memberId;
       if (memberIdElement != null) {
          memberId = kj.n_2.c(memberIdElement).e();
@@ -117,7 +117,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          memberId = null;
       }
 
-      kj.m_2 emailElement = (kj.m_2)tokens.get("Email");
+      kotlinx.serialization.json.JsonElement emailElement = (kotlinx.serialization.json.JsonElement)tokens.get("Email");
       String email;
       if (emailElement != null) {
          email = kj.n_2.c(emailElement).e();
@@ -125,7 +125,7 @@ public final class SaveSessionSuspendLambda extends SuspendLambda implements Fun
          email = null;
       }
 
-      kj.m_2 tncElement = (kj.m_2)tokens.get("VersionTNC");
+      kotlinx.serialization.json.JsonElement tncElement = (kotlinx.serialization.json.JsonElement)tokens.get("VersionTNC");
       Integer tncVersion;
       if (tncElement != null) {
          kj.c0_2 primitive = kj.n_2.c(tncElement);
