@@ -8,9 +8,9 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchDeviceProducts(
-    private val repository: OfflineRepository
-) {
-    suspend operator fun invoke(result: FlowCollector<List<VersionDetails>>) {
+    private val repository: OfflineRepository, continuation: Any? = null
+) : suspend (FlowCollector<List<VersionDetails>>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<List<VersionDetails>>) {
         try {
             // Asks for the android versions only; entries for which mapVersionDetails returns null
             // are dropped rather than failing the list.
