@@ -26,9 +26,9 @@ class PlanDetailsFlow(
     private val repository: TransactionFilter,
     private val configuration: TransactionRepository,
     private val planType: PlanType,
-    private val memberNumber: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<TransactionHistory>) {
+    private val memberNumber: String, continuation: Any? = null
+) : suspend (FlowCollector<TransactionHistory>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<TransactionHistory>) {
         try {
             // Financial-year periods send no dates; the service picks the year from the status
             // value below.

@@ -7,6 +7,7 @@ import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 internal fun planSubmitter(
@@ -41,4 +42,12 @@ internal fun planSubmitter(
             EmptyIoException()
         } else ex
     }
+}
+
+/** The sign-up details submit as EditUserProfileViewModel builds it (with the continuation Java passes). */
+class PlanSubmitter(private val repository: PlanSubmitRepository, private val planType: PlanType, private val uniqueIdentifier: String,
+                    private val fullName: String, private val email: String, private val phone: String, continuation: Any? = null) :
+    suspend (kotlinx.coroutines.flow.FlowCollector<Unit>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Unit>) =
+        collector.emitAll(planSubmitter(repository, planType, uniqueIdentifier, fullName, email, phone))
 }
