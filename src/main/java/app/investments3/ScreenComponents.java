@@ -1003,10 +1003,10 @@ public abstract class ScreenComponents {
         return new AuthToken("token_value", Long.MAX_VALUE);
     }
 
-    public static final void applyConfig(w4.g0_2 graphBuilder, gi.c_2 builder) {
+    public static final void applyConfig(w4.s_2 graphBuilder, kotlin.jvm.functions.Function1 builder) {
         q_2.j(graphBuilder, "<this>");
         q_2.j(builder, "builder");
-        graphBuilder.m(NavGraphDefaults.INSTANCE, builder);
+        graphBuilder.m(OktaLoginRoute.INSTANCE, builder);
     }
 
     // Builds the cover for the given insurance type from the entry whose code matches it; the cover stays null

@@ -50,7 +50,7 @@ public final class PopBackStackRef extends FunctionRef implements Action, gi.a_2
             case 5 -> ((BackStackController) navController).popBackStack();
             // This is the only branch that does not pop. It passes the controller together with a
             // ConfigLambda built fresh on every call.
-            case 6 -> ScreenComponents.navigateToOktaLogin((BackStackController) navController, new ConfigLambda(16));
+            case 6 -> ScreenComponents.applyConfig((BackStackController) navController, new ConfigLambda(16));
             case 7 -> ((BackStackController) navController).popBackStack();
             case 8 -> ((BackStackController) navController).popBackStack();
             case 9 -> ((BackStackController) navController).popBackStack();
