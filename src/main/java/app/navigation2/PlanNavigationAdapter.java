@@ -10,9 +10,9 @@ import fenmetec.route.FenmeTecNavigationLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import resetpin.ResetPinNavOptionsLambda;
+import setpin.ComposeSemanticsLambda;
 import resetpin.ResetPinNavigationKt;
-import resetpin.ResetPinRoute;
+import setpin.ResetPinRoute;
 
 /**
  * Callable reference to one of three plan-scoped navigation functions, chosen by kind: 0 reset
@@ -22,7 +22,16 @@ import resetpin.ResetPinRoute;
 public final class PlanNavigationAdapter extends AdaptedFunctionReference implements Function2 {
    public final int kind;
 
-   public PlanNavigationAdapter(NavHostController navController, int kind) {
+   public PlanNavigationAdapter(NavController navController, int kind) {
+      this(navController, kind, target(kind));
+   }
+
+   private PlanNavigationAdapter(NavController navController, int kind, Object[] target) {
+      super(2, navController, (Class) target[0], (String) target[1], (String) target[2], 1);
+      this.kind = kind;
+   }
+
+   private static Object[] target(int kind) {
       Class owner = ResetPinNavigationKt.class;
       // Owner, name and signature must all pick the same target for a given kind, or the
       // reference's equality and reflection metadata stop matching what navigate actually calls.
@@ -56,8 +65,7 @@ public final class PlanNavigationAdapter extends AdaptedFunctionReference implem
 
       // Arity 2 matches invoke, which takes only the plan type and the string. The Function1
       // options argument in the signature is filled in inside navigate.
-      super(2, navController, owner, name, signature, 1);
-      this.kind = kind;
+      return new Object[] {owner, name, signature};
    }
 
    /**
@@ -73,7 +81,7 @@ public final class PlanNavigationAdapter extends AdaptedFunctionReference implem
          NavController resetPinController = (NavHostController)super.receiver;
          // Each kind builds its own options lambda. Kinds 0 and 1 call navigate on the controller
          // directly with a typed route instead of going through the helper function.
-         ResetPinNavOptionsLambda resetPinOptions = new ResetPinNavOptionsLambda(0);
+         ComposeSemanticsLambda resetPinOptions = new ComposeSemanticsLambda(0);
          ug.q_2.j(resetPinController, "<this>");
          ResetPinRoute resetPinRoute = new ResetPinRoute(type, value);
          resetPinController.navigate(resetPinRoute, resetPinOptions);

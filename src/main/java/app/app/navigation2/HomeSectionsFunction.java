@@ -139,10 +139,10 @@ public final class HomeSectionsFunction implements Function1 {
                     // section passes false instead, so the two flag values produce different
                     // shared sets.
                     AppUtils.addNavigationDestinations(section, true, navBuilder);
-                    NavigateAction balanceHistoryBack = new NavigateAction(navBuilder, 29);
+                    PopBackStackRef balanceHistoryBack = new PopBackStackRef(navBuilder, 29);
                     NavigateCallback balanceHistoryCallback = new NavigateCallback(navBuilder, 4);
                     NavBuilderAction balanceHistoryAction = new NavBuilderAction(navBuilder, 7);
-                    Map balanceHistoryTypeMap = BalanceHistoryRoute.typeMap;
+                    Map balanceHistoryTypeMap = BalanceHistoryRoute.serializerMap;
                     MemberNumberRouteLambda balanceHistoryContent = new MemberNumberRouteLambda(balanceHistoryBack, balanceHistoryCallback, balanceHistoryAction, 2);
                     Object balanceHistoryMarker = c1.e_2.a;
                     ComposableLambdaImpl balanceHistoryLambda = new ComposableLambdaImpl(balanceHistoryContent, true, -870361145);
@@ -167,7 +167,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // The benefit estimate screen gets only a navigation handler and no separate
                     // back action, unlike balance history above.
                     NavigateHandler fenmeTecHandler = new NavigateHandler(navBuilder, 0);
-                    Map fenmeTecTypeMap = FenmeTecRoute.typeMap;
+                    Map fenmeTecTypeMap = FenmeTecRoute.serializersByType;
                     RouteContentLambda fenmeTecContent = new RouteContentLambda(fenmeTecHandler, 5);
                     ComposableLambdaImpl fenmeTecLambda = new ComposableLambdaImpl(fenmeTecContent, true, -789897505);
                     ComposeNavigator fenmeTecNavigator = (ComposeNavigator) provider.b(x2.h_2.n(ComposeNavigator.class));
@@ -193,10 +193,10 @@ public final class HomeSectionsFunction implements Function1 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$moreSection");
                     AppUtils.addNavigationDestinations(section, false, navBuilder);
-                    // The integer passed with the controller to each NavigateAction selects its
+                    // The integer passed with the controller to each PopBackStackRef selects its
                     // behaviour; each destination in this file uses a different value, so reusing
                     // one would wire a screen to another screen's action.
-                    NavigateAction profileBack = new NavigateAction(navBuilder, 15);
+                    PopBackStackRef profileBack = new PopBackStackRef(navBuilder, 15);
                     // bound reference to EditDetailsNavigator.navigateToEditPersonalDetails with the controller as receiver
                     NavFunctionReference editPersonalDetailsReference = new NavFunctionReference(5, navBuilder, EditDetailsNavigator.class, "navigateToEditPersonalDetails",
                             "navigateToEditPersonalDetails(Landroidx/navigation/NavController;Lau/com/soldanix/domain/model/PlanType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
@@ -210,7 +210,7 @@ public final class HomeSectionsFunction implements Function1 {
                     ComposableLambdaImpl profileHeaderLambda = new ComposableLambdaImpl(profileHeader, true, -672166347);
                     ComposableSlot profileFooter = new ComposableSlot(navBuilder, 1);
                     ComposableLambdaImpl profileFooterLambda = new ComposableLambdaImpl(profileFooter, true, -614184074);
-                    Map profileTypeMap = ProfileRoute.typeMap;
+                    Map profileTypeMap = ProfileRoute.planTypeSerializers;
                     ProfileRouteContent profileContent = new ProfileRouteContent(profileHeaderLambda, profileFooterLambda, profileBack, editPersonalDetailsReference, profileCallback);
                     ComposableLambdaImpl profileLambda = new ComposableLambdaImpl(profileContent, true, -1316434426);
                     NavigatorProvider provider = section.g;
@@ -224,9 +224,9 @@ public final class HomeSectionsFunction implements Function1 {
                     profileBuilder.sizeTransform = null;
                     ArrayList destinations = section.j;
                     destinations.add(profileBuilder.a());
-                    NavigateAction editPersonalDetailsBack = new NavigateAction(navBuilder, 22);
+                    PopBackStackRef editPersonalDetailsBack = new PopBackStackRef(navBuilder, 22);
                     NavBuilderFunction editPersonalDetailsAction = new NavBuilderFunction(navBuilder, 4);
-                    Map editPersonalDetailsTypeMap = EditPersonalDetailsRoute.typeMap;
+                    Map editPersonalDetailsTypeMap = EditPersonalDetailsRoute.serializersByClass;
                     // Every dialog destination in this file gets DialogProperties built from the
                     // same false and 7, so all of them share one dialog configuration.
                     DialogProperties editPersonalDetailsProperties = new DialogProperties(false, 7);
@@ -238,21 +238,21 @@ public final class HomeSectionsFunction implements Function1 {
                     DialogNavigator editPersonalDetailsNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass editPersonalDetailsClass = Reflection.getOrCreateKotlinClass(EditPersonalDetailsRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(editPersonalDetailsNavigator, editPersonalDetailsClass, editPersonalDetailsTypeMap, editPersonalDetailsProperties, editPersonalDetailsLambda).a());
-                    NavigateAction editAddressBack = new NavigateAction(navBuilder, 23);
+                    PopBackStackRef editAddressBack = new PopBackStackRef(navBuilder, 23);
                     NavBuilderFunction editAddressAction = new NavBuilderFunction(navBuilder, 5);
-                    Map editAddressTypeMap = EditAddressRoute.typeMap;
+                    Map editAddressTypeMap = EditAddressRoute.serializerMap;
                     DialogProperties editAddressProperties = new DialogProperties(false, 7);
                     EditAddressRouteContent editAddressContent = new EditAddressRouteContent(editAddressBack, editAddressAction, 0);
                     ComposableLambdaImpl editAddressLambda = new ComposableLambdaImpl(editAddressContent, true, -1653764775);
                     DialogNavigator editAddressNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass editAddressClass = Reflection.getOrCreateKotlinClass(EditAddressRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(editAddressNavigator, editAddressClass, editAddressTypeMap, editAddressProperties, editAddressLambda).a());
-                    NavigateAction settingsBack = new NavigateAction(navBuilder, 9);
+                    PopBackStackRef settingsBack = new PopBackStackRef(navBuilder, 9);
                     // Settings takes two argument-carrying actions that differ only by their
                     // selector, 0 and 1.
-                    NavigateWithArgument settingsFirstAction = new NavigateWithArgument(navBuilder, 0);
-                    NavigateWithArgument settingsSecondAction = new NavigateWithArgument(navBuilder, 1);
-                    Map settingsTypeMap = SettingsRoute.typeMap;
+                    PlanNavigationAdapter settingsFirstAction = new PlanNavigationAdapter(navBuilder, 0);
+                    PlanNavigationAdapter settingsSecondAction = new PlanNavigationAdapter(navBuilder, 1);
+                    Map settingsTypeMap = SettingsRoute.serializersByClass;
                     MemberNumberRouteLambda settingsContent = new MemberNumberRouteLambda(settingsBack, settingsFirstAction, settingsSecondAction);
                     Object settingsMarker = c1.e_2.a;
                     ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(settingsContent, true, -158671105);
@@ -265,7 +265,7 @@ public final class HomeSectionsFunction implements Function1 {
                     settingsBuilder.popExitTransition = null;
                     settingsBuilder.sizeTransform = null;
                     destinations.add(settingsBuilder.a());
-                    NavigateAction notificationsBack = new NavigateAction(navBuilder, 10);
+                    PopBackStackRef notificationsBack = new PopBackStackRef(navBuilder, 10);
                     Map notificationsTypeMap = NotificationsRoute.typeMap;
                     DialogProperties notificationsProperties = new DialogProperties(false, 7);
                     ScreenLambda notificationsContent = new ScreenLambda(notificationsBack, 2);
@@ -274,8 +274,8 @@ public final class HomeSectionsFunction implements Function1 {
                     DialogNavigator notificationsNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass notificationsClass = Reflection.getOrCreateKotlinClass(NotificationsRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(notificationsNavigator, notificationsClass, notificationsTypeMap, notificationsProperties, notificationsLambda).a());
-                    NavigateAction resetPasswordBack = new NavigateAction(navBuilder, 11);
-                    Map resetPasswordTypeMap = ResetPasswordRoute.typeMap;
+                    PopBackStackRef resetPasswordBack = new PopBackStackRef(navBuilder, 11);
+                    Map resetPasswordTypeMap = ResetPasswordRoute.serializerMap;
                     DialogProperties resetPasswordProperties = new DialogProperties(false, 7);
                     ScreenLambda resetPasswordContent = new ScreenLambda(resetPasswordBack, 1);
                     Object resetPasswordMarker = c1.e_2.a;
@@ -283,8 +283,8 @@ public final class HomeSectionsFunction implements Function1 {
                     DialogNavigator resetPasswordNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass resetPasswordClass = Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(resetPasswordNavigator, resetPasswordClass, resetPasswordTypeMap, resetPasswordProperties, resetPasswordLambda).a());
-                    NavigateAction makeContributionBack = new NavigateAction(navBuilder, 12);
-                    Map makeContributionTypeMap = MakeContributionRoute.typeMap;
+                    PopBackStackRef makeContributionBack = new PopBackStackRef(navBuilder, 12);
+                    Map makeContributionTypeMap = MakeContributionRoute.serializersByClass;
                     RouteContentLambda makeContributionContent = new RouteContentLambda(makeContributionBack, 8);
                     Object makeContributionMarker = c1.e_2.a;
                     ComposableLambdaImpl makeContributionLambda = new ComposableLambdaImpl(makeContributionContent, true, 536524736);
@@ -297,9 +297,9 @@ public final class HomeSectionsFunction implements Function1 {
                     makeContributionBuilder.popExitTransition = null;
                     makeContributionBuilder.sizeTransform = null;
                     destinations.add(makeContributionBuilder.a());
-                    NavigateAction documentsBack = new NavigateAction(navBuilder, 13);
+                    PopBackStackRef documentsBack = new PopBackStackRef(navBuilder, 13);
                     NavBuilderFunction documentsAction = new NavBuilderFunction(navBuilder, 2);
-                    Map documentsTypeMap = DocumentsRoute.typeMap;
+                    Map documentsTypeMap = DocumentsRoute.serializersByType;
                     VerifyEmailNavContent documentsContent = new VerifyEmailNavContent(documentsBack, documentsAction, 1);
                     Object documentsMarker = c1.e_2.a;
                     ComposableLambdaImpl documentsLambda = new ComposableLambdaImpl(documentsContent, true, -1597341270);
@@ -312,11 +312,11 @@ public final class HomeSectionsFunction implements Function1 {
                     documentsBuilder.popExitTransition = null;
                     documentsBuilder.sizeTransform = null;
                     destinations.add(documentsBuilder.a());
-                    NavigateAction beneficiariesBack = new NavigateAction(navBuilder, 14);
+                    PopBackStackRef beneficiariesBack = new PopBackStackRef(navBuilder, 14);
                     NavBuilderFunction beneficiariesFunction = new NavBuilderFunction(navBuilder, 3);
-                    NavigateWithArgument beneficiariesArgumentAction = new NavigateWithArgument(navBuilder, 2);
+                    PlanNavigationAdapter beneficiariesArgumentAction = new PlanNavigationAdapter(navBuilder, 2);
                     NavBuilderAction beneficiariesAction = new NavBuilderAction(navBuilder, 3);
-                    Map beneficiariesTypeMap = BeneficiariesRoute.typeMap;
+                    Map beneficiariesTypeMap = BeneficiariesRoute.serializerMap;
                     ComposableRouteContent beneficiariesContent = new ComposableRouteContent(beneficiariesBack, beneficiariesFunction, beneficiariesArgumentAction, beneficiariesAction, 2);
                     Object beneficiariesMarker = c1.e_2.a;
                     ComposableLambdaImpl beneficiariesLambda = new ComposableLambdaImpl(beneficiariesContent, true, 1132373656);
@@ -329,13 +329,13 @@ public final class HomeSectionsFunction implements Function1 {
                     beneficiariesBuilder.popExitTransition = null;
                     beneficiariesBuilder.sizeTransform = null;
                     destinations.add(beneficiariesBuilder.a());
-                    NavigateAction manageBeneficiariesBack = new NavigateAction(navBuilder, 16);
+                    PopBackStackRef manageBeneficiariesBack = new PopBackStackRef(navBuilder, 16);
                     NavBuilderAction manageBeneficiariesAction = new NavBuilderAction(navBuilder, 4);
                     // Code 2 picks the beneficiaries overload of MemberActionFunction, which
                     // expects (PlanType, String, BeneficiaryList) arguments.
                     MemberActionFunction manageBeneficiariesMemberAction = new MemberActionFunction(navBuilder, 2);
                     BackStackLambda manageBeneficiariesBackStack = new BackStackLambda(navBuilder, 14);
-                    Map manageBeneficiariesTypeMap = ManageBeneficiariesRoute.typeMap;
+                    Map manageBeneficiariesTypeMap = ManageBeneficiariesRoute.typeSerializers;
                     DialogProperties manageBeneficiariesProperties = new DialogProperties(false, 7);
                     SectionContent manageBeneficiariesContent = new SectionContent(manageBeneficiariesAction, manageBeneficiariesMemberAction, manageBeneficiariesBack, manageBeneficiariesBackStack, 3);
                     Object manageBeneficiariesMarker = c1.e_2.a;
@@ -343,10 +343,10 @@ public final class HomeSectionsFunction implements Function1 {
                     DialogNavigator manageBeneficiariesNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass manageBeneficiariesClass = Reflection.getOrCreateKotlinClass(ManageBeneficiariesRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(manageBeneficiariesNavigator, manageBeneficiariesClass, manageBeneficiariesTypeMap, manageBeneficiariesProperties, manageBeneficiariesLambda).a());
-                    NavigateAction editBeneficiaryBack = new NavigateAction(navBuilder, 17);
+                    PopBackStackRef editBeneficiaryBack = new PopBackStackRef(navBuilder, 17);
                     NavigationLambda editBeneficiaryAction = new NavigationLambda(navBuilder, 4);
                     BackStackLambda editBeneficiaryBackStack = new BackStackLambda(navBuilder, 15);
-                    Map editBeneficiaryTypeMap = EditBeneficiaryDetailsRoute.typeMap;
+                    Map editBeneficiaryTypeMap = EditBeneficiaryDetailsRoute.typeSerializers;
                     DialogProperties editBeneficiaryProperties = new DialogProperties(false, 7);
                     EditBeneficiaryDetailsScreen editBeneficiaryContent = new EditBeneficiaryDetailsScreen(editBeneficiaryAction, editBeneficiaryBack, editBeneficiaryBackStack);
                     Object editBeneficiaryMarker = c1.e_2.a;
@@ -354,7 +354,7 @@ public final class HomeSectionsFunction implements Function1 {
                     DialogNavigator editBeneficiaryNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
                     KClass editBeneficiaryClass = Reflection.getOrCreateKotlinClass(EditBeneficiaryDetailsRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(editBeneficiaryNavigator, editBeneficiaryClass, editBeneficiaryTypeMap, editBeneficiaryProperties, editBeneficiaryLambda).a());
-                    NavigateAction beneficiariesInfoBack = new NavigateAction(navBuilder, 18);
+                    PopBackStackRef beneficiariesInfoBack = new PopBackStackRef(navBuilder, 18);
                     DialogProperties beneficiariesInfoProperties = new DialogProperties(false, 7);
                     ScreenLambda beneficiariesInfoContent = new ScreenLambda(beneficiariesInfoBack, 4);
                     Object beneficiariesInfoMarker = c1.e_2.a;
@@ -365,7 +365,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // declares no custom argument types; allocation and holdings below do the
                     // same.
                     destinations.add(new DialogNavigatorDestinationBuilder(beneficiariesInfoNavigator, beneficiariesInfoClass, emptyMap, beneficiariesInfoProperties, beneficiariesInfoLambda).a());
-                    NavigateAction statementsBack = new NavigateAction(navBuilder, 19);
+                    PopBackStackRef statementsBack = new PopBackStackRef(navBuilder, 19);
                     Map statementsTypeMap = StatementsRoute.typeMap;
                     RouteContentLambda statementsContent = new RouteContentLambda(statementsBack, 11);
                     Object statementsMarker = c1.e_2.a;
@@ -379,8 +379,8 @@ public final class HomeSectionsFunction implements Function1 {
                     statementsBuilder.popExitTransition = null;
                     statementsBuilder.sizeTransform = null;
                     destinations.add(statementsBuilder.a());
-                    NavigateAction nominateBack = new NavigateAction(navBuilder, 20);
-                    Map nominateTypeMap = GalnoLorRoute.typeMap;
+                    PopBackStackRef nominateBack = new PopBackStackRef(navBuilder, 20);
+                    Map nominateTypeMap = GalnoLorRoute.serializersByClass;
                     RouteContentLambda nominateContent = new RouteContentLambda(nominateBack, 9);
                     Object nominateMarker = c1.e_2.a;
                     ComposableLambdaImpl nominateLambda = new ComposableLambdaImpl(nominateContent, true, 416241013);
@@ -395,7 +395,7 @@ public final class HomeSectionsFunction implements Function1 {
                     destinations.add(nominateBuilder.a());
                     // The extra section is added last, after all the more-section destinations;
                     // its back action uses selector 21.
-                    SectionHelper.addSection(section, new NavigateAction(navBuilder, 21));
+                    SectionHelper.addSection(section, new PopBackStackRef(navBuilder, 21));
                     return unit;
                 }
             case 6:
@@ -404,7 +404,7 @@ public final class HomeSectionsFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(section, "$this$investmentsSection");
                     // The investments section does not call addNavigationDestinations, so it gets
                     // only the three destinations below.
-                    NavigateAction performanceBack = new NavigateAction(navBuilder, 24);
+                    PopBackStackRef performanceBack = new PopBackStackRef(navBuilder, 24);
                     Map performanceTypeMap = PerformanceArgs.typeMap;
                     RouteContentLambda performanceContent = new RouteContentLambda(performanceBack, 10);
                     Object performanceMarker = c1.e_2.a;
@@ -420,7 +420,7 @@ public final class HomeSectionsFunction implements Function1 {
                     performanceBuilder.sizeTransform = null;
                     ArrayList destinations = section.j;
                     destinations.add(performanceBuilder.a());
-                    NavigateAction allocationBack = new NavigateAction(navBuilder, 25);
+                    PopBackStackRef allocationBack = new PopBackStackRef(navBuilder, 25);
                     RouteContentLambda allocationContent = new RouteContentLambda(allocationBack, 4);
                     ComposableLambdaImpl allocationLambda = new ComposableLambdaImpl(allocationContent, true, -121665386);
                     ComposeNavigator allocationNavigator = (ComposeNavigator) provider.b(x2.h_2.n(ComposeNavigator.class));
@@ -432,7 +432,7 @@ public final class HomeSectionsFunction implements Function1 {
                     allocationBuilder.popExitTransition = null;
                     allocationBuilder.sizeTransform = null;
                     destinations.add(allocationBuilder.a());
-                    NavigateAction holdingsBack = new NavigateAction(navBuilder, 26);
+                    PopBackStackRef holdingsBack = new PopBackStackRef(navBuilder, 26);
                     RouteContentLambda holdingsContent = new RouteContentLambda(holdingsBack, 7);
                     ComposableLambdaImpl holdingsLambda = new ComposableLambdaImpl(holdingsContent, true, -615139548);
                     ComposeNavigator holdingsNavigator = (ComposeNavigator) provider.b(x2.h_2.n(ComposeNavigator.class));
@@ -452,9 +452,9 @@ public final class HomeSectionsFunction implements Function1 {
                     Intrinsics.checkNotNullParameter(section, "$this$insuranceSection");
                     // Here the shared section comes before the dialog, the reverse of the more
                     // section's order.
-                    SectionHelper.addSection(section, new NavigateAction(navBuilder, 27));
-                    NavigateAction insuranceInfoBack = new NavigateAction(navBuilder, 28);
-                    Map insuranceInfoTypeMap = InsuranceInfoRoute.typeMap;
+                    SectionHelper.addSection(section, new PopBackStackRef(navBuilder, 27));
+                    PopBackStackRef insuranceInfoBack = new PopBackStackRef(navBuilder, 28);
+                    Map insuranceInfoTypeMap = InsuranceInfoRoute.serializerMap;
                     DialogProperties insuranceInfoProperties = new DialogProperties(false, 7);
                     ScreenLambda insuranceInfoContent = new ScreenLambda(insuranceInfoBack, 5);
                     Object insuranceInfoMarker = c1.e_2.a;

@@ -18,7 +18,7 @@ import membernumber.navigation.MemberNumberRoute;
 
 import mirevo.MireVoRoute;
 
-import beneficiaries2.PlanDetailsMapper;
+import beneficiaries.BeneficiariesNavigation;
 
 import gi.Function3;
 
@@ -82,7 +82,7 @@ public final class MemberActionFunction implements Function3 {
         Intrinsics.checkNotNullParameter(beneficiaryList, "beneficiaryList");
         // Navigation here goes through the mapper instead of calling m directly, so the route and
         // its options are built there.
-        PlanDetailsMapper.navigateToBeneficiaries(this.navBuilder, planType, memberNumber, beneficiaryList, new ConfigLambda(4));
+        BeneficiariesNavigation.navigateToBeneficiaries(this.navBuilder, planType, memberNumber, beneficiaryList, new ConfigLambda(4));
         return Unit.INSTANCE;
     }
 }
