@@ -16,7 +16,7 @@ import modules.SerializersModule;
 
 import mapping.TypeMapper;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import core.Unit;
 

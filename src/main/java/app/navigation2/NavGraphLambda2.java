@@ -82,7 +82,7 @@ import navigators.KClassConverter;
 import receipt.ReceiptBaseRoute;
 import receipt.ReceiptRoute;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import reflect.Reflection;
 
 /**

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.auth2.ScreenLambda;
 import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 
 import app.allocation.route.AllocationRoute;
@@ -34,8 +35,8 @@ import app.route.FindMemberNumberRoute;
 import gi.Function1;
 
 import hi.FindMemberNavigation;
-import hi.KClass;
-import hi.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import holdings.HoldingsRoute;
 
@@ -140,7 +141,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // shared sets.
                     AppUtils.addNavigationDestinations(section, true, navBuilder);
                     PopBackStackRef balanceHistoryBack = new PopBackStackRef(navBuilder, 29);
-                    NavigateCallback balanceHistoryCallback = new NavigateCallback(navBuilder, 4);
+                    NavigationFunctionRef balanceHistoryCallback = new NavigationFunctionRef(navBuilder, 4);
                     NavBuilderAction balanceHistoryAction = new NavBuilderAction(navBuilder, 7);
                     Map balanceHistoryTypeMap = BalanceHistoryRoute.serializerMap;
                     MemberNumberRouteLambda balanceHistoryContent = new MemberNumberRouteLambda(balanceHistoryBack, balanceHistoryCallback, balanceHistoryAction, 2);
@@ -198,13 +199,13 @@ public final class HomeSectionsFunction implements Function1 {
                     // one would wire a screen to another screen's action.
                     PopBackStackRef profileBack = new PopBackStackRef(navBuilder, 15);
                     // bound reference to EditDetailsNavigator.navigateToEditPersonalDetails with the controller as receiver
-                    NavFunctionReference editPersonalDetailsReference = new NavFunctionReference(5, navBuilder, EditDetailsNavigator.class, "navigateToEditPersonalDetails",
+                    PlanNavigateFiveArgsAdapter editPersonalDetailsReference = new PlanNavigateFiveArgsAdapter(5, navBuilder, EditDetailsNavigator.class, "navigateToEditPersonalDetails",
                             "navigateToEditPersonalDetails(Landroidx/navigation/NavController;Lau/com/soldanix/domain/model/PlanType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
                             1);
                     // The profile screen receives two composable slots, a back action, the bound
                     // edit reference above and this callback; the ProfileRouteContent argument
                     // order must match its constructor.
-                    NavigateCallback profileCallback = new NavigateCallback(navBuilder, 1);
+                    NavigationFunctionRef profileCallback = new NavigationFunctionRef(navBuilder, 1);
                     ComposableSlot profileHeader = new ComposableSlot(navBuilder, 0);
                     Object profileMarker = c1.e_2.a;
                     ComposableLambdaImpl profileHeaderLambda = new ComposableLambdaImpl(profileHeader, true, -672166347);
