@@ -38,8 +38,8 @@ import app.ui.main.NavigateToProductSelectionScreen;
 import app.ui.main.NavigateToTncScreen;
 import app.ui.main.NavigationEvent;
 
-import balance.BalanceHistoryBaseRoute;
-import balance.BalanceHistoryRoute;
+import productdashboard.ProductDashboardBaseRoute;
+import productdashboard.ProductDashboardRoute;
 
 import balancehistory.BalanceHistoryNavigation;
 
@@ -128,7 +128,7 @@ public final class NavGraphLambda2 implements Callback {
             // Builds the nested graphs of the home NavHost in a fixed order: balance history,
             // activity, more, investments, then either insurance or receipt depending on flag.
             case 0:
-                BackStackController backStackController = (BackStackController) captured;
+                app.navigation.state.NavController backStackController = (app.navigation.state.NavController) captured;
                 NavigationGraph navigationGraph = (NavigationGraph) targetObj;
                 // The NavHost receiver must not be null; this throws before any graph is added.
                 Intrinsics.checkNotNullParameter(navigationGraph, "$this$NavHost");
@@ -140,7 +140,7 @@ public final class NavGraphLambda2 implements Callback {
                 NavigatorProvider navigatorProvider = navigationGraph.navigatorProvider;
                 // Every nested graph shares the parent's navigator provider, so all destinations
                 // resolve the same ComposeNavigator instance.
-                NavigationGraph navigationGraph2 = new NavigationGraph(navigatorProvider, new BalanceHistoryRoute(null), Reflection.kClassOf(BalanceHistoryBaseRoute.class), emptyMap);
+                NavigationGraph navigationGraph2 = new NavigationGraph(navigatorProvider, new ProductDashboardRoute(null), Reflection.kClassOf(ProductDashboardBaseRoute.class), emptyMap);
                 MemberNumberRouteLambda memberNumberRouteLambda = new MemberNumberRouteLambda(planDateSubmitAdapter, navigationFunctionRef, functionRefAdapter, 4);
                 Object composableLambdas = ComposableLambdas.INSTANCE;
                 // The int is the composable's group key; each destination uses a distinct key, so
@@ -149,7 +149,7 @@ public final class NavGraphLambda2 implements Callback {
                 NavigatorProvider navigatorProvider2 = navigationGraph2.navigatorProvider;
                 navigatorProvider2.getClass();
                 ComposeNavigator composeNavigator = (ComposeNavigator) navigatorProvider2.getNavigator(KClassConverter.navigatorName(ComposeNavigator.class));
-                KClass kClassOf = Reflection.kClassOf(BalanceHistoryRoute.class);
+                KClass kClassOf = Reflection.kClassOf(ProductDashboardRoute.class);
                 ComposeDestinationBuilder composeDestinationBuilder = new ComposeDestinationBuilder(composeNavigator, kClassOf, emptyMap, composableLambda);
                 // Destinations use no custom transitions
                 composeDestinationBuilder.enterTransition = null;
