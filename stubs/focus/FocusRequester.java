@@ -2,5 +2,5 @@
 // nothing here moves focus.
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
 }

@@ -6,6 +6,6 @@ public final class IntStateUtils {
     }
 
     public static runtime.MutableIntState mutableIntStateOf(int value) {
-        return new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
+        return new u0.b3_2(value);
     }
 }

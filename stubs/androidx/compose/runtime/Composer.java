@@ -78,4 +78,9 @@ public interface Composer {
     default androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentLocals() {
         return getCurrentCompositionLocalMap();
     }
+
+    /** The context a subcomposition of this point would run in (rememberCompositionContext). */
+    default app.compose.runtime.CompositionContext getCompositionContext() {
+        return new app.compose.runtime.CompositionContext(this, getCurrentCompositionLocalMap());
+    }
 }

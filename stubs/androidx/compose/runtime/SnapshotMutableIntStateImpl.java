@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer>
-        implements runtime.MutableIntState, runtime.SnapshotIntState {
+        implements runtime.MutableIntState, runtime.SnapshotIntState, u0.k1_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }
