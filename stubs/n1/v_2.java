@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; j is Unspecified.
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; j is Unspecified.
 package n1;
 
 public final class v_2 {
@@ -7,6 +7,9 @@ public final class v_2 {
 
     /** Black. */
     public static final long b = 0xFF00000000000000L;
+
+    /** White. */
+    public static final long e = 0xFFFFFFFF00000000L;
 
     private v_2() {
     }
