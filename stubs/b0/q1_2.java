@@ -1,7 +1,7 @@
 // Stand-in: R8 name of androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
 package b0;
 
-public class q1_2 implements o1_2, PaddingValues, layout.ContentPadding {
+public class q1_2 implements o1_2, PaddingValues, layout.ContentPadding, foundation.PaddingValues {
     public final float start;
     public final float top;
     public final float end;
