@@ -1,3 +1,4 @@
+@file:JvmName("ListScreenHelper")
 package app.navigation2
 
 import android.graphics.Color
@@ -129,11 +130,11 @@ import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import lists.ListContent
 import login.DialogDismissAction
-import login.LoginEventHandler
-import login.LoginPageModel
+import app.auth.flow.AuthEventHandler as LoginEventHandler
+import app.auth.flow.ViewState as LoginPageModel
 import login.LoginScreenBody
-import login.LoginViewModel
-import login.LoginWebViewClient
+import app.auth.flow.AuthorizationViewModel as LoginViewModel
+import app.auth.flow.AuthWebViewClient as LoginWebViewClient
 import model.AssetAllocation
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
@@ -147,6 +148,7 @@ import shared.DialogMessage
 import app.formstate.FieldValidators
 import stream.SourceStream
 import theme.AppTheme
+import app.navigation2.ConfigLambda as WebViewSetup
 import ui.defaultContentPadding
 import ui.insetsPadding
 import ui.screenBackground
@@ -533,7 +535,7 @@ fun LoginWebView(
 ) {
     val context = LocalContext.current
     // The web view state is tied to the page URL.
-    val state = rememberWebViewState(page.content.url)
+    val state = rememberWebViewState(page.authorization.url)
     val client = remember { LoginWebViewClient(context, onClose, onRedirect, onPageLoaded, onError) }
     WebView(
         state = state,
