@@ -85,7 +85,7 @@ public final class ComposableRouteContent implements ValueAction {
             case 0:
                 // Trailing 0 and 16 are passed straight through; the null fills the slot that
                 // precedes the context.
-                ListScreenHelper.ListScreen(this.content, (Action) this.argOne, (Action) this.argTwo, (Action) this.argThree, null, composeContext, 0, 16);
+                ListScreenHelper.LoginScreen((kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.argOne, (kotlin.jvm.functions.Function0) this.argTwo, (kotlin.jvm.functions.Function0) this.argThree);
                 break;
             case 1:
                 ComposeHelpersKt.MemberNumberNavigation(this.content, (ComposableFunction3) this.argOne, (ComposableFunction2) this.argTwo, (Callback) this.argThree, null, composeContext, 0, 16);

@@ -101,13 +101,13 @@ public final class ComposeSectionLambda implements Function2 {
          Function1 callback = (Function1)this.third;
          Composer composer = (Composer)arg;
          ((Integer)other).intValue();
-         ListScreenHelper.FenmeTecOptionItem(option, key, callback, composer, u0.u_2.p(this.number | 1));
+         ListScreenHelper.FenmeTecCard(option, key, callback);
          break;
       }
       case 3: {
          Composer composer = (Composer)arg;
          ((Integer)other).intValue();
-         ListScreenHelper.AmountListSection((List)this.first, (BigDecimal)this.third, (String)this.second, composer, u0.u_2.p(this.number | 1));
+         ListScreenHelper.AllocationSummary((List)this.first, (BigDecimal)this.third, (String)this.second);
          break;
       }
       default: {

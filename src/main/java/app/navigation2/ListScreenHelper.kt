@@ -94,7 +94,7 @@ import app.ui.TrueCallback
 import coroutines.BlockContinuation
 import coroutines.RestrictedBlockContinuation
 import dialog.ErrorDialog
-import estimates.BenefitEstimate
+import app.benefit.estimate2.FenmeTecOption as BenefitEstimate
 import estimates.BenefitEstimateDetails
 import header.ScreenHeader
 import infocard.InfoCard
@@ -488,6 +488,7 @@ fun NavController.NavigationResultEffect(key: String, onResult: (Any) -> Unit) {
     }
 }
 
+@JvmOverloads
 @Composable
 fun LoginScreen(
     navigateBack: () -> Unit,
