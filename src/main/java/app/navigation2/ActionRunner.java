@@ -53,7 +53,7 @@ import gi.i_2;
 import insurance.cover.CoverItem;
 import insurance.navigation.InsuranceBaseRoute;
 import investments.InvestmentsBaseRoute;
-import lambdas.NavOptionsLambda;
+import unnamed.DispatchLambda;
 import more.route.MoreBaseRoute;
 import pension.route.PensionBaseRoute;
 import profile.route.ProfileBaseRoute;
@@ -103,12 +103,12 @@ public final class ActionRunner implements a_2 {
                 {
                     w4.s_2 backStack = (g0_2) first;
                     Uri uri = (Uri) second;
-                    NavOptionsLambda callback = new NavOptionsLambda(28);
+                    DispatchLambda callback = new DispatchLambda(28);
                     ug.q_2.j(backStack, "<this>");
                     // A null uri is passed on to PrerequisiteRoute as null text instead of
                     // throwing.
                     String uriText = uri != null ? uri.toString() : nullText;
-                    // Navigation uses the NavOptionsLambda built above with id 28.
+                    // Navigation uses the DispatchLambda built above with id 28.
                     backStack.m(new PrerequisiteRoute(uriText, true), callback);
                     return unit;
                 }

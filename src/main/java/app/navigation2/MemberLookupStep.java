@@ -17,7 +17,7 @@ import app.auth.otp.OtpRoute;
 import plans.PlanNavigation;
 import routes.RouteOptionsLambda;
 import app.ui.SemanticsActionLambda;
-import unnamed.NavOptionsLambda;
+import unnamed.DispatchLambda;
 
 import th.d0_2;
 
@@ -49,7 +49,7 @@ public final class MemberLookupStep implements gi.e_2 {
                 FindMemberFlowType flowType = (FindMemberFlowType) second;
                 ug.q_2.j(details, "findMemberDetails");
                 ug.q_2.j(flowType, "flowType");
-                NavOptionsLambda options = new NavOptionsLambda(14);
+                DispatchLambda options = new DispatchLambda(14);
                 ug.q_2.j(controller, "<this>");
                 OtpRoute otpRoute = new OtpRoute(details, flowType);
                 controller.m(otpRoute, options);
@@ -61,21 +61,21 @@ public final class MemberLookupStep implements gi.e_2 {
                 String memberNumber = (String) second;
                 ug.q_2.j(details, "findMemberDetails");
                 ug.q_2.j(memberNumber, "memberNumber");
-                MemberNumberNavigation.navigateWithMemberNumber(controller, memberNumber, details, new NavOptionsLambda(18));
+                MemberNumberNavigation.navigateWithMemberNumber(controller, memberNumber, details, new DispatchLambda(18));
                 return unit;
             case 2:
                 details = (FindMemberDetails) first;
                 memberNumber = (String) second;
                 ug.q_2.j(details, "findMemberDetails");
                 ug.q_2.j(memberNumber, "memberNumber");
-                MemberNumberNavigation.navigateWithMemberNumber(controller, memberNumber, details, new NavOptionsLambda(11));
+                MemberNumberNavigation.navigateWithMemberNumber(controller, memberNumber, details, new DispatchLambda(11));
                 return unit;
             case 3:
                 details = (FindMemberDetails) first;
                 flowType = (FindMemberFlowType) second;
                 ug.q_2.j(details, "findMemberDetails");
                 ug.q_2.j(flowType, "flowType");
-                hi.i_2.u(controller, details, flowType, new NavOptionsLambda(15));
+                hi.i_2.u(controller, details, flowType, new DispatchLambda(15));
                 return unit;
             case 4:
                 // Here the first argument is a plan type, not details or a member, so callers of

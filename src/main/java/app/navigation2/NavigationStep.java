@@ -13,7 +13,7 @@ import navigation.NotificationInfoRoute;
 import app.prerequisite.PrerequisiteRoute;
 import app.investments3.ScreenComponents;
 import setpin.SetPinRoute;
-import unnamed.NavOptionsLambda;
+import unnamed.DispatchLambda;
 
 import th.d0_2;
 
@@ -46,25 +46,25 @@ public final class NavigationStep implements gi.a_2, functions.Action {
         g0_2 controller = this.navController;
         switch(index) {
             case 0:
-                NavOptionsLambda options = new NavOptionsLambda(24);
+                DispatchLambda options = new DispatchLambda(24);
                 ug.q_2.j(controller, "<this>");
                 controller.m(SetBiometricRoute.INSTANCE, options);
                 return unit;
             case 1:
-                options = new NavOptionsLambda(17);
+                options = new DispatchLambda(17);
                 ug.q_2.j(controller, "<this>");
                 controller.m(NotificationInfoRoute.INSTANCE, options);
                 return unit;
             case 2:
-                ScreenComponents.applyConfig(controller, new NavOptionsLambda(23));
+                ScreenComponents.applyConfig(controller, new DispatchLambda(23));
                 return unit;
             case 3:
-                options = new NavOptionsLambda(19);
+                options = new DispatchLambda(19);
                 ug.q_2.j(controller, "<this>");
                 controller.m(NotificationInfoRoute.INSTANCE, options);
                 return unit;
             case 4:
-                ScreenComponents.applyConfig(controller, new NavOptionsLambda(22));
+                ScreenComponents.applyConfig(controller, new DispatchLambda(22));
                 return unit;
             case 5:
                 // Cases 5 and 13 build the same route and options and differ only in the flow type
@@ -76,7 +76,7 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 controller.m(new FindMemberNumberRoute(flowType), builder);
                 return unit;
             case 6:
-                options = new NavOptionsLambda(25);
+                options = new DispatchLambda(25);
                 ug.q_2.j(controller, "<this>");
                 // The boolean is the only difference from case 11, which passes false and other
                 // options.
@@ -84,7 +84,7 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 controller.m(prerequisiteRoute, options);
                 return unit;
             case 7:
-                ScreenComponents.applyConfig(controller, new NavOptionsLambda(13));
+                ScreenComponents.applyConfig(controller, new DispatchLambda(13));
                 return unit;
             case 8:
                 PreferencesState state = new PreferencesState(2);
@@ -92,12 +92,12 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 controller.m(DashboardRoute.INSTANCE, state);
                 return unit;
             case 9:
-                options = new NavOptionsLambda(20);
+                options = new DispatchLambda(20);
                 ug.q_2.j(controller, "<this>");
                 controller.m(SetPinRoute.INSTANCE, options);
                 return unit;
             case 10:
-                options = new NavOptionsLambda(26);
+                options = new DispatchLambda(26);
                 ug.q_2.j(controller, "<this>");
                 controller.m(DashboardRoute.INSTANCE, options);
                 return unit;
@@ -107,7 +107,7 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 controller.m(new PrerequisiteRoute(null, false), state);
                 return unit;
             case 12:
-                ScreenComponents.applyConfig(controller, new NavOptionsLambda(16));
+                ScreenComponents.applyConfig(controller, new DispatchLambda(16));
                 return unit;
             case 13:
                 flowType = FindMemberFlowType.FIND_MEMBER_NUMBER;

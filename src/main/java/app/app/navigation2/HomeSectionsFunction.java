@@ -90,7 +90,7 @@ import ug.Intrinsics;
 
 import uh.EmptyMap;
 
-import unnamed.IndexedLambda;
+import unnamed.DispatchLambda;
 
 import verifyemail.VerifyEmailNavContent;
 
@@ -505,7 +505,7 @@ public final class HomeSectionsFunction implements Function1 {
         Intrinsics.checkNotNullParameter(it, "findMemberDetails");
         // Details coming from this branch always go on with the REGISTER_WITH_KNOWN_NUMBER flow
         // type, whatever flow started the search.
-        FindMemberNavigation.navigateToMember(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new IndexedLambda(29));
+        FindMemberNavigation.navigateToMember(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new DispatchLambda(29));
         return Unit.INSTANCE;
     }
 
@@ -519,7 +519,7 @@ public final class HomeSectionsFunction implements Function1 {
     }
 
     public final Unit invoke(int it) {
-        IndexedLambda navOptions = new IndexedLambda(21);
+        DispatchLambda navOptions = new DispatchLambda(21);
         // The int argument becomes the TncRoute value; it has no null check because it is a
         // primitive.
         this.navBuilder.m(new TncRoute(it), navOptions);

@@ -22,7 +22,7 @@ import beneficiaries.BeneficiariesNavigation;
 
 import gi.Function3;
 
-import unnamed.IndexedLambda;
+import unnamed.DispatchLambda;
 
 import ug.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class MemberActionFunction implements Function3 {
         Intrinsics.checkNotNullParameter(details, "findMemberDetails");
         Intrinsics.checkNotNullParameter(memberNumber, "memberNumber");
         Intrinsics.checkNotNullParameter(flowType, "flowType");
-        IndexedLambda navOptions = new IndexedLambda(12);
+        DispatchLambda navOptions = new DispatchLambda(12);
         this.navBuilder.m(new MemberNumberRoute(details, flowType, memberNumber), navOptions);
         return Unit.INSTANCE;
     }
@@ -69,7 +69,7 @@ public final class MemberActionFunction implements Function3 {
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(dob, "dob");
         Intrinsics.checkNotNullParameter(postcode, "postcode");
-        IndexedLambda navOptions = new IndexedLambda(27);
+        DispatchLambda navOptions = new DispatchLambda(27);
         // Argument order is lastName, then the wrapped date, then postcode, which differs from the
         // order in which this method takes them.
         this.navBuilder.m(new MireVoRoute(lastName, new SerializableLocalDateWrapper(dob), postcode), navOptions);
