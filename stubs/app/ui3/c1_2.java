@@ -13,18 +13,14 @@ public final class c1_2 {
         return ColorSchemes.fromToken(token, composer);
     }
 
-    public static ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static material.ColorScheme e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary,
             long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
             long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error,
             long onError, long errorContainer, int mask) {
-        ColorScheme s = new ColorScheme();
-        if ((mask & 1) == 0) s.primary = s.f = primary;
-        if ((mask & 2) == 0) s.onPrimary = onPrimary;
-        if ((mask & 4) == 0) s.primaryContainer = primaryContainer;
-        if ((mask & (1 << 15)) == 0) s.surface = surface;
-        if ((mask & (1 << 16)) == 0) s.q = onSurface;
-        if ((mask & (1 << 24)) == 0) s.p = errorContainer;
-        return s;
+        return ColorSchemes.build(false, new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer,
+                onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
+                inverseSurface, inverseOnSurface, error, onError, errorContainer}, mask);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.ColorScheme under the name material.ColorScheme, the leaf of the
+// ColorScheme class chain (every scheme the stand-in builds is one, so it is an instance of each name).
+package material;
+
+public class ColorScheme extends app.ui3.ColorScheme {
+    public ColorScheme(long... colors) {
+        super(colors);
+    }
+}
