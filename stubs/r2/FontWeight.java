@@ -1,12 +1,10 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight under the name r2.FontWeight: a weight 1..1000.
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the name r2.FontWeight.
 package r2;
 
-public final class FontWeight {
-    public static final FontWeight SemiBold = new FontWeight(600);
-
-    public final int weight;
+public class FontWeight extends androidx.compose.ui.text.font.FontWeight {
+    public static final androidx.compose.ui.text.font.FontWeight SemiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

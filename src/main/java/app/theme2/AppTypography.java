@@ -36,27 +36,27 @@ public abstract class AppTypography {
         // Caption sizes 14, 12, 12 bold-heavy and 10; each TextStyle uses the same 16252889 mask,
         // so only size, weight and family are set here.
         extendedTypes = new ExtendedTypes(
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(14), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(12), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(12), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(10), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889));
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(14), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(12), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(12), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(10), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889));
         // Fifteen styles passed by position, largest first from 57 down to 14, then regular 20 to
         // 16 and medium 20 to 16; inserting one shifts every later role.
         typography = new Typography(
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(57), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(44), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(36), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(36), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(24), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(14), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
-                new TextStyle(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889));
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(57), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(44), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(36), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(36), FontWeight.heavy, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(24), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(14), FontWeight.bold, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.regular, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(20), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
+                new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889));
     }
 }
