@@ -1,13 +1,9 @@
-// Stand-in: R8 name of androidx.compose.runtime.SnapshotMutableIntStateImpl (mutableIntStateOf makes
-// this leaf); f is getIntValue.
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl under its R8 name u0.b3_2 (the
+// interface its implementation carries); f is getIntValue.
 package u0;
 
-public class b3_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
-    public b3_2(int value) {
-        super(value);
-    }
-
-    public int f() {
+public interface b3_2 extends k1_2 {
+    default int f() {
         return getIntValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under the name u0.k1_2 (an alias of the root).
+// Stand-in: androidx.compose.runtime.MutableIntState under its R8 name u0.k1_2.
 package u0;
 
 public interface k1_2 extends androidx.compose.runtime.MutableIntState {
