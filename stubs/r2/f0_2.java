@@ -6,7 +6,7 @@ public class f0_2 extends androidx.compose.ui.text.font.FontFamily {
         super(fonts);
     }
 
-    protected f0_2(String name) {
+    public f0_2(String name) {
         super(name);
     }
 }

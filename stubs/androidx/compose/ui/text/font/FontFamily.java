@@ -11,7 +11,7 @@ public class FontFamily {
         this.name = null;
     }
 
-    protected FontFamily(String name) {
+    public FontFamily(String name) {
         this.fonts = java.util.Collections.emptyList();
         this.name = name;
     }
