@@ -1,16 +1,12 @@
-// Stand-in: R8 name of androidx.compose.ui.text.font.FontFamily (a system family, kept by name;
-// nothing is drawn).
+// Stand-in: R8 name of androidx.compose.ui.text.font.FontFamily.
 package r2;
 
-public class f0_2 {
-    public final String name;
-
-    public f0_2(String name) {
-        this.name = name;
+public class f0_2 extends androidx.compose.ui.text.font.FontFamily {
+    public f0_2(java.util.List<?> fonts) {
+        super(fonts);
     }
 
-    @Override
-    public String toString() {
-        return name;
+    public f0_2(String name) {
+        super(name);
     }
 }

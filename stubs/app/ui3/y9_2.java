@@ -1,9 +1,8 @@
-// Stand-in: androidx.compose.material3.TypographyKt under the name app.ui3.y9_2: LocalTypography (the one
-// local, app.ui3.LocalTypography.LOCAL).
+// Stand-in: R8 name of androidx.compose.material3.TypographyKt; a is LocalTypography (the one local).
 package app.ui3;
 
 public final class y9_2 {
-    public static final runtime.CompositionLocal<app.ui3.Typography> a = app.ui3.LocalTypography.LOCAL;
+    public static final u0.t3_2 a = LocalTypography.LOCAL;
 
     private y9_2() {
     }
