@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import auth.AuthRepository;
 import app.auth.AuthStorage;
 import app.auth.BiometricCipherProvider;
-import auth.RequestRepository;
+import app.auth.RequestRepository;
 import auth.RequestSource;
 import app.auth.SharedPrefsAuthStorage;
 

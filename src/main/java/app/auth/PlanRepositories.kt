@@ -43,6 +43,9 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
+/** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
+class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
 class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl

@@ -15,7 +15,7 @@ import app.identity.AnalyticsTracker;
 import pin.PinSetupViewModel;
 import pin.ResetPinDetails;
 
-import repository.FailureRepository;
+import app.auth.RequestRepository;
 
 /**
  * Assisted factory for PinSetupViewModel; only ResetPinDetails comes from the caller.
@@ -33,6 +33,6 @@ public final class ScreenFactory {
         // The argument order must match the PinSetupViewModel constructor, and the session store,
         // preferences store and FailureRepository are built new for each view model.
         return new PinSetupViewModel((AnalyticsTracker) provider.appComponent.analyticsTracker.get(), AppComponent.createSessionStore(appComponent), AppComponent.createPreferencesStore(appComponent), (BackgroundTaskManager) appComponent.backgroundTaskManager.get(),
-                new FailureRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get()), (StringResProvider) appComponent.stringResProvider.get(), (SessionManager) appComponent.sessionManager.get(), resetPinDetails);
+                new RequestRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get()), (StringResProvider) appComponent.stringResProvider.get(), (SessionManager) appComponent.sessionManager.get(), resetPinDetails);
     }
 }

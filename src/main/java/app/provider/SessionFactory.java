@@ -14,14 +14,14 @@ import app.identity.AnalyticsTracker;
 
 import app.members.api.MembersService;
 
-import passwordreset.PasswordResetArgs;
+import app.passwordreset.PasswordMode;
 import app.passwordreset.PasswordViewModel;
 
-import repository.LookupRepository;
-import repository.PasswordRepository;
+import app.auth.ServiceRepositoryC;
+import app.auth.ServiceRepository;
 import app.auth.SharedPrefsAuthStorage;
 
-import usecase.FailureSource;
+import app.member.session.RepositoryBundle;
 import app.member.session.UserPrefs;
 
 /**
@@ -35,21 +35,21 @@ public final class SessionFactory {
         this.provider = provider;
     }
 
-    public final PasswordViewModel create(PasswordResetArgs passwordResetArgs) {
+    public final PasswordViewModel create(PasswordMode passwordResetArgs) {
         ServiceProvider provider = this.provider;
         // Dependencies for the failure source come from the view-model component's app component,
         // and the rest come from provider.appComponent.
         AppComponent appComponent = provider.viewModelComponent.appComponent;
         AppConfig appConfig = (AppConfig) appComponent.appConfig.get();
         ApiService apiService = (ApiService) appComponent.apiService.get();
-        LookupRepository lookupRepository = new LookupRepository(appConfig, apiService);
+        ServiceRepositoryC lookupRepository = new ServiceRepositoryC(appConfig, apiService);
         // Builds a new auth storage here, not a shared one, so FailureSource gets its own wrapper.
         SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(appComponent);
-        FailureSource failureSource = new FailureSource(lookupRepository, authStorage);
+        RepositoryBundle failureSource = new RepositoryBundle(lookupRepository, authStorage);
         AppComponent providerComponent = provider.appComponent;
         AppConfig providerConfig = (AppConfig) providerComponent.appConfig.get();
         MembersService membersService = (MembersService) providerComponent.membersService.get();
-        PasswordRepository passwordRepository = new PasswordRepository(providerConfig, membersService);
+        ServiceRepository passwordRepository = new ServiceRepository(providerConfig, membersService);
         SessionManager sessionManager = (SessionManager) providerComponent.sessionManager.get();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) providerComponent.analyticsTracker.get();
         BackgroundTaskManager backgroundTaskManager = (BackgroundTaskManager) providerComponent.backgroundTaskManager.get();
