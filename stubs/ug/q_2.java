@@ -1,4 +1,5 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual.
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual, g
+// checkNotNull; t is kotlin.Result's throwOnFailure (merged in).
 package ug;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,5 +14,13 @@ public final class q_2 {
 
     public static boolean d(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

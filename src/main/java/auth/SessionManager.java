@@ -342,8 +342,8 @@ public final class SessionManager {
 
     // The same members under the names other files call them by
     public static final String[] REFRESH_FAILED_ERROR = OAUTH_ERROR_CODES;
-    public static ResultCall createRequest(SessionManager instance, String refreshToken) { return createRefreshFlow(instance, refreshToken); }
-    public CallResult reauthenticate(String authCode, String codeVerifier) { return loginWithCode(authCode, codeVerifier); }
+    public static kotlinx.coroutines.flow.Flow<AuthSession> createRequest(SessionManager instance, String refreshToken) { return createRefreshFlow(instance, refreshToken); }
+    public kotlinx.coroutines.flow.Flow<AuthSession> reauthenticate(String authCode, String codeVerifier) { return loginWithCode(authCode, codeVerifier); }
     public AuthSession currentSession() { return getStoredTokens(); }
     public void storeSession(AuthSession tokens) { saveTokens(tokens); }
     public Cipher c() { return getBiometricCipher(); }

@@ -10,7 +10,7 @@ import checks.Checks;
  * Note that the constructor takes configuration first while the null checks run on the service
  * first.
  */
-public final class MemberServiceRepository implements MemberServiceContract
+public final class MemberServiceRepository implements MemberServiceContract, SettingsStore
 {
     public final ApiService memberService;
     public final AppConfig configuration;

@@ -46,6 +46,9 @@ class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersSe
 /** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
 class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
 
+/** The login dependencies' member registry: the middleware for the signed-in member's account. */
+class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
+
 class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl

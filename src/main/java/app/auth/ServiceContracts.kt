@@ -19,6 +19,10 @@ interface ClockedContract
 /** The push-registration gateway MemberNotificationUpdater holds; PlanSyncRepository is it. */
 interface PlanGateway
 
+/** The login dependencies' member registry and settings store (ServiceRegistryImpl, MemberServiceRepository). */
+interface ServiceRegistry
+interface SettingsStore
+
 /** The session holders' names for the account (PlanRepository) and for the auth repository. */
 interface AccountStore
 interface AuthGateway

@@ -4,7 +4,7 @@ import app.loading.ApiService;
 
 import auth.SessionManager;
 
-import background.BackgroundTaskManager;
+import tasks.BackgroundTaskManager;
 
 import app.config.AppConfig;
 

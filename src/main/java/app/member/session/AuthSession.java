@@ -1,17 +1,16 @@
 package app.member.session;
 
-import app.auth.ServiceRepositoryB;
-import app.auth.ServiceRepositoryBImpl;
+import app.auth.PlanRepository;
 
 import auth.SessionBinding;
 
 import common.Checks;
 
 public final class AuthSession {
-    public final ServiceRepositoryB repository;
+    public final PlanRepository repository;
     public final SessionBinding jwtManager;
 
-    public AuthSession(ServiceRepositoryBImpl serviceRepositoryB,
+    public AuthSession(PlanRepository serviceRepositoryB,
             SessionBinding jwtManager) {
         // Only jwtManager is null-checked. The repository is stored as given.
         Checks.checkNotNullParameter(jwtManager, "jwtManager");

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import util.Extensions;
 
-public final class LinkMemberSuspendLambda extends SuspendLambda implements Function2 {
+public final class LinkMemberSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object memberNumber;
-   public final LinkContext context;
+   public final MemberSessionRepository context;
 
-   public LinkMemberSuspendLambda(LinkContext context, Continuation completion) {
+   public LinkMemberSuspendLambda(MemberSessionRepository context, Continuation completion) {
       super(2, completion);
       this.context = context;
    }
@@ -44,10 +44,10 @@ public final class LinkMemberSuspendLambda extends SuspendLambda implements Func
       } else {
          PlanRepository repository = (PlanRepository)this.context.account;
          // In demo mode no device info is sent and the flow emits a single Unit.
-         if (repository.appConfig.isDemoMode) {
+         if (repository.appConfig.mockApiCalls) {
             return Extensions.flowOf(Unit.INSTANCE);
          } else {
-            return new aj.g_2(new SubmitDeviceInfo(repository, memberNumber, null));
+            return new SubmitDeviceInfo(repository, memberNumber).invoke();
          }
       }
    }
