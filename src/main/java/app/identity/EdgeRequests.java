@@ -4,9 +4,9 @@ import com.adobe.marketing.mobile.a0_2;
 
 import continuations.CancellableTask;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import database.IdentityForwarder;
+import database.ActionTask;
 
 import eventbus.EventBuilder;
 
@@ -23,10 +23,14 @@ public final class EdgeRequests {
      * Request events wait up to 500 ms for a response.
      */
     public static void sendIdentities(com.adobe.marketing.mobile.edge.identity.g_2 callback) {
-        IdentityForwarder forwarder = new IdentityForwarder(0, "hpid", callback);
+        ActionTask forwarder = new ActionTask(0, "hpid", callback);
         a0_2.b(new EventBuilder("Edge Identity Request Identities", "com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.requestIdentity").build(), 500L,
                 new com.adobe.marketing.mobile.edge.identity.b_2(forwarder, 2));
     }
+
+    // sendIdentities under the names the session calls it by: the hashed member id ("hpid") becomes the given identities, none when null
+    public static void updateIdentities(com.adobe.marketing.mobile.edge.identity.g_2 identities) { sendIdentities(identities); }
+    public static void updateIdentity(com.adobe.marketing.mobile.edge.identity.g_2 identities) { sendIdentities(identities); }
 
     public static void resumeLifecycle() {
         AtomicBoolean coreState = a0_2.a;
