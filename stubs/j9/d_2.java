@@ -14,6 +14,10 @@ public final class d_2 {
         Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.content(composer, content, Scopes.ROW));
     }
 
+    public static java.util.Map x(th.l_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair);
+    }
+
     public static java.util.Map x(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }

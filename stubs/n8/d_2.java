@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.compose.runtime.CompositionLocalKt; b is
-// CompositionLocalProvider(value, content).
+// CompositionLocalProvider(value, content); u is the Adobe SDK's deep copy of event data.
 package n8;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,20 @@ public final class d_2 {
         composer.startProviders(new ProvidedValue[] {value});
         Nodes.content(composer, content, null);
         composer.endProviders();
+    }
+
+    /** The Adobe SDK's deep copy of event data (merged in under this name). */
+    public static java.util.Map u(java.util.Map map) {
+        if (map == null) {
+            return null;
+        }
+        java.util.HashMap copy = new java.util.HashMap();
+        for (Object e : map.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            Object v = entry.getValue();
+            copy.put(entry.getKey(), v instanceof java.util.Map ? u((java.util.Map) v)
+                    : v instanceof java.util.List ? new java.util.ArrayList((java.util.List) v) : v);
+        }
+        return copy;
     }
 }

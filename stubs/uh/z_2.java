@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name uh.z_2; E(pairs) is kotlin.collections.MapsKt.mapOf.
+// Stand-in: R8-merged statics under the name uh.z_2; E(pairs) is kotlin.collections.MapsKt.mapOf,
+// J(list of pairs) toMap, G(map, map) plus (pairs also under their alias th.l_2).
 package uh;
 
 import java.util.Map;
@@ -8,5 +9,26 @@ import kotlin.collections.MapsKt;
 public final class z_2 {
     public static Map E(Pair[] pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    public static Map E(th.l_2[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].pair;
+        }
+        return MapsKt.mapOf(real);
+    }
+
+    public static Map J(java.util.List pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object p : pairs) {
+            Pair pair = th.l_2.of(p);
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
+
+    public static Map G(Map map, Map other) {
+        return MapsKt.plus(map, other);
     }
 }

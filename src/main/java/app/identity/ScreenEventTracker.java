@@ -42,9 +42,9 @@ public final class ScreenEventTracker implements AnalyticsTracker {
         String appName;
         // Pension takes precedence over defined benefit; "AccountSelect" always gets the plain
         // "app" prefix, e.g. "app:Pension:Home" versus "app:AccountSelect".
-        if ((this.context.currentAccount != null ? this.context.currentAccount.planType : null) == PlanType.PENSION && !q_2.d(screenName, "AccountSelect")) {
+        if ((this.context.member != null ? this.context.member.plan : null) == PlanType.PENSION && !q_2.d(screenName, "AccountSelect")) {
             appName = "app:Pension";
-        } else if (this.context.currentAccount != null && this.context.currentAccount.definedBenefit && !q_2.d(screenName, "AccountSelect")) {
+        } else if (this.context.member != null && this.context.member.isDefinedBenefitMember && !q_2.d(screenName, "AccountSelect")) {
             appName = "app:DefinedBenefit";
         } else {
             appName = "app";

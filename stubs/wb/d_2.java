@@ -1,0 +1,11 @@
+// Stand-in: the Adobe SDK's log (R8 name wb.d_2); g logs a debug message.
+package wb;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void g(String message) {
+        logging.SdkLog.debug(message);
+    }
+}
