@@ -37,7 +37,7 @@ public final class MemberPlanRepository implements MemberPlanContract
         Checks.checkNotNullParameter(planType, "planType");
         ResultWrapper result;
         // Mock data skips the service and emits a single value.
-        if (configuration.mockData) {
+        if (configuration.mockApiCalls) {
             result = Flows.of(Unit.INSTANCE);
         } else {
             // The trailing null is the block's initial continuation slot.
