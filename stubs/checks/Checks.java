@@ -22,4 +22,12 @@ public class Checks extends ug.Intrinsics {
     public static scope.ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return util.Checks.createScope(context);
     }
+
+    public static void requireParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void requireExpression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

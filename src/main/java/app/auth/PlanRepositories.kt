@@ -17,9 +17,13 @@ import java.time.Clock
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
                      @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
 
-class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
+open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider) : PlanGateway
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository, PlanGateway {
+    /** The settings screen's read of the member's push preference (see notificationPreference). */
+    fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
+        notificationPreference(planType, memberNumber)
+}
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
@@ -42,13 +46,17 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
-/** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
 /** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
 class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
 
 /** The login dependencies' member registry: the middleware for the signed-in member's account. */
 class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
 
-class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+/** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
+open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
+    /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
+    @JvmField val mappingContext: java.time.ZoneId = java.time.ZoneId.of("Australia/Melbourne")
+    val childSerializers: java.time.ZoneId get() = mappingContext
+}
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
