@@ -1,12 +1,42 @@
 package app.provider;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.config.AppConfig;
+import app.formstate.StringResProvider;
+import app.identity.AnalyticsTracker;
+import auth.SessionManager;
 import inject.InstanceProvider;
+import java.time.Clock;
 
 /**
  * Switching provider of the view-model scope: its id picks what it builds, one view model (or
- * assisted factory) per id, each new on every get.
+ * assisted factory) per id, each new on every get. Ids 0-35 are the view models of VIEW_MODELS (in
+ * that order), 42 and 43 the PIN set-up and password factories; HiltViewModels looks a view model
+ * class up there.
  */
 public final class ServiceProvider implements InstanceProvider {
+    public static final Class<?>[] VIEW_MODELS = {
+        app.account.AccountActivityViewModel.class, app.account.documents.IxdeRioViewModel.class,
+        app.auth.flow.AuthorizationViewModel.class, app.auth.member.OtpViewModel.class,
+        app.auth.pin.VerifyAuthViewModel.class, app.auth2.SplashViewModel.class,
+        app.balancehistory.BalanceHistoryViewModel.class, app.beneficiaries.BeneficiaryAllocationViewModel.class,
+        app.beneficiaries.ui.BeneficiaryViewModel.class, app.beneficiary.BeneficiariesViewModel.class,
+        app.beneficiary2.EditUserProfileAddressViewModel.class, app.benefit.content.MoreInfoViewModel.class,
+        app.benefit.estimate.FenmeTecViewModel.class, app.dorvarix.ui.DorvaRixViewModel.class,
+        app.investment.ui.InvestmentPerformanceViewModel.class, app.investments.AccountSelectViewModel.class,
+        app.investments2.InvestmentViewModel.class, app.member.RetrieveMemberProfileViewModel.class,
+        app.memberlogin.MireVoViewModel.class, app.membership.MemberDetailsViewModel.class,
+        app.mfa.UserProfileViewModel.class, app.nav.MemberSessionViewModel.class,
+        app.notifications.NotificationsViewModel.class, app.profile.contact.EditUserProfileViewModel.class,
+        app.security.SecuritySettingsViewModel.class, app.tordalio.TordaLioViewModel.class,
+        app.transactions.filter.TransactionFilterViewModel.class, app.ui.main.BalanceHistoryViewModel.class,
+        dashboard.AccountSummaryViewModel.class, insurance.cover.InsuranceViewModel.class,
+        login.LoginFasterViewModel.class, memberemail.MemberEmailViewModel.class,
+        statements.StatementViewModel.class, teltevio.InvestmentAssetAllocationViewModel.class,
+        tnc.MainViewModel.class, transactionhistory.ui.TransactionHistoryViewModel.class,
+    };
+
     public final AppComponent appComponent;
     public final ViewModelComponent viewModelComponent;
     public final int id;
@@ -19,7 +49,98 @@ public final class ServiceProvider implements InstanceProvider {
 
     @Override
     public Object get() {
+        AppComponent c = appComponent;
+        ViewModelComponent vm = viewModelComponent;
+        AnalyticsTracker analytics = (AnalyticsTracker) c.analyticsTracker.get();
+        StringResProvider strings = (StringResProvider) c.stringResProvider.get();
+        SessionManager session = (SessionManager) c.sessionManager.get();
+        AppConfig config = (AppConfig) c.appConfig.get();
+        app.loading.ApiService api = (app.loading.ApiService) c.apiService.get();
+        Clock clock = (Clock) c.clock.get();
+        Object members = c.provider9.get();
         switch (this.id) {
+            case 0:
+                return new app.account.AccountActivityViewModel((members.MemberManager) members, new app.auth.CertificateSource(config, api), strings, analytics, clock, session, vm.stateHandle);
+            case 1:
+                return new app.account.documents.IxdeRioViewModel(strings, session, (members.MemberManager) members, analytics, AppComponent.createAccountRepository(c), vm.stateHandle);
+            case 2:
+                return new app.auth.flow.AuthorizationViewModel(analytics, new app.auth.OktaErrorMapper(config, (api.ApiService) c.provider4.get()), session, strings, config,
+                        new app.member.session.MemberSessionRepository((auth.SessionBinding) c.crashReporter.get(), AppComponent.createPreferencesDataSource(c)));
+            case 3:
+                return new app.auth.member.OtpViewModel(analytics, new app.auth.DefaultOtpRepository((app.members.api.MembersService) c.membersService.get(), config), clock, strings, session, vm.stateHandle);
+            case 4:
+                return new app.auth.pin.VerifyAuthViewModel(session, strings, vm.getAppPreferences(), (tasks.BackgroundTaskManager) c.backgroundTaskManager.get());
+            case 5:
+                return new app.auth2.SplashViewModel(new app.member.session.SessionRepository(config, (app.members.api.MembersService) c.membersService.get()), session, strings, config,
+                        (app.managers.MemberManager) members, analytics, (app.identity.IdentityTracker) c.identityProvider.get(), vm.getAppPreferences(),
+                        (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), config.skipReauthOnLaunch);
+            case 6:
+                return new app.balancehistory.BalanceHistoryViewModel(new app.auth.CertificateRepository(config, api), strings, analytics, clock, session, vm.stateHandle);
+            case 7:
+                return new app.beneficiaries.BeneficiaryAllocationViewModel(vm.stateHandle, analytics, (app.dispatch.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
+            case 8:
+                return new app.beneficiaries.ui.BeneficiaryViewModel(analytics, clock, new app.member.session.GatewayHolder(AppComponent.createPreferencesStore(c)),
+                        new app.auth.BeneficiaryGatewayImpl(config, api), strings, new reference.ReferenceRepository(config, api), session, vm.stateHandle);
+            case 9:
+                return new app.beneficiary.BeneficiariesViewModel(vm.stateHandle, analytics, (member.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
+            case 10:
+                return new app.beneficiary2.EditUserProfileAddressViewModel(analytics, new app.auth.NavGraphBuilder(config, api), new id.CountryRepository(context()), strings, session, vm.stateHandle);
+            case 11:
+                return new app.benefit.content.MoreInfoViewModel(analytics, strings, new contributions.DefaultContributionsRepository(config, api), session, vm.stateHandle);
+            case 12:
+                return new app.benefit.estimate.FenmeTecViewModel(analytics, new app.auth.MemberRepository(config, api), clock, strings, session, vm.stateHandle);
+            case 13:
+                return new app.dorvarix.ui.DorvaRixViewModel(analytics, AppComponent.createPreferencesDataSource(c), strings, session, vm.stateHandle);
+            case 14:
+                return new app.investment.ui.InvestmentPerformanceViewModel(analytics, AppComponent.createSyncRepository(c), clock, strings, session, vm.stateHandle);
+            case 15:
+                return new app.investments.AccountSelectViewModel(strings, session, (member.MemberManager) members, analytics, new app.auth.ItemRepository(config, api));
+            case 16:
+                return new app.investments2.InvestmentViewModel((app.dispatch.MemberManager) members, analytics, AppComponent.createSyncRepository(c),
+                        new app.auth.ChoicePlusRepository(config, api, (app.api.RemoteCallService) c.provider20.get()), strings, session, vm.stateHandle);
+            case 17:
+                return new app.member.RetrieveMemberProfileViewModel(analytics, new session.MemberProfileUseCase(config, (app.members.api.MembersService) c.membersService.get()), strings, clock, session, vm.stateHandle);
+            case 18:
+                return new app.memberlogin.MireVoViewModel(analytics, new repository.MemberSessionRepository(config, (app.members.api.MembersService) c.membersService.get()), strings, session, vm.stateHandle);
+            case 19:
+                return new app.membership.MemberDetailsViewModel(analytics, new repository.MemberRepositoryImpl(new app.auth.PlanRemoteSource((app.members.api.MembersService) c.membersService.get())), strings, session, vm.stateHandle);
+            case 20:
+                return new app.mfa.UserProfileViewModel(new app.auth.MemberPlanRepository(config, api), analytics, new app.auth.PlanDetailsLoader(config, api), vm.getAppPreferences(), strings, session, vm.stateHandle);
+            case 21:
+                return new app.nav.MemberSessionViewModel(session, (app.dispatch.MemberManager) members);
+            case 22:
+                return new app.notifications.NotificationsViewModel(analytics, new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members),
+                        new app.auth.PreferenceStore(preferences()), syncRepository(c), (app.dispatch.MemberManager) members, strings, session);
+            case 23:
+                return new app.profile.contact.EditUserProfileViewModel(analytics, new app.auth.ProfileRepositoryImpl(config, api), strings, session, vm.stateHandle);
+            case 24:
+                return new app.security.SecuritySettingsViewModel(analytics, session, new app.auth.MemberPlanRepository(config, api), new app.auth.AppPreferenceStore(preferences()),
+                        new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members), vm.getAppPreferences(),
+                        AppComponent.createCardRepository(c), strings, vm.stateHandle);
+            case 25:
+                return new app.tordalio.TordaLioViewModel(strings, session, (members.MemberManager) members, analytics, new app.auth.ServiceRepositoryD(config, api), vm.stateHandle);
+            case 26:
+                return new app.transactions.filter.TransactionFilterViewModel(vm.stateHandle, analytics, session, strings);
+            case 27:
+                return new app.ui.main.BalanceHistoryViewModel(analytics, new app.member.session.AccountHolder(AppComponent.createPreferencesDataSource(c)), loginDependencies(c, vm), strings, session, vm.stateHandle);
+            case 28:
+                return new dashboard.AccountSummaryViewModel((members.MemberManager) members, new app.auth.MembershipRepository(config, api), strings, analytics, session,
+                        new app.auth.PreferenceStore(preferences()), vm.stateHandle);
+            case 29:
+                return new insurance.cover.InsuranceViewModel((members.MemberManager) members, AppComponent.createPlanStatusRepository(c), strings, session, analytics, vm.stateHandle);
+            case 30:
+                return new login.LoginFasterViewModel(AppComponent.createPreferencesStore(c), analytics, AppComponent.createSessionStore(c), strings, session);
+            case 31:
+                return new memberemail.MemberEmailViewModel(vm.stateHandle, analytics, session, strings);
+            case 32:
+                return new statements.StatementViewModel(analytics, new data.BackStackController(config, api, (app.download.FileSaver) c.downloadManager.get(), strings), strings,
+                        new auth.AuthRepository(session), vm.stateHandle);
+            case 33:
+                return new teltevio.InvestmentAssetAllocationViewModel(analytics, AppComponent.createSyncRepository(c), strings, session, vm.stateHandle);
+            case 34:
+                return new tnc.MainViewModel(analytics, AppComponent.createSessionStore(c), (members.MemberManager) members, session, strings, vm.stateHandle);
+            case 35:
+                return new transactionhistory.ui.TransactionHistoryViewModel(analytics, new app.auth.AestDateRepository(config, api, (Clock) c.provider17.get()), strings, session, vm.stateHandle);
             case 42:
                 return new ScreenFactory(this);
             case 43:
@@ -27,5 +148,37 @@ public final class ServiceProvider implements InstanceProvider {
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** The id of a view model class, or -1. */
+    public static int idOf(Class<?> viewModelClass) {
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            if (VIEW_MODELS[i] == viewModelClass) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private Context context() {
+        return appComponent.sessionHolder.context;
+    }
+
+    private SharedPreferences preferences() {
+        return (SharedPreferences) appComponent.sharedPreferences.get();
+    }
+
+    private static app.auth.AuthPlanSyncRepository syncRepository(AppComponent c) {
+        app.auth.PlanSyncRepository r = AppComponent.createCardRepository(c);
+        return new app.auth.AuthPlanSyncRepository(r.sessionStore, r.deviceInfoProvider, r.appConfig, r.apiService, r.identityProvider);
+    }
+
+    private static app.member.session.LoginDependencies loginDependencies(AppComponent c, ViewModelComponent vm) {
+        AppConfig config = (AppConfig) c.appConfig.get();
+        app.loading.ApiService api = (app.loading.ApiService) c.apiService.get();
+        return new app.member.session.LoginDependencies(new app.auth.ServiceRegistryImpl(config, api), (managers.MemberManager) c.provider9.get(),
+                (SessionManager) c.sessionManager.get(), (AnalyticsTracker) c.analyticsTracker.get(), (app.identity.IdentityTracker) c.identityProvider.get(),
+                AppComponent.createCardRepository(c), AppComponent.createSessionStore(c), new app.auth.MemberServiceRepository(config, api),
+                (managers.BackgroundTaskManager) c.backgroundTaskManager.get(), vm.getAppPreferences());
     }
 }
