@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository {
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository, PlanGateway {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
@@ -45,6 +45,12 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
+
+/** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
+class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+/** The login dependencies' member registry: the middleware for the signed-in member's account. */
+class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
 open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
