@@ -1,5 +1,6 @@
 // Stand-in: R8 name of kotlin.text.StringsKt; b0(text, delimiters, ignoreCase, limit) is split with
-// the R8 default mask (ignoreCase false, limit 0).
+// the R8 default mask (ignoreCase false, limit 0); F(text, other) is contains (ignoreCase false);
+// P is isBlank, l0 is trim.
 package pi;
 
 public final class r_2 {
@@ -8,5 +9,17 @@ public final class r_2 {
 
     public static java.util.List b0(CharSequence text, String[] delimiters, int limit, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static boolean F(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
+
+    public static boolean P(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence l0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }
