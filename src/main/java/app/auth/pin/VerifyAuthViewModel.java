@@ -1,7 +1,6 @@
 package app.auth.pin;
 
 import aj.k1_2;
-import aj.w0_2;
 import aj.x0_2;
 
 import androidx.lifecycle.a1_2;
@@ -26,7 +25,7 @@ public final class VerifyAuthViewModel extends a1_2 {
     public final StringResProvider stringResProvider;
     public final UserPrefs preferences;
     public final BackgroundTaskManager backgroundTaskManager;
-    public final w0_2 events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow events;
     public final k1_2 state;
 
     public VerifyAuthViewModel(SessionManager sessionManager, StringResProvider stringResProvider, UserPrefs preferences, BackgroundTaskManager backgroundTaskManager) {
@@ -41,7 +40,7 @@ public final class VerifyAuthViewModel extends a1_2 {
         this.backgroundTaskManager = backgroundTaskManager;
         // Default buffering, so emitters suspend until a collector receives each event.
         this.events = x0_2.b(0, 0, null, 7);
-        Cipher cipher = sessionManager.c();
+        Cipher cipher = sessionManager.getBiometricCipher();
         // The PIN starts as an empty FormField; a null cipher from the session manager leads to
         // the missing-cipher path.
         this.state = x0_2.c(new ViewState(cipher, new FormField(null, false, 3)));
