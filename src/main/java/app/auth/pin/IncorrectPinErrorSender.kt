@@ -12,7 +12,7 @@ class IncorrectPinErrorSender(private val viewModel: VerifyAuthViewModel) {
     suspend operator fun invoke() {
         viewModel.events.emit(
             ShowDialogEvent(
-                state = DialogState(
+                DialogState(
                     message = viewModel.stringResProvider.resolve(R.string.incorrect_pin_error_title),
                     description = viewModel.stringResProvider.resolve(R.string.incorrect_pin_error_message),
                 ),

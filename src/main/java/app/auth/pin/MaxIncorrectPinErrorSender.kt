@@ -13,7 +13,7 @@ class MaxIncorrectPinErrorSender(private val viewModel: VerifyAuthViewModel) {
     suspend operator fun invoke() {
         viewModel.events.emit(
             ShowMaxAttemptDialogEvent(
-                state = DialogState(
+                DialogState(
                     message = viewModel.stringResProvider.resolve(R.string.max_incorrect_pin_error_title),
                     description = viewModel.stringResProvider.resolve(R.string.max_incorrect_pin_error_message),
                     actionItemCallback = DialogAction(viewModel::onMaxPinErrorPrimaryButtonClick),
