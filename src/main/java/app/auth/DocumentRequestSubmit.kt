@@ -28,8 +28,8 @@ class DocumentRequestSubmit(
                 planType = planType.toApiPlanType(),
                 memberId = memberId,
                 body = NominateFundRequest(
-                    period = periodId,
-                    name = documentName,
+                    periodId,
+                    documentName,
                 ),
                 apiVersion = "1.0",
             )

@@ -24,7 +24,7 @@ class GetPlanItems(
                 versionCode = "1.0"
             )
             // Keeps the server order and emits an empty list when the resource is empty.
-            emit(beneficiaryRelationshipListResponse.resource.map {
+            emit((beneficiaryRelationshipListResponse.resource as List<memberservice.model.BeneficiaryRelationshipResponse>).map {
                 BeneficiaryRelationship(
                     it.code,
                     it.description
