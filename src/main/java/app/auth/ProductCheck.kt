@@ -6,7 +6,9 @@ import auth.errors.EmptyIoException
 import kotlinx.serialization.json.Json
 import memberservice.model.ChangePasswordErrorResponse
 import memberservice.model.ChangePasswordRequest
-import memberservice.model.PasswordChangeResult
+import memberservice.model.ApiResult as PasswordChangeResult
+import memberservice.model.ErrorResult
+import memberservice.model.SuccessResult
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -15,7 +17,7 @@ import java.net.UnknownHostException
  * Sends a password change for the given plan and reference and reports the outcome to the caller.
  */
 class ProductCheck(
-    private val repository: PasswordRepository,
+    private val repository: ServiceRepositoryC,
     private val planType: PlanType,
     private val reference: String,
     private val oldPassword: String,
@@ -30,20 +32,20 @@ class ProductCheck(
                 planType = ListScreenHelper.toPlanCode(planType),
                 reference = reference,
                 request = ChangePasswordRequest(
-                    oldPassword = oldPassword,
-                    newPassword = newPassword
+                    oldPassword,
+                    newPassword
                 )
             )
 
             if (response.isSuccessful) {
-                onSuccess(PasswordChangeResult.SuccessResult)
+                onSuccess(SuccessResult.INSTANCE)
             } else if (response.code() == 400) {
                 // A missing error body becomes an empty string, which the JSON decoder rejects by
                 // throwing and so ends up in the catch below.
                 val body = response.errorBody()?.string() ?: ""
                 val errorResponse =
-                    Json.decodeFromString(ChangePasswordErrorResponse.serializer(), body)
-                onSuccess(PasswordChangeResult.ErrorResult(errorResponse.title))
+                    Json.decodeFromString(ChangePasswordErrorResponse.Companion.serializer(), body)
+                onSuccess(ErrorResult(errorResponse.title))
             } else {
                 val message = response.errorBody()?.string()
                 // Any other status raises a plain Exception with the raw error body text, which
