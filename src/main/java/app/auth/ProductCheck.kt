@@ -44,7 +44,7 @@ class ProductCheck(
                 // throwing and so ends up in the catch below.
                 val body = response.errorBody()?.string() ?: ""
                 val errorResponse =
-                    Json.decodeFromString(ChangePasswordErrorResponse.Companion.serializer(), body)
+                    Json.decodeFromString(ChangePasswordErrorResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ChangePasswordErrorResponse>, body)
                 onSuccess(ErrorResult(errorResponse.title))
             } else {
                 val message = response.errorBody()?.string()
