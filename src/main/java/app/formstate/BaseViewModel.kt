@@ -32,6 +32,11 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     private val _state = MutableStateFlow<ViewState>(ViewState.Loading(null))
 
+    // The state, events and strings under the names the screens read them by
+    @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<ViewState> = _state
+    @JvmField val events: MutableSharedFlow<ViewEvent> = _event
+    @JvmField val strings: StringResProvider = stringResProvider
+
     @JvmField var stateKey: String? = null
 
     var content: ContentViewState
