@@ -1,7 +1,8 @@
 // Stand-in: R8 name of androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom).
 package b0;
 
-public class q1_2 implements o1_2, PaddingValues, layout.ContentPadding, layout.Padding {
+public class q1_2 implements o1_2, PaddingValues, layout.ContentPadding, layout.Padding, foundation.PaddingValues,
+        app.layout.PaddingValues, app.ui.layout.PaddingValues, columns.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

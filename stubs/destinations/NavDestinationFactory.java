@@ -11,4 +11,8 @@ public final class NavDestinationFactory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, paramName);
         return changed.intValue();
     }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

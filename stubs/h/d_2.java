@@ -20,4 +20,9 @@ public final class d_2 {
     public static int e(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix + value + suffix (string concatenation outlined by R8). */
+    public static String j(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

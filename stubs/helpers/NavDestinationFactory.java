@@ -13,4 +13,21 @@ public class NavDestinationFactory {
     public static String appendBoolean(StringBuilder sb, boolean flag, String end) {
         return finish(sb, flag, end);
     }
+
+    /** A composable lambda's two parameters checked for null; gives back its changed flags (h.d_2.d). */
+    public static int checkParameters(Number changed, Object first, String firstName, Object second, String secondName) {
+        return h.d_2.d(changed, first, firstName, second, secondName);
+    }
+
+    public static int checkedIntValue(Number changed, Object first, String firstName, Object second, String secondName) {
+        return h.d_2.d(changed, first, firstName, second, secondName);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -3,4 +3,20 @@
 package layout;
 
 public abstract class PlacementScope extends c2.d1_2 {
+    // Positions are IntOffset values: x in the high 32 bits, y in the low 32 bits.
+    public static void place(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position);
+    }
+
+    public static void place$default(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
+        place(scope, placeable, position);
+    }
+
+    public static void placeRelative(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
+        place(scope, placeable, position);
+    }
+
+    public static void placeAbsolute(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
+        place(scope, placeable, position);
+    }
 }

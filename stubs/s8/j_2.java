@@ -9,4 +9,9 @@ public class j_2 {
     public static void R(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** coerceAtMost(value, maximumValue). */
+    public static float o(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
 }
