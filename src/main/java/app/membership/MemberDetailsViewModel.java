@@ -10,11 +10,11 @@ import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 
-import handlers.ViewModelSuccessLambda;
+import app.memberlogin.ActionHandler;
 
 import java.util.Map;
 
-import lambdas.RequestErrorLambda;
+import app.auth2.LambdaDispatcher;
 
 import domain.model.FindMemberDetails;
 
@@ -60,7 +60,7 @@ public final class MemberDetailsViewModel extends BaseViewModel
             // Assumes member is non-null on the registration flow; a null member here throws.
             PlanType planType = member.plan;
             // The request's result is handled by success and error lambdas passed in here.
-            BaseViewModel.executeRequest(this, ((MemberRepositoryImpl) memberRepository).requestRegistration(planType, memberNumber), new MemberDetailsActionLambda(this, 0), new ViewModelSuccessLambda(this, 2), false, null, new RequestErrorLambda(2), 24);
+            BaseViewModel.executeRequest(this, ((MemberRepositoryImpl) memberRepository).requestRegistration(planType, memberNumber), new MemberDetailsActionLambda(this, 0), new ActionHandler(this, 2), false, null, new LambdaDispatcher(2), 24);
         }
         else
         {

@@ -3,15 +3,12 @@ package app.auth
 import app.members.api.MembersService
 import au.com.soldanix.domain.model.PlanType
 import au.com.soldanix.stubs.server.Servers
-import auth.errors.ApplicationException
-import auth.errors.BeneficiaryErrorCode
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import repository.MemberRepositoryImpl
 import retrofit2.Retrofit
@@ -30,8 +27,7 @@ class MemberRegistrationTest {
 
     @Test
     fun onlyMembersWithoutAnOnlineAccountMayRegister() {
-        assertEquals(listOf(Unit), runBlocking { repository.requestRegistration(PlanType.SUPER, "220319").toList() })
-        val e = assertThrows(ApplicationException::class.java) { runBlocking { repository.requestRegistration(PlanType.SUPER, "210045").toList() } }
-        assertEquals(BeneficiaryErrorCode.MEMBER_ALREADY_REGISTERED, e.errorCode)
+        assertEquals(listOf(false), runBlocking { repository.requestRegistration(PlanType.SUPER, "220319").toList() })
+        assertEquals(listOf(true), runBlocking { repository.requestRegistration(PlanType.SUPER, "210045").toList() })
     }
 }

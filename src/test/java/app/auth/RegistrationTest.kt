@@ -60,10 +60,7 @@ class RegistrationTest {
 
         val accounts = ServiceRepository(AppConfig(), service)
         assertEquals(Unit, runBlocking { accounts.accountNameUpdate("220319", "Harbour2024", details).single() })
-        val registered = assertThrows(ApplicationException::class.java) {
-            runBlocking { MemberRepositoryImpl(PlanRemoteSource(service)).requestRegistration(PlanType.SUPER, "220319").single() }
-        }
-        assertEquals(BeneficiaryErrorCode.MEMBER_ALREADY_REGISTERED, registered.errorCode)
+        assertEquals(true, runBlocking { MemberRepositoryImpl(PlanRemoteSource(service)).requestRegistration(PlanType.SUPER, "220319").single() })
         // The verified code allowed one registration only.
         assertThrows(Exception::class.java) { runBlocking { accounts.accountNameUpdate("220319", "Harbour2025", details).single() } }
     }
