@@ -12,4 +12,14 @@ public class d_2 {
     public static long u(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** listOf(elements). */
+    public static java.util.List B(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void J() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -20,6 +20,10 @@ public final class q_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    public static void u(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** checkNotNullExpressionValue. */
     public static void i(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

@@ -11,6 +11,10 @@ object MockData {
     @JvmStatic
     fun mockBeneficiaries(companion: BeneficiaryListCompanion): BeneficiaryList = BeneficiaryList(null, "Non-binding", null, emptyList())
 
+    /** No payment references on file. */
+    @JvmStatic
+    fun defaultBillPayees(): List<Any?> = emptyList()
+
     /** One accumulation account (the account choice screen's list). */
     @JvmStatic
     fun stubItem(): List<ProductSelection> = listOf(ProductSelection("Mock accumulation", "100000001", BigDecimal("25000.00"), false))

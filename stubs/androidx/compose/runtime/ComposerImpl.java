@@ -211,7 +211,7 @@ public class ComposerImpl implements u0.o_2 {
         startReusableNode();
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalHashMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }
 
@@ -449,8 +449,8 @@ public class ComposerImpl implements u0.o_2 {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return top().locals;
+    public PersistentCompositionLocalHashMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalHashMap) top().locals;
     }
 
     @Override

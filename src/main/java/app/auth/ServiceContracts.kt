@@ -12,9 +12,12 @@ interface ServiceContractB
 interface ServiceContractC
 interface ServiceContractD
 interface MemberContract
-interface MemberPlanContract : VerificationRepository
+interface MemberPlanContract : VerificationRepository, repository.MemberPlanSource
 interface MemberServiceContract
 interface ClockedContract
+
+/** The push-registration gateway MemberNotificationUpdater holds; PlanSyncRepository is it. */
+interface PlanGateway
 
 /** The session holders' names for the account (PlanRepository) and for the auth repository. */
 interface AccountStore
