@@ -9,7 +9,6 @@ import app.animation2.BarMeasurements;
 
 import checks.Checks;
 
-import collections.SizedIterable;
 
 import core.Unit;
 
@@ -62,7 +61,7 @@ public final class PasswordStrengthUpdater implements Action {
                 final State state = (MutableState)this.fourth;
                 final FloatState floatState = (FloatState)this.fifth;
                 // One weight of 1.0 per bar, so every bar gets equal weight after the reset.
-                final int size = ((SizedIterable)allocationsState).getSize();
+                final int size = ((java.util.Collection)allocationsState).size();
                 final ArrayList list = new ArrayList<Float>(size);
                 for (int i = 0; i < size; ++i) {
                     list.add(1.0f);
