@@ -2,5 +2,6 @@
 // remembered function reference is cast to); the app's function-reference classes implement it.
 package reflect;
 
-public interface BoundFunction extends kotlin.reflect.KFunction<Object> {
+@SuppressWarnings("rawtypes")
+public interface BoundFunction extends kotlin.reflect.KFunction {
 }

@@ -2,8 +2,7 @@ package app.memberlogin;
 
 import app.account.AccountActivityViewModel;
 import app.account.ActivityViewState;
-import app.investments.AccountSelectViewModel;
-import accountselect.AccountSelectViewState;
+import app.member.RetrieveMemberProfileViewModel;
 import app.navigation2.ActionRunner;
 import app.core.FunctionRefAdapter;
 import app.beneficiary2.EditAddressViewState;
@@ -41,7 +40,7 @@ import functions.ValueAction;
 import app.investments2.InvestmentViewModel;
 import app.investments2.InvestmentsViewState;
 import app.investments3.ScreenComponents;
-import lambdas.IndexedLambda;
+import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
 import lists.AllocationsState;
@@ -105,12 +104,12 @@ public final class ScreenComposable implements ScreenContentFunction {
 
     /**
      * Screen 0. It checks whether padding and viewState changed so it can skip when both are
-     * unchanged. Then it builds two cached callbacks bound to the PrimaryViewModel.
+     * unchanged. Then it builds two cached callbacks bound to the MireVoViewModel.
      */
     private void renderPrimary(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        PrimaryViewState viewState = (PrimaryViewState) stateArg;
+        ViewState viewState = (ViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         // Takes the caller's change bits for this call. Each parameter owns a small bit field.
         // Padding uses bits 4 to 6 (0x70) and viewState uses bits 7 to 9 (0x380).
@@ -141,7 +140,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 return;
             }
         }
-        PrimaryViewModel viewModel = (PrimaryViewModel) this.receiver;
+        MireVoViewModel viewModel = (MireVoViewModel) this.receiver;
         ComposeRecorder composer = (ComposeRecorder) context;
         // Each startGroup/endGroup pair wraps one remembered slot. The pairs must stay balanced,
         // and their order must stay fixed. rememberedValue takes no key, so moving or inserting a
@@ -175,17 +174,17 @@ public final class ScreenComposable implements ScreenContentFunction {
     }
 
     /**
-     * Screen 1, account selection. There is no skip check, so this branch always runs its content
+     * Screen 1, finding the member. There is no skip check, so this branch always runs its content
      * when invoked. It uses the raw caller bits instead of a computed dirty value.
      */
     private void renderDetails(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        AccountSelectViewState viewState = (AccountSelectViewState) stateArg;
+        app.member.ViewState viewState = (app.member.ViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
-        AccountSelectViewModel viewModel = (AccountSelectViewModel) this.receiver;
+        RetrieveMemberProfileViewModel viewModel = (RetrieveMemberProfileViewModel) this.receiver;
         ComposeRecorder composer = (ComposeRecorder) context;
         // Four cached callbacks, each in its own group, are all keyed on the same view model
         // instance.
