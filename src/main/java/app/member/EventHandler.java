@@ -31,10 +31,7 @@ import auth.errors.BeneficiaryErrorCode;
 import formstate.DialogButton;
 import app.formstate.DialogState;
 import formstate.DismissButton;
-import formstate.ErrorOutcome;
-import formstate.RetryOutcome;
-import formstate.ShowGenericError;
-import formstate.ShowMaxAttempts;
+import app.formstate.ErrorHandling;
 
 import functions.Action;
 import functions.Callback;
@@ -116,7 +113,7 @@ public final class EventHandler implements Function2 {
     @Override
     public final Object invoke(Object event, Object state) {
         MemberDetailsViewModel findMemberViewModel;
-        ErrorOutcome outcome;
+        ErrorHandling outcome;
         Unit unitInstance = Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
@@ -143,14 +140,14 @@ public final class EventHandler implements Function2 {
                 if (errorCode != BeneficiaryErrorCode.MORE_THAN_ONE_MEMBER_FOUND || retrieveMemberProfileViewModel.flowType != FindMemberFlowType.REGISTER) {
                     // A non-ApplicationException leaves errorCode null, and null is not in the
                     // list, so unknown failures always show the generic error.
-                    outcome = ArrayUtils.contains(errorCode, RetrieveMemberProfileViewModel.failureStatuses) ? ShowMaxAttempts.INSTANCE : ShowGenericError.INSTANCE;
+                    outcome = ArrayUtils.contains(errorCode, RetrieveMemberProfileViewModel.failureStatuses) ? ErrorHandling.Navigate.INSTANCE : ErrorHandling.ShowError.Companion;
                 } else {
                     // The entered details go to the member-number screen so the user can narrow
                     // down the match without typing them again.
                     retrieveMemberProfileViewModel.emitState(new NavigateToMireVo(lastName, dob, postcode));
                     // Retry tells the loading wrapper that navigation has replaced the dialog, so
                     // no error dialog is shown.
-                    outcome = RetryOutcome.INSTANCE;
+                    outcome = ErrorHandling.Ignored.Companion;
                 }
                 return outcome;
             }

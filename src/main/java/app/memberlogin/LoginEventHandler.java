@@ -19,11 +19,8 @@ import app.auth.flow.ShowDialog;
 import app.beneficiaries.BeneficiaryAllocationViewModel;
 import beneficiaries.BeneficiaryAllocationViewState;
 import app.formstate.DialogState;
-import formstate.Failed;
+import app.formstate.ErrorHandling;
 import app.formstate.FormField;
-import formstate.FormState;
-import formstate.Handled;
-import formstate.Unchanged;
 import app.member.RetrieveMemberProfileViewModel;
 import app.auth.member.OtpViewModel;
 import app.auth.member.ViewState;
@@ -98,11 +95,12 @@ public final class LoginEventHandler implements ComposableFunction2 {
     // Each kind is a separate callback: error handlers return a form state, event handlers return Unit.
     @Override
     public final Object invoke(Object first, Object second) {
-        // Three outcomes shared by the error branches: Unchanged, Handled and Failed. Failed marks
+        // Three outcomes shared by the error branches: unchanged (Navigate), handled (ShowError) and
+        // failed (Ignored). Failed marks
         // errors this handler fully dealt with itself.
-        FormState formState = Unchanged.INSTANCE;
-        FormState formState2 = Handled.INSTANCE;
-        FormState formState3 = Failed.INSTANCE;
+        ErrorHandling formState = ErrorHandling.Navigate.INSTANCE;
+        ErrorHandling formState2 = ErrorHandling.ShowError.Companion;
+        ErrorHandling formState3 = ErrorHandling.Ignored.Companion;
         int i = this.kind;
         BeneficiaryErrorCode beneficiaryErrorCode = null;
         Object receiver = this.target;
