@@ -96,8 +96,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // Three outcomes shared by the error branches: unchanged (Navigate), handled (ShowError) and
-        // failed (Ignored). Failed marks
-        // errors this handler fully dealt with itself.
+        // failed (Ignored). Failed marks errors this handler fully dealt with itself.
         ErrorHandling formState = ErrorHandling.Navigate.INSTANCE;
         ErrorHandling formState2 = ErrorHandling.ShowError.Companion;
         ErrorHandling formState3 = ErrorHandling.Ignored.Companion;
