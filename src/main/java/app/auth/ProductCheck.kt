@@ -35,8 +35,8 @@ class ProductCheck(
                 planType = planType.toPlanCode(),
                 reference = reference,
                 request = ChangePasswordRequest(
-                    oldPassword = oldPassword,
-                    newPassword = newPassword
+                    oldPassword,
+                    newPassword
                 )
             )
 
