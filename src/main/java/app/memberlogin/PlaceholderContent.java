@@ -13,7 +13,7 @@ import insuranceinfo.TextFieldHelper;
 import app.theme2.AppDimensions;
 import app.theme2.DimensionsDefaults;
 
-import gi.Action;
+import functions.Action;
 import gi.ComposableFunction2;
 
 import mg.ComposerEmptyMarker;
