@@ -1,9 +1,9 @@
-// Stand-in: the merged cold flow under the name results.ResultWrapper; one chain from
-// flow.ResultWrapper, which does the work.
+// Stand-in: kotlinx.coroutines.flow's flow { } under the name results.ResultWrapper, in the one
+// chain under flow.ResultWrapper (through aj.g_2).
 package results;
 
-public class ResultWrapper extends flow.ResultWrapper {
-    public ResultWrapper(Object source) {
-        super(source);
+public class ResultWrapper extends aj.g_2 {
+    public ResultWrapper(Object block) {
+        super(block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual;
-// t is kotlin.ResultKt.throwOnFailure (merged in).
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual, g
+// checkNotNull; t is kotlin.Result's throwOnFailure (merged in).
 package ug;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +14,10 @@ public final class q_2 {
 
     public static boolean d(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void t(Object result) {

@@ -1,15 +1,14 @@
 package app.auth
 
 import au.com.soldanix.domain.model.PlanType
-import app.navigation2.toPlanCode
+import app.navigation2.ListScreenHelper
 import auth.errors.EmptyIoException
 import kotlinx.serialization.json.Json
 import memberservice.model.ChangePasswordErrorResponse
 import memberservice.model.ChangePasswordRequest
-import memberservice.model.ApiResult
+import memberservice.model.ApiResult as PasswordChangeResult
 import memberservice.model.ErrorResult
 import memberservice.model.SuccessResult
-import kotlinx.coroutines.flow.FlowCollector
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -23,16 +22,14 @@ class ProductCheck(
     private val reference: String,
     private val oldPassword: String,
     private val newPassword: String
-) : suspend (FlowCollector<ApiResult>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<ApiResult>) = invoke(onSuccess = { collector.emit(it) })
-
+) {
     suspend fun invoke(
-        onSuccess: suspend (ApiResult) -> Unit
+        onSuccess: suspend (PasswordChangeResult) -> Unit
     ) {
         try {
             val response = repository.service.changePassword(
                 apiVersion = "1.0",
-                planType = planType.toPlanCode(),
+                planType = ListScreenHelper.toPlanCode(planType),
                 reference = reference,
                 request = ChangePasswordRequest(
                     oldPassword,
@@ -47,7 +44,7 @@ class ProductCheck(
                 // throwing and so ends up in the catch below.
                 val body = response.errorBody()?.string() ?: ""
                 val errorResponse =
-                    Json.decodeFromString(ChangePasswordErrorResponse.Companion.serializer(), body) as ChangePasswordErrorResponse
+                    Json.decodeFromString(ChangePasswordErrorResponse.Companion.serializer() as kotlinx.serialization.KSerializer<ChangePasswordErrorResponse>, body)
                 onSuccess(ErrorResult(errorResponse.title))
             } else {
                 val message = response.errorBody()?.string()
