@@ -1,5 +1,5 @@
 // Stand-in: renamed androidx.compose.runtime.MutableIntState.
 package runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, IntState {
 }
