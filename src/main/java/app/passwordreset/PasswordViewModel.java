@@ -47,9 +47,9 @@ public final class PasswordViewModel extends BaseViewModel {
     public final ServiceContract memberRepository;
     public final BackgroundTaskManager backgroundTasks;
     public final UserPrefs resultHandler;
-    public final PasswordRoute passwordMode;
+    public final PasswordMode passwordMode;
 
-    public PasswordViewModel(RepositoryBundle repositoryHolder, ServiceRepository serviceRepository, SessionManager sessionManager, AnalyticsTracker analyticsTracker, BackgroundTaskManager backgroundTaskManager, UserPrefs userPrefs, StringResProvider stringResProvider, PasswordRoute passwordMode) {
+    public PasswordViewModel(RepositoryBundle repositoryHolder, ServiceRepository serviceRepository, SessionManager sessionManager, AnalyticsTracker analyticsTracker, BackgroundTaskManager backgroundTaskManager, UserPrefs userPrefs, StringResProvider stringResProvider, PasswordMode passwordMode) {
         // The screen name passed to the base class depends on the mode: a ResetPassword mode
         // reports as "ChangePassword", any other mode as "SetPassword".
         super(analyticsTracker, stringResProvider, sessionManager, passwordMode instanceof ResetPassword ? "ChangePassword" : "SetPassword", 8);
