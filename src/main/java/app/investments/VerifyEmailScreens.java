@@ -56,7 +56,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
      * Fixes caseIndex to 1, the verify email layout, which reads the padding from firstCapture,
      * the view state from secondCapture and the continue action from thirdCapture.
      */
-    public VerifyEmailScreens(o1_2 paddingValues, app.viewstate.ViewState viewState, gi.a_2 action) {
+    public VerifyEmailScreens(o1_2 paddingValues, memberemail.ViewState viewState, gi.a_2 action) {
         caseIndex = 1;
         firstCapture = paddingValues;
         this.secondCapture = viewState;
@@ -160,7 +160,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     g1.s_2 columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(l8.b_2.e(modifier)
                             .l(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.o(composeContext)),
                             (o1_2) firstArg), 20);
-                    app.viewstate.ViewState viewState = (app.viewstate.ViewState) secondArg;
+                    memberemail.ViewState viewState = (memberemail.ViewState) secondArg;
                     gi.a_2 action = (gi.a_2) thirdArg;
                     b0.g_2 arrangement = b0.m_2.c;
                     g1.h_2 alignment = g1.b_2.v;
