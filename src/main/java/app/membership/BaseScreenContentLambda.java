@@ -21,8 +21,8 @@ import detailsui.DetailsComposables;
 
 import dialogs.DialogComposables;
 
-import formentry.FormEntryViewModel;
-import formentry.FormEntryViewState;
+import app.auth.member.OtpViewModel;
+import app.auth.member.ViewState;
 
 import formentryui.FormEntryComposables;
 
@@ -60,7 +60,7 @@ import noargrefs.ViewModelActionReference;
 
 import app.ui3.n8_2;
 
-import references.ViewModelMethodReference;
+import app.callbacks.IndexedLambda;
 
 import routing.Navigator;
 
@@ -152,7 +152,7 @@ public final class BaseScreenContentLambda implements Function5
                 // never stays bound to a stale view model.
                 if (viewModelChanged || continueAction == empty)
                 {
-                    continueAction = new ViewModelMethodReference(viewModel, 15);
+                    continueAction = new IndexedLambda(viewModel, 15);
                     composerImpl.e0(continueAction);
                 }
                 composerImpl.r(false);
@@ -177,7 +177,7 @@ public final class BaseScreenContentLambda implements Function5
             {
                 v_2 scope = (v_2) receiver;
                 o1_2 innerPadding = (o1_2) paddingArg;
-                FormEntryViewState state = (FormEntryViewState) stateArg;
+                ViewState state = (ViewState) stateArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = ComposeHelpers.checkParametersAndGetFlags((Number) changedArg, scope, "$this$BaseScreen", innerPadding, "innerPadding");
                 int dirty;
@@ -206,14 +206,14 @@ public final class BaseScreenContentLambda implements Function5
                         return unit;
                     }
                 }
-                FormEntryViewModel viewModel = (FormEntryViewModel) first;
+                OtpViewModel viewModel = (OtpViewModel) first;
                 s_2 composerImpl = (s_2) composer;
                 composerImpl.U(474598432);
                 boolean firstChanged = composerImpl.i(viewModel);
                 Object firstReference = composerImpl.J();
                 if (firstChanged || firstReference == empty)
                 {
-                    firstReference = new ViewModelMethodReference(viewModel, 19);
+                    firstReference = new IndexedLambda(viewModel, 19);
                     composerImpl.e0(firstReference);
                 }
                 composerImpl.r(false);
@@ -222,7 +222,7 @@ public final class BaseScreenContentLambda implements Function5
                 Object secondReference = composerImpl.J();
                 if (secondChanged || secondReference == empty)
                 {
-                    secondReference = new ViewModelMethodReference(viewModel, 20);
+                    secondReference = new IndexedLambda(viewModel, 20);
                     composerImpl.e0(secondReference);
                 }
                 composerImpl.r(false);
