@@ -6,4 +6,9 @@ public class ComposeHelpers {
     public static int combineHash(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
+
+    /** Makes and remembers a value-change callback of an outlined kind whose body is not in the tree. */
+    public static functions.Callback storeValueChangeCallback(int kind, androidx.compose.runtime.Composer composer) {
+        return ComposerHelpers.rememberCallback(kind, composer);
+    }
 }

@@ -135,6 +135,13 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
     }
     companion object {
+        @JvmStatic fun painterFor(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
+
+        @JvmStatic fun font(id: Int, weight: androidx.compose.ui.text.font.FontWeight): font.Font = font.Font(id, weight)
+
+        @JvmStatic fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
+            (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+
         @JvmStatic fun toRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any =
             androidx.navigation.RouteCodec.decode(androidx.navigation.routeClassOf(route), handle.keys().associateWith { handle.get<Any?>(it)?.toString() })
 
