@@ -16,4 +16,26 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
         return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
     }
+
+    /** rememberComposableLambda(key, true, block, composer) under the names its callers use. */
+    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (lambda.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer,
+                () -> new lambda.ComposableLambdaImpl(block, true, key));
+    }
+
+    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static lambda.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static lambda.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
