@@ -17,25 +17,24 @@ public final class ComposableLambdas {
         return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
     }
 
-    /** rememberComposableLambda(key, true, block, composer) under the names its callers use. */
-    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (lambda.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer,
-                () -> new lambda.ComposableLambdaImpl(block, true, key));
+    /** composableLambda(composer, key, tracked = true, block): the remembered lambda for key. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
     }
 
-    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static lambda.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(key, block, composer);
     }
 
-    public static lambda.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return composableLambda(key, block, composer);
     }
 }

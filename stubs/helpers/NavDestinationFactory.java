@@ -14,6 +14,18 @@ public class NavDestinationFactory {
         return finish(sb, flag, end);
     }
 
+    /** String concatenation outlined by R8: text + value. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** A when with no matching branch inside a composable: closes the branch group and gives the error to throw. */
+    public static RuntimeException createError(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        composer.startReplaceableGroup(key);
+        composer.endReplaceableGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A composable lambda's two parameters checked for null; gives back its changed flags (h.d_2.d). */
     public static int checkParameters(Number changed, Object first, String firstName, Object second, String secondName) {
         return h.d_2.d(changed, first, firstName, second, secondName);
