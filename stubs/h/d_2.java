@@ -25,4 +25,14 @@ public final class d_2 {
     public static String j(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** s remembers a click callback of an outlined kind that hands on to action. */
+    public static kotlin.jvm.functions.Function0 s(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function0 callback = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 }

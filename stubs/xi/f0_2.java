@@ -14,4 +14,19 @@ public final class f0_2 {
             long tint, float size, boolean flag, Composer composer, int changed, int mask) {
         Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(icon.resId, contentDescription)), null);
     }
+
+    /**
+     * c is material3 Button(onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, interactionSource, content): a clickable node with the Button role whose
+     * content runs in the row scope.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.ui.Modifier m = standin.compose.Mods.then(modifier, new standin.compose.ClickElement(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, enabled, null, "Button"));
+        Nodes.node(composer, m, () -> Nodes.content(composer, content, standin.compose.Scopes.ROW));
+    }
 }
