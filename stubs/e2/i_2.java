@@ -19,7 +19,8 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
         switch (property) {
             case "modifier": n.setModifier((Modifier) value); break;
             case "measurePolicy": n.setMeasurePolicy(value); break;
-            case "locals": n.setCompositionLocalMap((CompositionLocalMap) value); break;
+            case "locals": n.setCompositionLocalMap(value instanceof androidx.compose.runtime.CompositionContext
+                    ? ((androidx.compose.runtime.CompositionContext) value).locals : (CompositionLocalMap) value); break;
             case "compositeKeyHash": n.setCompositeKeyHash(((Number) value).intValue()); break;
             default: n.setProperty(property, value);
         }

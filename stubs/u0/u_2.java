@@ -8,4 +8,9 @@ public final class u_2 {
     public static int p(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        runtime.Effects.launchedEffect(key, block, composer);
+    }
 }

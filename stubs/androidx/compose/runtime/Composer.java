@@ -83,4 +83,13 @@ public interface Composer {
     default app.compose.runtime.CompositionContext getCompositionContext() {
         return new app.compose.runtime.CompositionContext(this, getCurrentCompositionLocalMap());
     }
+
+    default void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** The context of this point with its locals (set as a node's resolved locals by callers). */
+    default app.compose.runtime.CompositionContext currentCompositionLocalScope() {
+        return getCompositionContext();
+    }
 }

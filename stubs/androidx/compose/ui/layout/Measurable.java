@@ -3,4 +3,9 @@ package androidx.compose.ui.layout;
 
 public interface Measurable {
     androidx.compose.ui.layout.Placeable measure(long constraints);
+
+    /** The parent data its modifiers set (layoutId and the like); none here. */
+    default Object getParentData() {
+        return null;
+    }
 }

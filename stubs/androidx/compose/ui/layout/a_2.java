@@ -18,4 +18,16 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** h is Modifier.layoutId(id), kept on the chain. */
+    public static standin.compose.AnyModifier h(Modifier modifier, Object layoutId) {
+        return standin.compose.Mods.data(modifier, "layoutId", layoutId);
+    }
+
+    /** e is Measurable.layoutId: the id its parent data carries, if any. */
+    public static Object e(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof standin.compose.DataElement && ((standin.compose.DataElement) data).getName().equals("layoutId")
+                ? ((standin.compose.DataElement) data).getArgs().get(0) : null;
+    }
 }
