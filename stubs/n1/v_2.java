@@ -1,9 +1,13 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; j is Unspecified.
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; i is Transparent; j is
+// Unspecified.
 package n1;
 
 public final class v_2 {
     public static final long j = 0x10L;
+
+    /** Transparent. */
+    public static final long i = 0L;
 
     /** Black. */
     public static final long b = 0xFF00000000000000L;
