@@ -18,11 +18,12 @@ class DocumentRequestSubmit(
     private val memberId: String,
     private val periodId: String,
     private val documentName: String,
-) {
+    continuation: Any? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Network failures become EmptyIoException; any other failure is rethrown unchanged.
      */
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>) {
         try {
             val statementResponseWrapper = repository.apiService.requestDocument(
                 planType = planType.toApiPlanType(),

@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchPlanServices(
     private val repository: PlanServiceRepository,
     private val planType: PlanType,
-    private val planId: String
-) {
-    suspend operator fun invoke(result: FlowCollector<List<Investment>>) {
+    private val planId: String,
+    continuation: Any? = null,
+) : suspend (FlowCollector<List<Investment>>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<List<Investment>>) {
         try {
             val response = repository.apiService.getInvestments(planTypeValue(planType), planId, version = "1.1").map { it.mapInvestmentResponse() }
 

@@ -5,6 +5,8 @@ import app.navigation2.toApiValue
 import auth.errors.EmptyIoException
 import domain.model.BeneficiaryRelationship
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import java.net.ConnectException
 import java.net.SocketException
@@ -12,8 +14,11 @@ import java.net.UnknownHostException
 
 class GetPlanItems(
     private val service: PlanRepository2,
-    private val planType: PlanType?
-) {
+    private val planType: PlanType?,
+    continuation: Any? = null,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(invoke())
+
     /**
      * Takes no member reference; the request depends only on the plan and the version.
      */

@@ -18,9 +18,10 @@ class MembershipFetchFlow(
     private val repository: PlanServiceRepository,
     private val planType: PlanType,
     private val startDate: String,
-    private val endDate: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<ProductDashboard>) {
+    private val endDate: String,
+    continuation: Any? = null,
+) : suspend (FlowCollector<ProductDashboard>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<ProductDashboard>) {
         try {
             val dto = repository.memberService.getProductDashboard(
                 planType.toPlanId(),

@@ -10,8 +10,8 @@ import java.net.UnknownHostException
 /**
  * Fetches the plan list, maps it with the repository's mapper and emits the mapped result once.
  */
-class PlanListLoader(private val repository: PlanRepository) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+class PlanListLoader(private val repository: PlanRepository, continuation: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>) {
         try {
             // The API version is pinned per call; this endpoint uses "2.2" while the others use
             // "1.0" or "1.1".

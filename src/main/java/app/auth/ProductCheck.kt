@@ -21,8 +21,11 @@ class ProductCheck(
     private val planType: PlanType,
     private val reference: String,
     private val oldPassword: String,
-    private val newPassword: String
-) {
+    private val newPassword: String,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke(onSuccess = { collector.emit(it) })
+
     suspend fun invoke(
         onSuccess: suspend (PasswordChangeResult) -> Unit
     ) {

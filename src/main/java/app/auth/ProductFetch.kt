@@ -16,8 +16,11 @@ import java.net.UnknownHostException
 class ProductFetch(
     private val repository: ClockedRepository,
     private val planType: PlanType,
-    private val memberNumber: String
-) {
+    private val memberNumber: String,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke(onSuccess = { collector.emit(it) })
+
     suspend fun invoke(
         onSuccess:  suspend (Account) -> Unit
     ) {
