@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * exactly "offline".
  */
 class CheckOfflineStatus(
-    private val repository: OfflineRepository
-) {
-    suspend operator fun invoke(result: FlowCollector<Boolean>) {
+    private val repository: OfflineRepository,
+    continuation: Any? = null,
+) : suspend (FlowCollector<Boolean>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<Boolean>) {
         try {
             result.emit(repository.membersService.getMaintenanceStatus(version = "1.0").status == "offline")
         } catch (exception: SSLHandshakeException) {

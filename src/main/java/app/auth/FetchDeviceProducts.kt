@@ -8,13 +8,14 @@ import java.net.UnknownHostException
 import kotlinx.coroutines.flow.FlowCollector
 
 class FetchDeviceProducts(
-    private val repository: OfflineRepository
-) {
-    suspend operator fun invoke(result: FlowCollector<List<VersionDetails>>) {
+    private val repository: OfflineRepository,
+    continuation: Any? = null,
+) : suspend (FlowCollector<List<VersionDetails>>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<List<VersionDetails>>) {
         try {
             // Asks for the android versions only; entries for which mapVersionDetails returns null
             // are dropped rather than failing the list.
-            result.emit(repository.membersService.getSupportedVersions(system = "android").versions.mapNotNull { it.mapVersionDetails() })
+            result.emit(repository.membersService.getSupportedVersions(system = "android").versions.mapNotNull { (it as obrizo.model.VersionResponse).mapVersionDetails() })
         } catch (exception : Exception) {
             when (exception) {
                 is ConnectException, is SocketException, is UnknownHostException -> throw EmptyIoException()

@@ -14,9 +14,10 @@ import java.net.UnknownHostException
  */
 class LaunchPlanItemsFetch(
     private val items: List<Member>,
-    private val client: ItemRepository
-) {
-    suspend operator fun invoke(result: FlowCollector<List<ProductSelection>>) {
+    private val client: ItemRepository,
+    continuation: Any? = null,
+) : suspend (FlowCollector<List<ProductSelection>>) -> Unit {
+    override suspend operator fun invoke(result: FlowCollector<List<ProductSelection>>) {
         try {
             FetchPlanItemsParallel(items, client).invoke(result)
         } catch (exception: Exception) {

@@ -17,9 +17,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class PremiumRateFlow(
     private val service: ItemRepository,
     private val planType: PlanType,
-    private val memberNumber: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<MemberBalance>) {
+    private val memberNumber: String,
+    continuation: Any? = null,
+) : suspend (FlowCollector<MemberBalance>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<MemberBalance>) {
         try {
             val premiumRatesResponse = service.memberService.getBalance(
                 planId = planType.toPlanId(),

@@ -6,6 +6,7 @@ import auth.errors.ApplicationException
 import auth.errors.BeneficiaryErrorCode
 import auth.errors.EmptyIoException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import memberservice.model.EditProfileRequest
 import memberservice.model.ProfileAddressRequest
@@ -18,8 +19,11 @@ class SubmitAddressCheck(
     private val planType: PlanType?,
     private val reference: String,
     private val address: ProfileAddressRequest,
-    private val suburb: ProfileAddressRequest
-) {
+    private val suburb: ProfileAddressRequest,
+    continuation: Any? = null,
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emitAll(invoke())
+
     operator fun invoke(): Flow<Unit> = flow {
         try {
             // The first three fields are null, so this edit sends only the two address requests.
