@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 
-class ChainedResult(val first: Flow<Any?>, val second: Flow<Any?>, val transform: suspend (Any?, Any?) -> Any?, val kind: Int) : CallResult<Any?> {
+open class ChainedResult(val first: Flow<Any?>, val second: Flow<Any?>, val transform: suspend (Any?, Any?) -> Any?, val kind: Int) : CallResult<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         combine(first, second) { a, b -> transform(a, b) }.collect(collector)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
-class ResultCall(val upstream: Flow<Any?>, val handler: suspend (FlowCollector<Any?>, Throwable) -> Unit) : CallResult<Any?> {
+open class ResultCall(val upstream: Flow<Any?>, val handler: suspend (FlowCollector<Any?>, Throwable) -> Unit) : CallResult<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.catch { handler(this, it) }.collect(collector)
     }

@@ -20,7 +20,7 @@ import flowutil.FlowUtils;
 
 import functions.ComposableFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Unit;
 
@@ -56,7 +56,7 @@ public final class HealthCheckCoroutine extends SuspendLambda implements Composa
 		OfflineRepository sessionRepository = (OfflineRepository) dependencies.sessionRepository;
 		ResultWrapper offlineFlow;
 		// Mock mode reports not offline and makes no network call.
-		if (sessionRepository.config.mockMode) {
+		if (sessionRepository.config.mockApiCalls) {
 			offlineFlow = FlowUtils.flowOf(Boolean.FALSE);
 		} else {
 			CheckOfflineStatus checkOfflineStatus = new CheckOfflineStatus(sessionRepository, null);
@@ -66,8 +66,8 @@ public final class HealthCheckCoroutine extends SuspendLambda implements Composa
 		OfflineRepository configRepository = (OfflineRepository) appConfig.sessionRepository;
 		ResultWrapper productsFlow;
 		// Mock mode uses an empty product list.
-		if (configRepository.config.mockMode) {
-			EmptyList emptyList = EmptyList.INSTANCE;
+		if (configRepository.config.mockApiCalls) {
+			java.util.List emptyList = EmptyList.INSTANCE;
 			productsFlow = new ResultWrapper(emptyList);
 		} else {
 			FetchDeviceProducts fetchDeviceProducts = new FetchDeviceProducts(configRepository, null);
