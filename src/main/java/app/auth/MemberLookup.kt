@@ -21,11 +21,8 @@ class MemberLookup(
     private val repository: ServiceRepositoryA,
     private val memberId: String,
     private val surname: String,
-    private val givenName: String?,
-    continuation: Any? = null,
-) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke(onSuccess = { collector.emit(it) })
-
+    private val givenName: String?
+) {
       suspend fun invoke(onSuccess: suspend (FindMemberDetails) -> Unit) {
         try {
             // The birth date is sent as ISO yyyy-MM-dd, so a birth date of 5 March 1980 goes out
