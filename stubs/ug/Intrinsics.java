@@ -46,4 +46,23 @@ public class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException (lateinit read before it was set). */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.checkParameterIsNotNull (the older name of checkNotNullParameter). */
+    public static void checkParameterIsNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull (the older name of checkNotNullExpressionValue). */
+    public static void checkExpressionIsNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

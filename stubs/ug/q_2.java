@@ -23,4 +23,13 @@ public final class q_2 {
     public static void t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static void u(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void i(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -14,8 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * exactly "offline".
  */
 class CheckOfflineStatus(
-    private val repository: OfflineRepository,
-    continuation: Any? = null,
+    private val repository: OfflineRepository, continuation: Any? = null
 ) : suspend (FlowCollector<Boolean>) -> Unit {
     override suspend operator fun invoke(result: FlowCollector<Boolean>) {
         try {

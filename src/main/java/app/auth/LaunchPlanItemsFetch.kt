@@ -14,10 +14,9 @@ import java.net.UnknownHostException
  */
 class LaunchPlanItemsFetch(
     private val items: List<Member>,
-    private val client: ItemRepository,
-    continuation: Any? = null,
+    private val client: ItemRepository
 ) : suspend (FlowCollector<List<ProductSelection>>) -> Unit {
-    override suspend operator fun invoke(result: FlowCollector<List<ProductSelection>>) {
+    override suspend fun invoke(result: FlowCollector<List<ProductSelection>>) {
         try {
             FetchPlanItemsParallel(items, client).invoke(result)
         } catch (exception: Exception) {

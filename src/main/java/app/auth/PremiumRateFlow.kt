@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class PremiumRateFlow(
     private val service: ItemRepository,
     private val planType: PlanType,
-    private val memberNumber: String,
-    continuation: Any? = null,
+    private val memberNumber: String, continuation: Any? = null
 ) : suspend (FlowCollector<MemberBalance>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<MemberBalance>) {
         try {

@@ -20,10 +20,8 @@ class SubmitAddressCheck(
     private val reference: String,
     private val address: ProfileAddressRequest,
     private val suburb: ProfileAddressRequest,
-    continuation: Any? = null,
-) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emitAll(invoke())
-
+    completion: Any? = null
+) : Function2<Any?, Any?, Any?> by emitAllBlock({ SubmitAddressCheck(repository, planType, reference, address, suburb)() }) {
     operator fun invoke(): Flow<Unit> = flow {
         try {
             // The first three fields are null, so this edit sends only the two address requests.
