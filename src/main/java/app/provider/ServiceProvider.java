@@ -60,7 +60,7 @@ public final class ServiceProvider implements InstanceProvider {
         Object members = c.provider9.get();
         switch (this.id) {
             case 0:
-                return new app.account.AccountActivityViewModel((members.MemberManager) members, new app.auth.CertificateSource(config, api), strings, analytics, clock, session, vm.stateHandle);
+                return new app.account.AccountActivityViewModel((members.MemberManager) members, new app.auth.CertificateRepository(api), strings, analytics, clock, session, vm.stateHandle);
             case 1:
                 return new app.account.documents.IxdeRioViewModel(strings, session, (members.MemberManager) members, analytics, AppComponent.createAccountRepository(c), vm.stateHandle);
             case 2:
@@ -75,7 +75,7 @@ public final class ServiceProvider implements InstanceProvider {
                         (app.managers.MemberManager) members, analytics, (app.identity.IdentityTracker) c.identityProvider.get(), vm.getAppPreferences(),
                         (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), config.skipReauthOnLaunch);
             case 6:
-                return new app.balancehistory.BalanceHistoryViewModel(new app.auth.CertificateRepository(config, api), strings, analytics, clock, session, vm.stateHandle);
+                return new app.balancehistory.BalanceHistoryViewModel(new app.auth.CertificateRepository(api), strings, analytics, clock, session, vm.stateHandle);
             case 7:
                 return new app.beneficiaries.BeneficiaryAllocationViewModel(vm.stateHandle, analytics, (app.dispatch.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
             case 8:
