@@ -11,9 +11,9 @@ import java.time.Clock;
 
 /**
  * Switching provider of the view-model scope: its id picks what it builds, one view model (or
- * assisted factory) per id, each new on every get. Ids 0-35 are the view models of VIEW_MODELS (in
- * that order), 42 and 43 the PIN set-up and password factories; HiltViewModels looks a view model
- * class up there.
+ * assisted factory) per id, each new on every get. Ids 0-36 are the view models of VIEW_MODELS (in
+ * that order), 42 and 43 the PIN set-up and password factories; create builds a view model of a
+ * class for an activity.
  */
 public final class ServiceProvider implements InstanceProvider {
     public static final Class<?>[] VIEW_MODELS = {
@@ -35,6 +35,7 @@ public final class ServiceProvider implements InstanceProvider {
         login.LoginFasterViewModel.class, memberemail.MemberEmailViewModel.class,
         statements.StatementViewModel.class, teltevio.InvestmentAssetAllocationViewModel.class,
         tnc.MainViewModel.class, transactionhistory.ui.TransactionHistoryViewModel.class,
+        app.main.MemberViewModel.class,
     };
 
     public final AppComponent appComponent;
@@ -141,6 +142,8 @@ public final class ServiceProvider implements InstanceProvider {
                 return new tnc.MainViewModel(analytics, AppComponent.createSessionStore(c), (members.MemberManager) members, session, strings, vm.stateHandle);
             case 35:
                 return new transactionhistory.ui.TransactionHistoryViewModel(analytics, new app.auth.AestDateRepository(config, api, (Clock) c.provider17.get()), strings, session, vm.stateHandle);
+            case 36:
+                return new app.main.MemberViewModel((app.member.MemberManager) members);
             case 42:
                 return new ScreenFactory(this);
             case 43:
@@ -148,6 +151,13 @@ public final class ServiceProvider implements InstanceProvider {
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** A new view model of the class, from the application's graph, with an empty saved state. */
+    public static Object create(android.app.Application application, Class<?> viewModelClass) {
+        AppComponent component = (AppComponent) ((SoldanixBaseApplication) application).component();
+        ViewModelComponent scope = new ViewModelComponent(component, new ServiceHolder(component), new androidx.lifecycle.SavedStateHandle());
+        return new ServiceProvider(component, scope, idOf(viewModelClass)).get();
     }
 
     /** The id of a view model class, or -1. */

@@ -1,0 +1,36 @@
+package au.com.soldanix.ui.main.hostactivity
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.lifecycle.b1_2
+import app.identity.EdgeRequests
+import app.main.ActivityContent
+import app.main.MemberViewModel
+import app.navigation.LandingStore
+import app.provider.ServiceProvider
+import auth.SessionManager
+import auth2.GeneratedActivityBase
+import standin.compose.ComposeHost
+
+/** The signed-in app: ActivityContent leads to the main graph; deep links go to its nav controller. */
+class MainActivity : GeneratedActivityBase(2) {
+    /** The event bus, under the name the injection gives it. */
+    @JvmField var analyticsTracker: LandingStore? = null
+    @JvmField var sessionManager: SessionManager? = null
+    @JvmField var edgeRequests: EdgeRequests? = null
+    @JvmField val viewModel = b1_2 { ServiceProvider.create(application, MemberViewModel::class.java) }
+    @JvmField var navController: navhost.BackStackController? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeHost.attach(this, ActivityContent(this, 1))
+    }
+
+    fun handleDeepLink(uri: Uri) {
+        navController?.navigate(uri)
+    }
+
+    companion object {
+        @JvmField val `$stable` = 0
+    }
+}
