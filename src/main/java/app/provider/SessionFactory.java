@@ -14,7 +14,7 @@ import app.identity.AnalyticsTracker;
 
 import app.members.api.MembersService;
 
-import app.passwordreset.PasswordMode;
+import app.passwordreset.PasswordRoute;
 import app.passwordreset.PasswordViewModel;
 
 import app.auth.ServiceRepositoryC;
@@ -35,7 +35,7 @@ public final class SessionFactory {
         this.provider = provider;
     }
 
-    public final PasswordViewModel create(PasswordMode passwordResetArgs) {
+    public final PasswordViewModel create(PasswordRoute passwordResetArgs) {
         ServiceProvider provider = this.provider;
         // Dependencies for the failure source come from the view-model component's app component,
         // and the rest come from provider.appComponent.

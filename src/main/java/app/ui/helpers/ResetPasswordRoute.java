@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Serializable
-public final class ResetPasswordRoute implements app.passwordreset.PasswordMode {
+public final class ResetPasswordRoute implements app.passwordreset.PasswordRoute {
     @NotNull
     public static final ResetPasswordRouteCompanion Companion = new ResetPasswordRouteCompanion();
     @NotNull

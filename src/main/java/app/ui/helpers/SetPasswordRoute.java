@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Serializable
-public final class SetPasswordRoute implements app.passwordreset.PasswordMode {
+public final class SetPasswordRoute implements app.passwordreset.PasswordRoute {
     @NotNull
     public static final SetPasswordRouteCompanion Companion = new SetPasswordRouteCompanion();
     // Navigation argument types of this route
