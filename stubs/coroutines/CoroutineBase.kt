@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
 
 abstract class CoroutineBase(context: CoroutineContext, active: Boolean) :
-    AbstractCoroutine<Any?>(context, true, active), CoroutineScope, tasks.JobHandle, tasks.CancellableJob {
+    AbstractCoroutine<Any?>(context, true, active), CoroutineScope {
     @Volatile
     private var finalState: Any? = IncompleteState.INCOMPLETE
 

@@ -40,8 +40,6 @@ import app.navigation.settings.StringResources;
 import scope.AppScope;
 import scope.DispatcherProvider;
 import streams.StartedFlow;
-import tasks.CancellableJob;
-import tasks.JobHandle;
 import tokens.TokenResponse;
 
 /**
@@ -62,7 +60,7 @@ public final class SessionManager {
     // Session state
     public boolean loggedIn;
     public long lastRefreshTime;
-    public JobHandle refreshJob;
+    public kotlinx.coroutines.Job refreshJob;
     public boolean autoRefreshEnabled;
 
     public final AppScope scope;
@@ -302,7 +300,7 @@ public final class SessionManager {
 
     // Cancels the running timeout job and starts a new one
     public void resetRefreshTimer() {
-        CancellableJob existing = (CancellableJob) refreshJob;
+        kotlinx.coroutines.Job existing = refreshJob;
         if (existing != null) existing.cancel(null);
 
         lastRefreshTime = currentTimeSeconds();
@@ -342,7 +340,7 @@ public final class SessionManager {
 
     // The same members under the names other files call them by
     public static final String[] REFRESH_FAILED_ERROR = OAUTH_ERROR_CODES;
-    public static kotlinx.coroutines.flow.Flow<AuthSession> createRequest(SessionManager instance, String refreshToken) { return createRefreshFlow(instance, refreshToken); }
+    public static kotlinx.coroutines.flow.Flow<AuthSession> createRequest(SessionManager instance, String refreshToken) { return (kotlinx.coroutines.flow.Flow) createRefreshFlow(instance, refreshToken); }
     public kotlinx.coroutines.flow.Flow<AuthSession> reauthenticate(String authCode, String codeVerifier) { return loginWithCode(authCode, codeVerifier); }
     public AuthSession currentSession() { return getStoredTokens(); }
     public void storeSession(AuthSession tokens) { saveTokens(tokens); }
