@@ -8,4 +8,8 @@ object MockData {
     /** No nomination on file. */
     @JvmStatic
     fun mockBeneficiaries(companion: BeneficiaryListCompanion): BeneficiaryList = BeneficiaryList(null, "Non-binding", null, emptyList())
+
+    /** No payment references on file. */
+    @JvmStatic
+    fun defaultBillPayees(): List<Any?> = emptyList()
 }

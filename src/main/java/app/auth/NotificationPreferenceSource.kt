@@ -17,8 +17,9 @@ interface VerificationRepository
 interface AppPreferenceRepository
 
 /** The plan sync repository as the notifications screen takes it: it reads the member's push preference. */
-class AuthPlanSyncRepository(sessionStore: SessionStoreHolder, deviceInfoProvider: DeviceInfo, appConfig: AppConfig, apiService: ApiService) :
-    PlanSyncRepository(sessionStore, deviceInfoProvider, appConfig, apiService), AuthPlanSyncBase {
+class AuthPlanSyncRepository(sessionStore: SessionStoreHolder, deviceInfoProvider: DeviceInfo, appConfig: AppConfig, apiService: ApiService,
+                             identityProvider: identity.IdentityProvider) :
+    PlanSyncRepository(sessionStore, deviceInfoProvider, appConfig, apiService, identityProvider), AuthPlanSyncBase {
 
     /** The member's push notification preference on this device, as the server holds it. */
     fun observeNotifications(planType: PlanType, memberNumber: String): aj.g_2 = fetchPlanMember(planType, memberNumber)

@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider? = null) : BiometricRepository, PlanGateway {
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository, PlanGateway {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
@@ -59,12 +59,9 @@ open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
 
 /*
- * The names the P2 use cases give the middleware repository (each reads apiService, or service):
+ * The names the P2 use cases give the middleware repository (each reads apiService):
  * one repository, PlanServiceRepository, under each name.
  */
 typealias AccountService = PlanServiceRepository
 typealias RequestRepository = PlanServiceRepository
-typealias PlanDetailsRepository = PlanServiceRepository
-typealias PlanSubmitRepository = PlanServiceRepository
-typealias ProfileRepository = PlanServiceRepository
 typealias CertificateRepository = PlanServiceRepository
