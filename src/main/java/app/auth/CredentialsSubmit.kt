@@ -10,14 +10,14 @@ import obrizo.model.SendOtpRequest
  */
 fun ServiceRepositoryB.credentialsSubmit(credentials: FindMemberDetails) = flow{
     voidable {
-        service.sendOtp(
-            sendOtpRequest = SendOtpRequest(
-                emailAddress = credentials.id,
-                surname = credentials.lastName,
-                dob = credentials.dob,
-                postcode = credentials.postcode
+        service.requestOtp(
+            SendOtpRequest(
+                credentials.id,
+                credentials.lastName,
+                credentials.dob,
+                credentials.postcode
             ),
-            version = "1.0"
+            "1.0"
         ).run {
             // Unit is emitted only on a successful response; otherwise the error body is thrown as
             // the exception message.
