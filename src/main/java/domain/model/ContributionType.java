@@ -1,5 +1,7 @@
 package domain.model;
 
-/** How a contribution is paid; no constant is named by the code yet. */
+/** How a contribution is paid: the middleware's contribution types (personal or spouse). */
 public enum ContributionType {
+    PERSONAL,
+    SPOUSE
 }
