@@ -13,7 +13,7 @@ class RegisterMemberAction(
     suspend operator fun invoke(planRecord: FindMemberDetails) {
         // With no plan name the check is skipped and registration is allowed.
         val planName = planName ?: return
-        val result = app.auth.PlanRemoteSource(registry.repository.service).isRegistered(planRecord.plan, planName).first()
+        val result = registry.planRemoteSource.isRegistered(planRecord.plan, planName).first()
         // A registered member is rejected by throwing, so callers treat a normal return as "not
         // registered".
         if (result) {
