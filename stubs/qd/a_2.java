@@ -1,0 +1,12 @@
+// Stand-in: R8-merged Compose statics under the name qd.a_2: e(minWidth, maxWidth, minHeight,
+// maxHeight) is the Constraints(...) factory (packed).
+package qd;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long e(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
