@@ -10,10 +10,10 @@ import kotlinx.serialization.json.jsonObject
 
 class ParseSettingsMap(
     private val owner: LoginSessionContext,
-    private val rawSettings: String,
-) {
+    private val rawSettings: String, continuation: Any? = null,
+) : suspend (FlowCollector<Map<String, JsonElement>>) -> Unit {
 
-    suspend operator fun invoke(item: FlowCollector<Map<String, JsonElement>>) {
+    override suspend operator fun invoke(item: FlowCollector<Map<String, JsonElement>>) {
         val raw = withContext(Dispatchers.IO) {
             ReadPreferenceAction(owner.xamarinPreferences, rawSettings)()
         }?.takeIf { it.isNotBlank() }

@@ -62,9 +62,9 @@ public final class TokenPreferenceLoader extends SuspendLambda implements Compos
             }
             LoginSessionContext preferences = this.dependencies.preferences;
             // Both preferences are loaded from the same context, under these two keys.
-            PreferenceLoader tokenLoader = new PreferenceLoader(preferences, "LocalTokenPreference", null);
+            ParseSettingsMap tokenLoader = new ParseSettingsMap(preferences, "LocalTokenPreference", null);
             ResultWrapper tokenFlow = new ResultWrapper(tokenLoader);
-            PreferenceLoader memberLoader = new PreferenceLoader(preferences, "LocalMemberPreference", null);
+            ParseSettingsMap memberLoader = new ParseSettingsMap(preferences, "LocalMemberPreference", null);
             ResultWrapper memberFlow = new ResultWrapper(memberLoader);
             MemberLookupRetry combiner = new MemberLookupRetry(1, null);
             // The member flow is passed first and the token flow second.
