@@ -118,7 +118,7 @@ public final class TextContent implements Function2 {
 
             i_2.v(composer_10, expandedMod, k_2.d);
 
-            j0_2 style;
+            androidx.compose.ui.text.TextStyle style;
             // Each branch opens its own group key, so the group structure stays stable when
             // enabled changes.
             if (enabled3) {
