@@ -2,4 +2,9 @@
 // and keeps its name internal): a named queue.
 package qj
 
-class TaskQueue(val name: String)
+class TaskQueue(val name: String) {
+    private val real = okhttp3.internal.concurrent.TaskRunner.INSTANCE.newQueue()
+
+    /** Runs the task on okhttp's own task runner after the delay (nanoseconds). */
+    fun schedule(task: Task, delayNanos: Long) = real.schedule(task, delayNanos)
+}
