@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Map;
 
-public class Extras extends CreationExtras {
+public class Extras extends r4.c_2 {
     public final Map<CreationExtras.Key<?>, Object> map = getMap$lifecycle_viewmodel_release();
 
     @Override

@@ -10,6 +10,15 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** q is the view model creation of lifecycle's JvmViewModelProviders: the class's no-argument constructor. */
+    public static androidx.lifecycle.a1_2 q(Class modelClass) {
+        try {
+            return (androidx.lifecycle.a1_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     public static MutableState A(Object value, Object policy) {
         return new Value(value);
     }
