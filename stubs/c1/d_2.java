@@ -4,7 +4,8 @@ package c1;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class d_2 extends ComposableLambdaImpl implements gi.e_2, gi.f_2, gi.g_2, gi.h_2 {
+public class d_2 extends ComposableLambdaImpl implements gi.e_2, gi.f_2, gi.g_2, gi.h_2,
+        functions.ComposableFunction2, functions.ComposableFunction3, functions.ValueAction {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
