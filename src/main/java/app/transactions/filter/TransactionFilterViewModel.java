@@ -19,7 +19,7 @@ import mapping.TransactionFilterMapper;
 
 import reflect.ClassReferences;
 
-import filterroute.TransactionFilterRequest;
+import transactionfilter.TransactionFilterRoute;
 
 import checks.Checks;
 
@@ -31,13 +31,13 @@ public final class TransactionFilterViewModel extends BaseViewModel {
      * If savedStateHandle holds no TransactionFilterRequest, construction fails.
      */
     public TransactionFilterViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analyticsTracker, SessionManager sessionManager, StringResProvider stringResProvider) {
+        super(analyticsTracker, stringResProvider, sessionManager, "TransactionFilter", 8);
         Checks.notNull(analyticsTracker, "analyticsTracker");
         Checks.notNull(stringResProvider, "stringResProvider");
         Checks.notNull(sessionManager, "sessionManager");
         Checks.notNull(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, sessionManager, "TransactionFilter", 8);
-        TransactionFilterRequest.Companion.getClass();
-        TransactionFilter transactionFilter = ((TransactionFilterRequest) SavedStateExtensions.readRoute(savedStateHandle, ClassReferences.of(TransactionFilterRequest.class), TransactionFilterRequest.typeMap)).filter;
+        TransactionFilterRoute.Companion.getClass();
+        TransactionFilter transactionFilter = ((TransactionFilterRoute) SavedStateExtensions.readRoute(savedStateHandle, ClassReferences.of(TransactionFilterRoute.class), TransactionFilterRoute.serializers)).filter;
         this.planType = transactionFilter.planType;
         // The screen state is built only after planType is set, so state mapping never runs with
         // planType unset.

@@ -8,7 +8,7 @@ import app.theme2.AppDimensions;
 import app.theme2.DimensionsDefaults;
 
 import app.transactions.HeadingItem;
-import app.transactions.TransactionListItem;
+import app.transactions.TimelineItem;
 
 import b0.a0_2;
 import b0.m_2;
@@ -95,7 +95,7 @@ public final class SwitchContentLambda implements Function2 {
 
                 // The default branch casts the payload to HeadingItem below, so any other payload
                 // type fails here.
-                final TransactionListItem incomeTypeOption = (TransactionListItem) payload;
+                final TimelineItem incomeTypeOption = (TimelineItem) payload;
                 a0_2 maybeRow = z_2.a(
                         m_2.c,
                         g1.b_2.v,
