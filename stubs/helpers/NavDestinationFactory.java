@@ -25,4 +25,9 @@ public class NavDestinationFactory {
         composer.endReplaceableGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** checks.ArgumentChecks.checkedIntValue under this name. */
+    public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object parameter, String parameterName) {
+        return checks.ArgumentChecks.checkedIntValue(changed, receiver, receiverName, parameter, parameterName);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for an R8-outlined helper (no library class) under the name checks.ArgumentChecks:
+// checkedIntValue checks a composable's receiver and parameter for null and gives its changed flags.
+package checks;
+
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object parameter, String parameterName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, parameterName);
+        return changed.intValue();
+    }
+}
