@@ -1,5 +1,5 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual;
-// t is kotlin.ResultKt.throwOnFailure (merged in).
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual, g
+// checkNotNull; t is kotlin.Result's throwOnFailure (merged in).
 package ug;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +16,16 @@ public final class q_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void g(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void u(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** checkNotNullExpressionValue. */

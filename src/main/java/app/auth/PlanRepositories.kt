@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository {
+                         @JvmField val identityProvider: identity.IdentityProvider? = null) : BiometricRepository, PlanGateway {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
@@ -28,6 +28,9 @@ open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @J
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
     val memberService: ApiService get() = apiService
+    val service: ApiService get() = apiService
+    /** The date format of the account activity request. */
+    val formatter: java.time.format.DateTimeFormatter get() = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
 }
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
@@ -46,6 +49,12 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
+/** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
+class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+/** The login dependencies' member registry: the middleware for the signed-in member's account. */
+class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
+
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
 open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
     /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
@@ -54,3 +63,10 @@ open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField 
 }
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
+
+/*
+ * The names the P2 use cases give the middleware repository (each reads apiService, or service):
+ * one repository, PlanServiceRepository, under each name.
+ */
+typealias AccountService = PlanServiceRepository
+typealias CertificateRepository = PlanServiceRepository
