@@ -2,7 +2,7 @@
 // below app.compose.runtime.Composer.
 package runtime;
 
-public class Composer extends app.compose.runtime.Composer {
+public class Composer extends app.compose.runtime.Composer implements ComposeContext {
     public Composer(androidx.compose.runtime.Applier applier) {
         super(applier);
     }
