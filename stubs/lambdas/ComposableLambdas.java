@@ -25,4 +25,8 @@ public final class ComposableLambdas {
     public static ComposableLambda rememberInComposer(Composer composer, int key, Object block) {
         return rememberComposableLambda(key, true, block, composer);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
 }

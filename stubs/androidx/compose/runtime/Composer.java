@@ -83,4 +83,13 @@ public interface Composer {
     default app.compose.runtime.CompositionContext getCompositionContext() {
         return new app.compose.runtime.CompositionContext(this, getCurrentCompositionLocalMap());
     }
+
+    /** Composer.Companion: getEmpty() is Empty. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
 }
