@@ -34,10 +34,10 @@ public final class v_2 {
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
-    /** The boxed Color (value). */
-    public long value;
+    /** The boxed Color; a is its packed value. */
+    public long a;
 
     public v_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 }
