@@ -16,4 +16,9 @@ public final class NavDestinationFactory {
     public static String join(String first, String second) {
         return first + second;
     }
+
+    /** A when over an enum ordinal with no matching branch inside a composable: closes the branch group and gives the error to throw. */
+    public static RuntimeException unexpectedOrdinal(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return helpers.NavDestinationFactory.createError(composer, key, flag);
+    }
 }

@@ -87,7 +87,7 @@ public final class FilterChipsLambda implements ComposableFunction3 {
                     } else {
                         throw NavDestinationFactory.unexpectedOrdinal((Composer) composeContext, 1585521403, false);
                     }
-                    boolean isSelected = incomingFilterItem.selected;
+                    boolean isSelected = incomingFilterItem.isSelected;
                     Composer composer = (Composer) composeContext;
                     composer.startGroup(1585537892);
                     // The action is keyed on both the callback and this item, so a chip whose
@@ -137,7 +137,7 @@ public final class FilterChipsLambda implements ComposableFunction3 {
                     } else {
                         throw NavDestinationFactory.unexpectedOrdinal((Composer) composeContext, -433507613, false);
                     }
-                    boolean isSelected2 = outgoingFilterItem.selected;
+                    boolean isSelected2 = outgoingFilterItem.isSelected;
                     Composer composer = (Composer) composeContext;
                     composer.startGroup(-433484051);
                     // The same remembering rule as the incoming branch, but DispatchingAction is

@@ -23,10 +23,15 @@ public final class b_2 {
         return new ImmutableListView(ExtensionsKt.toImmutableList(list));
     }
 
+    /** toPersistentList: the same list view (its additions go through SummaryModel.withCurrent). */
+    public static ImmutableListView k(List list) {
+        return j(list);
+    }
+
     /** One ImmutableList that every alias name accepts; reads hand on to the real list. */
     public static final class ImmutableListView extends AbstractList<Object> implements si.b_2<Object>,
             allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
-            collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>,
+            collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>, immutable.SummaryModel,
             collections.AllocationsList<Object>, collections.AllocationCollection<Object> {
         private final ImmutableList<?> list;
 
