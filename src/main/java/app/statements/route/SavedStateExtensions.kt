@@ -149,6 +149,18 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun getRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
         @JvmStatic fun getSavedStateOrDefault(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
+        /**
+         * An account activity row: the label with the date under it when given, and the amount as money,
+         * with its sign when signed; a divider under the row when divider. focusable is kept as given.
+         */
+        @JvmStatic fun balanceRow(label: String, amount: java.math.BigDecimal?, focusable: Boolean, signed: Boolean, divider: Boolean,
+                subtitle: String?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val texts = listOfNotNull(label, subtitle, app.formstate.FieldValidators.formatAmount(amount ?: java.math.BigDecimal.ZERO, signed))
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "row", focusable, divider)) {
+                for (t in texts) standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(t)), null)
+            }
+        }
+
         @JvmStatic fun decodeRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any = toRoute(handle, route, typeMap)
 
         @JvmStatic fun loadVectorResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
