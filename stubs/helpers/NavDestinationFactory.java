@@ -30,4 +30,20 @@ public class NavDestinationFactory {
     public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object parameter, String parameterName) {
         return checks.ArgumentChecks.checkedIntValue(changed, receiver, receiverName, parameter, parameterName);
     }
+
+    public static String concat(String text, float value, String end) {
+        return text + value + end;
+    }
+
+    /** An R8 lambda that hands on to action, remembered in the composer's current slot. */
+    public static functions.Action remember(functions.Action action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Action remembered = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
 }

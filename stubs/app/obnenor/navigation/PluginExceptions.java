@@ -30,4 +30,9 @@ public class PluginExceptions {
         }
         return result;
     }
+
+    /** kotlin.ranges.RangesKt.coerceAtMost. */
+    public static float coerceAtMost(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

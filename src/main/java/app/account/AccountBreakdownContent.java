@@ -21,7 +21,7 @@ import app.navigation.settings.StringResources;
 
 import app.statements.route.SavedStateExtensions;
 
-import fenmetec.route.Dividers;
+import dividers.Dividers;
 
 import checks.Checks;
 
