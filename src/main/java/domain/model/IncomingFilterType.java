@@ -13,7 +13,9 @@ public enum IncomingFilterType {
 
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static final Companion lookup = Companion;
+
+    public static final class Companion implements lookup.PlanTypeLookup {
         public final List<IncomingFilterType> forPlanType(PlanType planType) {
             return defaultsFor(planType);
         }

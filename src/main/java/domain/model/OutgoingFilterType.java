@@ -15,7 +15,9 @@ public enum OutgoingFilterType {
 
     public static final Companion Companion = new Companion();
 
-    public static final class Companion {
+    public static final Companion lookup = Companion;
+
+    public static final class Companion implements lookup.PlanTypeLookup {
         public final List<OutgoingFilterType> forPlanType(PlanType planType) {
             return defaultsFor(planType);
         }

@@ -53,7 +53,7 @@ public final class FilterRequestReference extends FunctionReference implements A
 
     // Owner, name and signature of the referenced member for each variant
     private static Class<?> referenceClass(int id) {
-        // Variant 0, and any id not listed, maps to FilterViewModel.
+        // Variant 0, and any id not listed, maps to TransactionFilterViewModel.
         switch (id) {
             case 1:
                 return TransactionFilterViewModel.class;
@@ -64,7 +64,7 @@ public final class FilterRequestReference extends FunctionReference implements A
             case 4:
                 return WorkerThreads.class;
             default:
-                return FilterViewModel.class;
+                return TransactionFilterViewModel.class;
         }
     }
 
@@ -127,7 +127,7 @@ public final class FilterRequestReference extends FunctionReference implements A
                 {
                     // Clearing rebuilds both filter lists for the plan type with nothing selected,
                     // and sets the period back to the last 12 months.
-                    FilterViewModel filterViewModel = (FilterViewModel) target;
+                    TransactionFilterViewModel filterViewModel = (TransactionFilterViewModel) target;
                     ViewState viewState = (ViewState) filterViewModel.currentState();
                     PlanTypeLookup lookup = IncomingFilterType.lookup;
                     PlanType planType = filterViewModel.planType;

@@ -1,0 +1,8 @@
+// Stand-in: renamed kotlin.jvm.internal.FunctionReferenceImpl (a reference to a named function of a receiver).
+package reference;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
