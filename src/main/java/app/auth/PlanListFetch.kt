@@ -16,3 +16,7 @@ fun MemberRepository.planListFetch(planType: PlanType,accountId: String) = flow 
         emit((response.fenmeTecResponses ?: emptyList()).map { it.toDomain() })
     }
 }
+
+/** The plan list fetch as a flow block (planListFetch does the call). */
+class PlanListFetch(repository: MemberRepository, planType: PlanType, accountId: String, completion: Any?) :
+    Function2<Any?, Any?, Any?> by emitAllBlock({ repository.planListFetch(planType, accountId) })

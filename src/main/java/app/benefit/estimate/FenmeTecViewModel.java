@@ -2,7 +2,7 @@ package app.benefit.estimate;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.auth.EstimateRepository;
+import app.auth.MemberContract;
 import app.auth.MemberRepository;
 import app.auth.PlanListFetch;
 import app.formstate.BaseViewModel;
@@ -44,7 +44,7 @@ import results.ResultFactory;
  */
 public final class FenmeTecViewModel extends BaseViewModel {
    public final Clock aestClock;
-   public final EstimateRepository estimateRepository;
+   public final MemberContract estimateRepository;
    public final PlanType plan;
    public final String memberNumber;
    public final String classificationId;
@@ -82,16 +82,16 @@ public final class FenmeTecViewModel extends BaseViewModel {
       String memberNumber = this.memberNumber;
       ResultWrapper estimates;
       // In mock mode fixed sample estimates are served instead of fetching the plan's estimates.
-      if (repository.environment.useMockData) {
+      if (repository.configuration.mockApiCalls) {
          // The second sample has a null first amount and all-zero components, so screens can be
          // tested with missing fields.
          estimates = ResultFactory.of(CollectionHelpers.listOf(new FenmeTec[]{
             new FenmeTec("Benefit option 1 - all fields present", new BigDecimal(-5013.32), new BigDecimal(629547.36), new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(3.0), new BigDecimal(624534.04), new BigDecimal(0.0),
-               new PreservationComponents(new BigDecimal(550160.72), new BigDecimal(74362.82), new BigDecimal(624523.54)),
-               new TaxComponents(new BigDecimal(550160.72), new BigDecimal(74362.82), new BigDecimal(0.0), new BigDecimal(624523.54))),
+               new TaxComponents(new BigDecimal(550160.72), new BigDecimal(74362.82), new BigDecimal(624523.54)),
+               new PreservationComponents(new BigDecimal(550160.72), new BigDecimal(74362.82), new BigDecimal(0.0), new BigDecimal(624523.54))),
             new FenmeTec("Benefit option 2 - fields missing", null, new BigDecimal(629547.36), new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(624534.04), new BigDecimal(0.0),
-               new PreservationComponents(new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0)),
-               new TaxComponents(new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0)))
+               new TaxComponents(new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0)),
+               new PreservationComponents(new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0), new BigDecimal(0.0)))
          }));
       } else {
          // This fetch is built here, but no request is shown starting before collectState receives
