@@ -34,7 +34,7 @@ import java.time.Clock;
 
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.IndexedLambda;
+import app.callbacks.IndexedLambda;
 
 import results.ResultFactory;
 
