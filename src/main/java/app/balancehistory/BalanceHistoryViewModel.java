@@ -12,7 +12,7 @@ import auth.SessionManager;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 
-import app.statements.route.SavedStateExtensions;
+import balancehistory.BalanceHistoryRoute;
 
 import app.identity.AnalyticsTracker;
 
@@ -48,30 +48,30 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
      * CertificateRepository before using it.
      */
     public BalanceHistoryViewModel(CertificateRepository certificateRepository, StringResProvider stringResProvider, AnalyticsTracker analyticsTracker, Clock clock, SessionManager sessionManager, SavedStateHandle savedStateHandle) {
+        super(analyticsTracker, stringResProvider, sessionManager, "BalanceHistory", 8);
         Intrinsics.checkNotNull(stringResProvider, "stringResProvider");
         Intrinsics.checkNotNull(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNull(clock, "clock");
         Intrinsics.checkNotNull(sessionManager, "sessionManager");
         Intrinsics.checkNotNull(savedStateHandle, "savedStateHandle");
-        super(analyticsTracker, stringResProvider, sessionManager, "BalanceHistory", 8);
         this.certificateSource = certificateRepository;
         this.clock = clock;
-        SavedStateExtensions.Companion.getClass();
-        Map map = SavedStateExtensions.typeMap;
+        BalanceHistoryRoute.Companion.getClass();
+        Map map = BalanceHistoryRoute.serializerMap;
         // Navigation arguments restored from the saved state
-        SavedStateExtensions args = (SavedStateExtensions) RouteArgs.fromSavedState(savedStateHandle, Reflection.classOf(SavedStateExtensions.class), map);
+        BalanceHistoryRoute args = (BalanceHistoryRoute) RouteArgs.fromSavedState(savedStateHandle, Reflection.classOf(BalanceHistoryRoute.class), map);
         this.planType = args.planType;
-        this.accountId = args.accountId;
-        this.title = args.title;
+        this.accountId = args.memberNumber;
+        this.title = args.salutationName;
         // fromDate is unwrapped from its argument holder, so the holder itself must be present in
         // the saved arguments.
-        this.fromDate = args.fromDate.value;
-        this.enabled = args.enabled;
-        this.subTitle = args.subTitle;
+        this.fromDate = args.dateJoinedFund.value;
+        this.enabled = args.isDefinedBenefit;
+        this.subTitle = args.classificationId;
         // This records when the screen model was created, taken from the injected clock so tests
         // can fix it.
         this.startTime = clock.millis();
-        this.origin = args.origin;
+        this.stateKey = args.screenTrackingExtras;
         // This runs after all fields are set, because the request reads accountId, planType and
         // fromDate.
         loadHistory();
