@@ -13,4 +13,9 @@ public final class b_2 {
     public static java.time.ZonedDateTime x(String text) {
         return java.time.ZonedDateTime.parse(text);
     }
+
+    /** kotlinx.coroutines.flow.flowOf(value), as the flow stand-in flow.ResultWrapper. */
+    public static flow.ResultWrapper j(Object value) {
+        return new flow.ResultWrapper(value);
+    }
 }
