@@ -26,13 +26,21 @@ public class NavDestinationFactory {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    /** checks.ArgumentChecks.checkedIntValue under this name. */
-    public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object parameter, String parameterName) {
-        return checks.ArgumentChecks.checkedIntValue(changed, receiver, receiverName, parameter, parameterName);
+    /** A composable lambda's two parameters checked for null; gives back its changed flags (h.d_2.d). */
+    public static int checkParameters(Number changed, Object first, String firstName, Object second, String secondName) {
+        return h.d_2.d(changed, first, firstName, second, secondName);
     }
 
-    public static String concat(String text, float value, String end) {
-        return text + value + end;
+    public static int checkedIntValue(Number changed, Object first, String firstName, Object second, String secondName) {
+        return h.d_2.d(changed, first, firstName, second, secondName);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
     }
 
     /** An R8 lambda that hands on to action, remembered in the composer's current slot. */
