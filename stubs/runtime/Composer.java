@@ -7,8 +7,11 @@ public class Composer extends app.compose.runtime.Composer {
         super(applier);
     }
 
-    /** startGroup(key) with one argument: a replaceable group, closed by endGroup(false). */
+    public boolean shouldSkip() {
+        return getSkipping();
+    }
+
     public void startGroup(int key) {
-        startReplaceGroup(key);
+        startReplaceableGroup(key);
     }
 }

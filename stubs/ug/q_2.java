@@ -1,5 +1,5 @@
-// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual, u
-// throwUninitializedPropertyAccessException.
+// Stand-in: R8 name of kotlin.jvm.internal.Intrinsics; j is checkNotNullParameter, d areEqual;
+// t is kotlin.ResultKt.throwOnFailure (merged in); u throwUninitializedPropertyAccessException.
 package ug;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,9 @@ public final class q_2 {
 
     public static void u(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void t(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
