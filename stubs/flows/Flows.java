@@ -1,12 +1,12 @@
 // Stand-in: kotlinx.coroutines.flow.FlowKt.flowOf(value) under the name flows.Flows; the
-// flow is the R8-merged cold flow flow.ResultWrapper.
+// flow is the merged cold flow results.ResultWrapper.
 package flows;
 
 public final class Flows {
     private Flows() {
     }
 
-    public static flow.ResultWrapper of(Object value) {
-        return new flow.ResultWrapper(value);
+    public static results.ResultWrapper of(Object value) {
+        return new results.ResultWrapper(value);
     }
 }

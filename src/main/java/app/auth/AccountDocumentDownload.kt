@@ -16,8 +16,9 @@ class AccountDocumentDownload(
     private val planType: PlanType,
     private val memberId: String,
     private val documentType: BeneficiaryRoute,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<Any?>) {
         try {
             val responseBody = repository.apiService.downloadDocument(
                 planType = planType.toApiPlanType(),

@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class ContractListFlow(
     private val repository: PlanServiceRepository,
-    private val memberNumber: String
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<Allocation>>) {
+    private val memberNumber: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
         try {
             val list = repository.memberService.getAllocations(
                 memberNumber,

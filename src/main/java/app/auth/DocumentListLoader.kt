@@ -16,12 +16,13 @@ class DocumentListLoader(
     private val repository: BackStackController,
     private val planType: PlanType,
     private val memberId: String,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
     /**
      * Connection, socket and unknown-host failures become EmptyIoException, so callers can show an
      * offline state apart from other errors.
      */
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+    override suspend fun invoke(scope: FlowCollector<Any?>) {
         try {
             val statements = repository.apiService.getStatements(
                 planType = planType.toApiPlanType(),

@@ -19,9 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchPlanServices(
     private val repository: PlanServiceRepository,
     private val planType: PlanType,
-    private val planId: String
-) {
-    suspend operator fun invoke(result: FlowCollector<List<Investment>>) {
+    private val planId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(result: FlowCollector<Any?>) {
         try {
             val response = repository.apiService.getInvestments(planTypeValue(planType), planId, version = "1.1").map { it.mapInvestmentResponse() }
 

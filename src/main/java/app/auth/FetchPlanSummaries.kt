@@ -14,9 +14,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchPlanSummaries(
     private val repository: PlanRepository,
     private val planType: PlanType,
-    private val planId: String
-) {
-    suspend operator fun invoke(result: FlowCollector<List<PaymentReference>>) {
+    private val planId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(result: FlowCollector<Any?>) {
         try {
             result.emit(
                 repository.apiService.getPaymentReferences(planTypeValue(planType), planId, version = "1.0").map { paymentReference ->

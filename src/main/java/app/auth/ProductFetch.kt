@@ -1,10 +1,11 @@
 package app.auth
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import au.com.soldanix.domain.model.PlanType
 import app.investments3.ScreenComponents
 import app.navigation2.ListScreenHelper
 import auth.errors.EmptyIoException
-import domain.model.Account
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -16,10 +17,11 @@ import java.net.UnknownHostException
 class ProductFetch(
     private val repository: ClockedRepository,
     private val planType: PlanType,
-    private val memberNumber: String
-) {
-    suspend fun invoke(
-        onSuccess:  suspend (Account) -> Unit
+    private val memberNumber: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(
+        onSuccess: FlowCollector<Any?>
     ) {
         try {
             val response = repository.service.getProducts(
@@ -30,7 +32,7 @@ class ProductFetch(
             // The clock comes from the repository, so any time-dependent part of the summary
             // follows the same time source.
             val result = ScreenComponents.buildClaimSummary(response, repository.clock)
-            onSuccess(result)
+            onSuccess.emit(result)
         } catch (e: Exception){
             when (e) {
                 is ConnectException,

@@ -15,8 +15,9 @@ class StatementPdfDownload(
     private val memberId: String,
     private val statementId: String,
     private val documentName: String,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(scope: FlowCollector<Any?>) {
         try {
             // statementId is sent as the statement period, and the document type is always
             // STATEMENT.
