@@ -3,7 +3,7 @@ package app.tordalio;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.documents.navigation.DocumentNavigationContent;
+import app.documents.navigation.ScreenComposablesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,22 +45,22 @@ public final class PensionContentLambda implements Function2 {
                     // Each dimensions read sits in its own open/close group pair; the U and r
                     // calls must stay balanced.
                     composerImpl.U(-377385513);
-                    u0.t3_2 dimensionsLocal = DimensionsDefaults.LocalAppDimensions;
+                    u0.t3_2 dimensionsLocal = DimensionsDefaults.DimensionsLocal;
                     AppDimensions dimensions = (AppDimensions) composerImpl.consume(dimensionsLocal);
                     composerImpl.r(false);
-                    float verticalPadding = dimensions.verticalPadding;
+                    float verticalPadding = dimensions.listTopPadding;
                     composerImpl.U(-377385513);
                     AppDimensions dimensions1 = (AppDimensions) composerImpl.consume(dimensionsLocal);
                     composerImpl.r(false);
-                    float horizontalPadding = dimensions1.horizontalPadding;
+                    float horizontalPadding = dimensions1.listHorizontalPadding;
                     composerImpl.U(-377385513);
                     AppDimensions dimensions2 = (AppDimensions) composerImpl.consume(dimensionsLocal);
                     composerImpl.r(false);
                     // Padding is start = horizontal, top = vertical, end = horizontal, with 20 as
                     // the defaults mask that leaves the bottom at its default.
-                    DocumentNavigationContent.headerText(0, 0, $composer,
+                    ScreenComposablesKt.PaymentInfoText(0, 0, (u0.o_2) $composer,
                             androidx.compose.foundation.layout.a_2.w(modifier, horizontalPadding, verticalPadding,
-                                    dimensions2.horizontalPadding, 20),
+                                    dimensions2.listHorizontalPadding, 20),
                             memberNumber);
                     return;
                 }
@@ -72,7 +72,7 @@ public final class PensionContentLambda implements Function2 {
                         return;
                     }
                 }
-                DocumentNavigationContent.icon(state.details.drawdownMethod, $composer, 0);
+                ScreenComposablesKt.DrawdownMethodSection(state.details.drawdownMethod, (u0.o_2) $composer, 0);
                 return;
         }
     }

@@ -1,3 +1,4 @@
+@file:JvmName("ScreenComposablesKt")
 package app.documents.navigation
 
 import android.content.Context
