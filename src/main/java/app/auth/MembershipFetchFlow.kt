@@ -18,10 +18,9 @@ class MembershipFetchFlow(
     private val repository: PlanServiceRepository,
     private val planType: PlanType,
     private val startDate: String,
-    private val endDate: String,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>) {
+    private val endDate: String
+) {
+    suspend operator fun invoke(collector: FlowCollector<ProductDashboard>) {
         try {
             val dto = repository.memberService.getProductDashboard(
                 planType.toPlanId(),

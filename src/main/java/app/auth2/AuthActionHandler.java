@@ -190,8 +190,8 @@ public final class AuthActionHandler implements Callback {
                 PlanType planType2 = (PlanType) obj2;
                 InvestmentPerformance performances = (InvestmentPerformance) obj;
                 Checks.checkNotNullParameter(performances, "performances");
-                investmentPerformanceViewModel.returnsData = performances.returnsData;
-                investmentPerformanceViewModel.periodsData = performances.periodsData;
+                investmentPerformanceViewModel.memberInvestmentsById = performances.memberOptions;
+                investmentPerformanceViewModel.defaultInvestmentsById = performances.defaultOptions;
                 // The pension flag only changes how performance state is built; other plan types
                 // use the non-pension form.
                 ViewState performanceState = DashboardMapper.performanceState(performances, planType2 == PlanType.PENSION);

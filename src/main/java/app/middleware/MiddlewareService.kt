@@ -136,6 +136,9 @@ interface MiddlewareService {
     @GET("plans/{planCode}/members/{memberNumber}/choiceplusSso")
     suspend fun getChoiceplusSso(@Path("planCode") planId: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): ChoiceplusSsoResponse
 
+    @GET("plans/{planCode}/members/{memberNumber}/performance")
+    suspend fun getInvestmentPerformance(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Query("classificationId") classificationId: String, @Query("api-version") apiVersion: String): memberservice.model.InvestmentsPerformanceResponse
+
     @GET("plans/{planCode}/members/{memberNumber}/pensionPayments")
     suspend fun getPensionPayments(@Path("planCode") planCode: String, @Path("memberNumber") memberNumber: String, @Query("api-version") apiVersion: String): memberservice.model.PensionPaymentResponse
 

@@ -9,7 +9,7 @@ import dialer.ui.PerformanceArgs;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
 import checks.Checks;
-import app.auth.MembershipFetchFlow;
+import app.auth.FetchInvestmentPerformance;
 import app.auth.PlanServiceRepository;
 import flows.ResultWrapper;
 import app.auth2.AuthActionHandler;
@@ -60,7 +60,7 @@ public final class InvestmentPerformanceViewModel extends BaseViewModel {
             // Pension plans get pension sample data and all other plan types share one sample set.
             result = plan == PlanType.PENSION ? Results.success(SampleData.forPension()) : Results.success(SampleData.forOtherPlans(null, 7));
         } else {
-            MembershipFetchFlow membershipFetchFlow = new MembershipFetchFlow(planServiceRepository, plan, memberNumber, classificationId, null);
+            FetchInvestmentPerformance membershipFetchFlow = new FetchInvestmentPerformance(planServiceRepository, plan, memberNumber, classificationId, null);
             result = new ResultWrapper(membershipFetchFlow);
         }
         // The same member number, plan and classification go to the success action so a reload can

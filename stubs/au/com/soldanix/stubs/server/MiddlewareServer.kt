@@ -47,6 +47,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         on("GET", "plans/{plan}/members/{member}/paymentReferences") { c -> paymentReferences(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/insurance") { c -> insurance(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/pensionPayments") { c -> pensionPayments(acct(c)) }
+        on("GET", "plans/{plan}/members/{member}/performance") { c -> performance(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/benefitEstimates") { c -> estimates(acct(c)) }
         on("GET", "plans/{plan}/members/{member}/profile") { c -> profile(own(c).first, acct(c)) }
         on("PATCH", "plans/{plan}/members/{member}/profile") { c -> editProfile(own(c).first, c.json()) }
@@ -261,6 +262,29 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         return d.list(d.root, "contributionTypes").filter { d.samePlan(it["planCode"], a["planCode"] as String) }.map {
             mapOf("contributionType" to it["contributionType"], "billerCode" to it["billerCode"], "billerReference" to it["prefix"].toString() + n + (10 - sum % 10) % 10)
         }
+    }
+
+    /**
+     * Returns to the end of the last financial year: for the member's options, the industry median and
+     * the balanced option, each period's return annualised from the yearly returns (null without a full
+     * history for the period).
+     */
+    private fun performance(a: Obj): Any {
+        val today = d.today()
+        val fy = if (today.monthValue >= 7) today.year else today.year - 1
+        fun perf(o: Obj): Obj {
+            val returns = (o["returns"] as? Map<*, *>) ?: emptyMap<String, Any?>()
+            fun annualised(years: Int): Double? {
+                val rs = (fy - years + 1..fy).map { returns[it.toString()] ?: return null }
+                val growth = rs.fold(1.0) { acc, r -> acc * (1 + d.num(r) / 100) }
+                return Math.round((Math.pow(growth, 1.0 / years) - 1) * 10000) / 100.0
+            }
+            return mapOf("code" to o["id"], "name" to o["name"], "date" to "$fy-06-30T00:00:00+10:00", "oneYear" to annualised(1),
+                "threeYears" to annualised(3), "fiveYears" to annualised(5), "sevenYears" to annualised(7), "tenYears" to annualised(10),
+                "fifteenYears" to annualised(15), "twentyYears" to annualised(20)).toMutableMap()
+        }
+        return mapOf("investmentOptions" to d.list(a, "investments").map { perf(option(it["optionId"]) ?: throw Fail(500)) },
+            "industryMedian" to perf(d.root["industryMedian"] as Obj), "soldanixBalanced" to perf(option("BAL") ?: throw Fail(500)))
     }
 
     /** A pension account's drawdown method, bank account and frequency, its latest payment (to today) and the next one (a period on, the same amount). */

@@ -1,0 +1,29 @@
+package viewmodels;
+
+import allocations.AllocationsState;
+import app.investment.ui.ViewState;
+import domain.model.InvestmentPerformance;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Own class, written from its caller (AuthActionHandler, the performance result): the performance
+ * screen's end state. The periods offered are the rate tables' year spans; the first is selected,
+ * with the member's and the default options' returns for it.
+ */
+public final class DashboardMapper {
+    private DashboardMapper() {
+    }
+
+    public static ViewState performanceState(InvestmentPerformance performance, boolean isPension) {
+        Map memberOptions = performance.memberOptions;
+        Map defaultOptions = performance.defaultOptions;
+        List periods = new ArrayList((defaultOptions != null ? defaultOptions : memberOptions).keySet());
+        Object selected = periods.get(0);
+        return new ViewState(performance.asAtDate, com.google.gson.internal.bind.b_2.j(periods),
+                memberOptions == null ? null : (AllocationsState) memberOptions.get(selected),
+                defaultOptions == null ? null : (AllocationsState) defaultOptions.get(selected),
+                (Integer) selected, isPension, true);
+    }
+}
