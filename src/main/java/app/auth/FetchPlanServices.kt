@@ -5,8 +5,7 @@ import auth.errors.EmptyIoException
 import domain.model.Allocation
 import domain.model.Investment
 import domain.model.InvestmentType
-import app.ui.helpers.mapInvestmentResponse
-import app.ui.helpers.singletonListOf
+import app.ui.helpers.ComposeHelpersKt
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -24,7 +23,7 @@ class FetchPlanServices(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(result: FlowCollector<Any?>) {
         try {
-            val response = repository.apiService.getInvestments(planTypeValue(planType), planId, version = "1.1").map { it.mapInvestmentResponse() }
+            val response = repository.apiService.getInvestments(planTypeValue(planType), planId, version = "1.1").map { ComposeHelpersKt.mapInvestmentResponse(it) }
 
             result.emit(
                 if (response.size == 1 && response.first().type == InvestmentType.DEFAULT) {
@@ -32,7 +31,7 @@ class FetchPlanServices(
                     // its network failures are caught by the same handler.
                     repository.apiService.getAllocations(response.first().id, version = "1.1").map {
                         Allocation(it.optionId, it.assetName, it.assetColour, it.assetPercent)
-                    }.serialize().let { response.first().copyWithAllocations(it) }.singletonListOf()
+                    }.let { listOf(Investment.copyWithAllocations(response.first(), com.google.gson.internal.bind.b_2.j(it))) }
                 } else response
             )
         } catch (exception : Exception) {

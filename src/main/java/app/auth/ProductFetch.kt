@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import au.com.soldanix.domain.model.PlanType
 import app.investments3.ScreenComponents
-import app.navigation2.ListScreenHelper
+import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
 import java.net.ConnectException
 import java.net.SocketException
@@ -25,7 +25,7 @@ class ProductFetch(
     ) {
         try {
             val response = repository.service.getProducts(
-                ListScreenHelper.toPlanCode(planType),
+                planType.toPlanCode(),
                 memberNumber,
                 "1.3"
             )
