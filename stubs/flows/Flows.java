@@ -1,5 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.FlowKt.flowOf(value) under the name flows.Flows; the
-// flow is the merged cold flow results.ResultWrapper.
+// Stand-in: kotlinx.coroutines.flow's flowOf(value) under the name flows.Flows.
 package flows;
 
 public final class Flows {

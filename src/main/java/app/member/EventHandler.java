@@ -55,10 +55,10 @@ import app.ui.main.NavigateToTncScreen;
 import app.ui.main.NavigationEvent;
 
 import app.membership.DismissFlow;
-import membership.FindMemberEvent;
-import membership.FindMemberState;
-import app.membership.FindMemberViewModel;
-import membership.NavigateToOktaLogin;
+import app.membership.MemberDetailsEvent;
+import app.membership.MemberDetailsViewState;
+import app.membership.MemberDetailsViewModel;
+import app.membership.NavigateToOktaLogin;
 import app.membership.NavigateToSetPassword;
 
 import app.mfa.NavigateDestination;
@@ -71,7 +71,7 @@ import domain.model.Profile;
 
 import app.navigation2.ActionRunner;
 
-import passwordreset.PasswordResetEvent;
+import app.passwordreset.PreferencesState;
 import app.passwordreset.PasswordViewState;
 import app.passwordreset.ShowMaxAttemptDialog;
 import app.passwordreset.ShowSuccessAndDismiss;
@@ -115,7 +115,7 @@ public final class EventHandler implements Function2 {
 
     @Override
     public final Object invoke(Object event, Object state) {
-        FindMemberViewModel findMemberViewModel;
+        MemberDetailsViewModel findMemberViewModel;
         ErrorOutcome outcome;
         Unit unitInstance = Unit.INSTANCE;
         int kind = this.kind;
@@ -158,9 +158,9 @@ public final class EventHandler implements Function2 {
                 Action dismissAction = (Action) first;
                 Action oktaLoginAction = (Action) second;
                 Function2 setPasswordAction = (Function2) third;
-                FindMemberViewModel viewModel = (FindMemberViewModel) fourth;
-                FindMemberEvent findMemberEvent = (FindMemberEvent) event;
-                FindMemberState findMemberState = (FindMemberState) state;
+                MemberDetailsViewModel viewModel = (MemberDetailsViewModel) fourth;
+                MemberDetailsEvent findMemberEvent = (MemberDetailsEvent) event;
+                MemberDetailsViewState findMemberState = (MemberDetailsViewState) state;
                 Checks.checkNotNullParameter(findMemberEvent, "event");
                 // Each FindMemberEvent maps to exactly one callback; an unlisted event type throws
                 // instead of being ignored silently.
@@ -174,7 +174,7 @@ public final class EventHandler implements Function2 {
                         findMemberViewModel = viewModel;
                         // Plan info and member id are read from the view model when the event
                         // arrives, not when the handler is built.
-                        setPasswordAction.invoke(findMemberViewModel.planInfo, findMemberViewModel.memberId);
+                        setPasswordAction.invoke(findMemberViewModel.member, findMemberViewModel.memberNumber);
                     }
                 } else {
                     dismissAction.invoke();
@@ -214,7 +214,7 @@ public final class EventHandler implements Function2 {
                 return unitInstance;
             }
             case 3: {
-                PasswordResetEvent passwordResetEvent = (PasswordResetEvent) event;
+                PreferencesState passwordResetEvent = (PreferencesState) event;
                 PasswordViewState passwordViewState = (PasswordViewState) state;
                 Checks.checkNotNullParameter(passwordResetEvent, "event");
                 if (passwordResetEvent instanceof ShowSuccessAndDismiss) {
@@ -224,7 +224,7 @@ public final class EventHandler implements Function2 {
                     // Only the title is null-checked; the message string is passed on without a
                     // check. The value 12 is a default mask for the unset DialogState arguments.
                     mutableState.setValue(new DialogState(title, ((Context) first).getString(R.string.password_update_success_message), null, new DismissButton(null), 12));
-                } else if (Checks.areEqual(passwordResetEvent, passwordreset.NavigateToOktaLogin.INSTANCE)) {
+                } else if (Checks.areEqual(passwordResetEvent, app.passwordreset.NavigateToOktaLogin.INSTANCE)) {
                     ((Action) second).invoke();
                 } else {
                     if (!(passwordResetEvent instanceof ShowMaxAttemptDialog)) {

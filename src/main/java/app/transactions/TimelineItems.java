@@ -15,7 +15,7 @@ import app.investments.MembershipLambda;
 
 import app.navigation2.ListScreenHelper;
 
-import app.ui.ArrowPosition;
+import app.ui.TooltipPosition;
 import app.ui.ComposeLambdaBinder;
 import app.ui.TooltipArrow;
 
@@ -110,7 +110,7 @@ public abstract class TimelineItems {
             String description = Collections.joinToString(ArrayUtils.filterNotNull(new String[] {date.format(dateFormat), title, subtitle != null ? Strings.replace(subtitle, "-", context.getString(R.string.to), false) : null, FieldValidators.formatAmount(amount, false)}), ", ", null, null, null, 62);
             // Two lambdas receive the same data with the arguments in a different order. Keep each
             // order matched to the TransactionRow constructor it calls.
-            ListScreenHelper.display(0, ComposableLambdas.composableLambda(806856789, new TransactionRow(z, modifier, description, amount, date, title, subtitle), p), ComposableLambdas.composableLambda(-233435050, new TransactionRow(z, modifier, description, date, title, subtitle, amount), p), p, 432, 1);
+            ListScreenHelper.display(0, ComposableLambdas.composableLambda(806856789, new TransactionRow(z, (ui.Modifier) modifier, description, amount, date, title, subtitle), p), ComposableLambdas.composableLambda(-233435050, new TransactionRow(z, (ui.Modifier) modifier, description, date, title, subtitle, amount), p), p, 432, 1);
         } else {
             p.skipToGroupEnd();
         }
@@ -126,7 +126,7 @@ public abstract class TimelineItems {
      * Uses the same change-bit layout as ItemSummary, with one extra parameter in front. Here bits
      * 0 through 6 of i2 stand for arrowPosition through z.
      */
-    public static final void TransactionItem(final ArrowPosition arrowPosition, final String str, final String str2, final ZonedDateTime zonedDateTime, final BigDecimal bigDecimal, Modifier modifier, boolean z, ComposeContext composeContext, final int i, final int i2) {
+    public static final void TransactionItem(final TooltipPosition arrowPosition, final String str, final String str2, final ZonedDateTime zonedDateTime, final BigDecimal bigDecimal, Modifier modifier, boolean z, ComposeContext composeContext, final int i, final int i2) {
         int i3;
         Checks.checkNotNullParameter(arrowPosition, "position");
         Checks.checkNotNullParameter(str, "title");
