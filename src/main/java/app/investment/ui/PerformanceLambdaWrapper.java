@@ -83,7 +83,7 @@ public final class PerformanceLambdaWrapper implements ComposableFunction2
         ComposeContext $composer;
         int param$iv;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
 
         switch (kind)
         {
