@@ -8,18 +8,17 @@ import collections.CollectionSizes;
 import com.google.gson.internal.bind.ListConversions;
 import core.UnitValue;
 import data.PreferenceRepository;
-import filter.TransactionFilterState;
 import app.transactions.filter.TransactionFilterViewModel;
 import functions.Callback;
 import internal.FunctionAdapter;
-import model.DateSelectionFilterType;
+import domain.model.DateSelection;
 import domain.model.IncomingFilterType;
-import model.OutgoingFilterType;
+import domain.model.OutgoingFilterType;
 import domain.model.Statement;
 import domain.model.TransactionFilter;
 import navigation.NavigationState;
 import routing.TransactionFilterNavigator;
-import routing.TransactionFilterRequest;
+import filterroute.TransactionFilterRequest;
 import app.security.SecuritySettingsViewModel;
 import statements.StatementViewModel;
 import app.transactions.IncomingFilterItem;
@@ -99,7 +98,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
             case 5:
                 return "onChipOutgoingClicked(Lau/com/soldanix/domain/model/OutgoingFilterType;)V";
             case 6:
-                return "onDateRangeSelected(Lau/com/soldanix/domain/model/DateSelectionFilterType;)V";
+                return "onDateRangeSelected(Lau/com/soldanix/domain/model/DateSelection;)V";
             case 7:
             case 8:
                 return "navigateToTransactionFilter(Landroidx/navigation/NavController;Lau/com/soldanix/domain/model/TransactionFilter;)V";
@@ -204,7 +203,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                 Checks.checkNotNullParameter(incomingType, "p0");
                 TransactionFilterViewModel transactionFilterViewModel = (TransactionFilterViewModel) target;
                 transactionFilterViewModel.getClass();
-                Iterable filters = ((TransactionFilterState) transactionFilterViewModel.getContent()).incomingFilters;
+                Iterable filters = ((app.transactions.filter.ViewState) transactionFilterViewModel.getContent()).transactionIncomingFilters;
                 // Capacity is the list size when it is known, otherwise 10; it only presizes the
                 // list.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(filters, 10));
@@ -219,7 +218,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                 }
                 // Mask 5 is 1+4, so the date selection and outgoing filters carry over and only
                 // the incoming list is replaced.
-                transactionFilterViewModel.setContent(TransactionFilterState.copy((TransactionFilterState) transactionFilterViewModel.getContent(), null, ListConversions.toImmutable(arrayList), null, 5));
+                transactionFilterViewModel.setContent(app.transactions.filter.ViewState.copy((app.transactions.filter.ViewState) transactionFilterViewModel.getContent(), null, ListConversions.toImmutable(arrayList), null, 5));
                 return unit;
             }
             case 5: {
@@ -227,7 +226,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                 Checks.checkNotNullParameter(outgoingType, "p0");
                 TransactionFilterViewModel transactionFilterViewModel = (TransactionFilterViewModel) target;
                 transactionFilterViewModel.getClass();
-                Iterable filters = ((TransactionFilterState) transactionFilterViewModel.getContent()).outgoingFilters;
+                Iterable filters = ((app.transactions.filter.ViewState) transactionFilterViewModel.getContent()).transactionOutgoingFilters;
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(filters, 10));
                 for (OutgoingFilterItem outgoingFilterItem : (Iterable<OutgoingFilterItem>) filters) {
                     OutgoingFilterType outgoingFilterType = outgoingFilterItem.type;
@@ -238,17 +237,17 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                 }
                 // Mask 3 is 1+2, so the date selection and incoming filters carry over and only
                 // the outgoing list is replaced.
-                transactionFilterViewModel.setContent(TransactionFilterState.copy((TransactionFilterState) transactionFilterViewModel.getContent(), null, null, ListConversions.toImmutable(arrayList), 3));
+                transactionFilterViewModel.setContent(app.transactions.filter.ViewState.copy((app.transactions.filter.ViewState) transactionFilterViewModel.getContent(), null, null, ListConversions.toImmutable(arrayList), 3));
                 return unit;
             }
             case 6: {
-                DateSelectionFilterType dateSelection = (DateSelectionFilterType) value;
+                DateSelection dateSelection = (DateSelection) value;
                 Checks.checkNotNullParameter(dateSelection, "p0");
                 TransactionFilterViewModel transactionFilterViewModel = (TransactionFilterViewModel) target;
                 transactionFilterViewModel.getClass();
                 // Mask 6 is 2+4, so both filter lists carry over and only the date selection
                 // changes.
-                transactionFilterViewModel.setContent(TransactionFilterState.copy((TransactionFilterState) transactionFilterViewModel.getContent(), dateSelection, null, null, 6));
+                transactionFilterViewModel.setContent(app.transactions.filter.ViewState.copy((app.transactions.filter.ViewState) transactionFilterViewModel.getContent(), dateSelection, null, null, 6));
                 return unit;
             }
             // Kinds 7 and 8 run the same code: the target is a NavigationState and a filter
