@@ -7,7 +7,7 @@ import checks.Checks;
 import collections.CollectionSizes;
 import com.google.gson.internal.bind.ListConversions;
 import core.UnitValue;
-import data.PreferenceRepository;
+import app.auth.AppPreferenceStore;
 import app.transactions.filter.TransactionFilterViewModel;
 import functions.Callback;
 import internal.FunctionAdapter;
@@ -154,7 +154,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                     // the flag is stored even if setNotificationEnabled throws.
                     case 1: {
                         SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) target;
-                        SharedPreferences sharedPreferences = ((PreferenceRepository) securitySettingsViewModel.preferenceRepository).prefs;
+                        SharedPreferences sharedPreferences = ((AppPreferenceStore) securitySettingsViewModel.preferenceRepository).prefs;
                         Checks.checkNotNullExpressionValue(sharedPreferences, "prefs");
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("did-request-notif-perm", true);
@@ -177,7 +177,7 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                 switch (kind) {
                     case 1: {
                         SecuritySettingsViewModel securitySettingsViewModel = (SecuritySettingsViewModel) target;
-                        SharedPreferences sharedPreferences = ((PreferenceRepository) securitySettingsViewModel.preferenceRepository).prefs;
+                        SharedPreferences sharedPreferences = ((AppPreferenceStore) securitySettingsViewModel.preferenceRepository).prefs;
                         Checks.checkNotNullExpressionValue(sharedPreferences, "prefs");
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean("did-request-notif-perm", true);
