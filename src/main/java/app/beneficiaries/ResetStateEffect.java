@@ -19,7 +19,7 @@ import support.Checks;
 /**
  * Coroutine body that resets the captured focus reference once when the effect launches.
  */
-public final class ResetStateEffect extends SuspendLambda implements Function2 {
+public final class ResetStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusTransactionResult $focusReference;
 
     public ResetStateEffect(FocusTransactionResult focusTransactionResult, Continuation continuation) {
