@@ -1,6 +1,5 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the name flow.FlowResult (what UserPrefs.isSessionValid
-// returns); flow.ResultWrapper implements it.
+// Stand-in: kotlinx.coroutines.flow.Flow under the name flow.FlowResult.
 package flow;
 
-public interface FlowResult extends kotlinx.coroutines.flow.Flow<Object> {
+public interface FlowResult<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: renamed androidx.compose.foundation.layout.BoxScope, the receiver of the BaseScreen
-// content lambdas (as b0.v_2); the stand-in's box scope implements it.
+// Stand-in: the receiver scope of the app's screen scaffold content (androidx.compose.foundation.layout.BoxScope)
+// under the name layout.ScreenScope; the one box scope is an instance of it.
 package layout;
 
 public interface ScreenScope extends androidx.compose.foundation.layout.BoxScope {

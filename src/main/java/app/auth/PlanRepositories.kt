@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository {
+                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository, PlanGateway {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
