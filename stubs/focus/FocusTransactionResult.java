@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.focus.FocusRequester under the renamed name
-// focus.FocusTransactionResult, in the chain under focus.FocusRequester; run is requestFocus,
-// which moves no focus (no focus system in the UI stand-in); reset is the same call under the name
-// the beneficiary rows' launch effect uses.
+// focus.FocusTransactionResult, in the chain under l1.o_2 (below focus.FocusRequester); run is
+// requestFocus; reset is the same call under the name the beneficiary rows' launch effect uses.
 package focus;
 
-public class FocusTransactionResult extends FocusRequester {
+public class FocusTransactionResult extends l1.o_2 {
     public void run() {
+        requestFocus();
     }
 
     public void reset() {
