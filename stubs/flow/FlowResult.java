@@ -1,5 +1,6 @@
-// Stand-in: kotlinx.coroutines.flow.Flow under the name flow.FlowResult.
+// Stand-in: kotlinx.coroutines.flow.Flow under the name flow.FlowResult (what UserPrefs.isSessionValid
+// returns); flow.ResultWrapper implements it.
 package flow;
 
-public interface FlowResult<T> extends kotlinx.coroutines.flow.Flow<T> {
+public interface FlowResult extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -46,6 +46,12 @@ class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiS
 /** The startup checks' repository: maintenance status and supported versions from the middleware. */
 class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersService: ApiService) : ServiceMarker
 
+/** The PIN set-up screens' repository: the middleware's confirmation request (RequestConfirmation). */
+class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
+
+/** The login dependencies' member registry: the middleware for the signed-in member's account. */
+class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
+
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
 open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {
     /** The zone the server's beneficiary dates are read in (the use cases name it childSerializers and mappingContext). */
