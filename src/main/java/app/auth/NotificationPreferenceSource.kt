@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.emitAll
  * other repositories they hold: they only type fields, the classes that implement them do the work.
  */
 interface AuthPlanSyncBase
-interface BiometricRepository
+/** The settings screen's name for the plan sync repository: it watches the device's notification setting. */
+interface BiometricRepository {
+    fun pollConnectionStatus(): kotlinx.coroutines.flow.Flow<Boolean>
+}
 interface VerificationRepository
 interface AppPreferenceRepository
 

@@ -23,6 +23,9 @@ open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @J
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
+
+    /** Whether the device lets the app notify, now and then every second (PollConnectionStatus). */
+    override fun pollConnectionStatus(): kotlinx.coroutines.flow.Flow<Boolean> = PollConnectionStatus(this)()
 }
 
 /** The use cases reach the same middleware service as apiService and as memberService. */
