@@ -392,7 +392,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
     private fun updateBeneficiaries(a: Obj, r: Obj): Any {
         val list = r["beneficiaries"] as? List<Obj> ?: throw Fail(400)
         if (list.isNotEmpty() && Math.abs(list.sumOf { d.num(it["percentage"]) } - 100.0) > 0.001) throw Fail(400, error("Shares must add up to 100%"))
-        a["beneficiaries"] = linkedMapOf("effectiveDate" to d.today().toString(), "expiryDate" to null, "beneficiaryType" to "NON_BINDING", "list" to list)
+        a["beneficiaries"] = linkedMapOf("effectiveDate" to d.today().toString(), "expiryDate" to null, "beneficiaryType" to "Non-binding", "list" to list)
         return beneficiaries(a)
     }
 }
