@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.emitAll
  * The names the settings and notifications view models give the plan sync repository and the
  * other repositories they hold: they only type fields, the classes that implement them do the work.
  */
-interface AuthPlanSyncBase
+/** The notifications screen's name for the plan sync repository: it also watches the device's notification setting. */
+interface AuthPlanSyncBase {
+    fun pollConnectionStatus(): kotlinx.coroutines.flow.Flow<Boolean>
+}
 /** The settings screen's name for the plan sync repository: it watches the device's notification setting. */
 interface BiometricRepository {
     fun pollConnectionStatus(): kotlinx.coroutines.flow.Flow<Boolean>

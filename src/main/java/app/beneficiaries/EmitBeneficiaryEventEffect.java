@@ -17,7 +17,7 @@ import support.Checks;
 /**
  * One-shot coroutine body that emits BeneficiaryEvent to the view model when it runs.
  */
-public final class EmitBeneficiaryEventEffect extends SuspendLambda implements Function2 {
+public final class EmitBeneficiaryEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryAllocationViewModel $viewModel;
 
     public EmitBeneficiaryEventEffect(BeneficiaryAllocationViewModel beneficiaryAllocationViewModel, Continuation continuation) {

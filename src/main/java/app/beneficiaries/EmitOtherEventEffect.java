@@ -17,7 +17,7 @@ import support.Checks;
 /**
  * Coroutine body that emits OtherEvent to the view model once and never suspends.
  */
-public final class EmitOtherEventEffect extends SuspendLambda implements Function2 {
+public final class EmitOtherEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryAllocationViewModel $viewModel;
 
     public EmitOtherEventEffect(BeneficiaryAllocationViewModel beneficiaryAllocationViewModel, Continuation continuation) {

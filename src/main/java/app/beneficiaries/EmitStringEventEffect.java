@@ -18,7 +18,7 @@ import support.Checks;
  * Coroutine body that wraps the captured string in a StringEvent and emits it once to the view
  * model.
  */
-public final class EmitStringEventEffect extends SuspendLambda implements Function2 {
+public final class EmitStringEventEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BeneficiaryAllocationViewModel $viewModel;
     public final String $value;
 

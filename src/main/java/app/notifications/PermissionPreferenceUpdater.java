@@ -28,7 +28,7 @@ public final class PermissionPreferenceUpdater implements SuspendFunction2 {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation continuation) {
+    public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
         boolean booleanValue = ((Boolean) value).booleanValue();
         NotificationsViewModel notificationsViewModel = this.presenter;
         // An unset request flag wins over the result: NeverRequestedPermission, then

@@ -5,7 +5,7 @@ import au.com.soldanix.domain.model.PlanType
 import kotlinx.coroutines.flow.drop
 
 /**
- * Collects the repository's flow, skipping its first value, into a [PlanCollector].
+ * Collects the repository's flow, skipping its first value, into a [PermissionPreferenceUpdater].
  */
 internal suspend fun NotificationsViewModel.syncPensionPlansInBackground(
     flag: Boolean,
@@ -15,5 +15,5 @@ internal suspend fun NotificationsViewModel.syncPensionPlansInBackground(
     // Dropping one value means the collector never sees the first emission, only later ones.
     AppHelpers.adapt(planRepository.pollConnectionStatus())
         .drop(1)
-        .collect(PlanCollector(planType, this, identifier, flag))
+        .collect(PermissionPreferenceUpdater(planType, this, identifier, flag))
 }
