@@ -12,8 +12,9 @@ import java.net.UnknownHostException
 
 class GetPlanItems(
     private val service: PlanRepository2,
-    private val planType: PlanType?
-) {
+    private val planType: PlanType?,
+    completion: Any? = null
+) : Function2<Any?, Any?, Any?> by emitAllBlock({ GetPlanItems(service, planType)() }) {
     /**
      * Takes no member reference; the request depends only on the plan and the version.
      */
