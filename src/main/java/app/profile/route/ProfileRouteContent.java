@@ -13,7 +13,6 @@ import app.navigation2.PopBackStackRef;
 import gi.g_2;
 import gi.h_2;
 
-import nh.f_2;
 
 import app.ui2.r_2;
 
@@ -30,10 +29,10 @@ import ug.Intrinsics;
  */
 public final class ProfileRouteContent implements g_2 {
     public final gi.a_2 backAction;
-    public final g_2 bottomContent;
+    public final kotlin.jvm.functions.Function4 bottomContent;
     public final g_2 memberNumberContent;
     public final g_2 planTypeContent;
-    public final h_2 screenContent;
+    public final kotlin.jvm.functions.Function5 screenContent;
 
     public ProfileRouteContent(c1.d_2 planTypeContent, c1.d_2 memberNumberContent, PopBackStackRef popBackStackRef, PlanNavigateFiveArgsAdapter planNavigateFiveArgsAdapter, NavigationFunctionRef navigationFunctionRef) {
         this.planTypeContent = planTypeContent;
@@ -57,11 +56,11 @@ public final class ProfileRouteContent implements g_2 {
         // instead of building the screen.
         ViewModelStoreOwner viewModelStoreOwner = s4.b_2.a(composer);
         if (viewModelStoreOwner != null) {
-            f_2 factory = w7.d_2.Y(viewModelStoreOwner, composer);
+            androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(viewModelStoreOwner, composer);
             composer.V(1729797275);
             // Owners that have their own default factory pass their creation extras; the rest use
             // the empty default.
-            r4.b_2 creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).e() : r4.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = p8.f_2.r(UserProfileViewModel.class, viewModelStoreOwner, factory, creationExtras, composer);
             composer.r(false);
             composer.r(false);
