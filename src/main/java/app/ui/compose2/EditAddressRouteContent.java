@@ -4,11 +4,9 @@ import addressedit.AddressEditScreen;
 
 import kotlin.Unit;
 
-import app.navigation2.PopBackStackRef;
 
 import profileedit.ProfileEditScreen;
 
-import savedstate.SavedStateSetter;
 
 import u0.o_2;
 import u0.s_2;
@@ -24,7 +22,7 @@ public final class EditAddressRouteContent implements gi.f_2 {
     public final gi.a_2 onBack;
     public final gi.e_2 resultSetter;
 
-    public EditAddressRouteContent(PopBackStackRef onBack, SavedStateSetter resultSetter, int variant) {
+    public EditAddressRouteContent(gi.a_2 onBack, gi.e_2 resultSetter, int variant) {
         this.variant = variant;
         this.onBack = onBack;
         this.resultSetter = resultSetter;
