@@ -2,8 +2,9 @@ package app.auth
 
 import au.com.soldanix.domain.model.PlanType
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
-/** Asks the middleware for the plan member (their profile), which checks the session; emits Unit when it answers. */
+/** The member's MFA reset (subscriptionCancel: DELETE plans/{plan}/members/{member}/mfa); emits Unit when it succeeds. */
 class FetchPlanMemberBlock(
     private val repository: MemberPlanRepository,
     private val planType: PlanType,
@@ -11,9 +12,6 @@ class FetchPlanMemberBlock(
     continuation: Any?,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        voidable {
-            repository.service.getProfile(planType.apiCode(), memberNumber, "1.0")
-            collector.emit(Unit)
-        }
+        collector.emitAll(repository.subscriptionCancel(planType, memberNumber))
     }
 }

@@ -101,6 +101,6 @@ public final class UserProfileViewModel extends BaseViewModel {
     }
 
     public final void fetchUserPrefs() {
-        launchRequest(this, this.userPrefs.fetch(), new ProfileActionCallback(this, 3), new CallbackDispatcher(this, 2), false, null, new LambdaDispatcher(17), 24);
+        launchRequest(this, this.userPrefs.isSessionValid(), new ProfileActionCallback(this, 3), new CallbackDispatcher(this, 2), false, null, new LambdaDispatcher(17), 24);
     }
 }

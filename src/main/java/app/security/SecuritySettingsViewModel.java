@@ -144,7 +144,7 @@ public final class SecuritySettingsViewModel extends BaseViewModel {
     public final void verifyAuthentication() {
         MemberPlanRepository repo = (MemberPlanRepository) this.verificationRepository;
         String planId = this.planId;
-        // Fetching the plan member checks the session; a success response leads on to resetMfa.
+        // Sends the MFA reset (fetchPlanMember is the DELETE of the member's MFA); a success response leads on to resetMfa.
         g_2 resultFlow = repo.fetchPlanMember(this.planType, planId);
 
         LoadingState loadingState = new LoadingState(null, null, true, 3);
@@ -190,7 +190,7 @@ public final class SecuritySettingsViewModel extends BaseViewModel {
 
     public final void resetMfa() {
         // On success kind 3 marks the session active again.
-        g_2 resultFlow = this.mfaRepository.reset();
+        kotlinx.coroutines.flow.Flow resultFlow = this.mfaRepository.isSessionValid();
 
         execute(
                 this,
