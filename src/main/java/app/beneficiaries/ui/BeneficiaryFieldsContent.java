@@ -18,7 +18,7 @@ import lists.AllocationsState;
  * with the values it was first given.
  */
 public final class BeneficiaryFieldsContent implements ComposableFunction2 {
-    public final BeneficiaryViewState viewState;
+    public final ViewState viewState;
     public final Callback onTitleChange;
     public final Callback onFirstNameChange;
     public final Callback onLastNameChange;
@@ -43,7 +43,7 @@ public final class BeneficiaryFieldsContent implements ComposableFunction2 {
     public final int changed;
     public final int defaults;
 
-    public BeneficiaryFieldsContent(BeneficiaryViewState viewState, Callback onTitleChange, Callback onFirstNameChange,
+    public BeneficiaryFieldsContent(ViewState viewState, Callback onTitleChange, Callback onFirstNameChange,
             Callback onLastNameChange, Callback onRelationshipChange, Callback onDateOfBirthChange,
             Callback onGenderChange, AllocationsState titleAllocations, Callback onAddressLine1Change,
             Callback onAddressLine2Change, Callback onSuburbChange, Callback onPostcodeChange, Callback onStateChange,
