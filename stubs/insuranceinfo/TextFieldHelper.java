@@ -27,4 +27,16 @@ public class TextFieldHelper {
             saved.add(this);
         }
     }
+
+    /** The app's beneficiary form, merged under this name (app.beneficiaries.ui.BeneficiaryForm draws it). */
+    public static void beneficiaryFields(app.beneficiaries.ui.ViewState state, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object titles, functions.Callback onAddressLine1Change,
+            functions.Callback onAddressLine2Change, functions.Callback onSuburbChange, functions.Callback onPostcodeChange,
+            functions.Callback onStateChange, functions.Callback onCountryChange, Object relationships, Object states,
+            functions.Action onFindAddress, Object countries, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryFields(state, onTitleChange, onFirstNameChange, onLastNameChange,
+                onRelationshipChange, onDateOfBirthChange, onGenderChange, onAddressLine1Change, onAddressLine2Change,
+                onSuburbChange, onPostcodeChange, onStateChange, onCountryChange, onFindAddress, composer);
+    }
 }

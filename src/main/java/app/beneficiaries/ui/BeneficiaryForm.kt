@@ -1,0 +1,63 @@
+@file:JvmName("BeneficiaryForm")
+
+package app.beneficiaries.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.formstate.FieldValidators
+import app.formstate.FormField
+import app.text2.TextUtils
+import standin.compose.Mods
+import standin.compose.Nodes
+import standin.compose.TextFieldElement
+import java.time.LocalDate
+
+/**
+ * The beneficiary form (TextFieldHelper.beneficiaryFields): one field per entry of [state]. Text
+ * edits go to their handler as a TextFieldValue with the cursor at the end; the date of birth is
+ * typed as dd/MM/yyyy and sent as a LocalDate once it reads as one. The option lists are the
+ * handlers' to check against; "Find address" shows for Australian addresses.
+ */
+fun beneficiaryFields(
+    state: ViewState, onTitleChange: (Any?) -> Any?, onFirstNameChange: (Any?) -> Any?, onLastNameChange: (Any?) -> Any?,
+    onRelationshipChange: (Any?) -> Any?, onDateOfBirthChange: (Any?) -> Any?, onGenderChange: (Any?) -> Any?,
+    onAddressLine1Change: (Any?) -> Any?, onAddressLine2Change: (Any?) -> Any?, onSuburbChange: (Any?) -> Any?,
+    onPostcodeChange: (Any?) -> Any?, onStateChange: (Any?) -> Any?, onCountryChange: (Any?) -> Any?, onFindAddress: () -> Any?,
+    composer: Composer,
+) {
+    // Drawn in the running composition (the composer the caller passes is the same one).
+    val c = currentComposer
+    Column {
+        field(c, "Title", state.title, onTitleChange)
+        field(c, "First name", state.firstName, onFirstNameChange)
+        field(c, "Last name", state.lastName, onLastNameChange)
+        field(c, "Relationship", state.relationship, onRelationshipChange)
+        val dob = state.dob.date?.format(FieldValidators.dateOfBirthFormatter) ?: ""
+        Nodes.node(c, Mods.then(Modifier, TextFieldElement(dob, { text ->
+            runCatching { LocalDate.parse(text, FieldValidators.dateOfBirthFormatter) }.getOrNull()?.let { onDateOfBirthChange(it) }
+            Unit
+        }, "Date of birth")), null)
+        if (state.dob.isError) Text("Enter a valid date of birth.")
+        field(c, "Gender", state.gender, onGenderChange)
+        field(c, "Address line 1", state.addressLine1, onAddressLine1Change)
+        field(c, "Address line 2", state.addressLine2, onAddressLine2Change)
+        field(c, "Suburb", state.suburb, onSuburbChange)
+        field(c, "Postcode", state.postcode, onPostcodeChange)
+        field(c, "State", state.state, onStateChange)
+        field(c, "Country", state.country, onCountryChange)
+        if (state.isAustraliaSelected) Text("Find address", Modifier.clickable { onFindAddress() })
+    }
+}
+
+private fun field(composer: Composer, label: String, field: FormField, onChange: (Any?) -> Any?) {
+    val text = field.value.text
+    Nodes.node(composer, Mods.then(Modifier, TextFieldElement(text, { typed ->
+        onChange(TextUtils(typed, (typed.length.toLong() shl 32) or typed.length.toLong(), 4))
+        Unit
+    }, label)), null)
+    if (field.isError) Text(field.errorMessage ?: "$label is not valid.")
+}
