@@ -39,4 +39,16 @@ public class TextFieldHelper {
                 onRelationshipChange, onDateOfBirthChange, onGenderChange, onAddressLine1Change, onAddressLine2Change,
                 onSuburbChange, onPostcodeChange, onStateChange, onCountryChange, onFindAddress, composer);
     }
+
+    /** The beneficiary form's personal details alone, merged under this name (BeneficiaryForm draws them). */
+    public static void beneficiaryDetails(app.formstate.FormField title, Object titles, app.formstate.FormField firstName,
+            app.formstate.FormField lastName, app.formstate.FormField relationship, Object relationships,
+            app.formstate.DatePickerFieldState dob, app.formstate.FormField gender, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object genders,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryDetails(title, titles, firstName, lastName, relationship, relationships, dob,
+                gender, onTitleChange, onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange,
+                genders, composer);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.formstate.DatePickerFieldState
 import app.formstate.FieldValidators
 import app.formstate.FormField
 import app.text2.TextUtils
@@ -32,17 +33,8 @@ fun beneficiaryFields(
     // Drawn in the running composition (the composer the caller passes is the same one).
     val c = currentComposer
     Column {
-        field(c, "Title", state.title, onTitleChange)
-        field(c, "First name", state.firstName, onFirstNameChange)
-        field(c, "Last name", state.lastName, onLastNameChange)
-        field(c, "Relationship", state.relationship, onRelationshipChange)
-        val dob = state.dob.date?.format(FieldValidators.dateOfBirthFormatter) ?: ""
-        Nodes.node(c, Mods.then(Modifier, TextFieldElement(dob, { text ->
-            runCatching { LocalDate.parse(text, FieldValidators.dateOfBirthFormatter) }.getOrNull()?.let { onDateOfBirthChange(it) }
-            Unit
-        }, "Date of birth")), null)
-        if (state.dob.isError) Text("Enter a valid date of birth.")
-        field(c, "Gender", state.gender, onGenderChange)
+        details(c, state.title, state.firstName, state.lastName, state.relationship, state.dob, state.gender, onTitleChange,
+            onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange)
         field(c, "Address line 1", state.addressLine1, onAddressLine1Change)
         field(c, "Address line 2", state.addressLine2, onAddressLine2Change)
         field(c, "Suburb", state.suburb, onSuburbChange)
@@ -60,4 +52,40 @@ private fun field(composer: Composer, label: String, field: FormField, onChange:
         Unit
     }, label)), null)
     if (field.isError) Text(field.errorMessage ?: "$label is not valid.")
+}
+
+/**
+ * The form's personal details alone (TextFieldHelper.beneficiaryDetails): its parameters follow the
+ * view state's order (title, titles, first name, last name, relationship, relationships, date of
+ * birth, gender), then the six handlers in the same order, then the genders.
+ */
+fun beneficiaryDetails(
+    title: FormField, titles: Any?, firstName: FormField, lastName: FormField, relationship: FormField, relationships: Any?,
+    dob: DatePickerFieldState, gender: FormField, onTitleChange: (Any?) -> Any?, onFirstNameChange: (Any?) -> Any?,
+    onLastNameChange: (Any?) -> Any?, onRelationshipChange: (Any?) -> Any?, onDateOfBirthChange: (Any?) -> Any?,
+    onGenderChange: (Any?) -> Any?, genders: Any?, composer: Composer,
+) {
+    val c = currentComposer
+    Column {
+        details(c, title, firstName, lastName, relationship, dob, gender, onTitleChange, onFirstNameChange, onLastNameChange,
+            onRelationshipChange, onDateOfBirthChange, onGenderChange)
+    }
+}
+
+private fun details(
+    c: Composer, title: FormField, firstName: FormField, lastName: FormField, relationship: FormField, dob: DatePickerFieldState,
+    gender: FormField, onTitleChange: (Any?) -> Any?, onFirstNameChange: (Any?) -> Any?, onLastNameChange: (Any?) -> Any?,
+    onRelationshipChange: (Any?) -> Any?, onDateOfBirthChange: (Any?) -> Any?, onGenderChange: (Any?) -> Any?,
+) {
+    field(c, "Title", title, onTitleChange)
+    field(c, "First name", firstName, onFirstNameChange)
+    field(c, "Last name", lastName, onLastNameChange)
+    field(c, "Relationship", relationship, onRelationshipChange)
+    val text = dob.date?.format(FieldValidators.dateOfBirthFormatter) ?: ""
+    Nodes.node(c, Mods.then(Modifier, TextFieldElement(text, { typed ->
+        runCatching { LocalDate.parse(typed, FieldValidators.dateOfBirthFormatter) }.getOrNull()?.let { onDateOfBirthChange(it) }
+        Unit
+    }, "Date of birth")), null)
+    if (dob.isError) Text("Enter a valid date of birth.")
+    field(c, "Gender", gender, onGenderChange)
 }
