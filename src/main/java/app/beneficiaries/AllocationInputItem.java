@@ -100,6 +100,6 @@ public final class AllocationInputItem implements Function3 {
         // The semantics block is applied before the focus requester, and the row is made focusable
         // so the requester has a target.
         UiModifier modifierFocus = Focusables.focusable(null, FocusModifiers.focusRequester(SemanticsModifiers.semantics(modifier, true, semanticsBlock), focusTransactionResult), true);
-        ProfileRowKt.ProfileRow(BeneficiaryLambdas.allocationRowTitle, BeneficiaryLambdas.allocationRowContent, modifierFocus, null, true, composer, 24630, 8);
+        ProfileRowKt.ProfileRow(EditBeneficiarySingletons.unableToSaveText, EditBeneficiarySingletons.pleaseReviewText, modifierFocus, null, true, composer, 24630, 8);
     }
 }

@@ -39,6 +39,6 @@ public final class SectionHeaderItem implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        ProfileRowKt.ProfileRow(BeneficiaryLambdas.sectionRowTitle, BeneficiaryLambdas.sectionRowContent, Paddings.padding(UiModifierRoot.INSTANCE, 0.0f, 28, 0.0f, 0.0f, 13), null, false, composeContext, 438, 24);
+        ProfileRowKt.ProfileRow(EditBeneficiarySingletons.importantInformationText, EditBeneficiarySingletons.nonBindingNominationInfoText, Paddings.padding(UiModifierRoot.INSTANCE, 0.0f, 28, 0.0f, 0.0f, 13), null, false, composeContext, 438, 24);
     }
 }
