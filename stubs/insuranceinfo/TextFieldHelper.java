@@ -85,4 +85,28 @@ public class TextFieldHelper {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "valueBar", steps, startWidth, endWidth, value,
                 isIndustryMedian, isEnabled), null);
     }
+
+    /** The app's beneficiary form, merged under this name (app.beneficiaries.ui.BeneficiaryForm draws it). */
+    public static void beneficiaryFields(app.beneficiaries.ui.ViewState state, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object titles, functions.Callback onAddressLine1Change,
+            functions.Callback onAddressLine2Change, functions.Callback onSuburbChange, functions.Callback onPostcodeChange,
+            functions.Callback onStateChange, functions.Callback onCountryChange, Object relationships, Object states,
+            functions.Action onFindAddress, Object countries, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryFields(state, onTitleChange, onFirstNameChange, onLastNameChange,
+                onRelationshipChange, onDateOfBirthChange, onGenderChange, onAddressLine1Change, onAddressLine2Change,
+                onSuburbChange, onPostcodeChange, onStateChange, onCountryChange, onFindAddress, composer);
+    }
+
+    /** The beneficiary form's personal details alone, merged under this name (BeneficiaryForm draws them). */
+    public static void beneficiaryDetails(app.formstate.FormField title, Object titles, app.formstate.FormField firstName,
+            app.formstate.FormField lastName, app.formstate.FormField relationship, Object relationships,
+            app.formstate.DatePickerFieldState dob, app.formstate.FormField gender, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object genders,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryDetails(title, titles, firstName, lastName, relationship, relationships, dob,
+                gender, onTitleChange, onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange,
+                genders, composer);
+    }
 }
