@@ -1,7 +1,6 @@
 // Stand-in: renamed androidx.compose.foundation.text.KeyboardActionScope (the receiver of a
-// KeyboardActions block).
+// KeyboardActions block; the callers only null-check it).
 package keyboard;
 
 public interface KeyboardActionScope {
-    void defaultKeyboardAction(int imeAction);
 }
