@@ -1,5 +1,5 @@
 // Stand-in: R8-merged statics under the name y9.d_2; A(value, policy) is
-// androidx.compose.runtime.mutableStateOf. The Compose stand-in's own state (which tells the
+// androidx.compose.runtime.mutableStateOf; f(x, y) is geometry OffsetKt.Offset (packed). The Compose stand-in's own state (which tells the
 // compositions that read it) should replace Value here when the two meet.
 package y9;
 
@@ -12,6 +12,10 @@ public final class d_2 {
 
     public static MutableState A(Object value, Object policy) {
         return new Value(value);
+    }
+
+    public static long f(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     static final class Value implements MutableState<Object> {
