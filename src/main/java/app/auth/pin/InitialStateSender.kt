@@ -5,6 +5,6 @@ class InitialStateSender(private val viewModel: VerifyAuthViewModel) {
     suspend operator fun invoke() {
         // Emits the success event directly, which leads the handler to show loading and run its
         // callback.
-        viewModel.events.emit(ReturnSuccessfulEvent)
+        viewModel.events.emit(ReturnSuccessfulEvent.INSTANCE)
     }
 }

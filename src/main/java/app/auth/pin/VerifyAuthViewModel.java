@@ -25,7 +25,7 @@ public final class VerifyAuthViewModel extends a1_2 {
     public final StringResProvider stringResProvider;
     public final UserPrefs preferences;
     public final BackgroundTaskManager backgroundTaskManager;
-    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.MutableSharedFlow<ViewEvent> events;
     public final k1_2 state;
 
     public VerifyAuthViewModel(SessionManager sessionManager, StringResProvider stringResProvider, UserPrefs preferences, BackgroundTaskManager backgroundTaskManager) {
@@ -39,7 +39,7 @@ public final class VerifyAuthViewModel extends a1_2 {
         this.preferences = preferences;
         this.backgroundTaskManager = backgroundTaskManager;
         // Default buffering, so emitters suspend until a collector receives each event.
-        this.events = x0_2.b(0, 0, null, 7);
+        this.events = (kotlinx.coroutines.flow.MutableSharedFlow) x0_2.b(0, 0, null, 7);
         Cipher cipher = sessionManager.getBiometricCipher();
         // The PIN starts as an empty FormField; a null cipher from the session manager leads to
         // the missing-cipher path.
