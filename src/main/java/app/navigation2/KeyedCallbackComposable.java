@@ -63,10 +63,10 @@ public final class KeyedCallbackComposable implements Function4 {
          changed <<= 3;
          switch(kind) {
          case 0:
-            ListScreenHelper.NavigationResultEffect(this.navController, key, callback, composer, changed & 896 | changed & 112);
+            ListScreenHelper.NavigationResultEffect(this.navController, key, callback);
             break;
          default:
-            ListScreenHelper.NavigationResultEffect(this.navController, key, callback, composer, changed & 896 | changed & 112);
+            ListScreenHelper.NavigationResultEffect(this.navController, key, callback);
          }
       }
 
