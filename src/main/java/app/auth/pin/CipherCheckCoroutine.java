@@ -32,7 +32,7 @@ public final class CipherCheckCoroutine extends zh.i_2 implements gi.e_2 {
 
     @Override
     public final Object v(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Rethrows if the resumed result is a failure before doing any work.
         ug.q_2.t(result);
         // A null cipher means no biometric key is available, so the fallback action runs at once.
