@@ -138,7 +138,7 @@ public final class AuthActionHandler implements Callback {
                 Checks.checkNotNullParameter(beneficiaryList, "beneficiaryResponse");
                 // Only Non-binding nominations replace the stored beneficiaries list; the state
                 // update below runs for every type.
-                if (Checks.areEqual(beneficiaryList.nominationType, "Non-binding")) {
+                if (Checks.areEqual(beneficiaryList.bindingType, "Non-binding")) {
                     StateFlowHolder beneficiaries = beneficiariesViewModel.beneficiaries;
                     Object current;
                     // Retry the compare-and-set until it wins so a concurrent write is overwritten
@@ -172,10 +172,10 @@ public final class AuthActionHandler implements Callback {
                         if (Checks.areEqual(beneficiarySuburb.state, address.state)) {
                             Locale locale = Locale.ROOT;
                             Checks.checkNotNullExpressionValue(locale, "ROOT");
-                            String lowerCase = beneficiarySuburb.suburb.toLowerCase(locale);
+                            String lowerCase = beneficiarySuburb.name.toLowerCase(locale);
                             Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             if (androidx.datastore.preferences.protobuf.q0_2.u(address.suburb, locale, "toLowerCase(...)", lowerCase)
-                                    && Checks.areEqual(beneficiarySuburb.postcode, address.postcode)) {
+                                    && Checks.areEqual(beneficiarySuburb.postCode, address.postCode)) {
                                 found = true;
                                 break;
                             }
@@ -208,7 +208,7 @@ public final class AuthActionHandler implements Callback {
                 // The open counter starts at 0 when absent, so the first dashboard open stores 1.
                 int opens = authPreferences.prefs.getInt("product-dashboard-opens", 0) + 1;
                 authPreferences.prefs.edit().putInt("product-dashboard-opens", opens).apply();
-                String str = member.firstName;
+                String str = member.salutationName;
                 StringProvider strings = dashboardViewModel.strings;
                 // An empty first name uses the plain welcome string instead of a salutation with a
                 // blank name.
