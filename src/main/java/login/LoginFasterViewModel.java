@@ -18,11 +18,11 @@ public final class LoginFasterViewModel extends BaseViewModel<ViewState> {
      * The auth storage is kept without a null check, unlike the other dependencies.
      */
     public LoginFasterViewModel(BiometricCipherProvider biometricCipherProvider, AnalyticsTracker analyticsTracker, SharedPrefsAuthStorage sharedPrefsAuthStorage, StringResProvider stringResProvider, SessionManager sessionManager) {
+        super(analyticsTracker, stringResProvider, sessionManager, "LoginFaster", 8);
         Intrinsics.checkNotNullParameter(biometricCipherProvider, "biometricRepository");
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(stringResProvider, "stringResProvider");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-        super(analyticsTracker, stringResProvider, sessionManager, "LoginFaster", 8);
         this.repository = sharedPrefsAuthStorage;
         // A cipher is created once per view model and reused for every prompt from this screen.
         setContent(new ViewState(biometricCipherProvider.createCipher()));

@@ -30,11 +30,11 @@ public final class PinSetupViewModel extends BaseViewModel {
     public final RequestSource resources;
 
     public PinSetupViewModel(AnalyticsTracker analyticsTracker, SharedPrefsAuthStorage sharedPrefsAuthStorage, BiometricCipherProvider biometricCipherProvider, BackgroundTaskManager backgroundTaskManager, RequestRepository requestRepository, StringResProvider stringResProvider, SessionManager sessionManager, ResetPinDetails resetPinDetails) {
+        super(analyticsTracker, stringResProvider, sessionManager, resetPinDetails != null ? "ChangePIN" : "SetPin", 8);
         Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
         Intrinsics.checkNotNullParameter(backgroundTaskManager, "backgroundTaskManager");
         Intrinsics.checkNotNullParameter(stringResProvider, "stringResProvider");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
-        super(analyticsTracker, stringResProvider, sessionManager, resetPinDetails != null ? "ChangePIN" : "SetPin", 8);
         this.preferences = sharedPrefsAuthStorage;
         this.featureFlags = biometricCipherProvider;
         this.backgroundTasks = backgroundTaskManager;

@@ -39,6 +39,7 @@ public final class SplashViewModel extends BaseViewModel{
                            StringResProvider stringResProvider, AppConfig configuration, MemberManager memberManager,
                            AnalyticsTracker analyticsTracker, IdentityTracker identityTracker, UserPrefs userPrefs,
                            BackgroundTaskManager backgroundTaskManager, boolean flag){
+        super(analyticsTracker,stringResProvider,sessionManager,false,"SplashScreen");
         Checks.checkNotNull(sessionManager,"sessionManager");
         Checks.checkNotNull(stringResProvider,"stringResProvider");
         Checks.checkNotNull(configuration,"configuration");
@@ -46,9 +47,7 @@ public final class SplashViewModel extends BaseViewModel{
         Checks.checkNotNull(analyticsTracker,"analyticsTracker");
         Checks.checkNotNull(identityTracker,"identityTracker");
         Checks.checkNotNull(backgroundTaskManager,"backgroundTaskManager");
-        // The null checks run before super() so that a missing dependency fails with its parameter
-        // name. The session repository and user prefs are not checked.
-        super(analyticsTracker,stringResProvider,sessionManager,false,"SplashScreen");
+        // The session repository and user prefs are not checked.
         this.repository = sessionRepository;
         this.configuration = configuration;
         this.memberManager = memberManager;
