@@ -31,7 +31,7 @@ import app.investments3.OktaLoginRoute;
 import navigation.NotificationInfoRoute;
 import navigation.RouteContentLambda;
 import app.auth.otp.OtpRoute;
-import app.password.SetPasswordContent;
+import app.ui.helpers.ComposeRouteHelper;
 import app.ui.helpers.SetPasswordRoute;
 import app.prerequisite.PrerequisiteRoute;
 import setpin.SetPinRoute;
@@ -383,7 +383,7 @@ public final class NavGraphLambda implements Callback {
                 PopBackStackRef passwordAction7 = new PopBackStackRef(backStackController, 7);
                 NavigationStep passwordStep7 = new NavigationStep(backStackController, 7);
                 Map passwordTypeMap = SetPasswordRoute.serializerMap;
-                SetPasswordContent passwordContent = new SetPasswordContent(0, passwordAction7, passwordStep7);
+                ComposeRouteHelper passwordContent = new ComposeRouteHelper(0, passwordAction7, passwordStep7);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda composablePasscode = new ComposableLambda(passwordContent, true, 1918951104);
                 ScreenNavigator passwordNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
