@@ -15,7 +15,7 @@ import auth2.AuthAction;
 import app.biometric.route.SetBiometricRoute;
 import mirevo.MireVoComposable;
 import mirevo.MireVoRoute;
-import app.findmember.FindMemberNumberContent;
+import app.route.RouteComposableLambda;
 import app.route.FindMemberNumberRoute;
 import app.logout.LogoutContent;
 import app.logout.LogoutRoute;
@@ -238,7 +238,7 @@ public final class NavGraphLambda implements Callback {
                 // decoded from the back stack entry. Argument-free routes pass the shared empty
                 // map.
                 Map findMemberTypeMap = FindMemberNumberRoute.flowTypeMap;
-                FindMemberNumberContent findMemberContent = new FindMemberNumberContent(findMemberAction8, findMemberLookup3, findMemberMember1);
+                RouteComposableLambda findMemberContent = new RouteComposableLambda(findMemberAction8, findMemberLookup3, findMemberMember1);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda findMemberComposable = new ComposableLambda(findMemberContent, true, -71771884);
                 ScreenNavigator findMemberNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
