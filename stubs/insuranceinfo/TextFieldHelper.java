@@ -27,4 +27,62 @@ public class TextFieldHelper {
             saved.add(this);
         }
     }
+
+    /**
+     * material3 TextField as R8 merged it here: a text field node showing value's text, with the
+     * label text (or the label composable run inside it); typing hands onValueChange a new
+     * TextFieldValue with the caret at the end.
+     */
+    public static void TextField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean autoFocus, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, String labelText, String supportingText, Object trailingIcon, Object prefix,
+            Object suffix, Object visualTransformation, boolean isError, int maxLength, Object keyboardOptions, Object keyboardActions,
+            Object interactionSource, long textColor, long containerColor, long focusedColor, long unfocusedColor, long errorColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
+        String text = value.getText();
+        androidx.compose.ui.Modifier field = standin.compose.Mods.then(modifier, new standin.compose.TextFieldElement(text,
+                s -> {
+                    if (enabled && !readOnly) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
+                    return kotlin.Unit.INSTANCE;
+                }, labelText));
+        if (isError && supportingText != null) field = standin.compose.SemanticsCollector.property(field, "error", supportingText);
+        standin.compose.Nodes.node(composer, field, () -> standin.compose.Nodes.content(composer, label, null));
+    }
+
+    // The app's balance-bar composables (R8 merged them into this class), as plain nodes: each bar's
+    // name over its amount in compact currency.
+
+    /** The balance bars: one per bar, then the current-balance bar when showCurrent. */
+    public static void ToggleSection(float barWidthDp, float barGapDp, java.util.List bars, app.animation2.Bar totalBar,
+            boolean showCurrent, boolean showReturns, app.animation2.CompactCurrencyFormatter style, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(modifier, "balanceBars", showReturns), () -> {
+            for (Object bar : bars) bar(composer, (app.animation2.Bar) bar, style);
+            if (showCurrent) bar(composer, totalBar, style);
+        });
+    }
+
+    /** The bars side by side, each as wide as its share. */
+    public static void WeightedBarChart(float barWidthDp, float barGapDp, java.util.List bars, Object modifier,
+            app.animation2.CompactCurrencyFormatter style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(modifier, "weightedBars"), () -> {
+            for (Object bar : bars) bar(composer, (app.animation2.Bar) bar, style);
+        });
+    }
+
+    private static void bar(androidx.compose.runtime.Composer composer, app.animation2.Bar bar,
+            app.animation2.CompactCurrencyFormatter style) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "bar", Long.toHexString(bar.color >>> 32)), () -> {
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(bar.name)), null);
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(
+                    new standin.compose.TextElement(style.formatCompact(bar.value))), null);
+        });
+    }
+
+    /** A value bar of steps segments between startWidth and endWidth, filled to value (kept as data). */
+    public static void ValueBar(int steps, float startWidth, float endWidth, float value, boolean isIndustryMedian,
+            boolean isEnabled, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "valueBar", steps, startWidth, endWidth, value,
+                isIndustryMedian, isEnabled), null);
+    }
 }

@@ -19,7 +19,7 @@ class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiServic
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                         @JvmField val identityProvider: identity.IdentityProvider) : BiometricRepository, PlanGateway {
+                         @JvmField val identityProvider: identity.IdentityProvider? = null) : BiometricRepository, PlanGateway {
     /** The settings screen's read of the member's push preference (see notificationPreference). */
     fun fetchPlanMember(planType: au.com.soldanix.domain.model.PlanType, memberNumber: String): aj.g_2 =
         notificationPreference(planType, memberNumber)
@@ -28,6 +28,9 @@ open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @J
 /** The use cases reach the same middleware service as apiService and as memberService. */
 class PlanServiceRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) {
     val memberService: ApiService get() = apiService
+    val service: ApiService get() = apiService
+    /** The date format of the account activity request. */
+    val formatter: java.time.format.DateTimeFormatter get() = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
 }
 
 class BackStackController(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
@@ -60,3 +63,10 @@ open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField 
 }
 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
+
+/*
+ * The names the P2 use cases give the middleware repository (each reads apiService, or service):
+ * one repository, PlanServiceRepository, under each name.
+ */
+typealias AccountService = PlanServiceRepository
+typealias CertificateRepository = PlanServiceRepository
