@@ -3,6 +3,6 @@
 package androidx.compose.animation;
 
 public interface AnimatedContentScope {
-    AnimatedContentScope INSTANCE = new app.ui2.r_2() {
+    AnimatedContentScope INSTANCE = new app.ui2.ComposableScope() {
     };
 }
