@@ -3,7 +3,7 @@
 // their defaults by the mask).
 package dialogprops;
 
-public final class DialogSettings {
+public class DialogSettings {
     public final boolean dismissOnBackPress = true;
     public final boolean dismissOnClickOutside = true;
     public final boolean usePlatformDefaultWidth;
