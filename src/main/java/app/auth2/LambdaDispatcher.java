@@ -2,8 +2,8 @@ package app.auth2;
 
 import functions.ComposableFunction2;
 
-import app.formstate.DialogEvent;
-import app.formstate.DialogNoOp;
+import app.formstate.DialogShown;
+import app.formstate.DialogDismissed;
 import app.formstate.DialogState;
 
 import builtins.BuiltinSerializersKt;
@@ -55,51 +55,51 @@ public final class LambdaDispatcher implements ComposableFunction2 {
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 1: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 2: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 3: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 4: {
         DialogState state = (DialogState) obj;
         Throwable throwable = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(throwable, "throwable");
-        // Case 4 is one of only two error mappers, with 6, that produce DialogEvent instead of
-        // DialogNoOp.
-        return DialogEvent.INSTANCE;
+        // Case 4 is one of only two error mappers, with 6, that produce DialogShown instead of
+        // DialogDismissed.
+        return DialogShown.INSTANCE;
       }
       case 5: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 6: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogEvent.INSTANCE;
+        return DialogShown.INSTANCE;
       }
       // Cases 7 to 9 only unbox their arguments, so they throw on null or non-Boolean input and
       // otherwise do nothing.
@@ -120,7 +120,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 11: {
         // Case 11 returns the text only when the flag is true; otherwise it returns null, even
@@ -138,70 +138,70 @@ public final class LambdaDispatcher implements ComposableFunction2 {
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 13: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 14: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 15: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 16: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 17: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 18: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 19: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 20: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 21: {
         DialogState state = (DialogState) obj;
         Throwable error = (Throwable) obj2;
         Checks.checkNotNullParameter(state, "<unused var>");
         Checks.checkNotNullParameter(error, "<unused var>");
-        return DialogNoOp.INSTANCE;
+        return DialogDismissed.INSTANCE;
       }
       case 22: {
         // Case 22 is a fold step that joins context elements into a comma-separated list, with no
