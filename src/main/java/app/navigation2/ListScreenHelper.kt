@@ -144,7 +144,7 @@ import parts.ValueQuad
 import routes.AbstractRouteError
 import routes.ArgumentAppender
 import routes.NavArgumentConfigurator
-import shared.DialogMessage
+import app.formstate.DialogState as DialogMessage
 import app.formstate.FieldValidators
 import stream.SourceStream
 import theme.AppTheme
