@@ -135,7 +135,7 @@ import app.auth.flow.ViewState as LoginPageModel
 import login.LoginScreenBody
 import app.auth.flow.AuthorizationViewModel as LoginViewModel
 import app.auth.flow.AuthWebViewClient as LoginWebViewClient
-import model.AssetAllocation
+import domain.model.Allocation as AssetAllocation
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
 import parts.EdgeValue
