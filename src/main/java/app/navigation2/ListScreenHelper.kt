@@ -88,7 +88,7 @@ import com.google.android.material.resources.MaterialAttributes
 import components.AccessibleContentMeasurePolicy
 import components.AllocationBreakdown
 import app.ui.NotificationPermissionRequester
-import components.PermissionRequest
+import app.ui.PermissionRequester as PermissionRequest
 import components.PermissionResultCallback
 import app.ui.TrueCallback
 import coroutines.BlockContinuation
@@ -146,7 +146,7 @@ import routes.ArgumentAppender
 import routes.NavArgumentConfigurator
 import app.formstate.DialogState as DialogMessage
 import app.formstate.FieldValidators
-import stream.SourceStream
+import java.io.InputStream as SourceStream
 import theme.AppTheme
 import app.navigation2.ConfigLambda as WebViewSetup
 import ui.defaultContentPadding
