@@ -45,4 +45,12 @@ public final class VerifyAuthViewModel extends a1_2 {
         // the missing-cipher path.
         this.state = x0_2.c(new ViewState(cipher, new FormField(null, false, 3)));
     }
+
+    /**
+     * The max-attempt dialog's primary action: the message asks the member to log in with the
+     * password, so the session is logged out and the landing screen shown with the logout action.
+     */
+    public final void onMaxPinErrorPrimaryButtonClick() {
+        sessionManager.logout(true);
+    }
 }
