@@ -184,7 +184,7 @@ public final class PinScreenContent implements gi.e_2 {
         androidx.compose.foundation.a_2.c(iconPainter, iconDescription, androidx.compose.foundation.layout.c_2.l(fillModifierBase, 50), null, iconTint, 0.0F, null, composer, 24960, 104);
         // Closes the icon box; the two r(true) calls at the end close the row and the column.
         composer.r(true);
-        g0_2 pinTextStyle = state.pinText.a;
+        s2.g0_2 pinTextStyle = state.pinText.value;
         String pinHint = u9.d_2.z(R.string.pin_input_text_field_hint, composer);
         composer.U(-377385513);
         ca.a_2 dimensions4 = (ca.a_2) composer.l(localDimensions2);
