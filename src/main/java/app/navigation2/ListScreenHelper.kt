@@ -135,7 +135,7 @@ import app.auth.flow.ViewState as LoginPageModel
 import login.LoginScreenBody
 import app.auth.flow.AuthorizationViewModel as LoginViewModel
 import app.auth.flow.AuthWebViewClient as LoginWebViewClient
-import model.AssetAllocation
+import domain.model.Allocation as AssetAllocation
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
 import parts.EdgeValue
@@ -144,7 +144,7 @@ import parts.ValueQuad
 import routes.AbstractRouteError
 import routes.ArgumentAppender
 import routes.NavArgumentConfigurator
-import shared.DialogMessage
+import app.formstate.DialogState as DialogMessage
 import app.formstate.FieldValidators
 import stream.SourceStream
 import theme.AppTheme
