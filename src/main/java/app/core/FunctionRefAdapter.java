@@ -1,0 +1,74 @@
+package app.core;
+
+import app.auth.member.OtpViewModel;
+import app.formstate.DatePickerFieldState;
+import app.formstate.FormField;
+import app.member.RetrieveMemberProfileViewModel;
+import app.memberlogin.MireVoViewModel;
+import app.passwordreset.PasswordViewModel;
+import app.passwordreset.PasswordViewState;
+import java.time.LocalDate;
+
+/**
+ * A view model's one-argument method bound as a function reference (kinds 8-29, the field-change
+ * callbacks the screens remember); bindings.ViewModelCallbackBinding is the same thing. A text
+ * field's kind takes the new field value and puts it in the view state with its error cleared.
+ */
+public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
+    public final int kind;
+
+    public FunctionRefAdapter(Object receiver, int kind) {
+        super(1, receiver, receiver.getClass(), name(kind), name(kind) + "(Ljava/lang/Object;)V", 0);
+        this.kind = kind;
+    }
+
+    private static String name(int kind) {
+        switch (kind) {
+            case 8: return "onMemberNumberChange";
+            case 9: return "onLastNameChange";
+            case 10: return "onDateOfBirthChange";
+            case 11: return "onPostcodeChange";
+            case 18: return "onOtpChange";
+            case 21: return "onOldPasswordChange";
+            case 22: return "onPasswordChange";
+            case 23: return "onConfirmPasswordChange";
+            default: return "onValueChange" + kind;
+        }
+    }
+
+    private static FormField field(Object value) {
+        return new FormField((s2.g0_2) value, false);
+    }
+
+    @Override
+    public Object accept(Object value) {
+        switch (kind) {
+            case 8: {
+                MireVoViewModel vm = (MireVoViewModel) k;
+                vm.setContent(new app.memberlogin.ViewState(field(value)));
+                break;
+            }
+            case 9: case 10: case 11: {
+                RetrieveMemberProfileViewModel vm = (RetrieveMemberProfileViewModel) k;
+                app.member.ViewState s = (app.member.ViewState) vm.getContent();
+                vm.setContent(kind == 9 ? app.member.ViewState.copy$default(s, field(value), null, null, 6)
+                    : kind == 11 ? app.member.ViewState.copy$default(s, null, null, field(value), 3)
+                    : app.member.ViewState.copy$default(s, null, DatePickerFieldState.copy(s.dobField, (LocalDate) value, false, 6), null, 5));
+                break;
+            }
+            case 18:
+                ((OtpViewModel) k).setContent(new app.auth.member.ViewState(field(value)));
+                break;
+            case 21: case 22: case 23: {
+                PasswordViewModel vm = (PasswordViewModel) k;
+                PasswordViewState s = (PasswordViewState) vm.getContent();
+                vm.setContent(PasswordViewState.copy(s, kind == 21 ? field(value) : null, kind == 22 ? field(value) : null,
+                    kind == 23 ? field(value) : null, null, 1 | (kind == 21 ? 0 : 2) | (kind == 22 ? 0 : 4) | (kind == 23 ? 0 : 8) | 16));
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("function reference kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
