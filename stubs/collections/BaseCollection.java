@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.AbstractCollection under the name collections.BaseCollection
+// (its Kotlin size property read as getSize).
+package collections;
+
+public interface BaseCollection extends java.util.Collection {
+    default int getSize() {
+        return size();
+    }
+}
