@@ -1,7 +1,7 @@
 // Stand-in: kotlin.reflect.KFunction under the renamed name reflect.BoundFunction (the type a
 // remembered function reference is cast to); the app's function-reference classes implement it.
+// Only cast to, so it is the Function<Object> the references also are as Function0/Function1.
 package reflect;
 
-@SuppressWarnings("rawtypes")
-public interface BoundFunction extends kotlin.reflect.KFunction {
+public interface BoundFunction extends kotlin.Function<Object> {
 }
