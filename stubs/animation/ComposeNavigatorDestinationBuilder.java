@@ -5,4 +5,9 @@ public class ComposeNavigatorDestinationBuilder extends composenav.ScreenDestina
     public ComposeNavigatorDestinationBuilder(Object navigator, Object route, java.util.Map typeMap, Object content) {
         super(navigator, route, typeMap, content);
     }
+
+    /** a is build. */
+    public final androidx.navigation.NavDestination a() {
+        return build();
+    }
 }
