@@ -92,4 +92,13 @@ public interface Composer {
     default app.compose.runtime.CompositionContext currentCompositionLocalScope() {
         return getCompositionContext();
     }
+
+    /** Composer.Companion: getEmpty() is Empty. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public Object getEmpty() {
+            return Empty;
+        }
+    }
 }

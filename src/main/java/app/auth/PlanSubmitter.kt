@@ -7,7 +7,6 @@ import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 internal fun planSubmitter(
