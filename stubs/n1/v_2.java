@@ -1,12 +1,19 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; j is Unspecified.
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; i is Transparent; j is
+// Unspecified.
 package n1;
 
 public final class v_2 {
     public static final long j = 0x10L;
 
+    /** Transparent. */
+    public static final long i = 0L;
+
     /** Black. */
     public static final long b = 0xFF00000000000000L;
+
+    /** White. */
+    public static final long e = 0xFFFFFFFF00000000L;
 
     private v_2() {
     }
@@ -29,5 +36,12 @@ public final class v_2 {
         int argb = (int) (color >>> 32);
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
+    /** The boxed Color; a is its packed value. */
+    public long a;
+
+    public v_2(long value) {
+        this.a = value;
     }
 }

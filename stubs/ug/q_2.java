@@ -27,4 +27,9 @@ public final class q_2 {
     public static void u(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** checkNotNullExpressionValue. */
+    public static void i(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }
