@@ -16,4 +16,14 @@ public class EnterTransition {
     public String toString() {
         return name + "(" + alpha + ")";
     }
+
+    /** plus: both transitions together (kept as a combined name). */
+    public EnterTransition plus(EnterTransition other) {
+        return new EnterTransition(name + "+" + other.name, animationSpec, alpha);
+    }
+
+    /** b is plus under its R8 name. */
+    public EnterTransition b(EnterTransition other) {
+        return plus(other);
+    }
 }

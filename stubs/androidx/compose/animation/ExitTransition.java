@@ -16,4 +16,14 @@ public class ExitTransition {
     public String toString() {
         return name + "(" + alpha + ")";
     }
+
+    /** plus: both transitions together (kept as a combined name). */
+    public ExitTransition plus(ExitTransition other) {
+        return new ExitTransition(name + "+" + other.name, animationSpec, alpha);
+    }
+
+    /** b is plus under its R8 name. */
+    public ExitTransition b(ExitTransition other) {
+        return plus(other);
+    }
 }
