@@ -21,4 +21,14 @@ public final class t_2 {
                 return au.com.ogilvy.soldanix.R.string.other;
         }
     }
+
+    /** j(width, height) packs a Compose Size (two floats). */
+    public static long j(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
+    }
+
+    /** j(x, y) packs two ints the Compose way (IntOffset / IntSize: x in the high 32 bits). */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
