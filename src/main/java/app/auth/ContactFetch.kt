@@ -1,9 +1,9 @@
 package app.auth
 
 import au.com.soldanix.domain.model.PlanType
-import app.navigation2.ListScreenHelper
+import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
-import memberservice.model.Contact
+import memberservice.model.TncResponse as Contact
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -20,7 +20,7 @@ class ContactFetch(
     suspend fun invoke(onSuccess: suspend (Contact) -> Unit) {
         try {
             val response = repository.memberService.getContactDetails(
-                ListScreenHelper.toPlanCode(planType),
+                planType.toPlanCode(),
                 memberNumber,
                 "1.0"
 

@@ -1,8 +1,8 @@
 package app.auth
 
 import au.com.soldanix.domain.model.PlanType
-import app.allocation.route.ProfileMapper
-import app.navigation2.ListScreenHelper
+import mapper.toProfile
+import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
 import domain.model.Profile
 import java.net.ConnectException
@@ -21,13 +21,13 @@ class ProfileFetch(
         onSuccess: suspend (Profile) -> Unit
     ) {
         try {
-            val response = repository.service.getProfile(
-                ListScreenHelper.toPlanCode(planType),
+            val response = repository.apiService.getProfile(
+                planType.toPlanCode(),
                 memberNumber,
                 "1.0"
 
             )
-            val result = ProfileMapper.toProfile(response)
+            val result = toProfile(response)
             onSuccess(result)
         } catch (e: Exception) {
             // Network failures are mapped to EmptyIoException, so callers can treat them
