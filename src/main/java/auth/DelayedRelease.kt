@@ -2,6 +2,7 @@ package auth
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import auth.SessionManager as AuthRepository
 
 internal class DelayedRelease(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
