@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProcessEventFlow(private val store: EventStore) {
+class ProcessEventFlow(private val store: SessionRepository, continuation: Any? = null) : suspend (FlowCollector<Any?>) -> Unit {
 
-    suspend operator fun invoke(event: FlowCollector<Any?>) {
+    override suspend operator fun invoke(event: FlowCollector<Any?>) {
         // The store action runs on the IO dispatcher; only its result is emitted on the caller's
         // context.
         event.emit(withContext(Dispatchers.IO) { StoreEventAction(store.backend)() })
