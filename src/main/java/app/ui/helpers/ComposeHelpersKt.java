@@ -1760,4 +1760,37 @@ public abstract class ComposeHelpersKt {
    public static boolean isWhitespaceOrSpace(char $this$isWhitespaceOrSpace) {
       return Character.isWhitespace($this$isWhitespaceOrSpace) || Character.isSpaceChar($this$isWhitespaceOrSpace);
    }
+
+   /** A benefit estimate's table: a row per item (its label and amount as money), then the total when there is one. */
+   public static void renderTable(app.benefit.estimate2.KeyValueTable table, androidx.compose.runtime.Composer composer, int changed) {
+      standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null), () -> {
+         for (app.benefit.estimate2.FenmeTecInfoItem item : table.fenmeTecInfoItems) {
+            tableRow(composer, u9.d_2.z(tableLabel(item.title), composer), item.value);
+         }
+         if (table.total != null) tableRow(composer, u9.d_2.z(au.com.ogilvy.soldanix.R.string.total, composer), table.total);
+      });
+   }
+
+   private static int tableLabel(app.benefit.estimate2.FenmeTecInfoType type) {
+      switch (type) {
+         case DEFINED_BENEFIT: return au.com.ogilvy.soldanix.R.string.defined_benefit;
+         case SALARY_LINK_BENEFIT: return au.com.ogilvy.soldanix.R.string.salary_link_defined_benefit;
+         case DEFERRED_BENEFIT: return au.com.ogilvy.soldanix.R.string.deferred_benefit;
+         case ACCUMULATION_BALANCE: return au.com.ogilvy.soldanix.R.string.accumulation_balance;
+         case FAMILY_LAW_OFFSET: return au.com.ogilvy.soldanix.R.string.family_law_offset;
+         case TAX_FREE: return au.com.ogilvy.soldanix.R.string.tax_free;
+         case TAXABLE: return au.com.ogilvy.soldanix.R.string.taxable_taxed;
+         case PRESERVED: return au.com.ogilvy.soldanix.R.string.preserved;
+         case RESTRICTED_NON_PRESERVED: return au.com.ogilvy.soldanix.R.string.restricted_non_preserved;
+         default: return au.com.ogilvy.soldanix.R.string.unrestricted_non_preserved;
+      }
+   }
+
+   private static void tableRow(androidx.compose.runtime.Composer composer, String label, java.math.BigDecimal value) {
+      standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null), () -> {
+         standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(label)), null);
+         standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(
+               value == null ? "" : app.formstate.FieldValidators.formatAmount(value, false))), null);
+      });
+   }
 }

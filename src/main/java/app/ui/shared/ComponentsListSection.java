@@ -19,7 +19,7 @@ import app.theme2.DimensionsDefaults;
 
 import app.ui.helpers.ComposeHelpersKt;
 
-import fenmetec.route.EstimateRouteCard;
+import dividers.Dividers;
 
 import functions.ComposableFunction3;
 
@@ -71,7 +71,7 @@ public final class ComponentsListSection implements ComposableFunction3 {
                 ((ComposerCore) composeContext).endGroup(false);
                 // A top padding of the medium dimension separates the heading from the table; the
                 // 13 mask marks start, end and bottom as defaulted.
-                EstimateRouteCard.render(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, dimensions.paddingMedium, 0.0f, 0.0f, 13), 0.0f, 0L, zero, zero, composeContext, 27648, 6);
+                Dividers.divider(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, dimensions.spaceM, 0.0f, 0.0f, 13), 0.0f, 0L, zero, zero, composeContext, 27648, 6);
                 ComposeHelpersKt.renderTable(this.components.taxComponentTable, composeContext, 0);
                 return;
             }
@@ -90,7 +90,7 @@ public final class ComponentsListSection implements ComposableFunction3 {
                 ((ComposerCore) composeContext).startReplaceGroup(-377385513);
                 AppDimensions dimensions = (AppDimensions) ((ComposerCore) composeContext).consume(DimensionsDefaults.localDimensions);
                 ((ComposerCore) composeContext).endGroup(false);
-                EstimateRouteCard.render(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, dimensions.paddingMedium, 0.0f, 0.0f, 13), 0.0f, 0L, zero, zero, composeContext, 27648, 6);
+                Dividers.divider(androidx.compose.foundation.layout.a_2.x(modifier, 0.0f, dimensions.spaceM, 0.0f, 0.0f, 13), 0.0f, 0L, zero, zero, composeContext, 27648, 6);
                 ComposeHelpersKt.renderTable(this.components.preservationComponentTable, composeContext, 0);
                 return;
             }
