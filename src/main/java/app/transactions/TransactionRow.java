@@ -246,7 +246,7 @@ public final class TransactionRow implements ComposableFunction2 {
                 // This text is transparent and cleared from semantics; it is only there to reserve
                 // the box width, and the visible date is drawn on top.
                 TextComposable.text("30\nNOV", androidx.compose.foundation.layout.a_2.v(Semantics.semantics(emptyModifier, false, configCallback), 5, 0.0f, 2), transparent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131064);
-                String formattedDate = date.format(TimelineItems.itemDateFormat);
+                String formattedDate = date.format(TimelineItems.stackedDateFormat);
                 Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
                 // Uppercase with a fixed locale so the output does not vary with the device
                 // language.
