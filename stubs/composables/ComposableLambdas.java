@@ -21,4 +21,20 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, true, block, composer);
     }
+
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda composable(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

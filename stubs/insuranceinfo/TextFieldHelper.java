@@ -28,6 +28,27 @@ public class TextFieldHelper {
         }
     }
 
+    /**
+     * material3 TextField as R8 merged it here: a text field node showing value's text, with the
+     * label text (or the label composable run inside it); typing hands onValueChange a new
+     * TextFieldValue with the caret at the end.
+     */
+    public static void TextField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean autoFocus, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, String labelText, String supportingText, Object trailingIcon, Object prefix,
+            Object suffix, Object visualTransformation, boolean isError, int maxLength, Object keyboardOptions, Object keyboardActions,
+            Object interactionSource, long textColor, long containerColor, long focusedColor, long unfocusedColor, long errorColor,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
+        String text = value.getText();
+        androidx.compose.ui.Modifier field = standin.compose.Mods.then(modifier, new standin.compose.TextFieldElement(text,
+                s -> {
+                    if (enabled && !readOnly) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
+                    return kotlin.Unit.INSTANCE;
+                }, labelText));
+        if (isError && supportingText != null) field = standin.compose.SemanticsCollector.property(field, "error", supportingText);
+        standin.compose.Nodes.node(composer, field, () -> standin.compose.Nodes.content(composer, label, null));
+    }
+
     // The app's balance-bar composables (R8 merged them into this class), as plain nodes: each bar's
     // name over its amount in compact currency.
 
@@ -63,5 +84,29 @@ public class TextFieldHelper {
             boolean isEnabled, androidx.compose.runtime.Composer composer, int changed) {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "valueBar", steps, startWidth, endWidth, value,
                 isIndustryMedian, isEnabled), null);
+    }
+
+    /** The app's beneficiary form, merged under this name (app.beneficiaries.ui.BeneficiaryForm draws it). */
+    public static void beneficiaryFields(app.beneficiaries.ui.ViewState state, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object titles, functions.Callback onAddressLine1Change,
+            functions.Callback onAddressLine2Change, functions.Callback onSuburbChange, functions.Callback onPostcodeChange,
+            functions.Callback onStateChange, functions.Callback onCountryChange, Object relationships, Object states,
+            functions.Action onFindAddress, Object countries, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryFields(state, onTitleChange, onFirstNameChange, onLastNameChange,
+                onRelationshipChange, onDateOfBirthChange, onGenderChange, onAddressLine1Change, onAddressLine2Change,
+                onSuburbChange, onPostcodeChange, onStateChange, onCountryChange, onFindAddress, composer);
+    }
+
+    /** The beneficiary form's personal details alone, merged under this name (BeneficiaryForm draws them). */
+    public static void beneficiaryDetails(app.formstate.FormField title, Object titles, app.formstate.FormField firstName,
+            app.formstate.FormField lastName, app.formstate.FormField relationship, Object relationships,
+            app.formstate.DatePickerFieldState dob, app.formstate.FormField gender, functions.Callback onTitleChange,
+            functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
+            functions.Callback onDateOfBirthChange, functions.Callback onGenderChange, Object genders,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryDetails(title, titles, firstName, lastName, relationship, relationships, dob,
+                gender, onTitleChange, onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange,
+                genders, composer);
     }
 }

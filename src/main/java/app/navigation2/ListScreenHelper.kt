@@ -88,7 +88,7 @@ import com.google.android.material.resources.MaterialAttributes
 import components.AccessibleContentMeasurePolicy
 import components.AllocationBreakdown
 import app.ui.NotificationPermissionRequester
-import components.PermissionRequest
+import app.ui.PermissionRequester as PermissionRequest
 import components.PermissionResultCallback
 import app.ui.TrueCallback
 import coroutines.BlockContinuation
@@ -135,7 +135,7 @@ import app.auth.flow.ViewState as LoginPageModel
 import login.LoginScreenBody
 import app.auth.flow.AuthorizationViewModel as LoginViewModel
 import app.auth.flow.AuthWebViewClient as LoginWebViewClient
-import model.AssetAllocation
+import domain.model.Allocation as AssetAllocation
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
 import parts.EdgeValue
@@ -144,9 +144,9 @@ import parts.ValueQuad
 import routes.AbstractRouteError
 import routes.ArgumentAppender
 import routes.NavArgumentConfigurator
-import shared.DialogMessage
+import app.formstate.DialogState as DialogMessage
 import app.formstate.FieldValidators
-import stream.SourceStream
+import java.io.InputStream as SourceStream
 import theme.AppTheme
 import app.navigation2.ConfigLambda as WebViewSetup
 import ui.defaultContentPadding
