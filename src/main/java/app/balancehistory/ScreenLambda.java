@@ -3,7 +3,7 @@ package app.balancehistory;
 import app.statements.route.SavedStateExtensions;
 import common.UiFunctions;
 import core.Unit;
-import filters.FilterScreens;
+import app.transactionhistory.navigation.AppUtils;
 import functions.Action;
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             default: {
-                FilterScreens.FilterResultListener(this.flag, (Action) first, (Callback) second, (ValueAction) third, context,
+                AppUtils.FilterResultScreen(this.flag, (gi.a_2) first, (gi.c_2) second, (gi.g_2) third, (u0.o_2) context,
                         ChangedFlags.update(changedFlags | 1));
                 return unit;
             }
