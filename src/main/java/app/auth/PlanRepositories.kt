@@ -72,4 +72,3 @@ typealias PlanRepository2 = BeneficiaryGatewayImpl
  * one repository, PlanServiceRepository, under each name.
  */
 typealias AccountService = PlanServiceRepository
-typealias CertificateRepository = PlanServiceRepository
