@@ -85,4 +85,9 @@ public class TextFieldHelper {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "valueBar", steps, startWidth, endWidth, value,
                 isIndustryMedian, isEnabled), null);
     }
+
+    /** renderField(text, modifier): the app's read-only field as R8 merged it here, a text node with the field's text. */
+    public static void renderField(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.TextElement(text)), null);
+    }
 }

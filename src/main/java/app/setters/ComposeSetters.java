@@ -1,0 +1,14 @@
+package app.setters;
+
+import standin.compose.Nodes;
+import standin.compose.TextElement;
+
+/** The app's own label composable (missing from the tree; named by its caller app.setters.ComposeSetters): the label as a text node. */
+public final class ComposeSetters {
+    private ComposeSetters() {
+    }
+
+    public static void renderLabel(String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(label)), null);
+    }
+}
