@@ -13,4 +13,10 @@ public final class a_2 {
     public static AnyModifier d(Composer composer, Modifier modifier) {
         return (AnyModifier) Modifier.Companion.then(modifier);
     }
+
+    /** b puts a modifier element on the chain (a toggle element becomes its click and semantics). */
+    public static AnyModifier b(Modifier modifier, Object element) {
+        if (element instanceof g0.b_2) return ((g0.b_2) element).on(modifier);
+        return standin.compose.Mods.then(modifier, (Modifier) element);
+    }
 }
