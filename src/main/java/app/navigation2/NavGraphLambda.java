@@ -15,7 +15,7 @@ import auth2.AuthAction;
 import app.biometric.route.SetBiometricRoute;
 import mirevo.MireVoComposable;
 import mirevo.MireVoRoute;
-import app.findmember.FindMemberNumberContent;
+import app.route.RouteComposableLambda;
 import app.route.FindMemberNumberRoute;
 import app.logout.LogoutContent;
 import app.logout.LogoutRoute;
@@ -31,7 +31,7 @@ import app.investments3.OktaLoginRoute;
 import navigation.NotificationInfoRoute;
 import navigation.RouteContentLambda;
 import app.auth.otp.OtpRoute;
-import app.password.SetPasswordContent;
+import app.ui.helpers.ComposeRouteHelper;
 import app.ui.helpers.SetPasswordRoute;
 import app.prerequisite.PrerequisiteRoute;
 import setpin.SetPinRoute;
@@ -238,7 +238,7 @@ public final class NavGraphLambda implements Callback {
                 // decoded from the back stack entry. Argument-free routes pass the shared empty
                 // map.
                 Map findMemberTypeMap = FindMemberNumberRoute.flowTypeMap;
-                FindMemberNumberContent findMemberContent = new FindMemberNumberContent(findMemberAction8, findMemberLookup3, findMemberMember1);
+                RouteComposableLambda findMemberContent = new RouteComposableLambda(findMemberAction8, findMemberLookup3, findMemberMember1);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda findMemberComposable = new ComposableLambda(findMemberContent, true, -71771884);
                 ScreenNavigator findMemberNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
@@ -383,7 +383,7 @@ public final class NavGraphLambda implements Callback {
                 PopBackStackRef passwordAction7 = new PopBackStackRef(backStackController, 7);
                 NavigationStep passwordStep7 = new NavigationStep(backStackController, 7);
                 Map passwordTypeMap = SetPasswordRoute.serializerMap;
-                SetPasswordContent passwordContent = new SetPasswordContent(0, passwordAction7, passwordStep7);
+                ComposeRouteHelper passwordContent = new ComposeRouteHelper(0, passwordAction7, passwordStep7);
                 composerEmpty = ComposerState.EMPTY;
                 ComposableLambda composablePasscode = new ComposableLambda(passwordContent, true, 1918951104);
                 ScreenNavigator passwordNavigator = (ScreenNavigator) nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class));
