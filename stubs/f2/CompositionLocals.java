@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class CompositionLocals {
-    public static final StaticProvidableCompositionLocal<y2.Density> LocalDensity = new StaticProvidableCompositionLocal<>(() -> {
+    public static final runtime.CompositionLocal<y2.Density> LocalDensity = new runtime.CompositionLocal<>(() -> {
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return new y2.Density(metrics.density, Resources.getSystem().getConfiguration().fontScale);
     });

@@ -3,7 +3,7 @@
 package f2;
 
 public final class x1_2 {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<y2.Density> f = CompositionLocals.LocalDensity;
+    public static final runtime.CompositionLocal<y2.Density> f = CompositionLocals.LocalDensity;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ViewConfiguration> q = CompositionLocals.LocalViewConfiguration;
     public static final runtime.CompositionLocal<y2.k_2> l = new runtime.CompositionLocal<>(
             () -> android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
