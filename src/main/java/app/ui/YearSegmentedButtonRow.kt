@@ -61,7 +61,7 @@ class YearSegmentedButtonRow(
             // Each listener keeps its own year, so a click reports that segment's year.
             val clickListener: () -> Unit = { onYearSelected.invoke(year) }
             val labelBlock: @Composable () -> Unit = {
-                YearSelector(year, labelDescription, textStyle, 1).render()
+                YearSelector(year, labelDescription, textStyle as m2.j0_2, 1).render(androidx.compose.runtime.currentComposer as u0.o_2, 0)
             }
 
             SegmentedButton(

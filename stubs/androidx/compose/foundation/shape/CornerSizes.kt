@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.CornerSize and the corner-based shape the Kotlin
+// callers copy: sizes kept as data (nothing is drawn).
+@file:JvmName("CornerSizes")
+package androidx.compose.foundation.shape
+
+import androidx.compose.ui.unit.Dp
+
+data class CornerSize(val size: Dp)
+
+data class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize)

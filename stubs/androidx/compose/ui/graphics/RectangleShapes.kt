@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (the one rectangle shape, n1.p0.a).
+@file:JvmName("RectangleShapes")
+package androidx.compose.ui.graphics
+
+val RectangleShape: Any get() = n1.p0.a
