@@ -22,18 +22,25 @@ public final class TextFieldKt {
     public static void PinCodeField(TextFieldValue value, androidx.compose.ui.focus.FocusRequester focusRequester, String label,
             Function1 onValueChange, int maxLines, boolean singleLine, int minLines, Function0 onDone, long color, String hint,
             Composer composer, int changed) {
-        field(value, focusRequester, label, onValueChange, true, onDone, hint, composer);
+        field(null, value, focusRequester, label, onValueChange, true, onDone, hint, composer);
     }
 
     public static void textField(TextFieldValue value, androidx.compose.ui.focus.FocusRequester focusRequester, String label,
             Function1 onValueChange, int maxLines, boolean enabled, int minLines, Function0 onDone, long color, String hint,
             Composer composer, int changed) {
-        field(value, focusRequester, label, onValueChange, enabled, onDone, hint, composer);
+        field(null, value, focusRequester, label, onValueChange, enabled, onDone, hint, composer);
     }
 
-    private static void field(TextFieldValue value, Object focusRequester, String label, Function1 onValueChange, boolean enabled,
+    /** The core field: value, onValueChange, label and hint, with the IME action running onDone. */
+    public static void TextFieldCore(TextFieldValue value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.focus.FocusRequester focusRequester, String label, int maxLines, long color, boolean isError, String hint,
+            int minLines, Function0 onDone, Composer composer, int changed, int changed1, int defaults) {
+        field(modifier, value, focusRequester, label, onValueChange, true, onDone, hint, composer);
+    }
+
+    private static void field(androidx.compose.ui.Modifier modifier, TextFieldValue value, Object focusRequester, String label, Function1 onValueChange, boolean enabled,
             Function0 onDone, String hint, Composer composer) {
-        androidx.compose.ui.Modifier m = Mods.then(Mods.data(null, "focusRequester", focusRequester),
+        androidx.compose.ui.Modifier m = Mods.then(Mods.data(modifier, "focusRequester", focusRequester),
                 new TextFieldElement(value.getText(), s -> {
                     if (enabled) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
                     return kotlin.Unit.INSTANCE;
