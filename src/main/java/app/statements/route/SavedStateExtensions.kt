@@ -139,8 +139,7 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
 
         @JvmStatic fun font(id: Int, weight: androidx.compose.ui.text.font.FontWeight): font.Font = font.Font(id, weight)
 
-        @JvmStatic fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): String =
-            (composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).getString(id)
+        @JvmStatic fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
 
         @JvmStatic fun toRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any =
             androidx.navigation.RouteCodec.decode(androidx.navigation.routeClassOf(route), handle.keys().associateWith { handle.get<Any?>(it)?.toString() })
