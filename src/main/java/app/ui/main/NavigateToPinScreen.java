@@ -4,7 +4,7 @@ package app.ui.main;
  * Stateless singleton event; every instance is equal to every other.
  */
 public final class NavigateToPinScreen extends NavigationEvent {
-    public static final NavigateToPinScreen instance = new NavigateToPinScreen();
+    public static final NavigateToPinScreen INSTANCE = new NavigateToPinScreen();
 
     public final boolean equals(Object other) {
         if (this == other) {

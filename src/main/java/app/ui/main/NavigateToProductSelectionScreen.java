@@ -6,7 +6,7 @@ package app.ui.main;
  */
 public final class NavigateToProductSelectionScreen extends NavigationEvent {
 
-    public static final NavigateToProductSelectionScreen instance = new NavigateToProductSelectionScreen();
+    public static final NavigateToProductSelectionScreen INSTANCE = new NavigateToProductSelectionScreen();
 
     public final boolean equals(Object obj) {
         if (this == obj) {
