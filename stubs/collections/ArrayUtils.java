@@ -25,4 +25,9 @@ public final class ArrayUtils {
     public static java.util.List filterNotNull(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
+
+    /** ArraysKt.contains: whether the array holds an element equal to the value. */
+    public static boolean contains(Object value, Object[] elements) {
+        return kotlin.collections.ArraysKt.contains(elements, value);
+    }
 }
