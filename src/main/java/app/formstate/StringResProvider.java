@@ -10,6 +10,10 @@ public interface StringResProvider {
         return resolve(id);
     }
 
+    default String getString(int id, Object... args) {
+        return resolveFormatted(id, args);
+    }
+
     default String getFormattedString(int id, Object... args) {
         return resolveFormatted(id, args);
     }
