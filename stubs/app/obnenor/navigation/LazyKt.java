@@ -19,4 +19,15 @@ public class LazyKt {
     public static boolean checkTerminal(Object activityState) {
         return !(activityState instanceof app.account.Loading);
     }
+
+    /** The extras key under which a view model's assisted-creation callback travels (Hilt's CREATION_CALLBACK_KEY). */
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key<Object> CREATION_CALLBACK_KEY =
+            new androidx.lifecycle.viewmodel.CreationExtras.Key<Object>() { };
+
+    /** Hilt's withCreationCallback: the extras plus the callback that builds the view model. */
+    public static extras.MutableCreationExtras withDefaults(androidx.lifecycle.viewmodel.CreationExtras defaults, Object callback) {
+        extras.MutableCreationExtras result = new extras.MutableCreationExtras(defaults);
+        result.set(CREATION_CALLBACK_KEY, callback);
+        return result;
+    }
 }
