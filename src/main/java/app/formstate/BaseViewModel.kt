@@ -39,6 +39,17 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     @JvmField var stateKey: String? = null
 
+    // Members the view models read under these names: the strings, the current content, and the
+    // pull-to-refresh indicator a list screen shows while a refresh runs
+    @JvmField val stringRes: StringResProvider = stringResProvider
+    fun getState(): ContentViewState = content
+    @JvmField val refreshState = RefreshState()
+
+    class RefreshState {
+        @JvmField val isRefreshing = MutableStateFlow(false)
+        fun setRefreshing(refreshing: Boolean) { isRefreshing.value = refreshing }
+    }
+
     var content: ContentViewState
         get() = (_state.value as ViewState.Content<ContentViewState>).content
         set(value) {
