@@ -42,4 +42,16 @@ public class NavDestinationFactory {
     public static String withSuffix(String value, String suffix) {
         return value + suffix;
     }
+
+    /** An R8 lambda that hands on to action, remembered in the composer's current slot. */
+    public static functions.Action remember(functions.Action action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Action remembered = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
 }

@@ -1,9 +1,13 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; j is Unspecified.
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; i is Transparent; j is
+// Unspecified.
 package n1;
 
 public final class v_2 {
     public static final long j = 0x10L;
+
+    /** Transparent. */
+    public static final long i = 0L;
 
     /** Black. */
     public static final long b = 0xFF00000000000000L;
@@ -34,10 +38,10 @@ public final class v_2 {
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
     }
 
-    /** The boxed Color (value). */
-    public long value;
+    /** The boxed Color; a is its packed value. */
+    public long a;
 
     public v_2(long value) {
-        this.value = value;
+        this.a = value;
     }
 }

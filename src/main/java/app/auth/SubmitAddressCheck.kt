@@ -6,7 +6,6 @@ import auth.errors.ApplicationException
 import auth.errors.BeneficiaryErrorCode
 import auth.errors.EmptyIoException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import memberservice.model.EditProfileRequest
 import memberservice.model.ProfileAddressRequest
