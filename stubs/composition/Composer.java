@@ -4,4 +4,8 @@ package composition;
 
 public interface Composer extends u0.o_2 {
     boolean isSkipping();
+
+    default void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
 }

@@ -2,4 +2,7 @@
 package u0;
 
 public interface Composer extends u0.o_2 {
+    default void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
 }
