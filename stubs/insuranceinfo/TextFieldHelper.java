@@ -109,4 +109,9 @@ public class TextFieldHelper {
                 gender, onTitleChange, onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange,
                 genders, composer);
     }
+
+    /** A text field's placeholder composable (PlaceholderContent): its hint text as a text node. */
+    public static void showText(String text, android.content.Context context, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) ((defaults & 4) != 0 ? null : modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }
