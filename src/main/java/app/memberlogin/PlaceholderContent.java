@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import au.com.ogilvy.soldanix.R;
 
-import b.IndexedLambda;
+import app.callbacks.IndexedLambda;
 
 import insuranceinfo.TextFieldHelper;
 
