@@ -179,7 +179,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
         // Null is returned only when both deserializer.a().i() and i() are false, and x() is
         // called first.
         val result: T?
-        if (!deserializer.a().i() && !i()) {
+        if (!deserializer.a().isNullable && !i()) {
             x()
             result = null
         } else {

@@ -18,7 +18,7 @@ import domain.model.Statement;
 import domain.model.TransactionFilter;
 import navigation.NavigationState;
 import routing.TransactionFilterNavigator;
-import filterroute.TransactionFilterRequest;
+import transactionfilter.TransactionFilterRoute;
 import app.security.SecuritySettingsViewModel;
 import statements.StatementViewModel;
 import app.transactions.IncomingFilterItem;
@@ -260,14 +260,14 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                         NavigationState navigationState = (NavigationState) target;
                         // Checks the receiver because the cast would let a null through.
                         Checks.checkNotNullParameter(navigationState, "<this>");
-                        NavigationState.navigate(navigationState, new TransactionFilterRequest(transactionFilter), null, 6);
+                        NavigationState.navigate(navigationState, new TransactionFilterRoute(transactionFilter), null, 6);
                         break;
                     }
                     default: {
                         Checks.checkNotNullParameter(transactionFilter, "p0");
                         NavigationState navigationState = (NavigationState) target;
                         Checks.checkNotNullParameter(navigationState, "<this>");
-                        NavigationState.navigate(navigationState, new TransactionFilterRequest(transactionFilter), null, 6);
+                        NavigationState.navigate(navigationState, new TransactionFilterRoute(transactionFilter), null, 6);
                         break;
                     }
                 }
@@ -281,14 +281,14 @@ public final class PerformanceActionAdapter extends FunctionAdapter implements C
                         Checks.checkNotNullParameter(transactionFilter, "p0");
                         NavigationState navigationState = (NavigationState) target;
                         Checks.checkNotNullParameter(navigationState, "<this>");
-                        NavigationState.navigate(navigationState, new TransactionFilterRequest(transactionFilter), null, 6);
+                        NavigationState.navigate(navigationState, new TransactionFilterRoute(transactionFilter), null, 6);
                         break;
                     }
                     default: {
                         Checks.checkNotNullParameter(transactionFilter, "p0");
                         NavigationState navigationState = (NavigationState) target;
                         Checks.checkNotNullParameter(navigationState, "<this>");
-                        NavigationState.navigate(navigationState, new TransactionFilterRequest(transactionFilter), null, 6);
+                        NavigationState.navigate(navigationState, new TransactionFilterRoute(transactionFilter), null, 6);
                         break;
                     }
                 }
