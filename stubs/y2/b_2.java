@@ -2,4 +2,8 @@
 package y2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** c is getDensity. */
+    default float c() {
+        return getDensity();
+    }
 }
