@@ -301,7 +301,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     composerImpl.e0(logsHolder)
                 }
                 composerImpl.r(false)
-                val logs = logsHolder as s3_2
+                val logs = logsHolder as s3_2<*>
                 val spaceBetween = m_2.e
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val logsPanelModifier = androidx.compose.ui.platform.a_2.k(
@@ -805,7 +805,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     showPickerHolder = y9.d_2.A(false, v3_2.a)
                     composerImpl.e0(showPickerHolder)
                 }
-                val showPicker = showPickerHolder as n1_2
+                val showPicker = showPickerHolder as n1_2<*>
                 composerImpl.r(false)
                 val formattedDate = date?.format(app.formstate.DateFormats.displayDate)
                 // A null date shows an empty field.
