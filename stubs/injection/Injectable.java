@@ -1,5 +1,5 @@
-// The app's own Hilt entry point (generated, missing): no members are called.
+// The app's own Hilt entry point (generated, missing), the activity's injector app.nav.ActivityComponent: no members are called.
 package injection;
 
-public interface Injectable {
+public interface Injectable extends app.nav.ActivityComponent {
 }

@@ -1,5 +1,5 @@
-// The app's own Hilt entry point (generated, missing): no members are called.
+// The app's own Hilt entry point (generated, missing), the activity's injector auth2.AuthSession: no members are called.
 package network;
 
-public interface Networked {
+public interface Networked extends auth2.AuthSession {
 }

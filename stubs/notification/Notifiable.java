@@ -1,5 +1,5 @@
-// The app's own Hilt entry point (generated, missing): no members are called.
+// The app's own Hilt entry point (generated, missing), the activity's injector app.auth.pin.PinAuthSession: no members are called.
 package notification;
 
-public interface Notifiable {
+public interface Notifiable extends app.auth.pin.PinAuthSession {
 }

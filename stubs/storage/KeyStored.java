@@ -1,5 +1,5 @@
-// The app's own Hilt entry point (generated, missing): no members are called.
+// The app's own Hilt entry point (generated, missing), the activity's injector app.main.MainSession: no members are called.
 package storage;
 
-public interface KeyStored {
+public interface KeyStored extends app.main.MainSession {
 }

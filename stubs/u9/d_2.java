@@ -1,7 +1,8 @@
 // Stand-in: R8-merged statics under the name u9.d_2; z and A are
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, formatArgs]), read from
 // the LocalContext the composition provides; p is kotlinx.coroutines.BuildersKt.launch$default
-// (start as CoroutineStart's ordinal).
+// (start as CoroutineStart's ordinal); n is Hilt's DefaultViewModelFactories.getActivityFactory:
+// the activity's view models come from the graph (ServiceProvider), so it hands on to the delegate.
 package u9;
 
 import android.content.Context;
@@ -28,5 +29,21 @@ public final class d_2 {
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 block);
+    }
+
+    public static androidx.lifecycle.d1_2 n(androidx.activity.ComponentActivity activity,
+            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return new androidx.lifecycle.d1_2() {
+            @Override
+            public androidx.lifecycle.a1_2 b(ni.b_2 modelClass, r4.c_2 extras) {
+                return (androidx.lifecycle.a1_2) delegate.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+            }
+
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
+                    androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return delegate.create(modelClass, extras);
+            }
+        };
     }
 }

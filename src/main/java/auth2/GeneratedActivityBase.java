@@ -213,10 +213,10 @@ public abstract class GeneratedActivityBase extends u_2 implements qh.b_2 {
 				if (!this.injected) {
 					this.injected = true;
 					SettingsHub settingsHub = (SettingsHub) ((AuthSession) c());
-					AppComponent appComponentAux = settingsHub.source;
+					AppComponent appComponentAux = settingsHub.appComponent;
 					AuthActivity authActivity = (AuthActivity) this;
 					authActivity.analyticsTracker = (LandingStore) appComponentAux.provider0.get();
-					authActivity.sessionManager = (SessionManager) appComponentAux.logger.get();
+					authActivity.sessionManager = (SessionManager) appComponentAux.sessionManager.get();
 					authActivity.adobePlatformProvider = (EdgeRequests) appComponentAux.provider12.get();
 				}
 				break;
@@ -224,10 +224,10 @@ public abstract class GeneratedActivityBase extends u_2 implements qh.b_2 {
 				if (!this.injected) {
 					this.injected = true;
 					SettingsHub settingsHub2 = (SettingsHub) ((PinAuthSession) c());
-					AppComponent appComponentAux2 = settingsHub2.source;
+					AppComponent appComponentAux2 = settingsHub2.appComponent;
 					VerifyAuthActivity verifyAuthActivity = (VerifyAuthActivity) this;
 					verifyAuthActivity.analyticsTracker = (LandingStore) appComponentAux2.provider0.get();
-					verifyAuthActivity.sessionManager = (SessionManager) appComponentAux2.logger.get();
+					verifyAuthActivity.sessionManager = (SessionManager) appComponentAux2.sessionManager.get();
 					verifyAuthActivity.adobePlatformProvider = (EdgeRequests) appComponentAux2.provider12.get();
 				}
 				break;
@@ -235,10 +235,10 @@ public abstract class GeneratedActivityBase extends u_2 implements qh.b_2 {
 				if (!this.injected) {
 					this.injected = true;
 					SettingsHub settingsHub3 = (SettingsHub) ((MainSession) c());
-					AppComponent appComponentAux3 = settingsHub3.source;
+					AppComponent appComponentAux3 = settingsHub3.appComponent;
 					MainActivity mainActivity = (MainActivity) this;
 					mainActivity.analyticsTracker = (LandingStore) appComponentAux3.provider0.get();
-					mainActivity.sessionManager = (SessionManager) appComponentAux3.logger.get();
+					mainActivity.sessionManager = (SessionManager) appComponentAux3.sessionManager.get();
 					mainActivity.edgeRequests = (EdgeRequests) appComponentAux3.provider12.get();
 				}
 				break;

@@ -8,7 +8,7 @@ import app.nav.InjectingActivity;
 
 import au.com.soldanix.ui.deeplinkinterceptor.DeepLinkInterceptorActivity;
 
-import b.r_2;
+import androidx.activity.ComponentActivity;
 
 import d.b_2;
 
@@ -18,9 +18,9 @@ import d.b_2;
  */
 public final class InjectionCallback implements b_2 {
 	public final int kind;
-	public final r_2 target;
+	public final ComponentActivity target;
 
-	public InjectionCallback(r_2 target, int i) {
+	public InjectionCallback(ComponentActivity target, int i) {
 		this.kind = i;
 		this.target = target;
 	}
@@ -39,7 +39,7 @@ public final class InjectionCallback implements b_2 {
 				// The injected flag guards against a second injection for the same instance.
 				if (!injectingActivity.injected) {
 					injectingActivity.injected = true;
-					ActivityComponent component = (ActivityComponent) injectingActivity.c();
+					ActivityComponent component = (ActivityComponent) injectingActivity.generatedComponent();
 					DeepLinkInterceptorActivity activity = (DeepLinkInterceptorActivity) injectingActivity;
 					component.getClass();
 				}

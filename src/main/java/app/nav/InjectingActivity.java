@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.navigation.settings.StringResources;
 
 import auth2.InjectionCallback;
 
@@ -42,7 +41,7 @@ public abstract class InjectingActivity extends ComponentActivity implements Gen
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return StringResources.activityFactory(this, super.getDefaultViewModelProviderFactory());
+        return u9.d_2.n(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Lazily creates the component manager with double-checked locking.
