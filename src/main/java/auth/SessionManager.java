@@ -62,6 +62,8 @@ public final class SessionManager {
     public long lastRefreshTime;
     public kotlinx.coroutines.Job refreshJob;
     public boolean autoRefreshEnabled;
+    public boolean refreshing;
+    public boolean isMemberListPresent;
 
     public final AppScope scope;
 
@@ -356,4 +358,5 @@ public final class SessionManager {
     public boolean getCancelable() { return autoRefreshEnabled; }
     public void setCancelable(boolean enabled) { autoRefreshEnabled = enabled; }
     public void flush() { resetRefreshTimer(); }
+    public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
 }

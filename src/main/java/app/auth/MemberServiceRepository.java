@@ -21,4 +21,9 @@ public final class MemberServiceRepository implements MemberServiceContract, Set
         this.memberService = memberService;
         this.configuration = configuration;
     }
+
+    /** The member's contact details and accepted terms version, as a flow of one answer. */
+    public kotlinx.coroutines.flow.Flow<memberservice.model.TncResponse> getContactTnc(String memberNumber, au.com.soldanix.domain.model.PlanType plan) {
+        return ContactTnc.contactTnc(this, memberNumber, plan);
+    }
 }

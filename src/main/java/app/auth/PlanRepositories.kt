@@ -56,7 +56,11 @@ class OfflineRepository(@JvmField val config: AppConfig, @JvmField val membersSe
 class RequestRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService)
 
 /** The login dependencies' member registry: the middleware for the signed-in member's account. */
-class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry
+class ServiceRegistryImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : ServiceRegistry {
+    /** The member's online account status (GetAccountStatus through the middleware). */
+    fun getAccountStatus(memberNumber: String): kotlinx.coroutines.flow.Flow<domain.model.UserAccountStatus> =
+        GetAccountStatus(PlanServiceRepository(appConfig, apiService), memberNumber)()
+}
 
 /** The beneficiary lookups' repository: BeneficiaryViewModel names it BeneficiaryGatewayImpl, the use cases PlanRepository2. */
 open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService) : BeneficiaryGateway {

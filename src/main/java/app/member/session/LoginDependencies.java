@@ -51,4 +51,12 @@ public final class LoginDependencies {
         this.backgroundTaskManager = backgroundTaskManager;
         this.tokenProvider = tokenProvider;
     }
+
+    public ServiceRegistryImpl getMemberDataSource() {
+        return (ServiceRegistryImpl) registry;
+    }
+
+    public MemberServiceRepository getMemberServiceRepository() {
+        return (MemberServiceRepository) settings;
+    }
 }

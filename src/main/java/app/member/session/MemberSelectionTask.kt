@@ -3,7 +3,7 @@ package app.member.session
 import app.auth.SharedPrefsAuthStorage
 import app.identity.EdgeRequests
 import app.navigation.editdetails.AppHelpers
-import app.navigation.settings.StringResources
+import app.navigation.settings.trackEvent
 import app.tasks.BackgroundTaskManager
 import app.util.PrivacyManager
 import auth.errors.ApplicationException
@@ -53,14 +53,14 @@ internal suspend fun FlowCollector<LinkedMemberResult>.MemberSelectionTask(
     // Members who cannot nominate beneficiaries are blocked. The error task starts before the
     // throw so the busy flag is still cleared.
     if (primaryMember.isDefinedBenefitMember && !primaryMember.canNominateBeneficiaries) {
-        StringResources.trackEvent(deps.analyticsTracker, "ErrorScreen121")
+        trackEvent(deps.analyticsTracker, "ErrorScreen121")
         BackgroundTaskManager.runTask {
             MemberErrorTask(deps)
         }
         throw ApplicationException(BeneficiaryErrorCode.ACCESS_BLOCK_FOR_DB_MEMBERS)
     }
     if (!primaryMember.isDefinedBenefitMember && !primaryMember.canNominateBeneficiaries) {
-        StringResources.trackEvent(deps.analyticsTracker, "ErrorScreen107")
+        trackEvent(deps.analyticsTracker, "ErrorScreen107")
         BackgroundTaskManager.runTask {
             MemberErrorTask(deps)
         }
