@@ -87,7 +87,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 10:
                 return new app.beneficiary2.EditUserProfileAddressViewModel(analytics, new app.auth.NavGraphBuilder(config, api), new id.CountryRepository(context()), strings, session, vm.stateHandle);
             case 11:
-                return new app.benefit.content.MoreInfoViewModel(analytics, strings, new contributions.DefaultContributionsRepository(config, api), session, vm.stateHandle);
+                return new app.benefit.content.MoreInfoViewModel(analytics, strings, AppComponent.createPreferencesDataSource(c), session, vm.stateHandle);
             case 12:
                 return new app.benefit.estimate.FenmeTecViewModel(analytics, new app.auth.MemberRepository(config, api), clock, strings, session, vm.stateHandle);
             case 13:
@@ -106,7 +106,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 19:
                 return new app.membership.MemberDetailsViewModel(analytics, new repository.MemberRepositoryImpl(new app.auth.PlanRemoteSource((app.members.api.MembersService) c.membersService.get())), strings, session, vm.stateHandle);
             case 20:
-                return new app.mfa.UserProfileViewModel(new app.auth.MemberPlanRepository(config, api), analytics, new app.auth.PlanDetailsLoader(config, api), vm.getAppPreferences(), strings, session, vm.stateHandle);
+                return new app.mfa.UserProfileViewModel(new app.auth.MemberPlanRepository(config, api), analytics, new app.auth.PlanDetailsRepository(config, api), vm.getAppPreferences(), strings, session, vm.stateHandle);
             case 21:
                 return new app.nav.MemberSessionViewModel(session, (app.dispatch.MemberManager) members);
             case 22:
@@ -134,8 +134,8 @@ public final class ServiceProvider implements InstanceProvider {
             case 31:
                 return new memberemail.MemberEmailViewModel(vm.stateHandle, analytics, session, strings);
             case 32:
-                return new statements.StatementViewModel(analytics, new data.BackStackController(config, api, (app.download.FileSaver) c.downloadManager.get(), strings), strings,
-                        new auth.AuthRepository(session), vm.stateHandle);
+                return new statements.StatementViewModel(analytics, new app.auth.BackStackController(config, api, (app.download.FileSaver) c.downloadManager.get(), strings), strings,
+                        session, vm.stateHandle);
             case 33:
                 return new teltevio.InvestmentAssetAllocationViewModel(analytics, AppComponent.createSyncRepository(c), strings, session, vm.stateHandle);
             case 34:
