@@ -92,7 +92,7 @@ public final class RouteContentLambda implements ValueAction {
             case 5:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                ListScreenHelper.Screen(action, (Modifier) null, composeContext, 0, 2);
+                ListScreenHelper.FenmeTecScreen((kotlin.jvm.functions.Function0) action);
                 return;
             case 6:
                 Checks.checkParameter(navigationScope, "$this$composable");

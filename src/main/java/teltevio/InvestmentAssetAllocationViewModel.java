@@ -87,7 +87,7 @@ public final class InvestmentAssetAllocationViewModel extends BaseViewModel {
         
         if (allocationRepo.appConfig.mockApiCalls) {
             contractFlow = CommonHelpers.flowOf(
-                ListScreenHelper.placeholderOf(Allocation.Companion)
+                ListScreenHelper.previewList(Allocation.Companion)
             );
         } else {
             ContractListFlow request = new ContractListFlow(

@@ -140,7 +140,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 ((Integer) arg2).intValue();
                 // The lowest bit is forced on before the flags are updated. For example, changed 6
                 // becomes 7, and 7 stays 7.
-                ListScreenHelper.titledItem(keyEventWrapper, text, text2, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ListScreenHelper.AmountRow(keyEventWrapper, text, text2);
                 return unit;
             }
             case 1: {

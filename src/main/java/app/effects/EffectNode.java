@@ -27,6 +27,6 @@ public final class EffectNode extends NodeSpec {
     @Override // effects.NodeSpec
     public final String describeType(int argIndex) {
         // Labels object arg 0 as "effect"; other indices use the base description.
-        return ListScreenHelper.indexEquals(argIndex, 0) ? "effect" : super.describeType(argIndex);
+        return ListScreenHelper.valuesEqual(argIndex, 0) ? "effect" : super.describeType(argIndex);
     }
 }

@@ -95,8 +95,8 @@ public final class PensionSectionContent implements gi.f_2 {
 
         app.beneficiary.TabEntry entry = (app.beneficiary.TabEntry) this.firstArg;
         c1.d_2 tabButtons = c1.e_2.c(-322428845, new g7.h_2(2, entry, (String) this.secondArg), composer);
-        ListScreenHelper.tabLayout(0, c1.e_2.c(-2075245783, new a8.b_2(tabButtons, entry, 0), composer),
-            c1.e_2.c(-1831708920, new a8.b_2(tabButtons, entry, 1), composer), composer, 432, 1);
+        ListScreenHelper.AccessibleContent(300, (kotlin.jvm.functions.Function0) c1.e_2.c(-2075245783, new a8.b_2(tabButtons, entry, 0), composer),
+            (kotlin.jvm.functions.Function0) c1.e_2.c(-1831708920, new a8.b_2(tabButtons, entry, 1), composer));
         return;
       }
       case 3: {
@@ -745,7 +745,7 @@ public final class PensionSectionContent implements gi.f_2 {
               w4.a0_2 destination = (w4.a0_2) iterator.next();
               ug.q_2.j(destination, "<this>");
               ug.q_2.j(mainScreen, "route");
-              if (ListScreenHelper.routeId(u9.d_2.v(mainScreen)) == destination.p) {
+              if (ListScreenHelper.generateHashCode(u9.d_2.v(mainScreen)) == destination.p) {
                 selected = true;
                 break;
               }

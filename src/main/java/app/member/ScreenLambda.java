@@ -108,7 +108,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             }
             case 1: {
-                AuthViewState authViewState = (AuthViewState) this.first;
+                app.auth.flow.ViewState authViewState = (app.auth.flow.ViewState) this.first;
                 PaddingValues paddingValues = (PaddingValues) this.second;
                 Callback callback = (Callback) this.third;
                 Callback callback2 = (Callback) this.fourth;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 int composer = this.changedFlags;
                 ComposeContext compositionContext = (ComposeContext) p1;
                 int i = (Integer) p2;
-                ListScreenHelper.authScreen(authViewState, paddingValues, callback, callback2, state, callback3, compositionContext, ChangedFlags.updateChangedFlags(composer | 1), this.defaultFlags);
+                ListScreenHelper.LoginWebView(authViewState, paddingValues, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) callback2, (kotlin.jvm.functions.Function0) state, (kotlin.jvm.functions.Function1) callback3);
                 return unit;
             }
             case 2: {

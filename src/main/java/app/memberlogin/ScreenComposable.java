@@ -353,7 +353,7 @@ public final class ScreenComposable implements ScreenContentFunction {
         composer.endGroup(false);
         // The callbacks are passed in the order the authorization content expects: two adapters,
         // then the lambda, then the last adapter.
-        ListScreenHelper.authorizationContent(viewState, padding, adapter15Callback, adapter16Callback, lambda18Action, (Callback) adapter17, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
+        ListScreenHelper.LoginWebView(viewState, padding, (kotlin.jvm.functions.Function1) adapter15Callback, (kotlin.jvm.functions.Function1) adapter16Callback, (kotlin.jvm.functions.Function0) lambda18Action, (kotlin.jvm.functions.Function1) (Callback) adapter17);
     }
 
     /**
@@ -700,7 +700,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     composer.endGroup(false);
                     // This content call takes no trailing default-mask argument, unlike the other
                     // screens.
-                    ListScreenHelper.fenmeTecContent(viewState, value, lambda26Action, adapter28Callback, (Action) lambda27, composer, changed >> 6 & 0xe);
+                    ListScreenHelper.FenmeTecContent(viewState, value, (kotlin.jvm.functions.Function0) lambda26Action, (kotlin.jvm.functions.Function1) adapter28Callback, (kotlin.jvm.functions.Function0) (Action) lambda27);
                     return done;
                 }
             // Screen 11, address editing. It uses the viewState-only skip rule and caches fourteen

@@ -224,7 +224,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int changed2b = this.changedFlags2;
                 ComposeContext composer2 = (ComposeContext) context;
                 ((Integer) props).intValue();
-                ListScreenHelper.authorizationScreen(onAtoBack, something2, onCancelAnother, onCancelClick, authViewModel, composer2, MemberRepository.updateChangedFlags(changedMerged), changed2b);
+                ListScreenHelper.LoginScreen((kotlin.jvm.functions.Function0) onAtoBack, (kotlin.jvm.functions.Function0) something2, (kotlin.jvm.functions.Function0) onCancelAnother, (kotlin.jvm.functions.Function0) onCancelClick, authViewModel);
                 return unit;
             }
             case 2: {
@@ -322,16 +322,16 @@ public final class ComposableWrapper implements ComposableFunction2 {
             // Every switchId not listed, including unexpected ones, falls through to listScreen,
             // and its casts fail if the slots hold other types.
             default: {
-                ItemList itemList = (ItemList) firstA;
-                ScreenModifier modifier = (ScreenModifier) fifthA;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) firstA;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fifthA;
                 PaddingValues paddingValues = (PaddingValues) secondA;
-                BackStackController backStackController = (BackStackController) thirdA;
+                androidx.compose.foundation.lazy.LazyListState backStackController = (androidx.compose.foundation.lazy.LazyListState) thirdA;
                 ComposableFunction2 content = (ComposableFunction2) fourthA;
                 int changedMerged8 = changed1 | 1;
                 int changed2h = this.changedFlags2;
                 ComposeContext composer8 = (ComposeContext) context;
                 ((Integer) props).intValue();
-                ListScreenHelper.listScreen(itemList, modifier, paddingValues, backStackController, content, composer8, MemberRepository.updateChangedFlags(changedMerged8), changed2h);
+                ListScreenHelper.ItemList(itemList, modifier, paddingValues, backStackController, (kotlin.jvm.functions.Function0) (Object) content);
                 return unit;
             }
         }

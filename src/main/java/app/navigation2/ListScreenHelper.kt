@@ -397,6 +397,7 @@ fun FenmeTecContent(
     }
 }
 
+@JvmOverloads
 @Composable
 fun FenmeTecScreen(
     navigateBack: () -> Unit,

@@ -110,7 +110,7 @@ public abstract class TimelineItems {
             String description = Collections.joinToString(ArrayUtils.filterNotNull(new String[] {date.format(dateFormat), title, subtitle != null ? Strings.replace(subtitle, "-", context.getString(R.string.to), false) : null, FieldValidators.formatAmount(amount, false)}), ", ", null, null, null, 62);
             // Two lambdas receive the same data with the arguments in a different order. Keep each
             // order matched to the TransactionRow constructor it calls.
-            ListScreenHelper.display(0, ComposableLambdas.composableLambda(806856789, new TransactionRow(z, (ui.Modifier) modifier, description, amount, date, title, subtitle), p), ComposableLambdas.composableLambda(-233435050, new TransactionRow(z, (ui.Modifier) modifier, description, date, title, subtitle, amount), p), p, 432, 1);
+            ListScreenHelper.AccessibleContent(300, (kotlin.jvm.functions.Function0) ComposableLambdas.composableLambda(806856789, new TransactionRow(z, (ui.Modifier) modifier, description, amount, date, title, subtitle), p), (kotlin.jvm.functions.Function0) ComposableLambdas.composableLambda(-233435050, new TransactionRow(z, (ui.Modifier) modifier, description, date, title, subtitle, amount), p));
         } else {
             p.skipToGroupEnd();
         }

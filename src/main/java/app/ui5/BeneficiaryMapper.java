@@ -1047,7 +1047,7 @@ public abstract class BeneficiaryMapper {
                 dirty &= ~0x70;
             }
             composerImpl.s();
-            k5_2 pinSetting = ListScreenHelper.H(composerImpl);
+            app.ui.PermissionRequester pinSetting = ListScreenHelper.rememberPermissionRequest();
             composerImpl.U(-921945308);
             // The handler is rebuilt when the callback slot reads 4 (changed), or when pinSetting
             // or the view model compares unequal.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function0<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -35,6 +35,12 @@ public class ComposableLambdaImpl {
         }
         c.endRestartGroup();
         return r;
+    }
+
+    /** As a Kotlin `@Composable () -> Unit` (no compiler plugin): runs in the current composer. */
+    @Override
+    public Object invoke() {
+        return invoke(androidx.compose.runtime.ComposerImpl.current(), 0);
     }
 
     public Object invoke(Object c, Object changed) {

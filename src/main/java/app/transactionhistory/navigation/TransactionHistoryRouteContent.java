@@ -68,7 +68,7 @@ public final class TransactionHistoryRouteContent implements Function4 {
             // with the parameter positions Navigate expects, and the result is masked down to
             // those positions.
             changed <<= 3;
-            ListScreenHelper.Navigate(navController, key, callback, composer, changed & 880 | changed & 112);
+            ListScreenHelper.NavigationResultEffect(navController, key, callback);
             return;
          }
 
@@ -98,7 +98,7 @@ public final class TransactionHistoryRouteContent implements Function4 {
          if((changed & 147) != 146 || !composer.getSkipping()) {
             navController = this.navController;
             changed <<= 3;
-            ListScreenHelper.Navigate(navController, key, callback, composer, changed & 880 | changed & 112);
+            ListScreenHelper.NavigationResultEffect(navController, key, callback);
             return;
          }
 

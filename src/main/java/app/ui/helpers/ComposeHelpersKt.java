@@ -862,8 +862,7 @@ public abstract class ComposeHelpersKt {
          composer.skipToGroupEnd();
       } else {
          ComposableLambda colourContent = ComposableLambdas.composableLambda(-1692208325, new BenefitListContent(modalData, 1), composer);
-         ListScreenHelper.render(0, ComposableLambdas.composableLambda(-1126798710, new ModalSectionLambda(colourContent, 4), composer), ComposableLambdas.composableLambda(1354375883, new ModalSectionLambda(colourContent, 5), composer), composer, 432,
-               1);
+         ListScreenHelper.AccessibleContent(300, (kotlin.jvm.functions.Function0) ComposableLambdas.composableLambda(-1126798710, new ModalSectionLambda(colourContent, 4), composer), (kotlin.jvm.functions.Function0) ComposableLambdas.composableLambda(1354375883, new ModalSectionLambda(colourContent, 5), composer));
       }
       RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
