@@ -18,6 +18,7 @@ import kotlin.reflect.KType
 
 /** A route argument type (custom types supply text forms of their values). */
 abstract class NavType<T>(open val isNullableAllowed: Boolean) {
+    companion object : NavTypeBuiltIns()
     open val name: String get() = "nav_type"
     abstract fun parseValue(value: String): T
     open fun serializeAsValue(value: T): String = value.toString()
