@@ -660,14 +660,14 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    FenmeTecViewState viewState = (FenmeTecViewState) stateArg;
+                    app.benefit.estimate.ViewState viewState = (app.benefit.estimate.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
                     FenmeTecViewModel viewModel = (FenmeTecViewModel) target;
                     // This is read before the remembered groups. Moving it between them would
                     // change the order of slots the composer expects.
-                    FenmeTecState value = (FenmeTecState) StateCollector.collectAsState(viewModel.optionsFlow, context).getValue();
+                    app.benefit.estimate.ModalState value = (app.benefit.estimate.ModalState) StateCollector.collectAsState(viewModel.optionsFlow, context).getValue();
                     ComposeRecorder composer = (ComposeRecorder) context;
                     composer.startGroup(-1014055822);
                     boolean lambda26Changed = composer.changedInstance(viewModel);

@@ -70,12 +70,12 @@ import base.BackNavigationIcon
 import base.BaseScreen
 import base.DetailsModal
 import fenmetec.FenmeTecContentSlots
-import fenmetec.FenmeTecModalState
+import app.benefit.estimate.ModalState as FenmeTecModalState
 import fenmetec.FenmeTecScreenBody
 import app.benefit.estimate.FenmeTecViewModel
-import fenmetec.FenmeTecViewState
-import fenmetec.DetailsModalShown
-import fenmetec.InformationModalShown
+import app.benefit.estimate.ViewState as FenmeTecViewState
+import app.benefit.estimate.ShowFenmeTecDetailsModal as DetailsModalShown
+import app.benefit.estimate.ShowMoreInformationModal as InformationModalShown
 import app.benefit.estimate.NoModal
 import button.ButtonState
 import button.LoadingButtonState
@@ -136,6 +136,7 @@ import login.LoginScreenBody
 import app.auth.flow.AuthorizationViewModel as LoginViewModel
 import app.auth.flow.AuthWebViewClient as LoginWebViewClient
 import domain.model.Allocation as AssetAllocation
+import domain.model.AllocationCompanion
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
 import parts.EdgeValue
@@ -192,7 +193,7 @@ fun blendWithAlpha(
     return ColorUtils.compositeColors(newColor, background)
 }
 
-fun AssetAllocation.Companion.preview(
+fun AllocationCompanion.preview(
     name: String = "Australian shares",
     colour: String = "#002855",
     percentage: Double = 21.0,
@@ -205,17 +206,17 @@ fun AssetAllocation.Companion.preview(
 /**
  * The preview percentages sum to 100: 21 + 21 + 11 + 11 + 10 + 8 + 7 + 5 + 3 + 3.
  */
-fun AssetAllocation.Companion.previewList(): PersistentList<AssetAllocation> = persistentListOf(
-    AssetAllocation.preview(),
-    AssetAllocation.preview("International shares (developed markets)", "#335377", 21.0),
-    AssetAllocation.preview("Infrastructure", "#338DD8", 11.0),
-    AssetAllocation.preview("Property", "#0071CE", 11.0),
-    AssetAllocation.preview("Private Equity", "#66AAE2", 10.0),
-    AssetAllocation.preview("International shares (emerging markets)", "#667E99", 8.0),
-    AssetAllocation.preview("Credit", "#99C6EB", 7.0),
-    AssetAllocation.preview("Cash", "#B5B0AC", 5.0),
-    AssetAllocation.preview("Alternatives", "#FFD000", 3.0),
-    AssetAllocation.preview("Diversified fixed interest", "#978C87", 3.0),
+fun AllocationCompanion.previewList(): PersistentList<AssetAllocation> = persistentListOf(
+    preview(),
+    preview("International shares (developed markets)", "#335377", 21.0),
+    preview("Infrastructure", "#338DD8", 11.0),
+    preview("Property", "#0071CE", 11.0),
+    preview("Private Equity", "#66AAE2", 10.0),
+    preview("International shares (emerging markets)", "#667E99", 8.0),
+    preview("Credit", "#99C6EB", 7.0),
+    preview("Cash", "#B5B0AC", 5.0),
+    preview("Alternatives", "#FFD000", 3.0),
+    preview("Diversified fixed interest", "#978C87", 3.0),
 )
 
 /** Pops the back stack and hands [value] to the previous entry under [key]. */
@@ -375,7 +376,7 @@ fun FenmeTecContent(
             ),
             isHeading = true,
         )
-        viewState.estimates.forEach { fenmeTec ->
+        (viewState.benefitEstimates as List<BenefitEstimate>).forEach { fenmeTec ->
             FenmeTecCard(
                 fenmeTec,
                 viewState.classificationId,
@@ -392,8 +393,8 @@ fun FenmeTecContent(
     // The modal is composed after the scrolling column, so it is not part of the scrolled content.
     when (modalState) {
         is NoModal -> Unit
-        is DetailsModalShown -> DetailsModal(modalState.estimate, actionDismissModal)
-        is InformationModalShown -> InformationModal(modalState.information, actionDismissModal)
+        is DetailsModalShown -> DetailsModal(modalState.data, actionDismissModal)
+        is InformationModalShown -> InformationModal(modalState.classificationIdType, actionDismissModal)
     }
 }
 
@@ -841,15 +842,15 @@ fun <T : Any> KClass<T>.toJavaObjectType(): Class<T> {
         return thisJClass as Class<T>
     }
     return when (thisJClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> thisJClass
     } as Class<T>
 }
