@@ -316,14 +316,14 @@ fun readAllBytes(input: SourceStream): ByteArray {
 
 /** Returns the plan code of the [PlanType]. */
 fun PlanType.toPlanCode(): String = when (this) {
-    PlanType.HC -> "HC"
-    PlanType.HD -> "HD"
+    PlanType.SUPER -> "HC"
+    PlanType.PENSION -> "HD"
 }
 
 /** Returns the tab key of the [BeneficiaryRoute]. */
 fun BeneficiaryRoute.toTabKey(): String = when (this) {
-    BeneficiaryRoute.STATEMENTS -> STATEMENTS
-    BeneficiaryRoute.SUMMARY -> SUMMARY
+    BeneficiaryRoute.STATEMENT -> STATEMENTS
+    BeneficiaryRoute.ACCOUNT_BALANCE -> SUMMARY
     BeneficiaryRoute.BENEFICIARIES -> BENEFICIARIES
 }
 
