@@ -29,4 +29,9 @@ public final class d_2 {
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start],
                 block);
     }
+
+    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer. */
+    public static kotlinx.serialization.KSerializer v(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }
