@@ -1,4 +1,5 @@
 @file:JvmName("ListScreenHelper")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package app.navigation2
 
 import android.graphics.Color
