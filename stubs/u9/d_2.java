@@ -46,4 +46,9 @@ public final class d_2 {
             }
         };
     }
+
+    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer. */
+    public static kotlinx.serialization.KSerializer v(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }

@@ -12,9 +12,7 @@ import app.auth.flow.AuthorizationViewModel;
 import authorization.AuthorizationViewState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
 import beneficiaries.BeneficiaryViewState;
-import fenmetec.FenmeTecState;
 import app.benefit.estimate.FenmeTecViewModel;
-import fenmetec.FenmeTecViewState;
 import app.dorvarix.ui.DorvaRixViewModel;
 import app.dorvarix.ui.EmployerDetailsViewState;
 import changejobsui.BeneficiaryNavigation;
@@ -353,7 +351,7 @@ public final class ScreenComposable implements ScreenContentFunction {
         composer.endGroup(false);
         // The callbacks are passed in the order the authorization content expects: two adapters,
         // then the lambda, then the last adapter.
-        ListScreenHelper.authorizationContent(viewState, padding, adapter15Callback, adapter16Callback, lambda18Action, (Callback) adapter17, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
+        ListScreenHelper.LoginWebView(viewState, padding, (kotlin.jvm.functions.Function1) adapter15Callback, (kotlin.jvm.functions.Function1) adapter16Callback, (kotlin.jvm.functions.Function0) lambda18Action, (kotlin.jvm.functions.Function1) (Callback) adapter17);
     }
 
     /**
@@ -660,14 +658,14 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    FenmeTecViewState viewState = (FenmeTecViewState) stateArg;
+                    app.benefit.estimate.ViewState viewState = (app.benefit.estimate.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
                     FenmeTecViewModel viewModel = (FenmeTecViewModel) target;
                     // This is read before the remembered groups. Moving it between them would
                     // change the order of slots the composer expects.
-                    FenmeTecState value = (FenmeTecState) StateCollector.collectAsState(viewModel.optionsFlow, context).getValue();
+                    app.benefit.estimate.ModalState value = (app.benefit.estimate.ModalState) StateCollector.collectAsState(viewModel.optionsFlow, context).getValue();
                     ComposeRecorder composer = (ComposeRecorder) context;
                     composer.startGroup(-1014055822);
                     boolean lambda26Changed = composer.changedInstance(viewModel);
@@ -700,7 +698,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     composer.endGroup(false);
                     // This content call takes no trailing default-mask argument, unlike the other
                     // screens.
-                    ListScreenHelper.fenmeTecContent(viewState, value, lambda26Action, adapter28Callback, (Action) lambda27, composer, changed >> 6 & 0xe);
+                    ListScreenHelper.FenmeTecContent(viewState, value, (kotlin.jvm.functions.Function0) lambda26Action, (kotlin.jvm.functions.Function1) adapter28Callback, (kotlin.jvm.functions.Function0) (Action) lambda27);
                     return done;
                 }
             // Screen 11, address editing. It uses the viewState-only skip rule and caches fourteen
