@@ -86,6 +86,11 @@ public class TextFieldHelper {
                 isIndustryMedian, isEnabled), null);
     }
 
+    /** renderField(text, modifier): the app's read-only field as R8 merged it here, a text node with the field's text. */
+    public static void renderField(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.TextElement(text)), null);
+    }
+
     /** The app's beneficiary form, merged under this name (app.beneficiaries.ui.BeneficiaryForm draws it). */
     public static void beneficiaryFields(app.beneficiaries.ui.ViewState state, functions.Callback onTitleChange,
             functions.Callback onFirstNameChange, functions.Callback onLastNameChange, functions.Callback onRelationshipChange,
