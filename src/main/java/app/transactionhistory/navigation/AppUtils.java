@@ -120,10 +120,10 @@ import u0.y1_2;
 import ug.q_2;
 import ug.v_2;
 
-import app.navigation.state.e0_2;
+import app.navigation.state.NavGraphBuilder;
 import app.navigation.state.g0_2;
 import app.navigation.state.s_2;
-import app.navigation.state.u0_2;
+import app.navigation.state.NavigatorProvider;
 
 import xi.f0_2;
 
@@ -732,54 +732,54 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void addTransactionHistoryDestinations(e0_2 builder, boolean asDialog, g0_2 navController) {
+    public static final void addTransactionHistoryDestinations(NavGraphBuilder builder, boolean asDialog, g0_2 navController) {
         q_2.j(builder, "<this>");
         q_2.j(navController, "navController");
         ArrayList destinations = builder.j;
-        u0_2 navigatorProvider = builder.g;
-        // asDialog picks how TransactionHistoryRoute is registered. One way uses the x4.o_2
-        // navigator with b3.p_2 properties. The other uses x4.i_2, with the builder's optional
+        NavigatorProvider navigatorProvider = builder.g;
+        // asDialog picks how TransactionHistoryRoute is registered. One way uses the animation.DialogNavigator
+        // navigator with b3.DialogProperties properties. The other uses animation.ComposeNavigator, with the builder's optional
         // fields i to m all set to null.
         if (asDialog) {
             TransactionHistoryRoute.Companion.getClass();
-            Map typeMap = TransactionHistoryRoute.typeMap;
-            b3.p_2 dialogProperties = new b3.p_2(false, 7);
+            Map typeMap = TransactionHistoryRoute.typeSerializers;
+            b3.DialogProperties dialogProperties = new b3.DialogProperties(false, 7);
             q6.s_2 content = new q6.s_2(navController, 9);
             Object composableLambdas = c1.e_2.a;
             c1.d_2 composableContent = new c1.d_2(content, true, -1439027228);
             navigatorProvider.getClass();
-            x4.o_2 navigator = (x4.o_2) navigatorProvider.b(x2.h_2.n(x4.o_2.class));
-            hi.e_2 routeClass = hi.x_2.a(TransactionHistoryRoute.class);
-            destinations.add(new x4.p_2(navigator, routeClass, typeMap, dialogProperties, composableContent).a());
+            animation.DialogNavigator navigator = (animation.DialogNavigator) navigatorProvider.b(x2.h_2.n(animation.DialogNavigator.class));
+            kotlin.reflect.KClass routeClass = hi.x_2.a(TransactionHistoryRoute.class);
+            destinations.add(new animation.DialogNavigatorDestinationBuilder(navigator, routeClass, typeMap, dialogProperties, composableContent).a());
         } else {
             TransactionHistoryRoute.Companion.getClass();
-            Map typeMap = TransactionHistoryRoute.typeMap;
-            d_2 content = new d_2(navController, 2);
+            Map typeMap = TransactionHistoryRoute.typeSerializers;
+            TransactionHistoryRouteContent content = new TransactionHistoryRouteContent(navController, 2);
             Object composableLambdas = c1.e_2.a;
             c1.d_2 composableContent = new c1.d_2(content, true, 426494846);
             navigatorProvider.getClass();
-            x4.i_2 navigator = (x4.i_2) navigatorProvider.b(x2.h_2.n(x4.i_2.class));
-            hi.e_2 routeClass = hi.x_2.a(TransactionHistoryRoute.class);
-            x4.j_2 destinationBuilder = new x4.j_2(navigator, routeClass, typeMap, composableContent);
-            destinationBuilder.i = null;
-            destinationBuilder.j = null;
-            destinationBuilder.k = null;
-            destinationBuilder.l = null;
-            destinationBuilder.m = null;
+            animation.ComposeNavigator navigator = (animation.ComposeNavigator) navigatorProvider.b(x2.h_2.n(animation.ComposeNavigator.class));
+            kotlin.reflect.KClass routeClass = hi.x_2.a(TransactionHistoryRoute.class);
+            animation.ComposeNavigatorDestinationBuilder destinationBuilder = new animation.ComposeNavigatorDestinationBuilder(navigator, routeClass, typeMap, composableContent);
+            destinationBuilder.enterTransition = null;
+            destinationBuilder.exitTransition = null;
+            destinationBuilder.popEnterTransition = null;
+            destinationBuilder.popExitTransition = null;
+            destinationBuilder.sizeTransform = null;
             destinations.add(destinationBuilder.a());
         }
-        // The y9.c_2 route is always added after the transaction history entry, through the x4.o_2
+        // The transactionfilter.TransactionFilterRoute route is always added after the transaction history entry, through the animation.DialogNavigator
         // navigator.
         f2.u_2 dialogContent = new f2.u_2(navController, 20);
-        y9.c_2.Companion.getClass();
-        Map dialogTypeMap = y9.c_2.b;
-        b3.p_2 dialogProperties = new b3.p_2(false, 7);
+        transactionfilter.TransactionFilterRoute.Companion.getClass();
+        Map dialogTypeMap = transactionfilter.TransactionFilterRoute.serializers;
+        b3.DialogProperties dialogProperties = new b3.DialogProperties(false, 7);
         f5_2 wrappedContent = new f5_2(1, dialogContent);
         c1.d_2 composableContent = new c1.d_2(wrappedContent, true, 720368785);
         navigatorProvider.getClass();
-        x4.o_2 navigator = (x4.o_2) navigatorProvider.b(x2.h_2.n(x4.o_2.class));
-        hi.e_2 routeClass = hi.x_2.a(y9.c_2.class);
-        destinations.add(new x4.p_2(navigator, routeClass, dialogTypeMap, dialogProperties, composableContent).a());
+        animation.DialogNavigator navigator = (animation.DialogNavigator) navigatorProvider.b(x2.h_2.n(animation.DialogNavigator.class));
+        kotlin.reflect.KClass routeClass = hi.x_2.a(transactionfilter.TransactionFilterRoute.class);
+        destinations.add(new animation.DialogNavigatorDestinationBuilder(navigator, routeClass, dialogTypeMap, dialogProperties, composableContent).a());
     }
 
     public static final void LineGraphCanvas(si.b_2 dataPoints, long size, boolean animate, g1.s_2 modifier,
