@@ -1132,11 +1132,11 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : r4.a_2.b;
-                androidx.lifecycle.a1_2 created = p8.f_2.r(r6.o_2.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(r6.o_2.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 currentViewModel = (r6.o_2) created;
@@ -1389,9 +1389,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatementsScreen(gi.a_2 navigateBack, v9.g_2 viewModel, u0.o_2 composer, int changed,
+    public static final void StatementsScreen(gi.a_2 navigateBack, statements.StatementViewModel viewModel, u0.o_2 composer, int changed,
             int defaults) {
-        v9.g_2 currentViewModel = viewModel;
+        statements.StatementViewModel currentViewModel = viewModel;
         q_2.j(navigateBack, "navigateBack");
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(2090662172);
@@ -1423,14 +1423,14 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : r4.a_2.b;
-                androidx.lifecycle.a1_2 created = p8.f_2.r(v9.g_2.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(statements.StatementViewModel.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
-                currentViewModel = (v9.g_2) created;
+                currentViewModel = (statements.StatementViewModel) created;
                 dirty &= ~0x70;
             }
             composerImpl.s();
@@ -1610,14 +1610,14 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            nh.f_2 factory = w7.d_2.Y(storeOwner, composerImpl);
+            androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(storeOwner, composerImpl);
             composerImpl.V(1729797275);
             r4.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) storeOwner).e() : r4.a_2.b;
-            androidx.lifecycle.a1_2 created = p8.f_2.r(z9.i_2.class, storeOwner, factory, extras, composerImpl);
+            androidx.lifecycle.ViewModel created = p8.f_2.r(transactionhistory.ui.TransactionHistoryViewModel.class, storeOwner, factory, extras, composerImpl);
             composerImpl.r(false);
             composerImpl.r(false);
-            z9.i_2 filterViewModel = (z9.i_2) created;
+            transactionhistory.ui.TransactionHistoryViewModel filterViewModel = (transactionhistory.ui.TransactionHistoryViewModel) created;
             composerImpl.U(399532265);
             boolean viewModelChanged = composerImpl.i(filterViewModel);
             Object resultCache = composerImpl.J();
@@ -1699,11 +1699,11 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).e() : r4.a_2.b;
-                androidx.lifecycle.a1_2 created = p8.f_2.r(l7.v_2.class, storeOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(l7.v_2.class, storeOwner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 currentViewModel = (l7.v_2) created;
