@@ -30,7 +30,7 @@ import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierHelpers;
 import app.concurrent.VerticalAlignment;
 
-import app.benefit.estimate.FenmeTecType;
+import app.benefit.estimate.MoreInformationType;
 import app.benefit.estimate2.FenmeTecModalData;
 
 import app.navigation2.StatementsRouteData;
@@ -75,7 +75,7 @@ import keys.CompositeKeys;
 
 import ranges.RangeUtils;
 
-import plans.PlanListMapper;
+import planlist.PlanListMapper;
 
 import java.util.Iterator;
 
@@ -174,7 +174,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 c.startReplaceGroup(-377385513);
                 AppDimensions dimensions = (AppDimensions) c.consume(DimensionsDefaults.localDimensions);
                 c.endGroup(false);
-                ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.x(fillElement, zero, dimensions.paddingLarge, zero, zero, 13);
+                ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.x(fillElement, zero, dimensions.spaceL, zero, zero, 13);
                 // Variant 0 of ComponentsListSection renders the tax table and variant 1 the
                 // preservation table; the distinct remember keys keep their lambdas apart.
                 AppUtils.CardContainer(cardModifier, zero, cardPadding, ComposableLambdaFactory.remember(632526766, new ComponentsListSection(fenmeTecModalData, 0), $composer), $composer, 3072, 2);
@@ -182,7 +182,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 c.startReplaceGroup(-377385513);
                 AppDimensions dimensions2 = (AppDimensions) c.consume(DimensionsDefaults.localDimensions);
                 c.endGroup(false);
-                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.x(fillElement, zero, dimensions2.paddingLarge, zero, zero, 13), zero, cardPadding2, ComposableLambdaFactory.remember(88605783, new ComponentsListSection(fenmeTecModalData, 1), $composer), $composer, 3072, 2);
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.x(fillElement, zero, dimensions2.spaceL, zero, zero, 13), zero, cardPadding2, ComposableLambdaFactory.remember(88605783, new ComponentsListSection(fenmeTecModalData, 1), $composer), $composer, 3072, 2);
 
                 // Closes the column node opened by startReusableNode; every node branch must end
                 // with endGroup(true).
@@ -202,7 +202,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 // value as defaulted.
                 ModifierChain paddedModifier2 = androidx.compose.foundation.layout.a_2.x(scrollModifier2, sidePadding, zero, sidePadding, sidePadding, 2);
 
-                FenmeTecType estimate = (FenmeTecType) this.content;
+                MoreInformationType estimate = (MoreInformationType) this.content;
 
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, rowVerticalAlignment, $composer, 0);
                 ComposerCore c2 = (ComposerCore) $composer;
@@ -228,32 +228,32 @@ public final class EstimateContent implements ComposableFunction2 {
                     CompositeKeys.apply(compositeKeyHash2, c2, compositeKeyHash2, factory3);
                 }
                 NodeUpdates.set($composer, materializedModifier2, ComposeNodeSetters.setModifier);
-                // Sections are chosen by enum ordinal, so reordering FenmeTecType constants
+                // Sections are chosen by enum ordinal, so reordering MoreInformationType constants
                 // changes which text each type shows; ordinals above 2 fall to the generic text.
                 int type2 = estimate.ordinal();
                 if (type2 == 0) {
                     // Each branch uses its own replace-group key so switching estimate types
                     // replaces the subtree instead of reusing it.
                     c2.startReplaceGroup(560241394);
-                    PlanListMapper.infoSection(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.salarylink_whats_included, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.how_your_benefit_will_be_invested, $composer), StringResources.get(R.string.salarylink_how_your_benefit_invested, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.why_estimate_change_salarylink, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.salarylink_whats_included, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.how_your_benefit_will_be_invested, $composer), StringResources.get(R.string.salarylink_how_your_benefit_invested, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.why_estimate_change_salarylink, $composer), $composer, 0);
                     c2.endGroup(false);
                 } else if (type2 == 1) {
                     c2.startReplaceGroup(561010256);
-                    PlanListMapper.infoSection(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.deferred_benefit_whats_included, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.deferred_benefit_why_estimate_may_change, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.deferred_benefit_whats_included, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.deferred_benefit_why_estimate_may_change, $composer), $composer, 0);
                     c2.endGroup(false);
                 } else if (type2 == 2) {
                     c2.startReplaceGroup(561581059);
-                    PlanListMapper.infoSection(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.defined_benefit_whats_included, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.how_your_benefit_will_be_invested, $composer), StringResources.get(R.string.defined_benefit_how_your_benefit_invested, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.defined_benefit_why_estimate_may_change, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.defined_benefit_whats_included, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.how_your_benefit_will_be_invested, $composer), StringResources.get(R.string.defined_benefit_how_your_benefit_invested, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.defined_benefit_why_estimate_may_change, $composer), $composer, 0);
                     c2.endGroup(false);
                 } else {
                     c2.startReplaceGroup(562348278);
-                    PlanListMapper.infoSection(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.other_benefit_estimate_whats_included, $composer), $composer, 0);
-                    PlanListMapper.infoSection(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.other_benefit_estimate_why_estimate_may_change, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.whats_included_in_your_estimate, $composer), StringResources.get(R.string.other_benefit_estimate_whats_included, $composer), $composer, 0);
+                    PlanListMapper.render(StringResources.get(R.string.why_your_estimate_may_change, $composer), StringResources.get(R.string.other_benefit_estimate_why_estimate_may_change, $composer), $composer, 0);
                     c2.endGroup(false);
                 }
                 c2.endGroup(true);
@@ -378,7 +378,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 c8.startReplaceGroup(-377385513);
                 // Item spacing comes from the small dimension, so the breakdown lines follow the
                 // theme's spacing.
-                float spacing = ((AppDimensions) c8.consume(DimensionsDefaults.localDimensions)).paddingSmall;
+                float spacing = ((AppDimensions) c8.consume(DimensionsDefaults.localDimensions)).spaceS;
                 c8.endGroup(false);
                 SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
                 CoverItem coverItem = (CoverItem) this.content;
@@ -428,10 +428,10 @@ public final class EstimateContent implements ComposableFunction2 {
                 String balanceText = StringResources.format(R.string.total_balance, new Object[]{FieldValidators.formatAmount(((Investment) this.content).percentage)}, $composer);
                 ComposerCore c6 = (ComposerCore) $composer;
                 c6.startReplaceGroup(-377385513);
-                float topPadding = ((AppDimensions) c6.consume(DimensionsDefaults.localDimensions)).paddingSmall;
+                float topPadding = ((AppDimensions) c6.consume(DimensionsDefaults.localDimensions)).spaceS;
                 c6.endGroup(false);
                 c6.startReplaceGroup(-377385513);
-                float bottomPadding6 = ((AppDimensions) c6.consume(DimensionsDefaults.localDimensions)).paddingMedium;
+                float bottomPadding6 = ((AppDimensions) c6.consume(DimensionsDefaults.localDimensions)).spaceM;
                 c6.endGroup(false);
                 // The top and bottom paddings come from the small and medium dimensions; mask 5
                 // marks start and end as defaulted.
