@@ -1,6 +1,6 @@
 // Stand-in: R8 name of kotlin.text.StringsKt; b0(text, delimiters, ignoreCase, limit) is split with
 // the R8 default mask (ignoreCase false, limit 0); F(text, other) is contains (ignoreCase false);
-// P is isBlank, l0 is trim.
+// P is isBlank, l0 is trim; d0(text, prefix) is startsWith (ignoreCase false).
 package pi;
 
 public final class r_2 {
@@ -21,5 +21,9 @@ public final class r_2 {
 
     public static CharSequence l0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean d0(String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

@@ -2,5 +2,5 @@
 // the real one).
 package si;
 
-public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, uh.a_2<E> {
 }

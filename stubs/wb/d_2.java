@@ -1,4 +1,4 @@
-// Stand-in: the Adobe SDK's log (R8 name wb.d_2); g logs a debug message.
+// Stand-in: the Adobe SDK's log (R8 name wb.d_2); g logs a debug message, a a warning.
 package wb;
 
 public final class d_2 {
@@ -7,5 +7,9 @@ public final class d_2 {
 
     public static void g(String message) {
         logging.SdkLog.debug(message);
+    }
+
+    public static void a(String message) {
+        logging.SdkLog.warning(message);
     }
 }
