@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics under the name s8.j_2; R(seen, mask, descriptor) is
-// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException.
+// kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException; A(context) is the
+// Activity the context wraps (null when none); Q(message) throws IllegalStateException(message).
 package s8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,5 +14,17 @@ public class j_2 {
     /** coerceAtMost(value, maximumValue). */
     public static float o(float value, float maximumValue) {
         return Math.min(value, maximumValue);
+    }
+
+    public static android.app.Activity A(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) return (android.app.Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void Q(String message) {
+        throw new IllegalStateException(message);
     }
 }
