@@ -448,7 +448,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 Member member = ((MemberInfoState) this.content).member;
                 // Only the member number, TFN status and beneficiary flag are passed to the
                 // summary.
-                ContributionComposables.memberSummary(member.memberNumber, member.tfnStatus, member.hasBeneficiaries, $composer, 0);
+                ContributionComposables.memberSummary(member.number, member.tfnStatus, member.hasBeneficiaries, $composer, 0);
 
                 break;
 			case 8:
