@@ -90,4 +90,10 @@ public final class FieldValidators {
                 .format(amount.setScale(2, java.math.RoundingMode.HALF_UP));
         return withSign && amount.signum() > 0 ? "+" + text : text;
     }
+
+    /** An account number as shown: all but its last four characters hidden. */
+    public static String maskAccountNumber(String number) {
+        int shown = Math.min(4, number.length());
+        return "*".repeat(number.length() - shown) + number.substring(number.length() - shown);
+    }
 }

@@ -208,7 +208,7 @@ public final class PensionSectionContent implements gi.f_2 {
           composerImpl.U(-1758422277);
           String latestPaymentLabel = u9.d_2.z(R.string.next_payment, composerImpl);
           Payment payment = data.nextPayment;
-          app.documents.navigation.PensionRows.paymentSummary(latestPaymentLabel, payment.amount, payment.date,
+          app.documents.navigation.PensionRows.paymentSummary(latestPaymentLabel, payment.amount, payment.effectiveDate,
               androidx.compose.foundation.layout.a_2.t(modifier, 20), composerImpl, 3072);
           composerImpl.r(false);
         } else {
@@ -276,7 +276,7 @@ public final class PensionSectionContent implements gi.f_2 {
         }
 
         fenmetec.route.ScreenParts.divider(null, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 31);
-        app.documents.navigation.PensionRows.detailRow(u9.d_2.z(R.string.payment_frequency, composer), data.frequency, null, null, null,
+        app.documents.navigation.PensionRows.detailRow(u9.d_2.z(R.string.payment_frequency, composer), data.paymentFrequency, null, null, null,
             composer, 0, 28);
         fenmetec.route.ScreenParts.divider(null, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 31);
         String drawdownLabel = u9.d_2.z(R.string.drawdown_method, composer);
@@ -296,7 +296,7 @@ public final class PensionSectionContent implements gi.f_2 {
         String accountNumberLine;
         // Account details show only when an account exists and is flagged available; otherwise
         // "not available" appears with no number or name lines.
-        if (bankAccount != null && bankAccount.available) {
+        if (bankAccount != null && bankAccount.isActive) {
           composerImpl.U(-1756587387);
           Object[] formatArgs = new Object[1];
           bankValue = data.bankAccount.accountNumber;
@@ -304,7 +304,7 @@ public final class PensionSectionContent implements gi.f_2 {
           // this branch.
           formatArgs[0] = FieldValidators.maskAccountNumber(bankValue);
           accountNumberLine = u9.d_2.A(R.string.bank_account_number, formatArgs, composerImpl);
-          accountName = data.bankAccount.accountName;
+          accountName = data.bankAccount.bankName;
           composerImpl.r(false);
         } else {
           bankValue = nd.b_2.o(composerImpl, -1756763932, R.string.not_available, composerImpl, false);
@@ -331,7 +331,7 @@ public final class PensionSectionContent implements gi.f_2 {
         // when a latest payment exists.
         Payment latestPayment = ((app.tordalio.PensionState) this.firstArg).details.latestPayment;
         BigDecimal amount = latestPayment.amount;
-        ZonedDateTime date = latestPayment.date;
+        ZonedDateTime date = latestPayment.effectiveDate;
         float padding = 20;
         app.documents.navigation.PensionRows.paymentSummary(latestPaymentLabel, amount, date,
             androidx.compose.foundation.layout.a_2.w(modifier, padding, padding, padding, 8), composer, 0);
@@ -612,13 +612,13 @@ public final class PensionSectionContent implements gi.f_2 {
           // on" string is built from it.
           Object[] formatArgs = new Object[1];
           OneAmountDate amountDate = (OneAmountDate) data;
-          String amountText = FieldValidators.formatCurrency(amountDate.amount, false);
+          String amountText = FieldValidators.formatAmount(amountDate.amount, false);
           j0_2 amountStyle = ((x9_2) composerImpl.l(typography)).b;
           m9_2.b(amountText,
               androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 0.0F, 0.0F,
                   app.obnenor.navigation.AppTheme.spacing(composer).itemSpacing, 7),
               0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0, 65532);
-          formatArgs[0] = FieldValidators.formatDate(amountDate.date);
+          formatArgs[0] = FieldValidators.dateFormatter.format(amountDate.effectiveDate);
           m9_2.b(u9.d_2.A(R.string.payment_on, formatArgs, composer), null, app.obnenor.navigation.AppTheme.colors(composer).secondaryText,
               0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
           composerImpl.r(true);
