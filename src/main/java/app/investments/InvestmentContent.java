@@ -154,7 +154,7 @@ public final class InvestmentContent implements gi.e_2 {
                     composerImpl.r(false);
                     g1.s_2 clickableModifier = k2.m_2.b(linkModifier, false, onClick);
                     composerImpl.U(-725291262);
-                    ExtendedColors extendedColors = (ExtendedColors) composerImpl.l(AppColors.LocalExtendedColors);
+                    ExtendedColors extendedColors = (ExtendedColors) composerImpl.l(AppColors.LocalColorScheme);
                     composerImpl.r(false);
                     m9_2.b(subtitle, clickableModifier, extendedColors.foregroundLowEmphasis, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((x9_2) composerImpl.l(localTypography)).k, composeContext, 0, 0, 65528);
@@ -289,7 +289,7 @@ public final class InvestmentContent implements gi.e_2 {
                         t3_2 localDims4 = DimensionsDefaults.LocalDimensions;
                         AppDimensions dims = (AppDimensions) composer3.l(localDims4);
                         composer3.r(false);
-                        float hPadding = dims.horizontalPadding;
+                        float hPadding = dims.listHorizontalPadding;
                         composer3.U(-377385513);
                         AppDimensions verticalDims = (AppDimensions) composer3.l(localDims4);
                         composer3.r(false);
@@ -313,7 +313,7 @@ public final class InvestmentContent implements gi.e_2 {
                             t3_2 localDims5 = DimensionsDefaults.LocalDimensions;
                             AppDimensions dims2 = (AppDimensions) composer3.l(localDims5);
                             composer3.r(false);
-                            float hPadding2 = dims2.horizontalPadding;
+                            float hPadding2 = dims2.listHorizontalPadding;
                             composer3.U(-377385513);
                             AppDimensions verticalDims2 = (AppDimensions) composer3.l(localDims5);
                             composer3.r(false);
@@ -325,12 +325,12 @@ public final class InvestmentContent implements gi.e_2 {
                     // The info card shows only when showAggregates is true. It uses horizontal
                     // padding on both sides and 24 of vertical spacing.
                     if (showHeader) {
-                        c1.d_2 header = InvestmentsComposables.header;
-                        c1.d_2 importantInfo = InvestmentsComposables.importantInfo;
+                        c1.d_2 header = InvestmentsComposables.importantInformationLambda;
+                        c1.d_2 importantInfo = InvestmentsComposables.investmentsImportantInfoLambda;
                         composer3.U(-377385513);
                         AppDimensions dims3 = (AppDimensions) composer3.l(DimensionsDefaults.LocalDimensions);
                         composer3.r(false);
-                        float horizontalPadding = dims3.horizontalPadding;
+                        float horizontalPadding = dims3.listHorizontalPadding;
                         InfoCardKt.InfoCard(header, importantInfo,
                                 androidx.compose.foundation.layout.a_2.s(modifier, new q1_2(horizontalPadding, sectionSpacing, horizontalPadding, sectionSpacing)),
                                 null, false, composeContext, 54, 24);

@@ -198,7 +198,7 @@ public final class PensionSectionContent implements gi.f_2 {
           }
         }
 
-        app.tordalio.PensionState state = (app.tordalio.PensionState) this.firstArg;
+        app.tordalio.PensionViewState state = (app.tordalio.PensionViewState) this.firstArg;
         Payment nextPayment = state.details.nextPayment;
         PensionPayment data = state.details;
         // A missing next payment shows the "no pension remaining this year" column in place of the
@@ -329,7 +329,7 @@ public final class PensionSectionContent implements gi.f_2 {
         String latestPaymentLabel = u9.d_2.z(R.string.latest_pension_payment, composer);
         // latestPayment is dereferenced without a null check, so this section must only be built
         // when a latest payment exists.
-        Payment latestPayment = ((app.tordalio.PensionState) this.firstArg).details.latestPayment;
+        Payment latestPayment = ((app.tordalio.PensionViewState) this.firstArg).details.latestPayment;
         BigDecimal amount = latestPayment.amount;
         ZonedDateTime date = latestPayment.effectiveDate;
         float padding = 20;
