@@ -55,7 +55,7 @@ import u0.s3_2;
 import u0.s_2;
 import u0.t3_2;
 
-import xi.OutlinedFieldKt;
+import widgets.OutlinedFieldKt;
 
 /** Composable bodies for the pension, contribution and navigation sections, selected by index. */
 public final class PensionSectionContent implements gi.f_2 {
@@ -429,7 +429,7 @@ public final class PensionSectionContent implements gi.f_2 {
           }
 
           hi.i_2.v(composer, boxMaterialized, setModifier);
-          OutlinedFieldKt.icon(w9.d_2.k0(R.drawable.ic_chevron, composer), null, null, 0L, (float) 11.67, false, composer,
+          OutlinedFieldKt.OutlinedField(w9.d_2.k0(R.drawable.ic_chevron, composer), null, null, 0L, (float) 11.67, false, composer,
               24624, 44);
           composerImpl.r(true);
         }
@@ -556,7 +556,7 @@ public final class PensionSectionContent implements gi.f_2 {
           }
 
           hi.i_2.v(composer, boxMaterialized, setModifier);
-          OutlinedFieldKt.icon(w9.d_2.k0(R.drawable.ic_chevron, composer), null, null, 0L, (float) 11.67, false, composer,
+          OutlinedFieldKt.OutlinedField(w9.d_2.k0(R.drawable.ic_chevron, composer), null, null, 0L, (float) 11.67, false, composer,
               24624, 44);
           composerImpl.r(true);
         }
