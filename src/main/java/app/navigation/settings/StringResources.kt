@@ -90,8 +90,8 @@ import textfield.TextBreaks
 import textfield.TextFields
 import textranges.TextRanges
 import textstyle.TextAlign
-import theme.ThemeColors
-import theme.ThemeLocals
+import app.ui3.MaterialColors as ThemeColors
+import app.ui3.ThemeTokens as ThemeLocals
 import topbar.TopBarDialogRestart
 import ui.EmptyModifier
 import ui.UiModifier
@@ -259,7 +259,7 @@ fun allocationBar(
                 currentStrokeWidth = 3f
             }
             if ((defaults and 0x10) != 0) {
-                currentColor = (composerImpl.consume(ThemeLocals.COLORS) as ThemeColors).accent
+                currentColor = (composerImpl.consume(ThemeLocals.LocalColors) as ThemeColors).accent
                 // The theme color can change without the caller changing anything, so its slot is
                 // cleared and the color is compared again with changedLong when deciding whether
                 // to rebuild the drawer.
