@@ -100,7 +100,21 @@ open class PopUpToBuilder {
 class NavOptions(
     val popUpTo: Any?, val popUpToInclusive: Boolean, val popUpToSaveState: Boolean,
     val singleTop: Boolean, val restoreState: Boolean,
-)
+) {
+    /** NavOptions.Builder: popUpTo is popUpToClass, else popUpToRoute, else popUpToId (-1: none). */
+    class Builder {
+        @JvmField var singleTop = false
+        @JvmField var restoreState = false
+        @JvmField var popUpToId = -1
+        @JvmField var popUpToRoute: Any? = null
+        @JvmField var popUpToClass: Any? = null
+        @JvmField var popUpToInclusive = false
+        @JvmField var popUpToSaveState = false
+
+        fun build() = NavOptions(popUpToClass ?: popUpToRoute ?: popUpToId.takeIf { it != -1 },
+            popUpToInclusive, popUpToSaveState, singleTop, restoreState)
+    }
+}
 
 open class NavOptionsBuilder {
     @JvmField var launchSingleTop = false

@@ -66,7 +66,7 @@ import lambdas.ComposableLambdas
 import lookup.TypeSerializers
 import material.TextComposables
 import kotlinx.serialization.modules.SerializersModule as SerializerModule
-import navoptions.NavOptions
+import androidx.navigation.NavOptions
 import navoptions.NavOptionsDsl
 import priorities.MutationPriority
 import reflection.Reflections
