@@ -13,4 +13,9 @@ public class q_2 {
     public static java.util.List p0(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** last(list). */
+    public static Object h0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in: R8 name of androidx.compose.ui.text.TextRange (a packed long: start in the high 32 bits, end in the
+// low); e is min, d is max.
+package m2;
+
+public final class i0_2 {
+    private i0_2() {}
+
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+}
