@@ -88,7 +88,7 @@ import app.transactionhistory.navigation.AppUtils;
 
 import ug.Intrinsics;
 
-import uh.EmptyMap;
+import collections.EmptyMap;
 
 import unnamed.DispatchLambda;
 
