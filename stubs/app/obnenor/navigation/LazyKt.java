@@ -30,4 +30,12 @@ public class LazyKt {
         result.set(CREATION_CALLBACK_KEY, callback);
         return result;
     }
+
+    /** withCreationCallback into the renamed extras: the defaults' entries plus the callback. */
+    public static extras.DefaultExtras withInitializer(androidx.lifecycle.viewmodel.CreationExtras defaults, Object callback) {
+        extras.DefaultExtras result = new extras.DefaultExtras(0);
+        result.map.putAll(defaults.getMap$lifecycle_viewmodel_release());
+        result.map.put(CREATION_CALLBACK_KEY, callback);
+        return result;
+    }
 }
