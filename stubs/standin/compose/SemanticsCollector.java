@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsCollector implements k2.x_2, app.accessibility.x_2, app.accessibility.k_2, app.accessibility.SemanticsScope, app.accessibility.Semantics,
+public final class SemanticsCollector implements k2.x_2, app.accessibility.x_2, app.accessibility.k_2, app.accessibility.SemanticsScope, semantics.SemanticsScope, app.accessibility.Semantics,
         app.accessibility.SemanticsPropertyReceiver {
     final Map<String, Object> properties = new LinkedHashMap<>();
 
