@@ -41,7 +41,7 @@ import app.investments3.ScreenComponents;
 import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
-import lists.AllocationsState;
+import state.AllocationsState;
 import main.MainRouteArgs;
 import tnc.MainViewModel;
 import mainui.MainScreen;

@@ -114,7 +114,7 @@ public final class EstimateContent implements ComposableFunction2 {
 	public final void renderContent(ComposeContext $composer, int $changed) {
 
         float zero = 0;
-        VerticalAlignment rowVerticalAlignment = Alignments.start;
+        androidx.compose.ui.Alignment.Horizontal rowVerticalAlignment = Alignments.start;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         LayoutArrangement horizontalArrangement = Arrangements.start;
 
