@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 
 public final class PersistentCompositionLocalHashMap implements
-        u0.y1_2, runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues,
+        u0.y1_2, runtime.CompositionLocalMap, composition.LocalValueMap, runtime.LocalMap, runtime.LocalValues,
         u0.CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap,
         composeruntime.PersistentCompositionLocalMap, app.runtime.LocalMap,
         app.runtime.CompositionLocalMap {

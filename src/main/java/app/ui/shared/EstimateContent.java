@@ -136,7 +136,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.t(scrollModifier, outerPadding);
                 FenmeTecModalData fenmeTecModalData = (FenmeTecModalData) this.content;
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, rowVerticalAlignment, $composer, 0);
-                ComposerCore c = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) $composer;
                 int compositeKeyHash = c.compoundKeyHash;
                 LocalValueMap localMap = c.currentLocalMap();
                 ModifierChain materializedModifier = ModifierHelpers.materialize($composer, paddedModifier);
@@ -205,7 +205,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 MoreInformationType estimate = (MoreInformationType) this.content;
 
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, rowVerticalAlignment, $composer, 0);
-                ComposerCore c2 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c2 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int compositeKeyHash2 = c2.compoundKeyHash;
                 LocalValueMap localMap2 = c2.currentLocalMap();
                 ModifierChain materializedModifier2 = ModifierHelpers.materialize($composer, paddedModifier2);
@@ -280,7 +280,7 @@ public final class EstimateContent implements ComposableFunction2 {
 
                 ColumnMeasurePolicy rowMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, rowVerticalAlignment, $composer, 0);
 
-                ComposerCore c3 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c3 = (androidx.compose.runtime.ComposerImpl) $composer;
                 int compositeKeyHash3 = c3.compoundKeyHash;
                 LocalValueMap localMap3 = c3.currentLocalMap();
                 ModifierChain materializedModifier3 = ModifierHelpers.materialize($composer, modifier);
@@ -357,7 +357,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 }
 
                 String rating = ((ViewState) this.content).occupationalRating;
-                ComposerCore c4 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c4 = (androidx.compose.runtime.ComposerImpl) $composer;
                 c4.startReplaceGroup(207771664);
                 // A missing occupational rating shows the not-available string instead of an empty
                 // text.
@@ -374,7 +374,7 @@ public final class EstimateContent implements ComposableFunction2 {
                     }
                 }
 
-                ComposerCore c8 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c8 = (androidx.compose.runtime.ComposerImpl) $composer;
                 c8.startReplaceGroup(-377385513);
                 // Item spacing comes from the small dimension, so the breakdown lines follow the
                 // theme's spacing.
@@ -426,7 +426,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 // The investment percentage is formatted as an amount and placed into the total
                 // balance string.
                 String balanceText = StringResources.format(R.string.total_balance, new Object[]{FieldValidators.formatAmount(((Investment) this.content).percentage)}, $composer);
-                ComposerCore c6 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c6 = (androidx.compose.runtime.ComposerImpl) $composer;
                 c6.startReplaceGroup(-377385513);
                 float topPadding = ((AppDimensions) c6.consume(DimensionsDefaults.localDimensions)).spaceS;
                 c6.endGroup(false);
@@ -468,7 +468,7 @@ public final class EstimateContent implements ComposableFunction2 {
                     }
                 }
 
-                ComposerCore c9 = (ComposerCore) $composer;
+                androidx.compose.runtime.ComposerImpl c9 = (androidx.compose.runtime.ComposerImpl) $composer;
                 c9.startReplaceGroup(-94534592);
                 Callback callback = (Callback) this.content;
                 // Asking whether the callback changed also records it, so the check must run on
