@@ -1,7 +1,6 @@
 package app.memberlogin;
 
 import app.account.AccountActivityViewModel;
-import app.account.ActivityViewState;
 import app.member.RetrieveMemberProfileViewModel;
 import app.navigation2.ActionRunner;
 import app.core.FunctionRefAdapter;
@@ -24,7 +23,6 @@ import compose.ComposeContext;
 import compose.ComposeRecorder;
 import compose.ComposerConstants;
 import concurrent.ExecutorHandle;
-import app.profile.contact.ContactDetailsViewState;
 import app.profile.contact.EditUserProfileViewModel;
 import contribution.MakeContributionScreen;
 import core.UnitResult;
@@ -596,7 +594,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    ActivityViewState viewState = (ActivityViewState) stateArg;
+                    app.account.ViewState viewState = (app.account.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1018,7 +1016,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    ContactDetailsViewState viewState = (ContactDetailsViewState) stateArg;
+                    app.profile.contact.ViewState viewState = (app.profile.contact.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
