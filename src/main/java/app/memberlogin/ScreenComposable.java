@@ -10,7 +10,6 @@ import app.beneficiary2.FieldChangeHandler;
 import app.auth.flow.AuthorizationViewModel;
 import authorization.AuthorizationViewState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
-import beneficiaries.BeneficiaryViewState;
 import app.benefit.estimate.FenmeTecViewModel;
 import app.dorvarix.ui.DorvaRixViewModel;
 import app.dorvarix.ui.EmployerDetailsViewState;
@@ -66,12 +65,10 @@ import reflect.BoundFunction;
 import app.obnenor.navigation.PluginExceptions;
 import screencontent.ScreenContents;
 import statements.StatementViewModel;
-import statements.StatementViewState;
 import statementsui.StatementScreens;
 import insuranceinfo.TextFieldHelper;
 import transactionfilter.FilterSelectionAction;
 import app.transactions.filter.TransactionFilterViewModel;
-import transactionfilter.TransactionFilterViewState;
 import transactionui.TransactionSummary;
 
 /**
@@ -874,7 +871,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    BeneficiaryViewState viewState = (BeneficiaryViewState) stateArg;
+                    app.beneficiaries.ui.ViewState viewState = (app.beneficiaries.ui.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1245,7 +1242,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    StatementViewState viewState = (StatementViewState) stateArg;
+                    statements.ViewState viewState = (statements.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1279,7 +1276,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    TransactionFilterViewState viewState = (TransactionFilterViewState) stateArg;
+                    app.transactions.filter.ViewState viewState = (app.transactions.filter.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
