@@ -1,7 +1,6 @@
 package app.memberlogin;
 
 import app.account.AccountActivityViewModel;
-import app.account.ActivityViewState;
 import app.member.RetrieveMemberProfileViewModel;
 import app.navigation2.ActionRunner;
 import app.core.FunctionRefAdapter;
@@ -11,7 +10,6 @@ import app.beneficiary2.FieldChangeHandler;
 import app.auth.flow.AuthorizationViewModel;
 import authorization.AuthorizationViewState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
-import beneficiaries.BeneficiaryViewState;
 import app.benefit.estimate.FenmeTecViewModel;
 import app.dorvarix.ui.DorvaRixViewModel;
 import app.dorvarix.ui.EmployerDetailsViewState;
@@ -24,7 +22,6 @@ import compose.ComposeContext;
 import compose.ComposeRecorder;
 import compose.ComposerConstants;
 import concurrent.ExecutorHandle;
-import app.profile.contact.ContactDetailsViewState;
 import app.profile.contact.EditUserProfileViewModel;
 import contribution.MakeContributionScreen;
 import core.UnitResult;
@@ -41,7 +38,7 @@ import app.investments3.ScreenComponents;
 import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
-import lists.AllocationsState;
+import state.AllocationsState;
 import main.MainRouteArgs;
 import tnc.MainViewModel;
 import mainui.MainScreen;
@@ -68,12 +65,10 @@ import reflect.BoundFunction;
 import app.obnenor.navigation.PluginExceptions;
 import screencontent.ScreenContents;
 import statements.StatementViewModel;
-import statements.StatementViewState;
 import statementsui.StatementScreens;
 import insuranceinfo.TextFieldHelper;
 import transactionfilter.FilterSelectionAction;
 import app.transactions.filter.TransactionFilterViewModel;
-import transactionfilter.TransactionFilterViewState;
 import transactionui.TransactionSummary;
 
 /**
@@ -596,7 +591,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    ActivityViewState viewState = (ActivityViewState) stateArg;
+                    app.account.ViewState viewState = (app.account.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -876,7 +871,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    BeneficiaryViewState viewState = (BeneficiaryViewState) stateArg;
+                    app.beneficiaries.ui.ViewState viewState = (app.beneficiaries.ui.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1018,7 +1013,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    ContactDetailsViewState viewState = (ContactDetailsViewState) stateArg;
+                    app.profile.contact.ViewState viewState = (app.profile.contact.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1247,7 +1242,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    StatementViewState viewState = (StatementViewState) stateArg;
+                    statements.ViewState viewState = (statements.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1281,7 +1276,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    TransactionFilterViewState viewState = (TransactionFilterViewState) stateArg;
+                    app.transactions.filter.ViewState viewState = (app.transactions.filter.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
