@@ -1,13 +1,13 @@
 // Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt.
 package lambda;
 
-public final class ComposableLambdas {
+public class ComposableLambdas {
     // Markers the callers read only to load this class.
     public static final Object INSTANCE = new Object(), instance = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE,
             MARKER = INSTANCE, empty = INSTANCE, initMarker = INSTANCE, key = INSTANCE, lambdaKey = INSTANCE,
             marker = INSTANCE, sentinel = INSTANCE;
 
-    private ComposableLambdas() {
+    protected ComposableLambdas() {
     }
 
     public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
