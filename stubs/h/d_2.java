@@ -35,4 +35,34 @@ public final class d_2 {
         composer.updateRememberedValue(callback);
         return callback;
     }
+
+    /** p is String.format(format, first count args) outlined by R8. */
+    public static String p(Object[] args, int count, String format, String label) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    /** w sets a node value through the setter and gives back the updater (the composer). */
+    public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        hi.i_2.v(composer, value, setter);
+        return updater;
+    }
+
+    /** x runs a layout's modifier materializer, then opens the content group under key. */
+    public static void x(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** y runs a layout's content, then ends its node when isNode. */
+    public static void y(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
+    }
 }

@@ -16,4 +16,16 @@ public class y_2 {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
+
+    /** m is the device fields sent with instrument reports (model and OS version). */
+    public static org.json.JSONObject m() {
+        try {
+            org.json.JSONObject device = new org.json.JSONObject();
+            device.put("device_os_version", android.os.Build.VERSION.RELEASE);
+            device.put("device_model", android.os.Build.MODEL);
+            return device;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

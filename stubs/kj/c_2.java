@@ -11,8 +11,22 @@ public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
     public final Json json;
 
+    /** a is the configuration (d: allowStructuredMapKeys), b the serializers module. */
+    public final Config a;
+    public final mj.a_2 b;
+
     public c_2(Json json) {
         this.json = json;
+        this.a = new Config(json.getConfiguration().getAllowStructuredMapKeys());
+        this.b = new mj.a_2(json.getSerializersModule());
+    }
+
+    public static final class Config {
+        public final boolean d;
+
+        Config(boolean allowStructuredMapKeys) {
+            d = allowStructuredMapKeys;
+        }
     }
 
     public String b(SerializationStrategy serializer, Object value) {

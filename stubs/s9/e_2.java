@@ -8,4 +8,9 @@ public final class e_2 {
     public static boolean g0(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** c0 is kotlinx.serialization's SerialDescriptor.capturedKClass. */
+    public static kotlin.reflect.KClass c0(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.descriptors.ContextAwareKt.getCapturedKClass(descriptor);
+    }
 }

@@ -29,4 +29,11 @@ public final class f0_2 {
         }, enabled, null, "Button"));
         Nodes.node(composer, m, () -> Nodes.content(composer, content, standin.compose.Scopes.ROW));
     }
+
+    /** e is the coroutine job's COMPLETING_WAITING_CHILDREN state; v unboxes a job state. */
+    public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object v(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -11,12 +11,12 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Function3<Object, Object, Object, kotlin.Unit> i(Modifier modifier) {
-        return (updater, composer, changed) -> {
+    public static c1.d_2 i(Modifier modifier) {
+        return new c1.d_2((Function3<Object, Object, Object, kotlin.Unit>) (updater, composer, changed) -> {
             Composer c = (Composer) composer;
             hi.i_2.v(c, g1.a_2.d(c, modifier), ComposeUiNode.Companion.SetModifier);
             return kotlin.Unit.INSTANCE;
-        };
+        }, false, 0);
     }
 
     /** h is Modifier.layoutId(id), kept on the chain. */

@@ -46,7 +46,6 @@ import hc.y_2;
 
 import hj.g_2;
 import hj.l_2;
-import hj.m_2;
 
 import app.core.a2_2;
 
@@ -480,8 +479,8 @@ public abstract class AppUtils {
                 // The f0_2.e state also returns COROUTINE_SUSPENDED. An xi.u_2 state rethrows its
                 // stored throwable, and any other state is unwrapped by f0_2.v.
                 if (state != f0_2.e) {
-                    if (state instanceof xi.u_2) {
-                        throw ((xi.u_2) state).a;
+                    if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) state).cause;
                     }
                     outcome = f0_2.v(state);
                 }
@@ -496,19 +495,19 @@ public abstract class AppUtils {
     public static final d0_2 getJsonKind(g_2 desc, kj.c_2 json) {
         q_2.j(json, "<this>");
         q_2.j(desc, "desc");
-        m_2 kindOfDesc = desc.c();
+        kotlinx.serialization.descriptors.SerialKind kindOfDesc = desc.c();
         d0_2 kind;
-        if (kindOfDesc instanceof hj.d_2) {
+        if (kindOfDesc instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
             kind = d0_2.POLY_OBJ;
         } else if (q_2.d(kindOfDesc, hj.n_2.b)) {
             kind = d0_2.LIST;
         } else if (q_2.d(kindOfDesc, hj.n_2.c)) {
             g_2 keyDescriptor = resolveCarrierDescriptor(desc.k(0), json.b);
-            m_2 keyKind = keyDescriptor.c();
+            kotlinx.serialization.descriptors.SerialKind keyKind = keyDescriptor.c();
             // A map descriptor becomes MAP only when its resolved key kind is an hj.f_2 or equals
             // l_2.a. Any other key kind becomes LIST when json.a.d is set, and otherwise throws
             // the exception from d_2.c.
-            if (!(keyKind instanceof hj.f_2) && !q_2.d(keyKind, l_2.a)) {
+            if (!(keyKind instanceof kotlinx.serialization.descriptors.PrimitiveKind) && !q_2.d(keyKind, l_2.a)) {
                 if (!json.a.d) {
                     throw com.google.gson.internal.d_2.c(keyDescriptor);
                 }
@@ -1974,7 +1973,7 @@ public abstract class AppUtils {
         // descriptor itself is returned. Otherwise, while g() is true, resolution recurses into
         // element 0.
         if (q_2.d(descriptor.c(), hj.k_2.a)) {
-            ni.b_2 capturedClass = s9.e_2.c0(descriptor);
+            kotlin.reflect.KClass capturedClass = s9.e_2.c0(descriptor);
             if (capturedClass != null) {
                 module.a(capturedClass, uh.s_2.j);
             }

@@ -1,0 +1,15 @@
+// Stand-in: kotlinx.serialization.modules.SerializersModule under its R8 name: a holder (the real
+// class is sealed) that hands on to it; a is getContextual(kClass, typeArgumentsSerializers).
+package mj;
+
+public final class a_2 {
+    public final kotlinx.serialization.modules.SerializersModule module;
+
+    public a_2(kotlinx.serialization.modules.SerializersModule module) {
+        this.module = module;
+    }
+
+    public kotlinx.serialization.KSerializer a(kotlin.reflect.KClass kClass, java.util.List typeArgumentsSerializers) {
+        return module.getContextual(kClass, typeArgumentsSerializers);
+    }
+}
