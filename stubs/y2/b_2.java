@@ -6,4 +6,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float c() {
         return getDensity();
     }
+
+    /** G is Dp.toPx. */
+    default float G(float dp) {
+        return dp * getDensity();
+    }
 }

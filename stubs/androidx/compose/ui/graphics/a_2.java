@@ -23,4 +23,9 @@ public final class a_2 {
         }
         return d(argb);
     }
+
+    /** h is Path(): an empty android.graphics.Path behind the Compose path. */
+    public static n1.k_2 h() {
+        return new n1.k_2(new android.graphics.Path());
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
         return data instanceof standin.compose.DataElement && ((standin.compose.DataElement) data).getName().equals("layoutId")
                 ? ((standin.compose.DataElement) data).getArgs().get(0) : null;
     }
+
+    /** c is LayoutCoordinates.boundsInWindow. */
+    public static m1.d_2 c(app.soldanix.lambdas.h1_2 coordinates) {
+        return coordinates.boundsInWindow;
+    }
 }

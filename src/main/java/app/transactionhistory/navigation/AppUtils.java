@@ -1477,7 +1477,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void StatementsList(v9.f_2 viewState, gi.c_2 onStatementClick, u0.o_2 composer, int changed,
+    public static final void StatementsList(statements.ViewState viewState, gi.c_2 onStatementClick, u0.o_2 composer, int changed,
             int defaults) {
         q_2.j(viewState, "viewState");
         u0.s_2 composerImpl = (u0.s_2) composer;
@@ -1508,7 +1508,7 @@ public abstract class AppUtils {
                 // An omitted click handler becomes null.
                 currentOnClick = null;
             }
-            si.b_2 statements = viewState.a;
+            si.b_2 statements = (si.b_2) viewState.statements;
             uh.a_2 statementList = (uh.a_2) statements;
             boolean empty = statementList.isEmpty();
             g1.p_2 emptyModifier = g1.p_2.b;

@@ -1,0 +1,33 @@
+// Own R8-merged restart lambda under the name h6.b_2: id 4 re-runs AppUtils.PasswordSetupScreen, id 9 AppUtils.ConfirmationScreen.
+package h6;
+
+public final class b_2 implements gi.e_2 {
+    public final gi.a_2 first;
+    public final gi.a_2 second;
+    public final Object third;
+    public final Object viewModel;
+    public final int changed;
+    public final int defaults;
+    public final int id;
+
+    public b_2(gi.a_2 first, gi.a_2 second, Object third, Object viewModel, int changed, int defaults, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object composer, Object changedArg) {
+        u0.o_2 c = (u0.o_2) composer;
+        if (id == 4) {
+            app.transactionhistory.navigation.AppUtils.PasswordSetupScreen(first, second, (gi.e_2) third, (r6.o_2) viewModel, c, u0.u_2.p(changed | 1), defaults);
+        } else {
+            app.transactionhistory.navigation.AppUtils.ConfirmationScreen(first, second, (g1.s_2) third, (l7.v_2) viewModel, c, u0.u_2.p(changed | 1), defaults);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
