@@ -9,6 +9,11 @@ public final class x1_2 {
             () -> android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? y2.k_2.Rtl : y2.k_2.Ltr);
 
+    /** n is LocalUriHandler, which the host provides. */
+    public static final u0.t0_2<Object> n = new u0.t0_2<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+    });
+
     private x1_2() {
     }
 }

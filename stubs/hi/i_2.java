@@ -18,4 +18,22 @@ public final class i_2 {
     public static gj.b_2.Of p(String serialName, Enum[] values) {
         return new gj.b_2.Of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /**
+     * f is LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); layout is not rendered, so it
+     * emits the list's node.
+     */
+    public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Composer composer, int changed, int mask) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), null);
+    }
+
+    /**
+     * l is the transaction history screen (enabled, onBack, onNavigate, its view model); its body is
+     * not in the tree, so it shows nothing.
+     */
+    public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
+    }
 }

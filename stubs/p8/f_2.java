@@ -21,4 +21,10 @@ public final class f_2 {
                         : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         return ViewModelProvider.Companion.create(owner.getViewModelStore(), f, extras).get(modelClass);
     }
+
+    /** q is viewModel(modelClass as a KClass, owner, extras) with the owner's default factory. */
+    public static androidx.lifecycle.a1_2 q(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
+            Object composer) {
+        return (androidx.lifecycle.a1_2) r(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, null, extras, composer);
+    }
 }

@@ -13,4 +13,14 @@ public final class a_2 {
     public static AnyModifier d(Modifier modifier, Object onDraw) {
         return Mods.data(modifier, "drawBehind", onDraw);
     }
+
+    /** i is Modifier.shadow(elevation, shape) with R8's default mask, kept on the chain. */
+    public static AnyModifier i(Modifier modifier, float elevation, Object shape, int mask) {
+        return standin.compose.Mods.data(modifier, "shadow", elevation, shape);
+    }
+
+    /** b is Modifier.clip(shape), kept on the chain. */
+    public static AnyModifier b(Modifier modifier, Object shape) {
+        return standin.compose.Mods.data(modifier, "clip", shape);
+    }
 }

@@ -1068,7 +1068,7 @@ public abstract class AppUtils {
                 && composerImpl.z()) {
             composerImpl.O();
         } else {
-            t0_2 storeOwnerLocal = s4.b_2.a;
+            runtime.CompositionLocal storeOwnerLocal = s4.b_2.a;
             q_2.j(owner, "viewModelStoreOwner");
             // owner is supplied to all three locals.
             n8.d_2.c(new c2_2[]{s4.b_2.a.c(owner), q4.b_2.a.c(owner), AndroidCompositionLocals_androidKt.e.c(owner)},

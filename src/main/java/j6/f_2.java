@@ -1,0 +1,17 @@
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content (body not in the tree).
+package j6;
+
+public final class f_2 implements gi.f_2 {
+    public final statements.StatementViewModel viewModel;
+    public final int id;
+
+    public f_2(statements.StatementViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Own R8-merged lambda under the name m8.e_2: id 3 handles the statements screen's events (body not in the tree).
+package m8;
+
+public final class e_2 implements gi.e_2 {
+    public final android.content.Context context;
+    public final u0.n1_2 dialogState;
+    public final int id;
+
+    public e_2(android.content.Context context, u0.n1_2 dialogState, int id) {
+        this.context = context;
+        this.dialogState = dialogState;
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content (body not in the tree).
+package r6;
+
+public final class d_2 implements gi.f_2 {
+    public final r6.o_2 viewModel;
+    public final app.ui3.n8_2 snackbarHostState;
+    public final u0.k1_2 intState;
+    public final int id;
+
+    public d_2(r6.o_2 viewModel, app.ui3.n8_2 snackbarHostState, u0.k1_2 intState, int id) {
+        this.viewModel = viewModel;
+        this.snackbarHostState = snackbarHostState;
+        this.intState = intState;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object p1, Object p2, Object p3) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
