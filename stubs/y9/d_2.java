@@ -46,4 +46,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** n is StateFlow.collectAsState(). */
+    public static u0.s3_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return snapshot.SnapshotUtils.collectAsState(flow, composer);
+    }
 }
