@@ -23,8 +23,9 @@ import aead.XChaChaKey;
 import aead.XChaChaSerialization;
 import aead.XChaChaVariant;
 
-import auth.AuthRepository;
-import auth.CryptoKey;
+import com.google.crypto.tink.InsecureSecretKeyAccess;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.SecretKeyAccess;
 
 import builders.AesCmacKeyMode;
 import builders.HmacKeyMode;
@@ -119,7 +120,7 @@ import runnables.TaskRunnable;
 import sdk.SdkCore;
 import sdk.TapLog;
 
-import crashlytics.ComponentHolder;
+import com.google.crypto.tink.util.SecretBytes;
 
 import selection.BoundaryKind;
 import selection.PlanSubmitRepository;
@@ -237,8 +238,8 @@ public final class DispatchHandler implements com.adobe.marketing.mobile.a_2, Se
      * 11 for AES-CMAC, anything else for HMAC.
      */
     @Override
-    public CryptoKey e(u_2 serializedKey) throws GeneralSecurityException {
-        AuthRepository access = AuthRepository.TOKEN;
+    public Key e(u_2 serializedKey) throws GeneralSecurityException {
+        SecretKeyAccess access = InsecureSecretKeyAccess.get();
         switch (variant) {
             case 2: {
                 s_2 serialization = (s_2) serializedKey;
@@ -273,7 +274,7 @@ public final class DispatchHandler implements com.adobe.marketing.mobile.a_2, Se
                             default:
                                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefix.getNumber());
                         }
-                        return ChaChaKey.create(keyVariant, ComponentHolder.fromKeyBytes(keyProto.getKeyValue().p(), access), serialization.f);
+                        return ChaChaKey.create(keyVariant, SecretBytes.copyFrom(keyProto.getKeyValue().p(), access), serialization.f);
                     } catch (h0_2 parseError) {
                         throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed");
                     }
@@ -307,7 +308,7 @@ public final class DispatchHandler implements com.adobe.marketing.mobile.a_2, Se
                             default:
                                 throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefix.getNumber());
                         }
-                        return XChaChaKey.create(keyVariant, ComponentHolder.fromKeyBytes(keyProto.getKeyValue().p(), access), serialization.f);
+                        return XChaChaKey.create(keyVariant, SecretBytes.copyFrom(keyProto.getKeyValue().p(), access), serialization.f);
                     } catch (h0_2 parseError) {
                         throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
                     }
@@ -333,7 +334,7 @@ public final class DispatchHandler implements com.adobe.marketing.mobile.a_2, Se
                         AesCmacParams parameters = paramsBuilder.buildAesCmacParameters();
                         KeyBuilder keyBuilder = new KeyBuilder((AesCmacKeyMode) null);
                         keyBuilder.parameters = parameters;
-                        keyBuilder.secret = ComponentHolder.fromKeyBytes(keyProto.getKeyValue().p(), access);
+                        keyBuilder.secret = SecretBytes.copyFrom(keyProto.getKeyValue().p(), access);
                         keyBuilder.option = serialization.f;
                         return keyBuilder.buildAesCmacKey();
                     } catch (h0_2 | IllegalArgumentException parseError) {
@@ -362,7 +363,7 @@ public final class DispatchHandler implements com.adobe.marketing.mobile.a_2, Se
                         HmacParams parameters = paramsBuilder.buildHmacParameters();
                         KeyBuilder keyBuilder = new KeyBuilder((HmacKeyMode) null);
                         keyBuilder.parameters = parameters;
-                        keyBuilder.secret = ComponentHolder.fromKeyBytes(keyProto.getKeyValue().p(), access);
+                        keyBuilder.secret = SecretBytes.copyFrom(keyProto.getKeyValue().p(), access);
                         keyBuilder.option = serialization.f;
                         return keyBuilder.buildHmacKey();
                     } catch (h0_2 | IllegalArgumentException parseError) {

@@ -12,7 +12,7 @@ import eventbus.EventBuilder;
 
 import eventdata.EventDataMap;
 
-import app.navigation2.ListScreenHelper;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -48,7 +48,7 @@ public final class EdgeRequests {
      * request is sent.
      */
     public static Object fetchIdentity(RequestContinuation continuation) {
-        CancellableTask task = new CancellableTask(1, ListScreenHelper.intercepted(continuation));
+        CancellableTask task = new CancellableTask(1, IntrinsicsKt.intercepted(continuation));
         task.initCancellability();
         IdentityListener identityListener = new IdentityListener(task);
         EventBuilder builder = new EventBuilder("Edge Identity Request URL Variables", "com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.requestIdentity");

@@ -6,6 +6,9 @@ import com.adobe.marketing.mobile.Extension;
 import com.adobe.marketing.mobile.ExtensionApi;
 
 public class IdentityExtension extends Extension {
+    // R8 static p: the extension's shared state, read by its network callbacks; unset here.
+    public static Object p;
+
     public IdentityExtension(ExtensionApi api) {
         super(api);
     }

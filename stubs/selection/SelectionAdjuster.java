@@ -1,0 +1,6 @@
+// Stand-in for Compose's SelectionAdjustment under the name selection.SelectionAdjuster.
+package selection;
+
+public interface SelectionAdjuster {
+    SelectedRange adjust(PlanSubmitRepository layout);
+}
