@@ -53,4 +53,14 @@ public final class VerifyAuthViewModel extends a1_2 {
     public final void onMaxPinErrorPrimaryButtonClick() {
         sessionManager.logout(true);
     }
+
+    /** Shows the incorrect PIN dialog (IncorrectPinErrorSender). */
+    public final void sendIncorrectPinError() {
+        app.navigation.settings.StringResources.launch(androidx.lifecycle.v0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new IncorrectPinErrorSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Shows the max-attempt dialog (MaxIncorrectPinErrorSender). */
+    public final void sendMaxIncorrectPinError() {
+        app.navigation.settings.StringResources.launch(androidx.lifecycle.v0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new MaxIncorrectPinErrorSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -38,5 +38,6 @@ class VerifyAuthActivity : GeneratedActivityBase(1) {
 
     companion object {
         @JvmField val `$stable` = 0
+        @JvmField val ENTRY_MODE = 0
     }
 }
