@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name j6.e_2: ids 2 and 7 are a top bar's back navigation icon (body not in the tree).
+// Own R8-merged lambda under the name j6.e_2: a top bar's navigation icon, an icon button
+// (with the back arrow for every id) whose click runs the captured action.
 package j6;
 
 public final class e_2 implements gi.e_2 {
@@ -12,6 +13,8 @@ public final class e_2 implements gi.e_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
+        xi.f0_2.c(navigateBack, null, true, null, null, null, null, null, null, app.ui.BackIconContent.instance,
+                (androidx.compose.runtime.Composer) p1, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

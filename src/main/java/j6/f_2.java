@@ -1,7 +1,7 @@
 // Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content (body not in the tree).
 package j6;
 
-public final class f_2 implements gi.f_2 {
+public final class f_2 implements gi.h_2 {
     public final statements.StatementViewModel viewModel;
     public final int id;
 
@@ -11,7 +11,7 @@ public final class f_2 implements gi.f_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Own R8-merged lambda under the name l7.l_2: the confirmation content (body not in the tree).
 package l7;
 
-public final class l_2 implements gi.f_2 {
+public final class l_2 implements gi.g_2 {
     public final l7.q_2 viewState;
     public final gi.a_2 onComplete;
     public final g1.s_2 modifier;
@@ -17,7 +17,7 @@ public final class l_2 implements gi.f_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object r(Object p1, Object p2, Object p3, Object p4) {
         return kotlin.Unit.INSTANCE;
     }
 }

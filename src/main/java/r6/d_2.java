@@ -1,7 +1,7 @@
 // Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content (body not in the tree).
 package r6;
 
-public final class d_2 implements gi.f_2 {
+public final class d_2 implements gi.h_2 {
     public final r6.o_2 viewModel;
     public final app.ui3.n8_2 snackbarHostState;
     public final u0.k1_2 intState;
@@ -15,7 +15,7 @@ public final class d_2 implements gi.f_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object p3) {
+    public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return kotlin.Unit.INSTANCE;
     }
 }
