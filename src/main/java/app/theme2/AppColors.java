@@ -20,6 +20,7 @@ import app.ui.shared.RouteProvider;
 public abstract class AppColors {
 
     public static final CompositionLocal LocalColorScheme = new CompositionLocal(new RouteProvider(12));
+    public static final CompositionLocal LOCAL = LocalColorScheme, local = LocalColorScheme, localColors = LocalColorScheme, localExtendedColors = LocalColorScheme;
 
     static {
         // Read only so that the color scheme holder gets initialized here.
@@ -118,5 +119,5 @@ public abstract class AppColors {
             0L,
             127
     );
-
+    public static final ExtendedColors lightExtendedColors = emptyExtendedColors, darkExtendedColors = extendedColors;
 }

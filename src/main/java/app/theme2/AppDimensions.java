@@ -8,7 +8,7 @@ import units.FloatUtils;
  * Immutable set of layout spacings; all eight fields take part in equals, hashCode and toString,
  * so a new field must be added to all three.
  */
-public final class AppDimensions {
+public final class AppDimensions extends Dimensions {
     public final float spaceXS;
     public final float spaceS;
     public final float spaceM;
@@ -28,6 +28,7 @@ public final class AppDimensions {
 
     public AppDimensions(float spaceXS, float spaceS, float spaceM, float spaceL, float spaceXL,
                          float listHorizontalPadding, float listTopPadding, float listBottomPadding) {
+        super(spaceXS, spaceS, spaceM, spaceL, spaceXL, listHorizontalPadding, listTopPadding, listBottomPadding);
         this.spaceXS = spaceXS;
         this.spaceS = spaceS;
         this.spaceM = spaceM;

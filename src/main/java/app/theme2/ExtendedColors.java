@@ -18,6 +18,8 @@ public final class ExtendedColors {
     public final long linearGradientColor;
     public final long linearGradientColorTwo;
     public final long accountActivityIncoming;
+    // The names other callers read for the same colors.
+    public final long secondaryText, textColor, foregroundLowEmphasis;
 
     // Each set bit in defaults selects the built-in color for the matching field.
     public ExtendedColors(long subtitleText, long inputText, int defaults) {
@@ -30,6 +32,9 @@ public final class ExtendedColors {
         this.linearGradientColor = (defaults & 0x10) != 0 ? ColorKt.Color(0xFF003876L) : 0L;
         this.linearGradientColorTwo = (defaults & 0x20) != 0 ? ColorKt.Color(0xFF002855L) : 0L;
         this.accountActivityIncoming = (defaults & 0x40) != 0 ? ColorKt.Color(0xFF7996D0L) : 0L;
+        this.secondaryText = this.subtitleText;
+        this.textColor = this.inputText;
+        this.foregroundLowEmphasis = this.subtitleTextLight;
     }
 
     @Override

@@ -252,7 +252,7 @@ public final class TransactionRow implements ComposableFunction2 {
                 // language.
                 String upperDate = formattedDate.toUpperCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(upperDate, "toUpperCase(...)");
-                long dateColor = PluginExceptions.colors(composer).secondaryText;
+                long dateColor = app.obnenor.navigation.AppTheme.colors(composer).secondaryText;
                 // The visible date is aligned inside the box by the box scope so it lines up over
                 // the hidden text.
                 TextComposable.text(upperDate, boxScope.b(), dateColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130552);
@@ -293,8 +293,8 @@ public final class TransactionRow implements ComposableFunction2 {
                 composer.startGroup(-604347676);
                 if (note != null) {
                     TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).caption;
-                    long noteColor = PluginExceptions.colors(composer).secondaryText;
-                    TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, PluginExceptions.spacing(composer).small, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+                    long noteColor = app.obnenor.navigation.AppTheme.colors(composer).secondaryText;
+                    TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, app.obnenor.navigation.AppTheme.spacing(composer).small, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
                 }
                 composer.endGroup(false);
                 // Closes the column node.
@@ -311,7 +311,7 @@ public final class TransactionRow implements ComposableFunction2 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1170118777);
-                    amountColor = PluginExceptions.colors(composer).secondaryText;
+                    amountColor = app.obnenor.navigation.AppTheme.colors(composer).secondaryText;
                     composer.endGroup(false);
                 }
                 TextComposable.text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -372,15 +372,15 @@ public final class TransactionRow implements ComposableFunction2 {
                 Checks.checkNotNullExpressionValue(formattedDate, "format(...)");
                 String upperDate = formattedDate.toUpperCase(Locale.ROOT);
                 Checks.checkNotNullExpressionValue(upperDate, "toUpperCase(...)");
-                TextComposable.text(upperDate, null, PluginExceptions.colors(composer).secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
-                TextComposable.text(subtitle, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, PluginExceptions.spacing(composer).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                TextComposable.text(upperDate, null, app.obnenor.navigation.AppTheme.colors(composer).secondaryText, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
+                TextComposable.text(subtitle, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, app.obnenor.navigation.AppTheme.spacing(composer).small, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The group keeps slot positions stable whether or not the note is present.
                 composer.startGroup(-2116062876);
                 if (note != null) {
                     TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).caption;
-                    long noteColor = PluginExceptions.colors(composer).secondaryText;
+                    long noteColor = app.obnenor.navigation.AppTheme.colors(composer).secondaryText;
                     // Bottom padding below the note uses the large spacing value.
-                    TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, PluginExceptions.spacing(composer).small, 0.0f, PluginExceptions.spacing(composer).large, 5), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+                    TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, app.obnenor.navigation.AppTheme.spacing(composer).small, 0.0f, app.obnenor.navigation.AppTheme.spacing(composer).large, 5), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
                 }
                 composer.endGroup(false);
                 String amountText = FieldValidators.formatAmount(amount, true);
@@ -393,7 +393,7 @@ public final class TransactionRow implements ComposableFunction2 {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1172695993);
-                    amountColor = PluginExceptions.colors(composer).secondaryText;
+                    amountColor = app.obnenor.navigation.AppTheme.colors(composer).secondaryText;
                     composer.endGroup(false);
                 }
                 TextComposable.text(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

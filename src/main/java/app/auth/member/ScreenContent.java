@@ -413,13 +413,13 @@ public final class ScreenContent implements gi.Function2 {
                 PensionViewState pensionState = (PensionViewState) captured;
 
                 n8.d_2.b(h.d_2.v(((a1_2) composer.l(c1_2.a)).b, contentColorLocal), c1.e_2.c(-1276363894, new PensionContentLambda(pensionState, 0), composer), composer, 56);
-                AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, PluginExceptions.dimensions(composer).screenPadding, PluginExceptions.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
+                AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
                 composer.U(-1055407211);
 
                 // The additional info card is only shown when details carry additional info. The
                 // surrounding group keeps slot positions stable either way.
                 if (pensionState.details.additionalInfo != null) {
-                    AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, PluginExceptions.dimensions(composer).screenPadding, PluginExceptions.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
+                    AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
                 }
 
                 composer.r(false);
@@ -454,7 +454,7 @@ public final class ScreenContent implements gi.Function2 {
                 n1_2 mutableState = (n1_2) o;
                 composer.r(false);
 
-                g1.s_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.r(l8.b_2.e(modifierCompanion).l(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.o(composer)), 0.0F, PluginExceptions.dimensions(composer).topPadding, 0.0F, PluginExceptions.dimensions(composer).bottomPadding, 5);
+                g1.s_2 modifier = androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.a_2.r(l8.b_2.e(modifierCompanion).l(androidx.compose.foundation.layout.c_2.c), androidx.compose.foundation.a_2.o(composer)), 0.0F, app.obnenor.navigation.AppTheme.dimensions(composer).topPadding, 0.0F, app.obnenor.navigation.AppTheme.dimensions(composer).bottomPadding, 5);
                 ViewState viewState = (ViewState) argument;
 
                 gi.Function1 callback = (gi.Function1) captured;
@@ -485,7 +485,7 @@ public final class ScreenContent implements gi.Function2 {
                 // The as-of date is formatted with the shared formatter and inserted into the
                 // string resource.
                 String asOfText = u9.d_2.A(R.string.as_of_date, new Object[]{FieldValidators.dateFormatter.format(viewState.asOfDate)}, composer);
-                g1.s_2 asOfModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, PluginExceptions.dimensions(composer).screenPadding, 0.0f, 2);
+                g1.s_2 asOfModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2);
                 composer.U(-888717734);
 
                 Object obj4 = composer.J();
@@ -493,7 +493,7 @@ public final class ScreenContent implements gi.Function2 {
                 composer.r(false);
 
                 SavedStateExtensions.InfoHeader(asOfText, null, asOfModifier, false, 0L, refreshAction, composer, 196656, 24);
-                PluginExceptions.Selector(viewState.selection, viewState.options, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, PluginExceptions.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
+                PluginExceptions.Selector(viewState.selection, viewState.options, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
                 composer.U(-888700771);
                 si.b_2 memberInvestments = viewState.memberInvestments;
                 // Each chart is drawn only when its list is present. Either one, both or neither
@@ -502,13 +502,13 @@ public final class ScreenContent implements gi.Function2 {
                     float minValue = viewState.minValue;
                     float maxValue = viewState.maxValue;
                     boolean bool = viewState.showValues;
-                    InvestmentCharts.MemberChart(minValue, maxValue, 0, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, PluginExceptions.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), PluginExceptions.dimensions(composer).screenPadding, 0.0f, 2), memberInvestments, bool);
+                    InvestmentCharts.MemberChart(minValue, maxValue, 0, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), memberInvestments, bool);
                 }
                 composer.r(false);
                 composer.U(-888684044);
                 si.b_2 defaultInvestments = viewState.defaultInvestments;
                 if (defaultInvestments != null) {
-                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asOfDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, PluginExceptions.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), PluginExceptions.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
+                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asOfDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
                 }
                 composer.r(false);
                 // Closes the column node started by Y() above. The dialog is emitted outside the
