@@ -5,6 +5,11 @@ public final class NavDestinationFactory {
     private NavDestinationFactory() {
     }
 
+    /** Ends a toString: appends the flag and the suffix. */
+    public static String appendAndToString(StringBuilder sb, boolean flag, String suffix) {
+        return sb.append(flag).append(suffix).toString();
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

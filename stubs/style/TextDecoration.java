@@ -4,6 +4,7 @@ package style;
 
 public final class TextDecoration {
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
+    public static final TextDecoration c = UNDERLINE;
 
     public final int mask;
 

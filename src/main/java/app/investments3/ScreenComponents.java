@@ -257,7 +257,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemedScaffold(boolean darkTheme, boolean standardDimensions, e_2 content, o_2 composer, int changed, int defaults) {
+    public static final void ThemedScaffold(boolean darkTheme, boolean standardDimensions, kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
         q_2.j(content, "content");
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(-1229786299);

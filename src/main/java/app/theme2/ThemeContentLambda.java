@@ -16,11 +16,11 @@ import runtime.MemberRepository;
 public final class ThemeContentLambda implements ComposableFunction2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final ComposableFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, ComposableFunction2 content, int changed, int defaults) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, int changed, int defaults) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
         this.content = content;

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import addressedit.AddressEditScreen;
+import app.documents.navigation.ScreenComposablesKt;
 
 import kotlin.Unit;
 
 
-import profileedit.ProfileEditScreen;
+import galnolor.ScreenUtilsKt;
 
 
 import u0.o_2;
@@ -47,7 +47,7 @@ public final class EditAddressRouteContent implements gi.f_2 {
                 }
                 // Closes the group opened above; each U call must pair with r(false).
                 composerImpl.r(false);
-                AddressEditScreen.AddressEditScreen(this.onBack, ((gi.a_2)reloadAction), null, composerImpl, 0, 4);
+                ScreenComposablesKt.AddressScreen(this.onBack, ((gi.a_2)reloadAction), null, composerImpl, 0, 4);
                 return;
             }
             default: {
@@ -60,7 +60,7 @@ public final class EditAddressRouteContent implements gi.f_2 {
                     composerImpl.e0(reloadAction);
                 }
                 composerImpl.r(false);
-                ProfileEditScreen.ProfileEditScreen(this.onBack, ((gi.a_2)reloadAction), null, composerImpl, 0, 4);
+                ScreenUtilsKt.EditUserProfileScreen(this.onBack, ((gi.a_2)reloadAction), null, composerImpl, 0, 4);
                 return;
             }
         }
