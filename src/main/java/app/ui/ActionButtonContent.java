@@ -145,6 +145,6 @@ public final class ActionButtonContent implements Function2 {
             }
         }
         // Every field is passed to StyledText, with 0 for the three int parameters.
-        ScreenComponents.StyledText(this.elevation, 0, 0, 0, this.border, this.colors, it, (g1.s_2) this.modifier, this.shape, this.iconRes, this.badgeRes, this.text, this.onClick, this.enabled, this.selected);
+        ScreenComponents.StyledText(this.elevation, 0, 0, 0, this.border, this.colors, it, (app.concurrent.s_2) this.modifier, this.shape, this.iconRes, this.badgeRes, this.text, this.onClick, this.enabled, this.selected);
     }
 }
