@@ -1,7 +1,7 @@
-// Stand-in: R8 name of androidx.compose.foundation.BorderStroke.
+// Stand-in: R8 name of androidx.compose.foundation.BorderStroke (leaf of its chain below app.compose.input.y_2).
 package w;
 
-public class y_2 extends androidx.compose.foundation.BorderStroke {
+public class y_2 extends app.compose.input.y_2 {
     public y_2(float width, Object brush) {
         super(width, brush);
     }

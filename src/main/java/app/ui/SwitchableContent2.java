@@ -18,7 +18,7 @@ public final class SwitchableContent2 implements gi.e_2 {
     public final float weight;
     public final boolean enabled;
     public final boolean selected;
-    public final ButtonAppearance colors;
+    public final ButtonSize colors;
     public final w.y_2 shape;
     public final gi.a_2 onClick;
     public final int weightRaw;
@@ -30,7 +30,7 @@ public final class SwitchableContent2 implements gi.e_2 {
      * sites when editing either constructor.
      */
     public SwitchableContent2(String text, g1.s_2 modifier, r0.g0_2 style, Integer startIcon, Integer endIcon, float weight, boolean enabled, boolean selected,
-                             ButtonAppearance colors, w.y_2 shape, gi.a_2 onClick, int weightRaw, int minWidth, int padding, int variant) {
+                             ButtonSize colors, w.y_2 shape, gi.a_2 onClick, int weightRaw, int minWidth, int padding, int variant) {
         this.variant = variant;
         this.text = text;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class SwitchableContent2 implements gi.e_2 {
     }
 
     public SwitchableContent2(String text, gi.a_2 onClick, g1.s_2 modifier, r0.g0_2 style, Integer startIcon, Integer endIcon, float weight, boolean enabled,
-                             boolean selected, ButtonAppearance colors, w.y_2 shape, int weightRaw, int minWidth, int padding) {
+                             boolean selected, ButtonSize colors, w.y_2 shape, int weightRaw, int minWidth, int padding) {
         this.variant = 0;
         this.text = text;
         this.onClick = onClick;
@@ -87,7 +87,7 @@ public final class SwitchableContent2 implements gi.e_2 {
                     float weight = this.weight;
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;
-                    ButtonAppearance colors = this.colors;
+                    ButtonSize colors = this.colors;
                     w.y_2 shape = this.shape;
                     int padding = this.padding;
                     u0.o_2 composer = (u0.o_2) a;
@@ -108,7 +108,7 @@ public final class SwitchableContent2 implements gi.e_2 {
                     float weight = this.weight;
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;
-                    ButtonAppearance colors = this.colors;
+                    ButtonSize colors = this.colors;
                     w.y_2 shape = this.shape;
                     gi.a_2 onClick = this.onClick;
                     int padding = this.padding;
@@ -129,7 +129,7 @@ public final class SwitchableContent2 implements gi.e_2 {
                     float weight = this.weight;
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;
-                    ButtonAppearance colors = this.colors;
+                    ButtonSize colors = this.colors;
                     w.y_2 shape = this.shape;
                     gi.a_2 onClick = this.onClick;
                     int padding = this.padding;
