@@ -1,7 +1,7 @@
-// Stand-in: R8 name of kotlin.jvm.functions.Function0; invoke is renamed c.
+// Stand-in: R8 name of kotlin.jvm.functions.Function0 (below the alias gi.Function0); invoke is renamed c.
 package gi;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends gi.Function0 {
     Object c();
 
     @Override

@@ -25,14 +25,14 @@ public final class ActionButtonContent implements Function2 {
     public final float elevation;
     public final boolean enabled;
     public final boolean selected;
-    public final Shape shape;
+    public final ButtonSize shape;
     public final w.y_2 border;
     public final Function0 onClick;
 
     /**
      * Text-first argument order; this selects render1.
      */
-    public ActionButtonContent(String text, Modifier modifier, r0.g0_2 colors, Integer iconRes, Integer badgeRes, float elevation, boolean enabled, boolean selected, Shape shape, w.y_2 border, Function0 onClick) {
+    public ActionButtonContent(String text, Modifier modifier, r0.g0_2 colors, Integer iconRes, Integer badgeRes, float elevation, boolean enabled, boolean selected, ButtonSize shape, w.y_2 border, Function0 onClick) {
         this.branch = 1;
         this.text = text;
         this.modifier = modifier;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
     /**
      * Shape-first argument order; this selects render0, which reads shape.ordinal().
      */
-    public ActionButtonContent(Shape shape, Modifier modifier, Function0 onClick, boolean enabled, r0.g0_2 colors, w.y_2 border, Integer iconRes, String text, Integer badgeRes, float elevation, boolean selected) {
+    public ActionButtonContent(ButtonSize shape, Modifier modifier, Function0 onClick, boolean enabled, r0.g0_2 colors, w.y_2 border, Integer iconRes, String text, Integer badgeRes, float elevation, boolean selected) {
         this.branch = 0;
         this.shape = shape;
         this.modifier = modifier;
@@ -145,6 +145,6 @@ public final class ActionButtonContent implements Function2 {
             }
         }
         // Every field is passed to StyledText, with 0 for the three int parameters.
-        ScreenComponents.StyledText(this.elevation, 0, 0, 0, this.border, this.colors, it, (app.concurrent.s_2) this.modifier, this.shape, this.iconRes, this.badgeRes, this.text, this.onClick, this.enabled, this.selected);
+        ScreenComponents.StyledText(this.elevation, 0, 0, 0, this.border, this.colors, it, (app.concurrent.s_2) this.modifier, this.shape, this.iconRes, this.badgeRes, this.text, (gi.a_2) this.onClick, this.enabled, this.selected);
     }
 }

@@ -60,7 +60,7 @@ public final class EditAddressRouteContent implements gi.f_2 {
                     composerImpl.e0(reloadAction);
                 }
                 composerImpl.r(false);
-                ScreenUtilsKt.EditUserProfileScreen(this.onBack::invoke, ((gi.a_2)reloadAction)::invoke, null, composerImpl, 0, 4);
+                ScreenUtilsKt.EditUserProfileScreen(this.onBack::invoke, ((gi.a_2)reloadAction)::invoke, null, (composeruntime.Composer) composerImpl, 0, 4);
                 return;
             }
         }
