@@ -3,6 +3,10 @@
 package graphics;
 
 public final class Colors {
+    /** The PIN character cell's background and text colors: White and Black. */
+    public static final long BACKGROUND = n1.v_2.e;
+    public static final long FOREGROUND = n1.v_2.b;
+
     private Colors() {
     }
 

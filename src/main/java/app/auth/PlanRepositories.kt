@@ -15,7 +15,10 @@ import java.time.Clock
  */
 
 class PlanRepository(@JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,
-                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore
+                     @JvmField val clock: Clock, @JvmField val deviceInfoProvider: DeviceInfo) : AccountStore {
+    /** The zone the plan list's dates are read in (PlanListLoader's mapper). */
+    @JvmField val mapper: java.time.ZoneId = java.time.ZoneId.of("Australia/Melbourne")
+}
 
 open class PlanSyncRepository(@JvmField val sessionStore: SessionStoreHolder, @JvmField val deviceInfoProvider: DeviceInfo,
                          @JvmField val appConfig: AppConfig, @JvmField val apiService: ApiService,

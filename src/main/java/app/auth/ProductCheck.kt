@@ -1,7 +1,7 @@
 package app.auth
 
 import au.com.soldanix.domain.model.PlanType
-import app.navigation2.ListScreenHelper
+import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
 import kotlinx.serialization.json.Json
 import memberservice.model.ChangePasswordErrorResponse
@@ -32,7 +32,7 @@ class ProductCheck(
         try {
             val response = repository.service.changePassword(
                 apiVersion = "1.0",
-                planType = ListScreenHelper.toPlanCode(planType),
+                planType = planType.toPlanCode(),
                 reference = reference,
                 request = ChangePasswordRequest(
                     oldPassword,

@@ -2,9 +2,9 @@ package app.auth
 
 import au.com.soldanix.domain.model.PlanType
 import app.investments3.ScreenComponents
-import app.navigation2.ListScreenHelper
+import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
-import domain.model.Account
+import domain.model.InsuranceBreakdown as Account
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -26,7 +26,7 @@ class ProductFetch(
     ) {
         try {
             val response = repository.service.getProducts(
-                ListScreenHelper.toPlanCode(planType),
+                planType.toPlanCode(),
                 memberNumber,
                 "1.3"
             )

@@ -5,11 +5,9 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import app.ui.main.BalanceHistoryViewModel
-import f.a_2
 import n1.e_2
 import app.notifications.NotificationsViewModel
 import app.security.SecuritySettingsViewModel
-import x2.h_2
 
 class ActionRunnable(
     private val target: Any?,
@@ -51,7 +49,7 @@ class ActionRunnable(
                 if (Build.VERSION.SDK_INT >= 29) {
                     e_2.u(window)
                 }
-                (a_2(view, window).k as h_2).v(!flag)
+                androidx.core.view.WindowCompat.getInsetsController(window, view).isAppearanceLightStatusBars = !flag
 
             }
         }

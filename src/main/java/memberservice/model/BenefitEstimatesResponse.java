@@ -18,7 +18,7 @@ public final class BenefitEstimatesResponse {
      * This serializer is wrapped as nullable in the serializer's childSerializers.
      */
     public static final KSerializer[] childSerializers = {new ArrayListSerializer(FenmeTecResponseSerializer.INSTANCE)};
-    public final List fenmeTecResponses;
+    public final List<FenmeTecResponse> fenmeTecResponses;
 
     public BenefitEstimatesResponse(int seen, List fenmeTecResponses) {
         // the single property is required, though it may be null

@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.d1_2
 import animation.AnimationSpec
-import appcomponents.ActivityComponent
+import app.provider.SettingsHub as ActivityComponent
 import builtins.ArraySerializer
 import builtins.CollectionLikeSerializer
 import builtins.MapLikeSerializer
@@ -54,10 +54,9 @@ import fonts.FontStyles
 import generated.GeneratedSerializers
 import graphics.Colors
 import graphics.Shapes
-import hiltvm.FactoryEntryPoint
+import nh.a_2 as FactoryEntryPoint
 import hiltvm.ViewModelFactory
-import holders.TypedHolder
-import host.HostActivity
+import androidx.activity.ComponentActivity as HostActivity
 import input.FieldValue
 import inputfield.InputFieldRestart
 import javatypes.JavaTypeSerializers
@@ -648,11 +647,10 @@ fun sameValue(value: Int, other: Int): Boolean {
 
 fun activityFactory(activity: HostActivity, delegateFactory: d1_2?): ViewModelFactory {
     val component = RuntimeHelpers.entryPoint(FactoryEntryPoint::class.java, activity) as ActivityComponent
-    val keySet = component.keySet()
-    val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-    val holder = TypedHolder(28, keySet, builder)
+    val keySet = component.a().map.keys
+    val builder = ViewModelComponentBuilder(component.appComponent, component.serviceHolder)
     // requireNonNull throws if delegateFactory is null, although the parameter type allows it.
-    return ViewModelFactory(keySet, Objects.requireNonNull(delegateFactory), holder.value as ViewModelComponentFactory)
+    return ViewModelFactory(keySet, Objects.requireNonNull(delegateFactory), builder)
 }
 
 fun isValidUrl(url: String): Boolean {

@@ -1,0 +1,32 @@
+// Stands for Hilt's HiltViewModelFactory (hilt-android, not served): view models the app's graph
+// knows come from its view-model component builder, with the saved state made from the creation
+// extras; any other class goes to the delegate factory. (The graph's keys are its R8 class names,
+// so the builder, not the key set, says which classes it makes.)
+package hiltvm;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Set;
+import vmcomponents.ViewModelComponentFactory;
+
+public final class ViewModelFactory implements nh.f_2 {
+    private final ViewModelProvider.Factory delegate;
+    private final ViewModelComponentFactory builder;
+
+    public ViewModelFactory(Set<?> keys, ViewModelProvider.Factory delegate, ViewModelComponentFactory builder) {
+        this.delegate = delegate;
+        this.builder = builder;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        boolean owned = extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
+                && extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null;
+        Object model = builder.create(modelClass, owned ? SavedStateHandleSupport.createSavedStateHandle(extras) : new SavedStateHandle());
+        return model != null ? (T) model : delegate.create(modelClass, extras);
+    }
+}
