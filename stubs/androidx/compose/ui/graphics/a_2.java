@@ -1,5 +1,6 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.ColorKt; d(argb) is Color(Long), a color
-// packed as Compose packs sRGB colors (ARGB in the high 32 bits).
+// packed as Compose packs sRGB colors (ARGB in the high 32 bits); y is toArgb; C is BlendMode's
+// toPorterDuffMode.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -22,5 +23,22 @@ public final class a_2 {
             argb = (argb << 8) | Math.round(c * 255f);
         }
         return d(argb);
+    }
+
+    public static int y(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static final android.graphics.PorterDuff.Mode[] MODES = {
+        android.graphics.PorterDuff.Mode.CLEAR, android.graphics.PorterDuff.Mode.SRC, android.graphics.PorterDuff.Mode.DST,
+        android.graphics.PorterDuff.Mode.SRC_OVER, android.graphics.PorterDuff.Mode.DST_OVER, android.graphics.PorterDuff.Mode.SRC_IN,
+        android.graphics.PorterDuff.Mode.DST_IN, android.graphics.PorterDuff.Mode.SRC_OUT, android.graphics.PorterDuff.Mode.DST_OUT,
+        android.graphics.PorterDuff.Mode.SRC_ATOP, android.graphics.PorterDuff.Mode.DST_ATOP, android.graphics.PorterDuff.Mode.XOR,
+        android.graphics.PorterDuff.Mode.ADD, android.graphics.PorterDuff.Mode.MULTIPLY, android.graphics.PorterDuff.Mode.SCREEN,
+        android.graphics.PorterDuff.Mode.OVERLAY, android.graphics.PorterDuff.Mode.DARKEN, android.graphics.PorterDuff.Mode.LIGHTEN,
+    };
+
+    public static android.graphics.PorterDuff.Mode C(int blendMode) {
+        return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 }

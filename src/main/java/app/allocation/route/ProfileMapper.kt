@@ -1617,10 +1617,10 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                         } else {
                             // Below API 29, and for a different package, the op is noted as a
                             // proxy operation. Unlike checkOpNoThrow, noting records the access.
-                            mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                            mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                         }
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
                     }
                     // Any mode other than 0 (MODE_ALLOWED) is reported as -2.
                     if (mode != 0) {
@@ -1994,7 +1994,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                         )
                     }
                     if (context is b.r_2) {
-                        factory = nh.f_2.d(context, delegateFactory)
+                        factory = app.navigation.settings.activityFactory(context, delegateFactory)
                         break
                     }
                     context = context.baseContext
@@ -2022,12 +2022,12 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             val yearPattern = Pattern.compile("y{1,4}").matcher(monthPattern)
                 .replaceAll("yyyy")
 
-            val normalizedPattern = pi.r_2.V(".", pi.r_2.X(yearPattern, "My", "M/y", false))
+            val normalizedPattern = yearPattern.replace("My", "M/y").removeSuffix(".")
             // The pattern must still contain one of '/', '-' or '.', otherwise the !! throws. The
             // first one found becomes the separator.
-            val match = pi.m_2.a(pi.m_2("[/\\-.]"), normalizedPattern)!!
-            val separatorGroup = match.c.g(0)!!
-            val separatorIndex = separatorGroup.b.j
+            val match = Regex("[/\\-.]").find(normalizedPattern)!!
+            val separatorGroup = match.groups[0]!!
+            val separatorIndex = separatorGroup.range.first
             val separator = normalizedPattern.substring(separatorIndex, separatorIndex + 1)
 
             return s0.g_2(normalizedPattern, separator[0])
@@ -2039,7 +2039,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          * and 0x20 no transform. Example: flags 0x3f with [1, 'x', "y"] gives "1, x, y".
          */
         @JvmStatic
-        fun joinToString(list: List<*>, separator: String, transform: q1.a_2?, flags: Int): String {
+        fun joinToString(list: List<*>, separator: String, transform: ((Any?) -> Any?)?, flags: Int): String {
             var separatorLocal = separator
             var transformLocal = transform
             if ((flags and 1) != 0) {
@@ -2069,7 +2069,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     break
                 }
                 if (transformLocal != null) {
-                    builder.append(transformLocal.k(item))
+                    builder.append(transformLocal(item) as CharSequence?)
                 } else if (item == null || item is CharSequence) {
                     builder.append(item as CharSequence?)
                 } else if (item is Char) {

@@ -645,7 +645,7 @@ fun sameValue(value: Int, other: Int): Boolean {
     return value == other
 }
 
-fun activityFactory(activity: HostActivity, delegateFactory: d1_2?): ViewModelFactory {
+fun activityFactory(activity: HostActivity, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory?): ViewModelFactory {
     val component = RuntimeHelpers.entryPoint(FactoryEntryPoint::class.java, activity) as ActivityComponent
     val keySet = component.a().map.keys
     val builder = ViewModelComponentBuilder(component.appComponent, component.serviceHolder)
