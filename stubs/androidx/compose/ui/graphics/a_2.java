@@ -41,4 +41,9 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode C(int blendMode) {
         return blendMode >= 0 && blendMode < MODES.length ? MODES[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
+    /** h is Path(): an empty android.graphics.Path behind the Compose path. */
+    public static n1.k_2 h() {
+        return new n1.k_2(new android.graphics.Path());
+    }
 }
