@@ -2,11 +2,6 @@
 package y2;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
-    /** G is Dp.toPx. */
-    default float G(float dp) {
-        return dp * getDensity();
-    }
-
     /** c is getDensity. */
     default float c() {
         return getDensity();
