@@ -2,7 +2,7 @@
 // holder of rememberCoroutineScope's scope, cancelled when it leaves the composition.
 package runtime;
 
-public final class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
+public class ScopeCanceller implements androidx.compose.runtime.RememberObserver {
     public final coroutines.CoroutineScope coroutineScope;
 
     public ScopeCanceller(coroutines.CoroutineScope coroutineScope) {

@@ -1,4 +1,5 @@
-// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags.
+// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags; k is
+// EffectsKt.createCompositionCoroutineScope (rememberCoroutineScope's scope).
 package u0;
 
 public final class u_2 {
@@ -12,5 +13,9 @@ public final class u_2 {
     /** LaunchedEffect(key, block). */
     public static void d(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         runtime.Effects.launchedEffect(key, block, composer);
+    }
+
+    public static scope.ContextScope k(androidx.compose.runtime.Composer composer) {
+        return runtime.Effects.createCompositionCoroutineScope(composer);
     }
 }

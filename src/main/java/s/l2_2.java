@@ -1,6 +1,6 @@
 // Own R8-merged restart lambda under the name s.l2_2; by id it re-runs
 // ScreenComposablesKt.provideValues (8), provide (9), AppUtils.ProvideSaveableState (13) or
-// BeneficiaryMapper.PinErrorView (15) with its arguments.
+// BeneficiaryMapper.PinErrorView (15) or ProfileMapper.closeButton (17) with its arguments.
 package s;
 
 public final class l2_2 implements gi.e_2 {
@@ -29,6 +29,9 @@ public final class l2_2 implements gi.e_2 {
                 break;
             case 13:
                 app.transactionhistory.navigation.AppUtils.ProvideSaveableState((d1.f_2) first, (gi.e_2) content, c, flags);
+                break;
+            case 17:
+                app.allocation.route.ProfileMapper.closeButton((g1.s_2) first, (gi.a_2) content, c, flags);
                 break;
             default:
                 app.ui5.BeneficiaryMapper.PinErrorView((da.l_2) first, (gi.c_2) content, c, flags);
