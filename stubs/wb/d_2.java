@@ -1,4 +1,4 @@
-// Stand-in: the Adobe SDK's log (R8 name wb.d_2); g logs a debug message, a a warning.
+// Stand-in: the Adobe SDK's log (R8 name wb.d_2); g logs a debug message, a a warning, b an error.
 package wb;
 
 public final class d_2 {
@@ -11,5 +11,9 @@ public final class d_2 {
 
     public static void a(String message) {
         logging.SdkLog.warning(message);
+    }
+
+    public static void b(String message) {
+        logging.SdkLog.error(message);
     }
 }

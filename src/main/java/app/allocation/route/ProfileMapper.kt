@@ -1862,7 +1862,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                         // "content" on the element being built, and a later text run in the same
                         // element replaces it.
                         val text = xmlParser.text.trim { it <= ' ' }
-                        if (!app.profile.route.CommonComponents.isBlankText(text)) jsonObject.put("content", text)
+                        if (text.isNotEmpty()) jsonObject.put("content", text)
                         xmlParser.next()
                     }
 
