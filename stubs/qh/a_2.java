@@ -1,5 +1,5 @@
-// Stands for a Hilt generated-component interface (R8 name).
+// Stands for Hilt's generated-component marker (R8 name), dagger.hilt.internal.GeneratedComponent.
 package qh;
 
-public interface a_2 {
+public interface a_2 extends dagger.hilt.internal.GeneratedComponent {
 }
