@@ -34,6 +34,30 @@ open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
     val route: String? get() = routeClass?.name
 
     fun hierarchy(): List<NavDestination> = generateSequence(this) { it.parent }.toList()
+
+    /** Deep-link uri patterns ("scheme://host/path/{arg}?q={q}"), matched by NavController.navigate(Uri). */
+    val deepLinks = ArrayList<String>()
+    fun addDeepLink(uriPattern: String) { deepLinks.add(uriPattern) }
+
+    /** The arguments a pattern takes from [uri] (path placeholders, then query ones), or null when none matches. */
+    fun matchDeepLink(uri: android.net.Uri): Map<String, String?>? {
+        val text = uri.toString().substringBefore('?').substringBefore('#')
+        for (p in deepLinks) {
+            val names = ArrayList<String>()
+            val rx = Regex("\\{([^}]+)}|[^{]+").findAll(p.substringBefore('?'))
+                .joinToString("") { m -> m.groups[1]?.let { names += it.value; "([^/]+)" } ?: Regex.escape(m.value) }
+            val m = Regex(rx, RegexOption.IGNORE_CASE).matchEntire(text) ?: continue
+            val args = HashMap<String, String?>()
+            names.forEachIndexed { i, n -> args[n] = android.net.Uri.decode(m.groupValues[i + 1]) }
+            // query "key={arg}" pairs take the request's value of key (absent: left out)
+            p.substringAfter('?', "").split('&').filter { '=' in it }.forEach { q ->
+                val arg = q.substringAfter('=').removeSurrounding("{", "}")
+                uri.getQueryParameter(q.substringBefore('='))?.let { args[arg] = it }
+            }
+            return args
+        }
+        return null
+    }
     override fun toString() = "NavDestination(${routeClass?.simpleName})"
 }
 
@@ -54,6 +78,9 @@ class NavGraph(routeClass: Class<*>?, val startDestination: Any) : w4.a0_2(route
     }
 
     val startRoute: Any get() = startDestination
+
+    /** This graph's destinations and those of its nested graphs, depth first. */
+    fun all(): List<NavDestination> = nodes.flatMap { if (it is NavGraph) listOf(it) + it.all() else listOf(it) }
 }
 
 fun routeClassOf(route: Any): Class<*> = when (route) {
@@ -211,7 +238,21 @@ open class NavController(val context: android.content.Context?) {
             navigate(target.startRoute, options)
             return
         }
-        val args = if (route is KClass<*> || route is Class<*>) emptyMap() else RouteCodec.encode(route)
+        enter(target, type, if (route is KClass<*> || route is Class<*>) emptyMap() else RouteCodec.encode(route), options)
+    }
+
+    /** navigate(deepLink): the first destination (graph order) with a deep link matching [deepLink], with the arguments it takes. */
+    fun navigate(deepLink: android.net.Uri) {
+        for (d in graph.all()) {
+            if (d is NavGraph) continue
+            val args = d.matchDeepLink(deepLink) ?: continue
+            enter(d, d.routeClass!!, args, null)
+            return
+        }
+        throw IllegalArgumentException("Navigation destination that matches request NavDeepLinkRequest{ uri=$deepLink } cannot be found in the navigation graph $graphOrNull")
+    }
+
+    private fun enter(target: NavDestination, type: Class<*>, args: Map<String, String?>, options: NavOptions?) {
         options?.popUpTo?.let { popUpTo(it, options.popUpToInclusive, options.popUpToSaveState) }
         val top = stack.lastOrNull()
         if (options?.singleTop == true && top != null && top.destination === target) {
