@@ -1,4 +1,4 @@
-// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph (o = navigate$default is the root's static).
+// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph, h = getCurrentDestination, field i.j = the back stack flow (its value: the entries), static e = findDestinationComprehensive (o = navigate$default is the root's static).
 package w4;
 
 public class s_2 extends androidx.navigation.NavController {
@@ -16,5 +16,28 @@ public class s_2 extends androidx.navigation.NavController {
 
     public final void w(androidx.navigation.NavGraph graph) {
         setGraph(graph);
+    }
+
+    public final androidx.navigation.NavDestination h() {
+        return getCurrentDestination();
+    }
+
+    /** i.j.getValue(): the current back stack. */
+    public final BackStackState i = new BackStackState();
+
+    public final class BackStackState {
+        public final BackStackState j = this;
+
+        public java.util.List<androidx.navigation.NavBackStackEntry> getValue() {
+            return getCurrentBackStack();
+        }
+    }
+
+    /** The destination with id in graph (searching nested graphs when searchChildren), else null. */
+    public static a0_2 e(int id, androidx.navigation.NavGraph graph, a0_2 match, boolean searchChildren) {
+        if (graph.getId() == id) return graph;
+        for (androidx.navigation.NavDestination d : searchChildren ? graph.all() : graph.getNodes())
+            if (d.getId() == id) return (a0_2) d;
+        return null;
     }
 }

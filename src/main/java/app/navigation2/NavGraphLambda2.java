@@ -2,7 +2,7 @@ package app.navigation2;
 
 import au.com.ogilvy.soldanix.R;
 
-import allocation.AllocationsState;
+import model.AllocationsState;
 
 import animation.ComposeDestinationBuilder;
 import animation.ComposeNavigator;
@@ -43,7 +43,7 @@ import productdashboard.ProductDashboardRoute;
 
 import balancehistory.BalanceHistoryNavigation;
 
-import base.IndexedLambda;
+import app.callbacks.IndexedLambda;
 
 import beneficiaries.BeneficiariesNavigation;
 

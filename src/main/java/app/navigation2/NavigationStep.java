@@ -120,12 +120,12 @@ public final class NavigationStep implements gi.a_2, functions.Action {
             // Any index outside 0 to 13 falls through to the same lookup as 14 and either returns
             // an entry or throws, never navigates.
             default:
-                int destinationId = SerializersHelper.routeId(BeneficiariesRoute.Companion.serializer());
+                int destinationId = ListScreenHelper.generateHashCode(BeneficiariesRoute.Companion.serializer());
                 // The route must exist in the graph before the back stack is searched, so a
                 // missing destination fails with its own message here instead of looking like an
                 // absent entry further down.
                 if (w4.s_2.e(destinationId, controller.i(), null, true) == null) {
-                    String message = "Destination with route " + hi.x_2.a(BeneficiariesRoute.class).b() + " cannot be found in navigation graph " + controller.i();
+                    String message = "Destination with route " + hi.x_2.a(BeneficiariesRoute.class).getSimpleName() + " cannot be found in navigation graph " + controller.i();
                     throw new IllegalArgumentException(message.toString());
                 }
 
@@ -147,7 +147,7 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 // Reaching here with null means the loop ran out without a match, and that
                 // includes an empty back stack.
                 if (backStackEntry == null) {
-                    String message = "No destination with route " + hi.x_2.a(BeneficiariesRoute.class).b() + " is on the NavController's back stack. The current destination is " + controller.h();
+                    String message = "No destination with route " + hi.x_2.a(BeneficiariesRoute.class).getSimpleName() + " is on the NavController's back stack. The current destination is " + controller.h();
                     throw new IllegalArgumentException(message.toString());
                 }
                 // Only this branch returns a back stack entry instead of the unit value, so a
