@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import app.accessibility.SemanticsActions;
 import app.accessibility.SemanticsScope;
 import app.navigation.state.NavFlags;
-import app.navigation.state.NavGraphBuilder;
+import app.navigation.state.NavOptionsBuilder;
 
 import beneficiaries2.BeneficiariesRoute;
 
@@ -49,7 +49,7 @@ public final class ConfigLambda implements Callback {
             case 2:
                 return Integer.valueOf(((Integer) p1).intValue());
             case 3:
-                NavGraphBuilder composeConfig = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig, "$this$navigateToManageBeneficiaries");
                 // Pops back to the manage-beneficiaries route with the flag from kind 6 set, so
                 // navigating there does not stack a second copy above an existing one.
@@ -57,7 +57,7 @@ public final class ConfigLambda implements Callback {
                 composeConfig.popUpTo(Reflection.kClassOf(ManageBeneficiariesRoute.class), configLambda);
                 return unit;
             case 4:
-                NavGraphBuilder composeConfig2 = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig2 = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig2, "$this$navigateToBeneficiaries");
                 // Same pattern for the beneficiaries route, using kind 5.
                 ConfigLambda configLambda2 = new ConfigLambda(5);
@@ -74,7 +74,7 @@ public final class ConfigLambda implements Callback {
                 popUpTo2.first = true;
                 return unit;
             case 7:
-                NavGraphBuilder composeConfig3 = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig3 = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig3, "<this>");
                 return unit;
             case 8:
@@ -126,11 +126,11 @@ public final class ConfigLambda implements Callback {
                 CookieManager.getInstance().removeAllCookies(null);
                 return unit;
             case 16:
-                NavGraphBuilder composeConfig4 = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig4 = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig4, "<this>");
                 return unit;
             case 17:
-                NavGraphBuilder composeConfig5 = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig5 = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig5, "<this>");
                 return unit;
             case 18:
@@ -172,7 +172,7 @@ public final class ConfigLambda implements Callback {
                 SemanticsActions.setAccessibilityFlag(semanticsBlock9);
                 return unit;
             case 28:
-                NavGraphBuilder composeConfig6 = (NavGraphBuilder) p1;
+                NavOptionsBuilder composeConfig6 = (NavOptionsBuilder) p1;
                 Intrinsics.checkNotNullParameter(composeConfig6, "<this>");
                 return unit;
             default:
