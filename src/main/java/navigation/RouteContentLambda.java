@@ -6,7 +6,7 @@ import allocationui.ChartComposables;
 
 import animation.NavigationScope;
 
-import beneficiary.BeneficiaryMapper;
+import app.documents.navigation.ScreenComposablesKt;
 
 import beneficiaryscreens.BeneficiaryScreens;
 
@@ -22,7 +22,7 @@ import functions.Action;
 import functions.ComposableFunction2;
 import functions.ValueAction;
 
-import gestures.PointerInput;
+import app.ui.interop.PointerInput;
 
 import info.InfoScreens;
 
@@ -72,7 +72,7 @@ public final class RouteContentLambda implements ValueAction {
             case 0:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                BeneficiaryMapper.Screen(action, (Modifier) null, composeContext, 0, 2);
+                ScreenComposablesKt.NotificationsScreen((gi.a_2) action, null, composeContext, 0, 2);
                 return;
             case 1:
                 Checks.checkParameter(navigationScope, "$this$composable");
@@ -107,7 +107,7 @@ public final class RouteContentLambda implements ValueAction {
             case 8:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                ProfileMapper.Screen(action, (Modifier) null, composeContext, 0, 2);
+                ProfileMapper.topUpSuperScreen((gi.a_2) action, null, composeContext, 0, 2);
                 return;
             case 9:
                 Checks.checkParameter(navigationScope, "$this$composable");
@@ -122,7 +122,7 @@ public final class RouteContentLambda implements ValueAction {
             default:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                AppUtils.Screen(action, (Modifier) null, composeContext, 0, 2);
+                AppUtils.StatementsScreen((gi.a_2) action, null, composeContext, 0, 2);
                 return;
         }
     }
