@@ -5,16 +5,16 @@ import au.com.soldanix.ui.auth.mirevo.FindMemberFlowType;
 
 import app.main.activity.ActivityRoute;
 import fenmetec.route.FenmeTecNavigationLambda;
-import contact.ContactRoute;
+import productdashboard.ProductDashboardRoute;
 import insurance.navigation.InsuranceRoute;
 import investments.InvestmentsRoute;
 import membernumber.MemberNumberNavigation;
 import domain.model.FindMemberDetails;
 import domain.model.Member;
 import more.route.MoreRoute;
-import notification.NotificationRoute;
+import receipt.ReceiptRoute;
 import app.auth.otp.OtpRoute;
-import plans.PlanNavigation;
+import beneficiaries.ManageBeneficiariesNavigationKt;
 import routes.RouteOptionsLambda;
 import app.ui.SemanticsActionLambda;
 import unnamed.DispatchLambda;
@@ -75,7 +75,7 @@ public final class MemberLookupStep implements gi.e_2 {
                 flowType = (FindMemberFlowType) second;
                 ug.q_2.j(details, "findMemberDetails");
                 ug.q_2.j(flowType, "flowType");
-                hi.i_2.u(controller, details, flowType, new DispatchLambda(15));
+                MemberNumberNavigation.navigateToVerifyEmail(controller, details, flowType, new DispatchLambda(15));
                 return unit;
             case 4:
                 // Here the first argument is a plan type, not details or a member, so callers of
@@ -85,7 +85,7 @@ public final class MemberLookupStep implements gi.e_2 {
 
                 ug.q_2.j(planType, "planType");
                 ug.q_2.j(memberNumber, "memberNumber");
-                PlanNavigation.navigateWithPlan(controller, planType, memberNumber, new ConfigLambda(3));
+                ManageBeneficiariesNavigationKt.navigateToManageBeneficiaries(controller, planType, memberNumber, new ConfigLambda(3));
                 return unit;
             case 5:
                 Member member = (Member) first;
@@ -96,7 +96,7 @@ public final class MemberLookupStep implements gi.e_2 {
                 ug.q_2.j(controller, "<this>");
                 // Unlike the other string arguments, this one is not null-checked before it is
                 // passed to the route, and the same holds for cases 6 to 9 and the default.
-                ContactRoute contactRoute = new ContactRoute(argument);
+                ProductDashboardRoute contactRoute = new ProductDashboardRoute(argument);
                 controller.m(contactRoute, new RouteOptionsLambda(25));
                 return unit;
             case 6:
@@ -128,7 +128,7 @@ public final class MemberLookupStep implements gi.e_2 {
                 argument = (String) second;
                 ug.q_2.j(member, "<unused var>");
                 ug.q_2.j(controller, "<this>");
-                NotificationRoute notificationRoute = new NotificationRoute(argument);
+                ReceiptRoute notificationRoute = new ReceiptRoute(argument);
                 controller.m(notificationRoute, new RouteOptionsLambda(15));
                 return unit;
             // Every index from 10 upward lands here and opens the more screen, so an unexpected
