@@ -8,6 +8,11 @@ public abstract class PlacementScope extends c2.d1_2 {
         scope.place(placeable, (int) (position >> 32), (int) position);
     }
 
+    /** place(placeable, x, y) with the coordinates apart (the IntOffset unpacked). */
+    public static void place(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
+
     public static void place$default(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
         place(scope, placeable, position);
     }

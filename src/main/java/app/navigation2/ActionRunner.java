@@ -61,7 +61,7 @@ import th.d0_2;
 import u0.n1_2;
 import uh.u_2;
 import app.navigation.state.g0_2;
-import app.navigation.state.j0_2;
+import androidx.navigation.NavOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -271,12 +271,12 @@ public final class ActionRunner implements a_2 {
                     ug.q_2.j(destination, "mainTopLevelDestination");
                     // One set of nav options is built and shared by every destination branch
                     // below.
-                    j0_2 j0 = StringResources.buildNavOptions(new ActionHandler(navigationState, 20));
+                    NavOptions j0 = StringResources.buildNavOptions(new ActionHandler(navigationState, 20));
                     // Maps destination ordinal to a base route: 0 More, 1 Activity, 2 Investments,
                     // 3 Insurance, 4 Pension, 5 Profile. Any other ordinal throws, so a new
                     // destination constant needs its own branch here.
                     int ordinal = destination.ordinal();
-                    g0_2 navController = navigationState.navController;
+                    w4.s_2 navController = navigationState.navController;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.datastore.preferences.protobuf.n1_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import animation.AnimationScope;
 import animation.DecayAnimationSpec;
@@ -85,7 +85,7 @@ import lazy.LazyScopeImpl;
 import material.ScrollableState;
 
 import nav.BackStackController;
-import nav.DestinationBuilder;
+import app.navigation.state.DestinationBuilder;
 import nav.NavBuilder;
 import nav.ProviderRegistry;
 
@@ -419,14 +419,14 @@ public final class NavGraphLambda implements Callback {
 
             case 1: {
                 Callback callback = (Callback) first;
-                s0_2 savedHandle = (s0_2) second;
+                SavedStateHandle savedHandle = (SavedStateHandle) second;
                 String str = (String) third;
                 // A null result is ignored entirely. Only after the callback has handled a
                 // non-null value is the saved-state entry under key str cleared, so that the value
                 // is not delivered again.
                 if (obj != null) {
                     callback.invoke(obj);
-                    savedHandle.c(null, str);
+                    savedHandle.set(str, null);
                 }
                 return unit;
             }
