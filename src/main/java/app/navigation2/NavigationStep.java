@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 import beneficiaries2.BeneficiariesRoute;
 import app.biometric.route.SetBiometricRoute;
-import dashboard.DashboardRoute;
+import productselection.ProductSelectionRoute;
 import app.route.FindMemberNumberRoute;
 import navigation.NotificationInfoRoute;
 import app.prerequisite.PrerequisiteRoute;
@@ -87,9 +87,9 @@ public final class NavigationStep implements gi.a_2, functions.Action {
                 ScreenComponents.applyConfig(controller, new DispatchLambda(13));
                 return unit;
             case 8:
-                PreferencesState state = new PreferencesState(2);
+                NavLambda state = new NavLambda(2);
                 ug.q_2.j(controller, "<this>");
-                controller.m(DashboardRoute.INSTANCE, state);
+                controller.m(ProductSelectionRoute.INSTANCE, state);
                 return unit;
             case 9:
                 options = new DispatchLambda(20);
@@ -99,10 +99,10 @@ public final class NavigationStep implements gi.a_2, functions.Action {
             case 10:
                 options = new DispatchLambda(26);
                 ug.q_2.j(controller, "<this>");
-                controller.m(DashboardRoute.INSTANCE, options);
+                controller.m(ProductSelectionRoute.INSTANCE, options);
                 return unit;
             case 11:
-                state = new PreferencesState(0);
+                state = new NavLambda(0);
                 ug.q_2.j(controller, "<this>");
                 controller.m(new PrerequisiteRoute(null, false), state);
                 return unit;
