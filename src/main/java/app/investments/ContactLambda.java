@@ -1,6 +1,6 @@
 package app.investments;
 
-import app.benefit.estimate.EstimateForm;
+import app.benefit.estimate.ModalState;
 import app.benefit.estimate.ViewState;
 
 import app.concurrent.Modifier;
@@ -33,7 +33,7 @@ public final class ContactLambda implements ComposableFunction2 {
     public final Object date;
     public final int changed;
 
-    public ContactLambda(ViewState name, EstimateForm email, Action phone, Callback modifier, Action date, int changed) {
+    public ContactLambda(ViewState name, ModalState email, Action phone, Callback modifier, Action date, int changed) {
         this.kind = 1;
         this.name = name;
         this.email = email;
@@ -64,7 +64,7 @@ public final class ContactLambda implements ComposableFunction2 {
         Object email = this.email;
         Object name = this.name;
         // Field names only match their contents for kind 0. For kind 1, name holds a ViewState,
-        // email an EstimateForm, and phone/modifier/date hold callbacks.
+        // email a ModalState, and phone/modifier/date hold callbacks.
         switch (kind) {
             case 0: {
                 String contactName = (String) name;
@@ -80,12 +80,12 @@ public final class ContactLambda implements ComposableFunction2 {
             }
             default: {
                 ViewState nameVS = (ViewState) name;
-                EstimateForm emailVS = (EstimateForm) email;
+                ModalState emailVS = (ModalState) email;
                 Action phoneAction = (Action) phone;
                 Callback modifierCb = (Callback) modifier;
                 Action dateAction = (Action) date;
                 ComposeContext composeContext = (ComposeContext) obj;
-                ListScreenHelper.ListScreen(nameVS, emailVS, phoneAction, modifierCb, dateAction, composeContext, ChangedFlags.update(changed | 1));
+                ListScreenHelper.FenmeTecContent(nameVS, emailVS, phoneAction, (kotlin.jvm.functions.Function1) modifierCb, dateAction);
                 return unit;
             }
         }
