@@ -55,8 +55,8 @@ import insurance.navigation.InsuranceBaseRoute;
 import investments.InvestmentsBaseRoute;
 import unnamed.DispatchLambda;
 import more.route.MoreBaseRoute;
-import pension.route.PensionBaseRoute;
-import profile.route.ProfileBaseRoute;
+import receipt.ReceiptBaseRoute;
+import productdashboard.ProductDashboardBaseRoute;
 import th.d0_2;
 import u0.n1_2;
 import uh.u_2;
@@ -286,10 +286,10 @@ public final class ActionRunner implements a_2 {
                                             throw new androidx.datastore.preferences.protobuf.n1_2(0);
                                         }
                                         ug.q_2.j(navController, "<this>");
-                                        w4.s_2.o(navController, ProfileBaseRoute.INSTANCE, j0, 4);
+                                        w4.s_2.o(navController, ProductDashboardBaseRoute.INSTANCE, j0, 4);
                                     } else {
                                         ug.q_2.j(navController, "<this>");
-                                        w4.s_2.o(navController, PensionBaseRoute.INSTANCE, j0, 4);
+                                        w4.s_2.o(navController, ReceiptBaseRoute.INSTANCE, j0, 4);
                                     }
                                 } else {
                                     ug.q_2.j(navController, "<this>");
