@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import animation.FilterTypeResolver;
+import lookup.PlanTypeLookup;
 import app.account.documents.IxdeRioViewModel;
 import app.account.documents.ViewState;
 import app.auth.member.OtpViewModel;
@@ -42,7 +42,7 @@ import domain.model.IncomingFilterType;
 import domain.model.Investment;
 import domain.model.Last12Months;
 import domain.model.Member;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.TransactionFilter;
 import gi.a_2;
 import gi.c_2;
@@ -358,7 +358,7 @@ public final class ActionRunner implements a_2 {
                     Object companion = TransactionFilter.Companion;
                     // The filter is fixed to pension payments over the last 12 months for a
                     // PENSION plan, whatever planType the view state carries.
-                    Set set = Collections.singleton(NotificationTopic.PENSION_PAYMENTS);
+                    Set set = Collections.singleton(OutgoingFilterType.PENSION_PAYMENT);
                     ug.q_2.i(set, "singleton(...)");
                     Last12Months last12Months = new Last12Months(null);
                     PlanType type = PlanType.PENSION;
@@ -373,12 +373,12 @@ public final class ActionRunner implements a_2 {
                     PlanType planType = member.plan;
                     Boolean isDefinedBenefitMember = member.isDefinedBenefitMember;
                     Object companion = TransactionFilter.Companion;
-                    FilterTypeResolver options = IncomingFilterType.resolver;
+                    PlanTypeLookup options = IncomingFilterType.lookup;
                     PlanType planType2 = member.plan;
                     // The topics come from the resolver for the member's own plan, so the filter
                     // follows member.plan. In case 27 the arguments go to TransactionFilter in a
                     // different order.
-                    Set set = uh.q_2.y0(options.forPlan(planType2));
+                    Set set = uh.q_2.y0(options.forPlanType(planType2));
                     Last12Months last12Months = new Last12Months(null);
                     TransactionFilter filter = new TransactionFilter(set, marker, last12Months, planType2);
                     valueAction.r(planType, member.number, isDefinedBenefitMember, filter);
