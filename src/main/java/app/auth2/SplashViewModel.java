@@ -4,21 +4,21 @@ import auth.SessionManager;
 import app.config.AppConfig;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResProvider;
-import app.handlers.ScreenLambda;
+import app.navigation2.NavGraphLambda2;
 import app.identity.AnalyticsTracker;
 import app.identity.IdentityTracker;
 import app.managers.BackgroundTaskManager;
 import app.managers.MemberManager;
 import app.member.session.ProcessEventFlow;
-import app.member.session.SessionFinishStep;
-import app.member.session.SessionRepository;
-import app.member.session.SessionStartStep;
+import app.member.session.HealthCheckCoroutine;
+import app.member.session.SecurityDependencies;
+import app.member.session.TokenPreferenceLoader;
 import app.member.session.UserPrefs;
-import app.memberlogin.FailureHandler;
+import app.memberlogin.LoginEventHandler;
 import app.navigation.settings.StringResources;
 import checks.Checks;
 import flowops.ChainedFlow;
-import flows.DataFlow;
+import flow.FlowResult;
 import flows.SuspendFlow;
 import flowutils.FlowUtils;
 import app.ui.LoadingState;
@@ -28,14 +28,14 @@ import app.ui.LoadingState;
  * straight away.
  */
 public final class SplashViewModel extends BaseViewModel{
-    public final SessionRepository repository;
+    public final SecurityDependencies repository;
     public final AppConfig configuration;
     public final MemberManager memberManager;
     public final IdentityTracker identityTracker;
     public final UserPrefs sessionStore;
     public final BackgroundTaskManager backgroundTasks;
 
-    public SplashViewModel(SessionRepository sessionRepository, SessionManager sessionManager,
+    public SplashViewModel(SecurityDependencies sessionRepository, SessionManager sessionManager,
                            StringResProvider stringResProvider, AppConfig configuration, MemberManager memberManager,
                            AnalyticsTracker analyticsTracker, IdentityTracker identityTracker, UserPrefs userPrefs,
                            BackgroundTaskManager backgroundTaskManager, boolean flag){
@@ -55,44 +55,44 @@ public final class SplashViewModel extends BaseViewModel{
         this.sessionStore = userPrefs;
         this.backgroundTasks = backgroundTaskManager;
 
-        setContent(InitialContent.INSTANCE);
+        setContent(SplashScreen.INSTANCE);
         loadData(flag,false);
     }
 
     /**
-     * Chains SessionFinishStep, then SessionStartStep, then event processing, and collects the
+     * Chains HealthCheckCoroutine, then TokenPreferenceLoader, then event processing, and collects the
      * result; flag is handed to both outcome handlers. The trailing 16 is a bit mask passed on to
      * collect.
      */
     public final void loadData(boolean flag, boolean force){
-        SessionRepository repository = this.repository;
+        SecurityDependencies repository = this.repository;
         // An explicit null check: a null repository throws here, before any flow is built.
         repository.getClass();
         ProcessEventFlow processEventFlow = new ProcessEventFlow(repository,null);
         SuspendFlow suspendFlow = new SuspendFlow(processEventFlow);
-        ChainedFlow processWrapper = FlowUtils.chain(new SessionStartStep(repository,null), suspendFlow);
-        BaseViewModel.collect(this,FlowUtils.chain(new SessionFinishStep(repository,null), processWrapper),
-                new ActionRunnable(this,flag,0), new ScreenLambda(this,flag,1),force,null,
-                new FailureHandler(this,1),16);
+        ChainedFlow processWrapper = FlowUtils.chain(new TokenPreferenceLoader(repository,null), suspendFlow);
+        BaseViewModel.collect(this,FlowUtils.chain(new HealthCheckCoroutine(repository,null), processWrapper),
+                new ActionRunnable(this,flag,0), new NavGraphLambda2(this,flag,1),force,null,
+                new LoginEventHandler(this,1),16);
     }
 
     /**
      * Re-reads the stored prefs with a loading state shown while they arrive.
      */
     public final void refresh(){
-        DataFlow resultWrapper = sessionStore.observe();
+        FlowResult resultWrapper = sessionStore.isSessionValid();
         LoadingState loadingState = new LoadingState(null,null,true,3);
         BaseViewModel.collect(this,resultWrapper,new RunnableAction(this,0), new NavigationHandler(this,0),false,
                 loadingState,new LambdaDispatcher(0),8);
     }
 
     public final void checkSession(){
-        // When there is no current member, the model emits MemberMissingEvent and does not query
+        // When there is no current member, the model emits NavigateToFindMemberNumber and does not query
         // the prefs.
         if(memberManager.member == null){
-            emitState(MemberMissingEvent.INSTANCE);
+            emitState(NavigateToFindMemberNumber.INSTANCE);
         }else{
-            DataFlow resultWrapper = sessionStore.observe();
+            FlowResult resultWrapper = sessionStore.isSessionValid();
             LoadingState loadingState = new LoadingState(null,null,true,3);
             BaseViewModel.collect(this,resultWrapper,new RunnableAction(this,1), new NavigationHandler(this,1),
                     false,loadingState,new LambdaDispatcher(1),8);

@@ -72,7 +72,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 4:
                 return new app.auth.pin.VerifyAuthViewModel(session, strings, vm.getAppPreferences(), (tasks.BackgroundTaskManager) c.backgroundTaskManager.get());
             case 5:
-                return new app.auth2.SplashViewModel(new app.member.session.SessionRepository(config, (app.members.api.MembersService) c.membersService.get()), session, strings, config,
+                return new app.auth2.SplashViewModel(securityDependencies(c, config, api, clock), session, strings, config,
                         (app.managers.MemberManager) members, analytics, (app.identity.IdentityTracker) c.identityProvider.get(), vm.getAppPreferences(),
                         (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), config.skipReauthOnLaunch);
             case 6:
@@ -81,7 +81,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.beneficiaries.BeneficiaryAllocationViewModel(vm.stateHandle, analytics, (app.dispatch.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
             case 8:
                 return new app.beneficiaries.ui.BeneficiaryViewModel(analytics, clock, new app.member.session.GatewayHolder(AppComponent.createPreferencesStore(c)),
-                        new app.auth.BeneficiaryGatewayImpl(config, api), strings, new reference.ReferenceRepository(config, api), session, vm.stateHandle);
+                        new app.auth.BeneficiaryGatewayImpl(config, api), strings, new id.CountryRepository(context()), session, vm.stateHandle);
             case 9:
                 return new app.beneficiary.BeneficiariesViewModel(vm.stateHandle, analytics, (member.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
             case 10:
@@ -181,6 +181,14 @@ public final class ServiceProvider implements InstanceProvider {
     private static app.auth.AuthPlanSyncRepository syncRepository(AppComponent c) {
         app.auth.PlanSyncRepository r = AppComponent.createCardRepository(c);
         return new app.auth.AuthPlanSyncRepository(r.sessionStore, r.deviceInfoProvider, r.appConfig, r.apiService, r.identityProvider);
+    }
+
+    /** The launch checks' graph: root check, offline and version checks (against this device's SDK level), stored session. */
+    private app.member.session.SecurityDependencies securityDependencies(AppComponent c, AppConfig config, app.loading.ApiService api, Clock clock) {
+        app.auth.OfflineRepository offline = new app.auth.OfflineRepository(config, api);
+        return new app.member.session.SecurityDependencies(new auth.RootEnvironmentHolder(new u0.RootEnvironment(context())), offline,
+                new app.member.session.LoginSessionContext(AppComponent.createSessionStore(c), new app.prefs.reset.PreferencesCleaner(context()), AppComponent.createPreferencesStore(c), clock),
+                new app.member.session.AppConfig(offline, android.os.Build.VERSION.SDK_INT));
     }
 
     private static app.member.session.LoginDependencies loginDependencies(AppComponent c, ViewModelComponent vm) {
