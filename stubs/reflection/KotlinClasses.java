@@ -6,4 +6,9 @@ public class KotlinClasses extends jvm.ClassLookup {
     public static kotlin.reflect.KType classReference(Class type) {
         return kotlinClassOf(type);
     }
+
+    // kotlinClass(Class) is getOrCreateKotlinClass.
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

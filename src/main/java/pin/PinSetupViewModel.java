@@ -4,11 +4,10 @@ import app.identity.AnalyticsTracker;
 
 import android.content.SharedPreferences;
 
-import auth.AuthRepository;
+import app.auth.AuthRepository;
 import app.auth.AuthStorage;
 import app.auth.BiometricCipherProvider;
 import app.auth.RequestRepository;
-import auth.RequestSource;
 import app.auth.SharedPrefsAuthStorage;
 
 import background.BackgroundTaskManager;
@@ -27,7 +26,7 @@ public final class PinSetupViewModel extends BaseViewModel {
     public final ResetPinDetails initialDetails;
     public final boolean isChangingPin;
     public final AuthStorage preferences;
-    public final RequestSource resources;
+    public final RequestRepository resources;
 
     public PinSetupViewModel(AnalyticsTracker analyticsTracker, SharedPrefsAuthStorage sharedPrefsAuthStorage, BiometricCipherProvider biometricCipherProvider, BackgroundTaskManager backgroundTaskManager, RequestRepository requestRepository, StringResProvider stringResProvider, SessionManager sessionManager, ResetPinDetails resetPinDetails) {
         super(analyticsTracker, stringResProvider, sessionManager, resetPinDetails != null ? "ChangePIN" : "SetPin", 8);
