@@ -5,7 +5,7 @@ package flowops
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChainedFlow(val upstream: Flow<*>, val transform: Any) : Flow<Any?>, flow.FlowResult<Any?> {
+class ChainedFlow(val upstream: Flow<*>, val transform: Any) : Flow<Any?>, flow.FlowResult<Any?>, f4.w_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value -> ((transform as suspend (Any?) -> Any?)(value) as Flow<*>).collect { collector.emit(it) } }

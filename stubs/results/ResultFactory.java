@@ -9,4 +9,9 @@ public final class ResultFactory {
     public static flow.ResultWrapper success(Object value) {
         return new flow.ResultWrapper(value);
     }
+
+    // of(value): the same flowOf under its other name.
+    public static flow.ResultWrapper of(Object value) {
+        return success(value);
+    }
 }

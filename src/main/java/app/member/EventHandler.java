@@ -23,7 +23,6 @@ import app.beneficiary.BeneficiaryCallbacks;
 
 import collections.ArrayUtils;
 
-import dispatch.Dispatcher;
 
 import auth.errors.ApplicationException;
 import auth.errors.BeneficiaryErrorCode;
@@ -233,7 +232,7 @@ public final class EventHandler implements Function2 {
             }
             case 4: {
                 BeneficiaryEvent beneficiaryEvent = (BeneficiaryEvent) event;
-                beneficiaries.ViewState beneficiaryViewState = (beneficiaries.ViewState) state;
+                app.beneficiaries.ViewState beneficiaryViewState = (app.beneficiaries.ViewState) state;
                 Checks.checkNotNullParameter(beneficiaryEvent, "event");
                 if (beneficiaryEvent instanceof PercentageTooHigh) {
                     String title = ((Context) first).getString(R.string.percentage_too_high_dialog_title);
@@ -266,7 +265,7 @@ public final class EventHandler implements Function2 {
                 if (destination instanceof NavigateToVerifyAuth) {
                     Context context = (Context) second;
                     Checks.checkNotNullParameter(context, "context");
-                    ((Dispatcher) first).startActivity(new Intent(context, VerifyAuthActivity.class));
+                    ((Context) first).startActivity(new Intent(context, VerifyAuthActivity.class));
                 } else if (Checks.areEqual(destination, NavigateToEditPersonalDetails.INSTANCE)) {
                     ScreenContentFunction screenContentFunction = (ScreenContentFunction) third;
                     // Edit screens need the loaded profile; a null state here means the event came

@@ -19,7 +19,7 @@ import app.member.session.MemberSessionRepository;
 import app.ui.LoadingState;
 
 import auth.AccessTokenRefresher;
-import auth.AuthTokenStore;
+import auth.SessionBinding;
 import auth.SessionManager;
 
 import domain.model.OktaAuthorization;
@@ -121,7 +121,7 @@ public final class AuthorizationViewModel extends BaseViewModel {
      */
     public final void collectAuthorization() {
         MemberSessionRepository memberSessionRepository = this.memberSessionRepository;
-        AuthTokenStore authTokenStore = memberSessionRepository.tokenStore;
+        SessionBinding authTokenStore = memberSessionRepository.tokenStore;
         authTokenStore.getClass();
         AccessTokenRefresher refreshTask = new AccessTokenRefresher(authTokenStore, null);
         g_2 tokenFlow = new g_2(refreshTask);

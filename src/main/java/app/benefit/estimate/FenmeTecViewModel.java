@@ -22,7 +22,7 @@ import domain.model.FenmeTec;
 import domain.model.PreservationComponents;
 import domain.model.TaxComponents;
 
-import errors.ViewModelErrorHandler;
+import app.memberlogin.ActionHandler;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
@@ -99,6 +99,6 @@ public final class FenmeTecViewModel extends BaseViewModel {
          PlanListFetch fetch = new PlanListFetch(repository, plan, memberNumber, null);
          estimates = new ResultWrapper(fetch);
       }
-      BaseViewModel.collectState$default(this, estimates, new IndexedLambda(this, 28), new ViewModelErrorHandler(this, 14), false, null, null, 56);
+      BaseViewModel.collectState$default(this, estimates, new IndexedLambda(this, 28), new ActionHandler(this, 14), false, null, null, 56);
    }
 }
