@@ -846,7 +846,7 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                 (ViewState) viewModel.getContent(),
                 null, null, null, null, null, null, null, null,
                 new FormField(BeneficiaryViewModel.limitNameLength(value), false, 2),
-                null, null, null, null, null, false, false, 130047
+                null, null, null, null, false, false, 130047
         ));
         return;
       }
@@ -951,7 +951,7 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                 ((EmployerDetailsViewState) viewModel.getContent()).employerNameText.isError
                         && Intrinsics.areEqual(((EmployerDetailsViewState) viewModel.getContent()).employerNameText.value.annotatedText.text,
                                 value.annotatedText.text);
-        viewModel.setContent(EmployerDetailsViewState.copy(
+        viewModel.setContent(EmployerDetailsViewState.copy$default(
                 currentState,
                 new FormField(value, nameChanged),
                 null,
@@ -964,7 +964,7 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
         DorvaRixViewModel viewModel = (DorvaRixViewModel) this.receiver;
         viewModel.getClass();
         EmployerDetailsViewState currentState = (EmployerDetailsViewState) viewModel.getContent();
-        viewModel.setContent(EmployerDetailsViewState.copy(
+        viewModel.setContent(EmployerDetailsViewState.copy$default(
                 currentState,
                 null,
                 new FormField(value,

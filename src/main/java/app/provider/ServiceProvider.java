@@ -100,9 +100,9 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.investments2.InvestmentViewModel((app.dispatch.MemberManager) members, analytics, AppComponent.createSyncRepository(c),
                         new app.auth.ChoicePlusRepository(config, api, (app.api.RemoteCallService) c.provider20.get()), strings, session, vm.stateHandle);
             case 17:
-                return new app.member.RetrieveMemberProfileViewModel(analytics, new session.MemberProfileUseCase(config, (app.members.api.MembersService) c.membersService.get()), strings, clock, session, vm.stateHandle);
+                return new app.member.RetrieveMemberProfileViewModel(analytics, policyLookup(c, config, clock), strings, clock, session, vm.stateHandle);
             case 18:
-                return new app.memberlogin.MireVoViewModel(analytics, new repository.MemberSessionRepository(config, (app.members.api.MembersService) c.membersService.get()), strings, session, vm.stateHandle);
+                return new app.memberlogin.MireVoViewModel(analytics, policyLookup(c, config, clock), strings, session, vm.stateHandle);
             case 19:
                 return new app.membership.MemberDetailsViewModel(analytics, new repository.MemberRepositoryImpl(new app.auth.PlanRemoteSource((app.members.api.MembersService) c.membersService.get())), strings, session, vm.stateHandle);
             case 20:
@@ -189,6 +189,10 @@ public final class ServiceProvider implements InstanceProvider {
         return new app.member.session.SecurityDependencies(new auth.RootEnvironmentHolder(new u0.RootEnvironment(context())), offline,
                 new app.member.session.LoginSessionContext(AppComponent.createSessionStore(c), new app.prefs.reset.PreferencesCleaner(context()), AppComponent.createPreferencesStore(c), clock),
                 new app.member.session.AppConfig(offline, android.os.Build.VERSION.SDK_INT));
+    }
+
+    private static app.member.session.PolicyLookup policyLookup(AppComponent c, AppConfig config, Clock clock) {
+        return new app.member.session.PolicyLookup(new app.auth.ServiceRepositoryA(config, (app.members.api.MembersService) c.membersService.get()), clock);
     }
 
     private static app.member.session.LoginDependencies loginDependencies(AppComponent c, ViewModelComponent vm) {

@@ -2,9 +2,8 @@ package app.member.session;
 
 import au.com.soldanix.domain.model.PlanType;
 
-import app.auth.Clock;
-import app.auth.ClockImpl;
-import app.auth.LookupRepository;
+import java.time.Clock;
+import app.auth.ServiceContractA;
 import app.auth.MemberLookup;
 import app.auth.RetryAfterDelay;
 import app.auth.ServiceRepositoryA;
@@ -23,12 +22,12 @@ import flowutil.FlowUtils;
 import java.time.LocalDate;
 
 public final class PolicyLookup {
-    public final LookupRepository repository;
+    public final ServiceContractA repository;
     public final Clock clock;
     public int attemptCount;
 
     public PolicyLookup(ServiceRepositoryA serviceRepositoryA,
-            ClockImpl clockImpl) {
+            Clock clockImpl) {
         this.repository = serviceRepositoryA;
         this.clock = clockImpl;
     }
@@ -44,7 +43,7 @@ public final class PolicyLookup {
         ResultWrapper collectionFlow;
         // In mock mode, no member number gives a RetryAfterDelay flow. A member number gives fixed
         // sample details for a SUPER plan.
-        if (serviceRepository.config.mockMode) {
+        if (serviceRepository.configuration.mockApiCalls) {
             if (memberNumber == null) {
                 RetryAfterDelay retry = new RetryAfterDelay(2, null);
                 collectionFlow = new ResultWrapper(retry);
