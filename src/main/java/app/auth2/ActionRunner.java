@@ -25,7 +25,7 @@ import dashboard.ViewState;
 
 import domain.model.Last12Months;
 import domain.model.Member;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.TransactionFilter;
 
 import f2.e3_2;
@@ -184,16 +184,16 @@ public final class ActionRunner implements Function0 {
                 Member member = (Member) this.second;
                 ViewState viewState = (ViewState) this.third;
                 PlanType planType = member.plan;
-                Boolean hasPension = member.hasPension;
+                Boolean hasPension = member.isDefinedBenefitMember;
                 Object companion = TransactionFilter.Companion;
                 uh.u_2 accountFilter = uh.u_2.j;
                 // Opens transactions filtered to pension payments over the last 12 months, using
                 // the plan from viewState rather than the one from member.
-                Set singleton = Collections.singleton(NotificationTopic.PENSION_PAYMENTS);
+                Set singleton = Collections.singleton(OutgoingFilterType.PENSION_PAYMENT);
                 Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 Last12Months period = new Last12Months(null);
                 PlanType currentPlan = viewState.member.plan;
-                navigate.invoke(planType, member.memberNumber, hasPension, new TransactionFilter(accountFilter, singleton, period, currentPlan));
+                navigate.invoke(planType, member.number, hasPension, new TransactionFilter(accountFilter, singleton, period, currentPlan));
                 return Unit.INSTANCE;
             default:
                 q4_2 rangeSource = (q4_2) this.first;

@@ -57,7 +57,7 @@ import app.navigation.settings.StringResources;
 
 import runtime.MutableState;
 
-import strings.StringProvider;
+import app.formstate.StringResProvider;
 import app.formstate.StringResolver;
 
 import unit.IntOffset;
@@ -66,7 +66,7 @@ import app.beneficiary.BeneficiariesViewModel;
 import viewmodels.DashboardMapper;
 
 import app.auth.AuthPreferences;
-import app.dashboard.DashboardViewModel;
+import dashboard.AccountSummaryViewModel;
 import app.investment.ui.InvestmentPerformanceViewModel;
 import app.investment.ui.LoadPerformanceBlock;
 import app.investment.ui.ViewState;
@@ -200,7 +200,7 @@ public final class AuthActionHandler implements Callback {
                 return unit;
             }
             case 6: {
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) obj3;
+                AccountSummaryViewModel dashboardViewModel = (AccountSummaryViewModel) obj3;
                 Member member = (Member) obj2;
                 ProductDashboard productDashboard = (ProductDashboard) obj;
                 Checks.checkNotNullParameter(productDashboard, "dashboardData");
@@ -209,7 +209,7 @@ public final class AuthActionHandler implements Callback {
                 int opens = authPreferences.prefs.getInt("product-dashboard-opens", 0) + 1;
                 authPreferences.prefs.edit().putInt("product-dashboard-opens", opens).apply();
                 String str = member.salutationName;
-                StringProvider strings = dashboardViewModel.strings;
+                StringResProvider strings = dashboardViewModel.strings;
                 // An empty first name uses the plain welcome string instead of a salutation with a
                 // blank name.
                 dashboardViewModel.updateState(DashboardMapper.dashboardState(member, productDashboard, str.length() == 0 ? ((StringResolver) strings).getString(R.string.welcome) : ((StringResolver) strings).getFormattedString(R.string.welcome_salutation, new Object[]{str})));

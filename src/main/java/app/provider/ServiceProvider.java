@@ -111,11 +111,11 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.nav.MemberSessionViewModel(session, (app.dispatch.MemberManager) members);
             case 22:
                 return new app.notifications.NotificationsViewModel(analytics, new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members),
-                        new app.auth.PreferenceStore(preferences()), syncRepository(c), (app.dispatch.MemberManager) members, strings, session);
+                        new app.auth.AuthPreferences(preferences()), syncRepository(c), (app.dispatch.MemberManager) members, strings, session);
             case 23:
                 return new app.profile.contact.EditUserProfileViewModel(analytics, new app.auth.ProfileRepositoryImpl(config, api), strings, session, vm.stateHandle);
             case 24:
-                return new app.security.SecuritySettingsViewModel(analytics, session, new app.auth.MemberPlanRepository(config, api), new app.auth.AppPreferenceStore(preferences()),
+                return new app.security.SecuritySettingsViewModel(analytics, session, new app.auth.MemberPlanRepository(config, api), new app.auth.AuthPreferences(preferences()),
                         new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members), vm.getAppPreferences(),
                         AppComponent.createCardRepository(c), strings, vm.stateHandle);
             case 25:
@@ -126,7 +126,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.ui.main.BalanceHistoryViewModel(analytics, new app.member.session.AccountHolder(AppComponent.createPreferencesDataSource(c)), loginDependencies(c, vm), strings, session, vm.stateHandle);
             case 28:
                 return new dashboard.AccountSummaryViewModel((members.MemberManager) members, new app.auth.MembershipRepository(config, api), strings, analytics, session,
-                        new app.auth.PreferenceStore(preferences()), vm.stateHandle);
+                        new app.auth.AuthPreferences(preferences()), vm.stateHandle);
             case 29:
                 return new insurance.cover.InsuranceViewModel((members.MemberManager) members, AppComponent.createPlanStatusRepository(c), strings, session, analytics, vm.stateHandle);
             case 30:
