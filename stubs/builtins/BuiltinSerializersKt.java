@@ -12,4 +12,8 @@ public class BuiltinSerializersKt extends hc.y_2 {
     public static gj.b_2.Of nullable(KSerializer serializer) {
         return p(serializer);
     }
+
+    public static gj.b_2.Of makeNullable(KSerializer serializer) {
+        return p(serializer);
+    }
 }

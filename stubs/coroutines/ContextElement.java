@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under the name coroutines.ContextElement.
+package coroutines;
+
+public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
+}
