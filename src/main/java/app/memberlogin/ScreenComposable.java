@@ -2,7 +2,7 @@ package app.memberlogin;
 
 import app.account.AccountActivityViewModel;
 import app.member.RetrieveMemberProfileViewModel;
-import app.navigation2.ActionRunner;
+import ixderio.ActionFunction;
 import app.core.FunctionRefAdapter;
 import app.beneficiary2.EditAddressViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
@@ -855,7 +855,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner1Changed = composer.changedInstance(viewModel);
                     Object runner1Cached = composer.rememberedValue();
                     if (runner1Changed || runner1Cached == empty) {
-                        runner1Cached = new ActionRunner(viewModel, 1);
+                        runner1Cached = new ActionFunction(viewModel, 1);
                         composer.updateRememberedValue(runner1Cached);
                     }
                     BoundFunction runner1 = (BoundFunction) runner1Cached;
@@ -996,7 +996,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner3Changed = composer.changedInstance(viewModel);
                     Object runner3Cached = composer.rememberedValue();
                     if (runner3Changed || runner3Cached == empty) {
-                        runner3Cached = new ActionRunner(viewModel, 3);
+                        runner3Cached = new ActionFunction(viewModel, 3);
                         composer.updateRememberedValue(runner3Cached);
                     }
                     BoundFunction runner3 = (BoundFunction) runner3Cached;
@@ -1063,7 +1063,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner4Changed = composer.changedInstance(viewModel);
                     Object runner4Cached = composer.rememberedValue();
                     if (runner4Changed || runner4Cached == empty) {
-                        runner4Cached = new ActionRunner(viewModel, 4);
+                        runner4Cached = new ActionFunction(viewModel, 4);
                         composer.updateRememberedValue(runner4Cached);
                     }
                     BoundFunction runner4 = (BoundFunction) runner4Cached;
@@ -1073,7 +1073,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner5Changed = composer.changedInstance(viewModel);
                     Object runner5Cached = composer.rememberedValue();
                     if (runner5Changed || runner5Cached == empty) {
-                        runner5Cached = new ActionRunner(viewModel, 5);
+                        runner5Cached = new ActionFunction(viewModel, 5);
                         composer.updateRememberedValue(runner5Cached);
                     }
                     BoundFunction runner5 = (BoundFunction) runner5Cached;
@@ -1083,7 +1083,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner6Changed = composer.changedInstance(viewModel);
                     Object runner6Cached = composer.rememberedValue();
                     if (runner6Changed || runner6Cached == empty) {
-                        runner6Cached = new ActionRunner(viewModel, 6);
+                        runner6Cached = new ActionFunction(viewModel, 6);
                         composer.updateRememberedValue(runner6Cached);
                     }
                     BoundFunction runner6 = (BoundFunction) runner6Cached;
@@ -1127,7 +1127,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner8Changed = composer.changedInstance(viewModel);
                     Object runner8Cached = composer.rememberedValue();
                     if (runner8Changed || runner8Cached == empty) {
-                        runner8Cached = new ActionRunner(viewModel, 8);
+                        runner8Cached = new ActionFunction(viewModel, 8);
                         composer.updateRememberedValue(runner8Cached);
                     }
                     BoundFunction runner8 = (BoundFunction) runner8Cached;
@@ -1181,7 +1181,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner15Changed = composer.changedInstance(viewModel);
                     Object runner15Cached = composer.rememberedValue();
                     if (runner15Changed || runner15Cached == empty) {
-                        runner15Cached = new ActionRunner(viewModel, 15);
+                        runner15Cached = new ActionFunction(viewModel, 15);
                         composer.updateRememberedValue(runner15Cached);
                     }
                     BoundFunction runner15 = (BoundFunction) runner15Cached;
@@ -1299,7 +1299,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner28Changed = composer.changed(viewModel);
                     Object runner28Cached = composer.rememberedValue();
                     if (runner28Changed || runner28Cached == empty) {
-                        runner28Cached = new ActionRunner(viewModel, 28);
+                        runner28Cached = new ActionFunction(viewModel, 28);
                         composer.updateRememberedValue(runner28Cached);
                     }
                     BoundFunction runner28 = (BoundFunction) runner28Cached;
@@ -1309,7 +1309,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner29Changed = composer.changed(viewModel);
                     Object runner29Cached = composer.rememberedValue();
                     if (runner29Changed || runner29Cached == empty) {
-                        runner29Cached = new ActionRunner(viewModel, 29);
+                        runner29Cached = new ActionFunction(viewModel, 29);
                         composer.updateRememberedValue(runner29Cached);
                     }
                     BoundFunction runner29 = (BoundFunction) runner29Cached;
