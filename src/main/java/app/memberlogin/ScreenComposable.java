@@ -8,7 +8,6 @@ import app.beneficiary2.EditAddressViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
 import app.beneficiary2.FieldChangeHandler;
 import app.auth.flow.AuthorizationViewModel;
-import authorization.AuthorizationViewState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
 import app.benefit.estimate.FenmeTecViewModel;
 import app.dorvarix.ui.DorvaRixViewModel;
@@ -39,7 +38,7 @@ import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
 import state.AllocationsState;
-import main.MainRouteArgs;
+import tnc.TncState;
 import tnc.MainViewModel;
 import mainui.MainScreen;
 import mapping.BeneficiaryMapper;
@@ -47,7 +46,7 @@ import markers.ComposerEmptyMarker;
 import navigation.ActionBinding;
 import app.navigation2.ListScreenHelper;
 import app.notifications.NotificationsViewModel;
-import notifications.NotificationsViewState;
+import app.notifications.PermissionState;
 import app.passwordreset.PasswordViewModel;
 import app.passwordreset.PasswordViewState;
 import pension.PensionBenefitsContent;
@@ -55,11 +54,10 @@ import app.benefits.PensionBenefitsViewState;
 import app.tordalio.PensionViewState;
 import app.investment.ui.InvestmentPerformanceViewModel;
 import app.investment.ui.PerformanceActionAdapter;
-import performance.PerformanceViewState;
 import pin.PinSetupViewModel;
 import pin.PinViewState;
-import profile.ProfileRouteViewModel;
-import profile.ProfileRouteViewState;
+import app.mfa.ProfileViewState;
+import app.mfa.UserProfileViewModel;
 import profileui.ProfileScreen;
 import reflect.BoundFunction;
 import app.obnenor.navigation.PluginExceptions;
@@ -230,7 +228,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderEditor(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        NotificationsViewState viewState = (NotificationsViewState) stateArg;
+        PermissionState viewState = (PermissionState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -282,7 +280,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderSummary(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        AuthorizationViewState viewState = (AuthorizationViewState) stateArg;
+        app.auth.flow.ViewState viewState = (app.auth.flow.ViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -356,7 +354,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderProfile(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        ProfileRouteViewState viewState = (ProfileRouteViewState) stateArg;
+        ProfileViewState viewState = (ProfileViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -376,7 +374,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 return;
             }
         }
-        ProfileRouteViewModel viewModel = (ProfileRouteViewModel) this.receiver;
+        UserProfileViewModel viewModel = (UserProfileViewModel) this.receiver;
         ComposeRecorder composer = (ComposeRecorder) context;
         composer.startGroup(-609459446);
         boolean adapter19Changed = composer.changedInstance(viewModel);
@@ -553,7 +551,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    MainRouteArgs args = (MainRouteArgs) stateArg;
+                    TncState args = (TncState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
                     Checks.checkNotNullParameter(args, "$unused$var$");
@@ -1219,7 +1217,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    PerformanceViewState viewState = (PerformanceViewState) stateArg;
+                    app.investment.ui.ViewState viewState = (app.investment.ui.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
