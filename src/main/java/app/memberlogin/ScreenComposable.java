@@ -37,13 +37,13 @@ import app.investments3.ScreenComponents;
 import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
-import state.AllocationsState;
+import allocations.AllocationsState;
 import tnc.TncState;
 import tnc.MainViewModel;
 import mainui.MainScreen;
 import mapping.BeneficiaryMapper;
 import markers.ComposerEmptyMarker;
-import navigation.ActionBinding;
+import app.navigation2.ActionRunner;
 import app.navigation2.ListScreenHelper;
 import app.notifications.NotificationsViewModel;
 import app.notifications.PermissionState;
@@ -65,7 +65,7 @@ import screencontent.ScreenContents;
 import statements.StatementViewModel;
 import statementsui.StatementScreens;
 import insuranceinfo.TextFieldHelper;
-import transactionfilter.FilterSelectionAction;
+import app.transactions.filter.FilterRequestReference;
 import app.transactions.filter.TransactionFilterViewModel;
 import transactionui.TransactionSummary;
 
@@ -1204,7 +1204,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean bindingChanged = composer.changed(nextAction) | composer.changedInstance(viewState);
                     Object bindingCached = composer.rememberedValue();
                     if (bindingChanged || bindingCached == empty) {
-                        bindingCached = new ActionBinding(27, nextAction, viewState);
+                        bindingCached = new ActionRunner(27, nextAction, viewState);
                         composer.updateRememberedValue(bindingCached);
                     }
                     Action binding = (Action) bindingCached;
@@ -1347,7 +1347,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean filter0Changed = composer.changed(viewModel);
                     Object filter0Cached = composer.rememberedValue();
                     if (filter0Changed || filter0Cached == empty) {
-                        filter0Cached = new FilterSelectionAction(viewModel, 0);
+                        filter0Cached = new FilterRequestReference(viewModel, 0);
                         composer.updateRememberedValue(filter0Cached);
                     }
                     BoundFunction filter0 = (BoundFunction) filter0Cached;
