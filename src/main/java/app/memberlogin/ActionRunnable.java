@@ -14,9 +14,9 @@ import app.formstate.StringResolver;
 
 import app.balancehistory.BalanceHistoryViewModel;
 
-import preferences.PreferencesHolder;
+import app.auth.PreferenceStoreImpl;
 
-import dashboard.DashboardViewModel;
+import dashboard.AccountSummaryViewModel;
 
 import routing.RouteUtils;
 
@@ -78,7 +78,7 @@ public final class ActionRunnable implements Action {
                 ((BalanceHistoryViewModel) obj).loadHistory();
                 return Unit.INSTANCE;
             case 6:
-                ((PreferencesHolder) ((DashboardViewModel) obj).holder).preferences.edit().putInt("product-dashboard-opens", 0).apply();
+                ((PreferenceStoreImpl) ((AccountSummaryViewModel) obj).preferences).sharedPreferences.edit().putInt("product-dashboard-opens", 0).apply();
                 return Unit.INSTANCE;
             case 7:
                 ((Callback) obj).invoke(null);
