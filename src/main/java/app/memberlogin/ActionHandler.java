@@ -26,12 +26,10 @@ import app.balancehistory.UpdateHistoryLambda;
 import app.beneficiaries.BeneficiariesSaved;
 import app.beneficiaries.BeneficiaryAllocationViewModel;
 import app.beneficiaries.ui.BeneficiaryViewModel;
-import app.beneficiaries.ui.BeneficiaryViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
 import app.beneficiary2.InsuranceUiStateFactory;
 import app.beneficiary2.ShowSuccessAndFinish;
 import app.benefit.estimate.FenmeTecViewModel;
-import app.benefit.estimate.FenmeTecViewState;
 import app.benefit.estimate2.FenmeTecInfoItem;
 import app.benefit.estimate2.FenmeTecInfoType;
 import app.benefit.estimate2.FenmeTecModalData;
@@ -445,7 +443,7 @@ public final class ActionHandler implements Callback {
                     FenmeTecModalData modalData = new FenmeTecModalData(taxTable, preservationTable);
                     options.add(new FenmeTecOption(benefitTypeDescription, visibleItems, totalGrossEntitlement, topupDefinedBenefitUnderpin, modalData));
                 }
-                viewModel.setContent(new FenmeTecViewState(classificationId, now, options));
+                viewModel.setContent(new app.benefit.estimate.ViewState(classificationId, now, options));
                 return unit;
             }
             case 15: {
@@ -560,7 +558,7 @@ public final class ActionHandler implements Callback {
                     FormField stateField = new FormField(null, false, 3);
                     // A new beneficiary always starts with the Australia flag set to true to match
                     // the prefilled country.
-                    viewModel.setContent(new BeneficiaryViewState(titleField, titles, givenNamesField, familyNameField, relationshipField, relationshipDisplayValues, datePickerFieldState, genderField, applicableGenders, addressLine1Field, addressLine2Field, suburbField, postCodeField, stateField, countryField, true, true));
+                    viewModel.setContent(new app.beneficiaries.ui.ViewState(titleField, titles, givenNamesField, familyNameField, relationshipField, relationshipDisplayValues, datePickerFieldState, genderField, applicableGenders, addressLine1Field, addressLine2Field, suburbField, postCodeField, stateField, countryField, true, true));
                     return unit;
                 }
                 // Only new and existing edit modes are handled; any other mode throws.
@@ -687,7 +685,7 @@ public final class ActionHandler implements Callback {
                 // The Australia flag is true only when the resolved country description equals the
                 // stored Australia name; if both are null they are also equal.
                 boolean isAustralia = Checks.areEqual(countryDescription, australiaName);
-                viewModel.setContent(new BeneficiaryViewState(titleField, titles, givenNamesField, familyNameField, relationshipField, relationshipDisplayValues, datePickerFieldState, genderField, applicableGenders, addressLine1Field, addressLine2Field, suburbField, postCodeField, stateField, countryField, isAustralia, true));
+                viewModel.setContent(new app.beneficiaries.ui.ViewState(titleField, titles, givenNamesField, familyNameField, relationshipField, relationshipDisplayValues, datePickerFieldState, genderField, applicableGenders, addressLine1Field, addressLine2Field, suburbField, postCodeField, stateField, countryField, isAustralia, true));
                 return unit;
             }
             case 19: {
