@@ -2,6 +2,11 @@
 package app.obnenor.navigation;
 
 public class Helpers extends app.obnenor.navigation.LazyKt {
+    /** Hilt's withCreationCallback (HiltViewModelExtensions): the extras plus the view model's creation callback. */
+    public static extras.DefaultExtras withCreationCallback(androidx.lifecycle.viewmodel.CreationExtras defaults, Object callback) {
+        return withInitializer(defaults, callback);
+    }
+
     /** Compose text's Layout.getEllipsizedLeftPadding (left-to-right lines). */
     public static float getEllipsisStart(android.text.Layout layout, int line, android.graphics.Paint paint) {
         float left = layout.getLineLeft(line);

@@ -14,7 +14,7 @@ import app.navigation2.PopBackStackRef;
 
 import nh.ViewModelFactory;
 
-import app.ui.compose2.SessionComposablesKt;
+import viewmodelhelpers.CompatExtensionHelper;
 
 import app.auth2.SplashViewModel;
 
@@ -39,7 +39,7 @@ import app.navigation.state.BackStackEntry;
 
 import app.allocation.route.HiltViewModels;
 
-import app.statements.route.ScreenComposables;
+import app.statements.route.SavedStateExtensions;
 
 /**
  * Composable route body that creates the SplashViewModel with a creation callback and hands it,
@@ -47,11 +47,11 @@ import app.statements.route.ScreenComposables;
  */
 public final class AuthRouteContent implements ValueAction {
 
-    public final Action primaryAction;
+    public final kotlin.jvm.functions.Function0 primaryAction;
 
-    public final Action secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
 
-    public final Action tertiaryAction;
+    public final kotlin.jvm.functions.Function0 tertiaryAction;
 
     public final boolean enabled;
 
@@ -92,12 +92,12 @@ public final class AuthRouteContent implements ValueAction {
         // the view model alongside the callback.
         DefaultExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? Helpers.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), callback) : Helpers.withCreationCallback(EmptyExtras.INSTANCE, callback);
         composer.startReplaceableGroup(1729797275);
-        ViewModel viewModel = SessionComposablesKt.rememberViewModelOfClass(SplashViewModel.class, owner, factory, extras, composer);
+        ViewModel viewModel = CompatExtensionHelper.rememberViewModelInternal(SplashViewModel.class, owner, factory, extras, composer);
         // Groups are closed in the reverse order they were opened; a mismatch corrupts the
         // composition.
         composer.end(false);
         composer.end(false);
-        ScreenComposables.SplashRoute(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
+        SavedStateExtensions.SplashScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }
