@@ -8,7 +8,7 @@ import animation.AnimatedContentScope;
 
 import app.allocation.route.ProfileMapper;
 import app.benefit.estimate2.FenmeTecInfoItem;
-import app.benefit.estimate2.FenmeTecType;
+import app.benefit.estimate2.FenmeTecInfoType;
 import app.obnenor.navigation.LazyKt;
 import app.navigation.settings.StringResources;
 import app.navigation.state.NavBackStackEntry;
@@ -202,7 +202,7 @@ public final class MemberNumberRouteLambda implements ComposableFunction3 {
                     for (Object element : items) {
                         // Items are compared by their title enum, so the filter depends on
                         // FenmeTecType values staying distinct.
-                        if (((FenmeTecInfoItem) element).title == FenmeTecType.DEFERRED_BENEFIT && !Checks.areEqual(planCode, "724")) {
+                        if (((FenmeTecInfoItem) element).title == FenmeTecInfoType.DEFERRED_BENEFIT && !Checks.areEqual(planCode, "724")) {
                             continue;
                         }
                         filtered.add(element);
