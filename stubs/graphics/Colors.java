@@ -3,6 +3,8 @@
 package graphics;
 
 public final class Colors {
+    public static final long TRANSPARENT = n1.Colors.Transparent;
+
     private Colors() {
     }
 

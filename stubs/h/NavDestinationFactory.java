@@ -1,5 +1,6 @@
 // Stand-in for R8-merged helper statics (no library class) under the name h.NavDestinationFactory;
-// appendFlag ends a toString: sb.append(flag).append(suffix).
+// appendFlag ends a toString: sb.append(flag).append(suffix); provides, unmatchedBranch and concat hand
+// on to h.d_2 (v, f, j); rememberSemantics remembers a semantics block that sets the test tag.
 package h;
 
 public final class NavDestinationFactory {
@@ -10,5 +11,26 @@ public final class NavDestinationFactory {
         sb.append(flag);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static u0.c2_2 provides(long color, u0.t0_2 local) {
+        return d_2.v(color, local);
+    }
+
+    public static RuntimeException unmatchedBranch(androidx.compose.runtime.Composer composer, int key, boolean changed) {
+        return d_2.f(composer, key, changed);
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return d_2.j(prefix, value, suffix);
+    }
+
+    public static kotlin.jvm.functions.Function1 rememberSemantics(String testTag, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set("testTag", testTag);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for R8-merged synthetic helper statics under the name h.d_2; d checks a composable
 // lambda's two parameters for null and gives back its changed flags; v provides a color to a
-// CompositionLocal; e is a hashCode step, (hash + value.hashCode()) * multiplier.
+// CompositionLocal; e is a hashCode step, (hash + value.hashCode()) * multiplier; f ends an
+// exhausted when.
 package h;
 
 public final class d_2 {
@@ -34,5 +35,12 @@ public final class d_2 {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** f closes an exhausted when's replace group (key) and gives the exception to throw. */
+    public static RuntimeException f(androidx.compose.runtime.Composer composer, int key, boolean changed) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

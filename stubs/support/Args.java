@@ -11,4 +11,9 @@ public final class Args {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
     }
+
+    /** An outlined string concatenation: first + value + last. */
+    public static String concat(String first, float value, String last) {
+        return first + value + last;
+    }
 }

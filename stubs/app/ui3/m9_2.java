@@ -1,4 +1,4 @@
-// Stand-in: R8 name of androidx.compose.material3.TextKt.
+// Stand-in: R8 name of androidx.compose.material3.TextKt; a is LocalTextStyle.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class m9_2 {
+    public static final u0.t0_2<TextStyle> a = androidx.compose.material3.TextKt.LocalTextStyle;
+
     private m9_2() {
     }
 

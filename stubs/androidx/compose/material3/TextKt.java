@@ -9,8 +9,7 @@ import standin.compose.Nodes;
 import standin.compose.TextElement;
 
 public final class TextKt {
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<TextStyle> LocalTextStyle =
-            new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> TextStyle.Default);
+    public static final u0.t0_2<TextStyle> LocalTextStyle = new u0.t0_2<>(() -> TextStyle.Default);
 
     private TextKt() {
     }

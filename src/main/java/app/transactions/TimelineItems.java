@@ -191,7 +191,7 @@ public abstract class TimelineItems {
         }
         RecomposeScope endRestartGroup = p.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeLambdaBinder(arrowPosition, str, str2, zonedDateTime, bigDecimal, modifier, z, i, i2);
+            endRestartGroup.updateScope = new ComposeLambdaBinder(arrowPosition, str, str2, zonedDateTime, bigDecimal, (g1.s_2) modifier, z, i, i2);
         }
     }
 }

@@ -292,7 +292,7 @@ public final class TransactionRow implements ComposableFunction2 {
                 // shown.
                 composer.startGroup(-604347676);
                 if (note != null) {
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     long noteColor = PluginExceptions.colors(composer).secondaryText;
                     TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, PluginExceptions.spacing(composer).small, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
                 }
@@ -377,7 +377,7 @@ public final class TransactionRow implements ComposableFunction2 {
                 // The group keeps slot positions stable whether or not the note is present.
                 composer.startGroup(-2116062876);
                 if (note != null) {
-                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
                     long noteColor = PluginExceptions.colors(composer).secondaryText;
                     // Bottom padding below the note uses the large spacing value.
                     TextComposable.text(note, androidx.compose.foundation.layout.a_2.x(fillElement, 0.0f, PluginExceptions.spacing(composer).small, 0.0f, PluginExceptions.spacing(composer).large, 5), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);

@@ -1,0 +1,10 @@
+// Stand-in: R8 name of androidx.compose.material3.ContentColorKt under app.ui3; a is LocalContentColor
+// (the same local as r0.n1_2.a).
+package app.ui3;
+
+public final class n1_2 {
+    public static final u0.t0_2<Long> a = r0.n1_2.a;
+
+    private n1_2() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.Semantics:
+// semantics(modifier, mergeDescendants, block) and clearAndSetSemantics(modifier, block).
+package semantics;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static standin.compose.AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 block) {
+        return k2.m_2.b(modifier, mergeDescendants, block);
+    }
+
+    public static standin.compose.AnyModifier clearAndSetSemantics(androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 block) {
+        return k2.m_2.a(modifier, block);
+    }
+}
