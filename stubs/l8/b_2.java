@@ -1,5 +1,6 @@
 // Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; x is
-// ZonedDateTime.parse (an ISO date-time with offset).
+// ZonedDateTime.parse (an ISO date-time with offset); q is the app's Modifier.ifLet (block applied
+// with the value when it is not null), r its Modifier.ifTrue; u is clickable(onClickLabel, onClick).
 package l8;
 
 public final class b_2 {
@@ -17,5 +18,21 @@ public final class b_2 {
     /** kotlinx.coroutines.flow.flowOf(value), as the flow stand-in flow.ResultWrapper. */
     public static flow.ResultWrapper j(Object value) {
         return new flow.ResultWrapper(value);
+    }
+
+    public static standin.compose.AnyModifier q(androidx.compose.ui.Modifier modifier, Object value,
+            kotlin.jvm.functions.Function4 block, androidx.compose.runtime.Composer composer, int changed) {
+        Object result = value != null ? block.invoke(modifier, value, composer, Integer.valueOf(changed & 14)) : modifier;
+        return (standin.compose.AnyModifier) result;
+    }
+
+    public static standin.compose.AnyModifier r(androidx.compose.ui.Modifier modifier, boolean condition,
+            kotlin.jvm.functions.Function3 block, androidx.compose.runtime.Composer composer, int changed) {
+        return util.ComposeUtils.ifTrue(modifier, condition, block, composer, changed);
+    }
+
+    public static standin.compose.AnyModifier u(androidx.compose.ui.Modifier modifier, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClickLabel, null, onClick, 0);
     }
 }

@@ -18,4 +18,9 @@ public class q_2 {
     public static Object h0(java.util.List list) {
         return CollectionsKt.last(list);
     }
+
+    /** first(list). */
+    public static Object a0(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -391,7 +391,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     g1.h_2 alignment = g1.b_2.w;
                     // Applies the optional modifier block from secondCapture to the row and then
                     // adds padding of 22.
-                    g1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.t(l8.b_2.q(modifier, (l1.o_2) secondArg, IfLetModifierBlock.instance, composeContext, 6), 22);
+                    g1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.t(l8.b_2.q(modifier, (l1.o_2) secondArg, IfLetModifierBlock.INSTANCE, composeContext, 6), 22);
                     s_2 composer = (s_2) composeContext;
                     composer.U(753911558);
                     Object cached = composer.J();
