@@ -2,7 +2,7 @@
 // destination's content runs in (no animation is run by the stand-in).
 package androidx.compose.animation;
 
-public interface AnimatedContentScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
     AnimatedContentScope INSTANCE = new app.ui2.ComposableScope() {
     };
 }

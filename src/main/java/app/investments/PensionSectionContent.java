@@ -208,7 +208,7 @@ public final class PensionSectionContent implements gi.f_2 {
           composerImpl.U(-1758422277);
           String latestPaymentLabel = u9.d_2.z(R.string.next_payment, composerImpl);
           Payment payment = data.nextPayment;
-          app.documents.navigation.PensionRows.paymentSummary(latestPaymentLabel, payment.amount, payment.effectiveDate,
+          app.documents.navigation.ScreenComposablesKt.PaymentSummaryItem(latestPaymentLabel, payment.amount, payment.effectiveDate,
               androidx.compose.foundation.layout.a_2.t(modifier, 20), composerImpl, 3072);
           composerImpl.r(false);
         } else {
@@ -276,11 +276,11 @@ public final class PensionSectionContent implements gi.f_2 {
         }
 
         fenmetec.route.ScreenParts.divider(null, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 31);
-        app.documents.navigation.PensionRows.detailRow(u9.d_2.z(R.string.payment_frequency, composer), data.paymentFrequency, null, null, null,
+        app.documents.navigation.ScreenComposablesKt.InfoRow(u9.d_2.z(R.string.payment_frequency, composer), data.paymentFrequency, null, null, null,
             composer, 0, 28);
         fenmetec.route.ScreenParts.divider(null, 0.0F, 0L, 0.0F, 0.0F, composer, 0, 31);
         String drawdownLabel = u9.d_2.z(R.string.drawdown_method, composer);
-        String drawdownValue = app.documents.navigation.PensionRows.drawdownLabel(data.drawdownMethod, composer);
+        String drawdownValue = app.documents.navigation.ScreenComposablesKt.getDrawdownMethodName(data.drawdownMethod, composer);
         s_2 composerImpl = (s_2) composer;
         composerImpl.U(-1857794154);
         n1_2 drawdownState = (n1_2) this.secondArg;
@@ -288,7 +288,7 @@ public final class PensionSectionContent implements gi.f_2 {
         // The drawdown click handler is cached once and captures the state holder from secondArg.
         gi.a_2 onDrawdownClick = (gi.a_2) (cached == empty ? h.d_2.t(21, drawdownState, composerImpl) : cached);
         composerImpl.r(false);
-        app.documents.navigation.PensionRows.detailRow(drawdownLabel, drawdownValue, null, null, onDrawdownClick, composerImpl, 24576, 12);
+        app.documents.navigation.ScreenComposablesKt.InfoRow(drawdownLabel, drawdownValue, null, null, onDrawdownClick, composerImpl, 24576, 12);
         fenmetec.route.ScreenParts.divider(null, 0.0F, 0L, 0.0F, 0.0F, composerImpl, 0, 31);
         BankAccount bankAccount = data.bankAccount;
         String bankValue;
@@ -312,7 +312,7 @@ public final class PensionSectionContent implements gi.f_2 {
           accountName = null;
         }
 
-        app.documents.navigation.PensionRows.detailRow(u9.d_2.z(R.string.bank_details, composerImpl), bankValue, accountNumberLine,
+        app.documents.navigation.ScreenComposablesKt.InfoRow(u9.d_2.z(R.string.bank_details, composerImpl), bankValue, accountNumberLine,
             accountName, null, composerImpl, 0, 16);
         return;
       }
@@ -333,7 +333,7 @@ public final class PensionSectionContent implements gi.f_2 {
         BigDecimal amount = latestPayment.amount;
         ZonedDateTime date = latestPayment.effectiveDate;
         float padding = 20;
-        app.documents.navigation.PensionRows.paymentSummary(latestPaymentLabel, amount, date,
+        app.documents.navigation.ScreenComposablesKt.PaymentSummaryItem(latestPaymentLabel, amount, date,
             androidx.compose.foundation.layout.a_2.w(modifier, padding, padding, padding, 8), composer, 0);
         beneficiaries.LinkButtons.linkButton(u9.d_2.z(R.string.transaction_history, composer),
             androidx.compose.foundation.layout.a_2.x(modifier, padding, 0.0F, padding, padding, 2),
@@ -462,8 +462,8 @@ public final class PensionSectionContent implements gi.f_2 {
           composerImpl.U(-234315639);
           // The transaction is mapped to display fields with 0 as the second argument and drawn
           // without a row divider.
-          app.transactions.TransactionItem item = app.beneficiary.TransactionItems.toItem(((OneTransaction) data).transaction, 0);
-          app.transactions.TransactionRows.row(item.title, item.subtitle, item.value, item.detail, messageModifier, false, composer, 0,
+          app.transactions.EntryItem item = mappers.TransactionItemMapper.toListItem(((OneTransaction) data).transaction, 0);
+          app.transactions.TimelineItems.ItemSummary(item.title, item.subtitle, item.date, item.amount, (app.concurrent.Modifier) messageModifier, false, (runtime.ComposeContext) composer, 0,
               32);
           composerImpl.r(false);
         }
