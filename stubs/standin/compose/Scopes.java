@@ -7,7 +7,8 @@ public final class Scopes {
     }
 
     public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope,
-            layout.ScreenScope, app.ui.layout.ScreenScope, foundation.ScreenScope, app.layout.ScreenScope {
+            layout.ScreenScope, app.ui.layout.ScreenScope, foundation.ScreenScope, app.layout.ScreenScope,
+            androidx.compose.foundation.layout.b_2 {
     }
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();

@@ -1,14 +1,11 @@
-// Stand-in: R8 name of androidx.compose.foundation.layout.BoxScopeInstance (a is the instance); b()
-// is its align modifier, which adds nothing here because layout is not rendered.
+// Stand-in: R8 name of androidx.compose.foundation.layout.BoxScopeInstance (a is the one box scope);
+// b() is its align modifier, which adds nothing here because layout is not rendered.
 package androidx.compose.foundation.layout;
 
-public final class b_2 implements layout.BoxScope {
-    public static final b_2 a = new b_2();
+public interface b_2 extends BoxScope {
+    standin.compose.Scopes.BoxScopeInstance a = standin.compose.Scopes.BOX;
 
-    private b_2() {
-    }
-
-    public standin.compose.AnyModifier b() {
+    default standin.compose.AnyModifier b() {
         return (standin.compose.AnyModifier) androidx.compose.ui.Modifier.Companion;
     }
 }
