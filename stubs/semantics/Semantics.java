@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsModifierKt under the name semantics.Semantics:
-// semantics(modifier, mergeDescendants, block) and clearAndSetSemantics(modifier, block).
+// semantics(modifier, mergeDescendants, block) and clearAndSetSemantics(modifier, block); its other
+// names extend it.
 package semantics;
 
-public final class Semantics {
-    private Semantics() {
+public class Semantics {
+    protected Semantics() {
     }
 
     public static standin.compose.AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,

@@ -172,7 +172,7 @@ public final class PensionSectionContent implements gi.f_2 {
 
         gi.a_2 onItemClick = (gi.a_2) cachedItemClick;
         composerImpl.r(false);
-        y9.ListItems.linkItem(learnMoreContent, learnMoreModifier, onItemClick, null, null, icon, true, composerImpl,
+        transactions.TransactionFilterNavigator.ActionButton(learnMoreContent, learnMoreModifier, onItemClick, null, null, icon, true, composerImpl,
             1572870, 24);
         c1.d_2 secondaryContent = x8.e_2.d;
         composerImpl.U(1532892046);
@@ -185,7 +185,7 @@ public final class PensionSectionContent implements gi.f_2 {
             ? nd.b_2.j(onSecondaryClick, 7, composerImpl)
             : cachedSecondaryClick);
         composerImpl.r(false);
-        y9.ListItems.linkItem(secondaryContent, null, secondaryAction, null, null, null, false, composerImpl, 1572870, 58);
+        transactions.TransactionFilterNavigator.ActionButton(secondaryContent, null, secondaryAction, null, null, null, false, composerImpl, 1572870, 58);
         return;
       }
       case 6: {

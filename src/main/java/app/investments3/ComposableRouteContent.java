@@ -17,7 +17,7 @@ import animation.AnimatedContentScope;
 
 import content.ContentScreenHelper;
 
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 
 import compose.ComposeContext;

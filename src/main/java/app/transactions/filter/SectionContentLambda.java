@@ -28,7 +28,7 @@ import semantics.PlanRepository2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import filterroute.TransactionFilterNavigator;
+import transactions.TransactionFilterNavigator;
 
 import composable.ComposableLambdas;
 
@@ -162,7 +162,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                 UiModifier modifier = PlanRepository2.semantics(emptyModifier, true, semanticsCallback);
                 // The trailing int arguments are the composer change and default masks for
                 // listItem. They must stay in step with its parameter list.
-                TransactionFilterNavigator.listItem(ComposableLambdas.rememberLambda(-41700284, new ScreenContent(8, (Investment) subject, (Context) extra), composer), modifier, action, ComposableLambdas.rememberLambda(265730695, new EstimateContent((Investment) subject, 6), composer), null, iconSpec2, false, composer, 1575942, 16);
+                TransactionFilterNavigator.ActionButton(ComposableLambdas.rememberLambda(-41700284, new ScreenContent(8, (Investment) subject, (Context) extra), composer), modifier, action, ComposableLambdas.rememberLambda(265730695, new EstimateContent((Investment) subject, 6), composer), null, iconSpec2, false, composer, 1575942, 16);
                 return;
         }
     }
