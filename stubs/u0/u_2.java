@@ -13,4 +13,9 @@ public final class u_2 {
     public static void d(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         runtime.Effects.launchedEffect(key, block, composer);
     }
+
+    /** SideEffect(effect): the stand-in applies a composition at once, so the effect runs now. */
+    public static void f(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        effect.invoke();
+    }
 }

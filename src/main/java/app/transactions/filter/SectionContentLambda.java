@@ -52,7 +52,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
     public final Object subject;
     public final boolean flag;
     public final Object extra;
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Used for variants 0 and 1: subject holds the ViewState and extra holds the Action passed
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
      * Always variant 2, the investment row. Here subject holds the Investment and extra holds the
      * Context, so neither field may be cast to the types that variants 0 and 1 use.
      */
-    public SectionContentLambda(boolean flag, Investment investment, Callback callback, Context context) {
+    public SectionContentLambda(boolean flag, Investment investment, kotlin.jvm.functions.Function1 callback, Context context) {
         this.variant = 2;
         this.flag = flag;
         this.subject = investment;
@@ -79,7 +79,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
     }
 
     public final void render(SectionScope scope, ComposeContext composeContext, int i) {
-        Callback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int variant = this.variant;
         Object extra = this.extra;
         Object subject = this.subject;
