@@ -350,7 +350,7 @@ public final class PensionSectionContent implements gi.f_2 {
           }
         }
 
-        domain.model.TransactionOption data = (domain.model.TransactionOption) this.firstArg;
+        option.TransactionOption data = (option.TransactionOption) this.firstArg;
         // NoneOption disables the row click and hides the chevron, since there is nothing to open.
         boolean isClickable = !(data instanceof NoneOption);
         g1.s_2 clickableModifier = androidx.compose.foundation.layout.a_2.v(
@@ -480,7 +480,7 @@ public final class PensionSectionContent implements gi.f_2 {
           }
         }
 
-        domain.model.AmountDateOption data = (domain.model.AmountDateOption) this.firstArg;
+        option.AmountDateOption data = (option.AmountDateOption) this.firstArg;
         // NoneValue disables the click and the chevron, and shows the "no payment yet" message.
         boolean isClickable = !(data instanceof NoneValue);
         g1.s_2 clickableModifier = l8.b_2.r(
