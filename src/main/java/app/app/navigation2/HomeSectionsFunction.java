@@ -59,7 +59,7 @@ import galnolor.GalnoLorRoute;
 
 import notifications.NotificationsRoute;
 
-import performance.PerformanceArgs;
+import dialer.ui.PerformanceArgs;
 
 import app.profile.route.ProfileRoute;
 import app.profile.route.ProfileRouteContent;
@@ -406,7 +406,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // The investments section does not call addNavigationDestinations, so it gets
                     // only the three destinations below.
                     PopBackStackRef performanceBack = new PopBackStackRef(navBuilder, 24);
-                    Map performanceTypeMap = PerformanceArgs.typeMap;
+                    Map performanceTypeMap = PerformanceArgs.serializerMap;
                     RouteContentLambda performanceContent = new RouteContentLambda(performanceBack, 10);
                     Object performanceMarker = c1.e_2.a;
                     ComposableLambdaImpl performanceLambda = new ComposableLambdaImpl(performanceContent, true, 270187504);
