@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name g7.d_2; i(elements) is kotlin's arrayListOf.
+// Stand-in for R8-merged statics under the name g7.d_2; i(elements) is kotlin's arrayListOf. s is lastIndex.
 // u(value) is TextUnitKt.sp (a TextUnit packed as Compose packs it: type Sp, then the float).
 package g7;
 
@@ -21,5 +21,10 @@ public class d_2 {
     /** CollectionsKt.throwIndexOverflow. */
     public static void J() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** s is kotlin's lastIndex of a list. */
+    public static int s(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -43,4 +43,9 @@ public final class d_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** l is an outlined concatenation: first + a + second + b. */
+    public static String l(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
 }

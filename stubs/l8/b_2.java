@@ -1,4 +1,4 @@
-// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; x is
+// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; w parses a date with a clock; x is
 // ZonedDateTime.parse (an ISO date-time with offset); q is the app's Modifier.ifLet (block applied
 // with the value when it is not null), r its Modifier.ifTrue; u is clickable(onClickLabel, onClick).
 package l8;
@@ -34,5 +34,14 @@ public final class b_2 {
     public static standin.compose.AnyModifier u(androidx.compose.ui.Modifier modifier, String onClickLabel,
             kotlin.jvm.functions.Function0 onClick) {
         return androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClickLabel, null, onClick, 0);
+    }
+
+    /** w parses a date-time with its offset, or a plain date as the start of that day in the clock's zone. */
+    public static java.time.ZonedDateTime w(String text, java.time.Clock clock) {
+        try {
+            return java.time.ZonedDateTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDate.parse(text).atStartOfDay(clock.getZone());
+        }
     }
 }

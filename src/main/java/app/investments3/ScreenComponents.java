@@ -1118,7 +1118,7 @@ public abstract class ScreenComponents {
                     // other types hasIncomeCost is always false.
                     if (insuranceType == InsuranceType.INCOME_PROTECTION && !costDetails.isEmpty()) {
                         for (CostDetail detail : (ArrayList<CostDetail>) costDetails) {
-                            CostType detailType = detail.costType;
+                            CostType detailType = detail.type;
                             if (detailType != CostType.PAYGUARD && detailType != CostType.SALARY_SAFE) {
                                 continue;
                             }
