@@ -1,4 +1,5 @@
-// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags.
+// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags; k is
+// EffectsKt.createCompositionCoroutineScope (rememberCoroutineScope's scope).
 package u0;
 
 public final class u_2 {
@@ -17,5 +18,9 @@ public final class u_2 {
     /** SideEffect(effect): the stand-in applies a composition at once, so the effect runs now. */
     public static void f(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
         effect.invoke();
+    }
+
+    public static scope.ContextScope k(androidx.compose.runtime.Composer composer) {
+        return runtime.Effects.createCompositionCoroutineScope(composer);
     }
 }

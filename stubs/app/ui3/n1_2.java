@@ -1,5 +1,5 @@
-// Stand-in: R8 name of androidx.compose.material3.ContentColorKt under app.ui3; a is LocalContentColor
-// (the same local as r0.n1_2.a).
+// Stand-in: R8 name of androidx.compose.material3.ContentColorKt under app.ui3: a is
+// LocalContentColor (the one local of r0.n1_2).
 package app.ui3;
 
 public final class n1_2 {
