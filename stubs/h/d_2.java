@@ -78,4 +78,14 @@ public final class d_2 {
             composer.endGroup();
         }
     }
+
+    /** r remembers a semantics block of an outlined kind that sets the content description to text. */
+    public static kotlin.jvm.functions.Function1 r(String text, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            app.accessibility.SemanticsUtils.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }
