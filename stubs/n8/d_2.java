@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.compose.runtime.CompositionLocalKt; b is
-// CompositionLocalProvider(value, content); u is the Adobe SDK's deep copy of event data.
+// CompositionLocalProvider(value, content), c CompositionLocalProvider(values, content); u is the Adobe SDK's deep copy of event data.
 package n8;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,12 @@ public final class d_2 {
 
     public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});
+        Nodes.content(composer, content, null);
+        composer.endProviders();
+    }
+
+    public static void c(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
         Nodes.content(composer, content, null);
         composer.endProviders();
     }

@@ -1,6 +1,6 @@
 // Own composables under the merged name transactions.TransactionFilterNavigator, written from their
-// callers (insurance.cover.ListSectionContent, and the list and link items of SectionContentLambda
-// and PensionSectionContent): ActionButton, a clickable row of its title, content and trailing
+// callers (insurance.cover.ListSectionContent, and the list and link items of SectionContentLambda,
+// PensionSectionContent and VerifyEmailScreens): ActionButton, a clickable row of its title, content and trailing
 // composables that runs onClick (its icon, an IconSpec or IconSpec2, is drawn, so not in the node tree).
 @file:JvmName("TransactionFilterNavigator")
 package transactions

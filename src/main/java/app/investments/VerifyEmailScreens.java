@@ -596,7 +596,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     }
                     gi.a_2 action = (gi.a_2) cached;
                     composer.r(false);
-                    y9.TransactionFilterNavigator.c(content, null, action, null, null, iconSpec, hasChanged, composer, 6, 26);
+                    transactions.TransactionFilterNavigator.ActionButton(content, null, action, null, null, iconSpec, hasChanged, composer, 6, 26);
                     return;
                 }
             default:
