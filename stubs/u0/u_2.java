@@ -15,6 +15,11 @@ public final class u_2 {
         runtime.Effects.launchedEffect(key, block, composer);
     }
 
+    /** SideEffect(effect): the stand-in applies a composition at once, so the effect runs now. */
+    public static void f(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        effect.invoke();
+    }
+
     public static scope.ContextScope k(androidx.compose.runtime.Composer composer) {
         return runtime.Effects.createCompositionCoroutineScope(composer);
     }
