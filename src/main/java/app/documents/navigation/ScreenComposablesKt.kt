@@ -22,19 +22,19 @@ import domain.model.DrawdownMethod
 import domain.model.PaymentDetail
 import domain.model.PaymentSummary
 import domain.model.PaymentSummaryFactory
-import login.NotificationsViewModel
-import login.NotificationsViewState
+import app.notifications.NotificationsViewModel
+import app.notifications.PermissionState as NotificationsViewState
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 import javax.crypto.Cipher
 import app.tordalio.TordaLioViewModel
-import app.tordalio.TordaLioViewState
+import app.tordalio.PensionViewState as TordaLioViewState
 import m2.j0_2
 import auth2.DocumentNavigationActions
 import o6.DocumentNavigationState
 import app.formstate.DialogState
-import app.beneficiary2.AddressViewModel
-import app.beneficiary2.AddressViewState
+import app.beneficiary2.EditUserProfileAddressViewModel as AddressViewModel
+import app.beneficiary2.EditAddressViewState as AddressViewState
 import org.xmlpull.v1.XmlPullParser
 
 const val FLAG_ZERO_A = 0
@@ -907,9 +907,9 @@ fun AddressContent(
             composerImpl, 0, 0, 65528
         )
         composerImpl.U(-1550514377)
-        // The error block appears only while viewState.r is true. Its focus requester is created
+        // The error block appears only while viewState.showPostcodeError is true. Its focus requester is created
         // once, and its effect is rebuilt only when scrollState changes.
-        if (viewState.r) {
+        if (viewState.showPostcodeError) {
             composerImpl.U(-1550513010)
             var focus = composerImpl.J()
             if (focus === empty) {
