@@ -36,11 +36,4 @@ public final class d_2 {
         }
         return copy;
     }
-
-    /** c is CompositionLocalProvider(values, content). */
-    public static void c(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        composer.startProviders(values);
-        Nodes.content(composer, content, null);
-        composer.endProviders();
-    }
 }
