@@ -2,13 +2,12 @@ package app.memberlogin;
 
 import app.account.AccountActivityViewModel;
 import app.member.RetrieveMemberProfileViewModel;
-import app.navigation2.ActionRunner;
+import ixderio.ActionFunction;
 import app.core.FunctionRefAdapter;
 import app.beneficiary2.EditAddressViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
 import app.beneficiary2.FieldChangeHandler;
 import app.auth.flow.AuthorizationViewModel;
-import authorization.AuthorizationViewState;
 import app.beneficiaries.ui.BeneficiaryViewModel;
 import app.benefit.estimate.FenmeTecViewModel;
 import app.dorvarix.ui.DorvaRixViewModel;
@@ -38,16 +37,16 @@ import app.investments3.ScreenComponents;
 import app.callbacks.IndexedLambda;
 import layout.Padding;
 import layout.ScreenScope;
-import state.AllocationsState;
-import main.MainRouteArgs;
+import allocations.AllocationsState;
+import tnc.TncState;
 import tnc.MainViewModel;
 import mainui.MainScreen;
 import mapping.BeneficiaryMapper;
 import markers.ComposerEmptyMarker;
-import navigation.ActionBinding;
+import app.navigation2.ActionRunner;
 import app.navigation2.ListScreenHelper;
 import app.notifications.NotificationsViewModel;
-import notifications.NotificationsViewState;
+import app.notifications.PermissionState;
 import app.passwordreset.PasswordViewModel;
 import app.passwordreset.PasswordViewState;
 import pension.PensionBenefitsContent;
@@ -55,11 +54,10 @@ import app.benefits.PensionBenefitsViewState;
 import app.tordalio.PensionViewState;
 import app.investment.ui.InvestmentPerformanceViewModel;
 import app.investment.ui.PerformanceActionAdapter;
-import performance.PerformanceViewState;
 import pin.PinSetupViewModel;
 import pin.PinViewState;
-import profile.ProfileRouteViewModel;
-import profile.ProfileRouteViewState;
+import app.mfa.ProfileViewState;
+import app.mfa.UserProfileViewModel;
 import profileui.ProfileScreen;
 import reflect.BoundFunction;
 import app.obnenor.navigation.PluginExceptions;
@@ -67,7 +65,7 @@ import screencontent.ScreenContents;
 import statements.StatementViewModel;
 import statementsui.StatementScreens;
 import insuranceinfo.TextFieldHelper;
-import transactionfilter.FilterSelectionAction;
+import app.transactions.filter.FilterRequestReference;
 import app.transactions.filter.TransactionFilterViewModel;
 import transactionui.TransactionSummary;
 
@@ -230,7 +228,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderEditor(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        NotificationsViewState viewState = (NotificationsViewState) stateArg;
+        PermissionState viewState = (PermissionState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -282,7 +280,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderSummary(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        AuthorizationViewState viewState = (AuthorizationViewState) stateArg;
+        app.auth.flow.ViewState viewState = (app.auth.flow.ViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -356,7 +354,7 @@ public final class ScreenComposable implements ScreenContentFunction {
     private void renderProfile(Object scopeArg, Object paddingArg, Object stateArg, Object contextArg, Object changedArg) {
         ScreenScope scope = (ScreenScope) scopeArg;
         Padding padding = (Padding) paddingArg;
-        ProfileRouteViewState viewState = (ProfileRouteViewState) stateArg;
+        ProfileViewState viewState = (ProfileViewState) stateArg;
         ComposeContext context = (ComposeContext) contextArg;
         int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
         Checks.checkNotNullParameter(viewState, "viewState");
@@ -376,7 +374,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 return;
             }
         }
-        ProfileRouteViewModel viewModel = (ProfileRouteViewModel) this.receiver;
+        UserProfileViewModel viewModel = (UserProfileViewModel) this.receiver;
         ComposeRecorder composer = (ComposeRecorder) context;
         composer.startGroup(-609459446);
         boolean adapter19Changed = composer.changedInstance(viewModel);
@@ -553,7 +551,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    MainRouteArgs args = (MainRouteArgs) stateArg;
+                    TncState args = (TncState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "innerPadding");
                     Checks.checkNotNullParameter(args, "$unused$var$");
@@ -855,7 +853,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner1Changed = composer.changedInstance(viewModel);
                     Object runner1Cached = composer.rememberedValue();
                     if (runner1Changed || runner1Cached == empty) {
-                        runner1Cached = new ActionRunner(viewModel, 1);
+                        runner1Cached = new ActionFunction(viewModel, 1);
                         composer.updateRememberedValue(runner1Cached);
                     }
                     BoundFunction runner1 = (BoundFunction) runner1Cached;
@@ -996,7 +994,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner3Changed = composer.changedInstance(viewModel);
                     Object runner3Cached = composer.rememberedValue();
                     if (runner3Changed || runner3Cached == empty) {
-                        runner3Cached = new ActionRunner(viewModel, 3);
+                        runner3Cached = new ActionFunction(viewModel, 3);
                         composer.updateRememberedValue(runner3Cached);
                     }
                     BoundFunction runner3 = (BoundFunction) runner3Cached;
@@ -1063,7 +1061,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner4Changed = composer.changedInstance(viewModel);
                     Object runner4Cached = composer.rememberedValue();
                     if (runner4Changed || runner4Cached == empty) {
-                        runner4Cached = new ActionRunner(viewModel, 4);
+                        runner4Cached = new ActionFunction(viewModel, 4);
                         composer.updateRememberedValue(runner4Cached);
                     }
                     BoundFunction runner4 = (BoundFunction) runner4Cached;
@@ -1073,7 +1071,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner5Changed = composer.changedInstance(viewModel);
                     Object runner5Cached = composer.rememberedValue();
                     if (runner5Changed || runner5Cached == empty) {
-                        runner5Cached = new ActionRunner(viewModel, 5);
+                        runner5Cached = new ActionFunction(viewModel, 5);
                         composer.updateRememberedValue(runner5Cached);
                     }
                     BoundFunction runner5 = (BoundFunction) runner5Cached;
@@ -1083,7 +1081,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner6Changed = composer.changedInstance(viewModel);
                     Object runner6Cached = composer.rememberedValue();
                     if (runner6Changed || runner6Cached == empty) {
-                        runner6Cached = new ActionRunner(viewModel, 6);
+                        runner6Cached = new ActionFunction(viewModel, 6);
                         composer.updateRememberedValue(runner6Cached);
                     }
                     BoundFunction runner6 = (BoundFunction) runner6Cached;
@@ -1127,7 +1125,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner8Changed = composer.changedInstance(viewModel);
                     Object runner8Cached = composer.rememberedValue();
                     if (runner8Changed || runner8Cached == empty) {
-                        runner8Cached = new ActionRunner(viewModel, 8);
+                        runner8Cached = new ActionFunction(viewModel, 8);
                         composer.updateRememberedValue(runner8Cached);
                     }
                     BoundFunction runner8 = (BoundFunction) runner8Cached;
@@ -1181,7 +1179,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner15Changed = composer.changedInstance(viewModel);
                     Object runner15Cached = composer.rememberedValue();
                     if (runner15Changed || runner15Cached == empty) {
-                        runner15Cached = new ActionRunner(viewModel, 15);
+                        runner15Cached = new ActionFunction(viewModel, 15);
                         composer.updateRememberedValue(runner15Cached);
                     }
                     BoundFunction runner15 = (BoundFunction) runner15Cached;
@@ -1206,7 +1204,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean bindingChanged = composer.changed(nextAction) | composer.changedInstance(viewState);
                     Object bindingCached = composer.rememberedValue();
                     if (bindingChanged || bindingCached == empty) {
-                        bindingCached = new ActionBinding(27, nextAction, viewState);
+                        bindingCached = new ActionRunner(27, nextAction, viewState);
                         composer.updateRememberedValue(bindingCached);
                     }
                     Action binding = (Action) bindingCached;
@@ -1219,7 +1217,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                 {
                     ScreenScope scope = (ScreenScope) scopeArg;
                     Padding padding = (Padding) paddingArg;
-                    PerformanceViewState viewState = (PerformanceViewState) stateArg;
+                    app.investment.ui.ViewState viewState = (app.investment.ui.ViewState) stateArg;
                     ComposeContext context = (ComposeContext) contextArg;
                     int changed = NavDestinationFactory.changedFlags((Number) changedArg, scope, "$this$BaseScreen", padding, "$unused$var$");
                     Checks.checkNotNullParameter(viewState, "viewState");
@@ -1299,7 +1297,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner28Changed = composer.changed(viewModel);
                     Object runner28Cached = composer.rememberedValue();
                     if (runner28Changed || runner28Cached == empty) {
-                        runner28Cached = new ActionRunner(viewModel, 28);
+                        runner28Cached = new ActionFunction(viewModel, 28);
                         composer.updateRememberedValue(runner28Cached);
                     }
                     BoundFunction runner28 = (BoundFunction) runner28Cached;
@@ -1309,7 +1307,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean runner29Changed = composer.changed(viewModel);
                     Object runner29Cached = composer.rememberedValue();
                     if (runner29Changed || runner29Cached == empty) {
-                        runner29Cached = new ActionRunner(viewModel, 29);
+                        runner29Cached = new ActionFunction(viewModel, 29);
                         composer.updateRememberedValue(runner29Cached);
                     }
                     BoundFunction runner29 = (BoundFunction) runner29Cached;
@@ -1349,7 +1347,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     boolean filter0Changed = composer.changed(viewModel);
                     Object filter0Cached = composer.rememberedValue();
                     if (filter0Changed || filter0Cached == empty) {
-                        filter0Cached = new FilterSelectionAction(viewModel, 0);
+                        filter0Cached = new FilterRequestReference(viewModel, 0);
                         composer.updateRememberedValue(filter0Cached);
                     }
                     BoundFunction filter0 = (BoundFunction) filter0Cached;

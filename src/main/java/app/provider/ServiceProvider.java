@@ -72,7 +72,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 4:
                 return new app.auth.pin.VerifyAuthViewModel(session, strings, vm.getAppPreferences(), (tasks.BackgroundTaskManager) c.backgroundTaskManager.get());
             case 5:
-                return new app.auth2.SplashViewModel(new app.member.session.SessionRepository(config, (app.members.api.MembersService) c.membersService.get()), session, strings, config,
+                return new app.auth2.SplashViewModel(securityDependencies(c, config, api, clock), session, strings, config,
                         (app.managers.MemberManager) members, analytics, (app.identity.IdentityTracker) c.identityProvider.get(), vm.getAppPreferences(),
                         (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), config.skipReauthOnLaunch);
             case 6:
@@ -81,7 +81,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.beneficiaries.BeneficiaryAllocationViewModel(vm.stateHandle, analytics, (app.dispatch.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
             case 8:
                 return new app.beneficiaries.ui.BeneficiaryViewModel(analytics, clock, new app.member.session.GatewayHolder(AppComponent.createPreferencesStore(c)),
-                        new app.auth.BeneficiaryGatewayImpl(config, api), strings, new reference.ReferenceRepository(config, api), session, vm.stateHandle);
+                        new app.auth.BeneficiaryGatewayImpl(config, api), strings, new id.CountryRepository(context()), session, vm.stateHandle);
             case 9:
                 return new app.beneficiary.BeneficiariesViewModel(vm.stateHandle, analytics, (member.MemberManager) members, new app.auth.BeneficiaryRepositoryImpl(config, api), session, strings);
             case 10:
@@ -100,9 +100,9 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.investments2.InvestmentViewModel((app.dispatch.MemberManager) members, analytics, AppComponent.createSyncRepository(c),
                         new app.auth.ChoicePlusRepository(config, api, (app.api.RemoteCallService) c.provider20.get()), strings, session, vm.stateHandle);
             case 17:
-                return new app.member.RetrieveMemberProfileViewModel(analytics, new session.MemberProfileUseCase(config, (app.members.api.MembersService) c.membersService.get()), strings, clock, session, vm.stateHandle);
+                return new app.member.RetrieveMemberProfileViewModel(analytics, policyLookup(c, config, clock), strings, clock, session, vm.stateHandle);
             case 18:
-                return new app.memberlogin.MireVoViewModel(analytics, new repository.MemberSessionRepository(config, (app.members.api.MembersService) c.membersService.get()), strings, session, vm.stateHandle);
+                return new app.memberlogin.MireVoViewModel(analytics, policyLookup(c, config, clock), strings, session, vm.stateHandle);
             case 19:
                 return new app.membership.MemberDetailsViewModel(analytics, new repository.MemberRepositoryImpl(new app.auth.PlanRemoteSource((app.members.api.MembersService) c.membersService.get())), strings, session, vm.stateHandle);
             case 20:
@@ -111,11 +111,11 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.nav.MemberSessionViewModel(session, (app.dispatch.MemberManager) members);
             case 22:
                 return new app.notifications.NotificationsViewModel(analytics, new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members),
-                        new app.auth.PreferenceStore(preferences()), syncRepository(c), (app.dispatch.MemberManager) members, strings, session);
+                        new app.auth.AuthPreferences(preferences()), syncRepository(c), (app.dispatch.MemberManager) members, strings, session);
             case 23:
                 return new app.profile.contact.EditUserProfileViewModel(analytics, new app.auth.ProfileRepositoryImpl(config, api), strings, session, vm.stateHandle);
             case 24:
-                return new app.security.SecuritySettingsViewModel(analytics, session, new app.auth.MemberPlanRepository(config, api), new app.auth.AppPreferenceStore(preferences()),
+                return new app.security.SecuritySettingsViewModel(analytics, session, new app.auth.MemberPlanRepository(config, api), new app.auth.AuthPreferences(preferences()),
                         new app.member.session.MemberNotificationUpdater(AppComponent.createCardRepository(c), (managers.MemberManager) members), vm.getAppPreferences(),
                         AppComponent.createCardRepository(c), strings, vm.stateHandle);
             case 25:
@@ -126,7 +126,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new app.ui.main.BalanceHistoryViewModel(analytics, new app.member.session.AccountHolder(AppComponent.createPreferencesDataSource(c)), loginDependencies(c, vm), strings, session, vm.stateHandle);
             case 28:
                 return new dashboard.AccountSummaryViewModel((members.MemberManager) members, new app.auth.MembershipRepository(config, api), strings, analytics, session,
-                        new app.auth.PreferenceStore(preferences()), vm.stateHandle);
+                        new app.auth.AuthPreferences(preferences()), vm.stateHandle);
             case 29:
                 return new insurance.cover.InsuranceViewModel((members.MemberManager) members, AppComponent.createPlanStatusRepository(c), strings, session, analytics, vm.stateHandle);
             case 30:
@@ -181,6 +181,18 @@ public final class ServiceProvider implements InstanceProvider {
     private static app.auth.AuthPlanSyncRepository syncRepository(AppComponent c) {
         app.auth.PlanSyncRepository r = AppComponent.createCardRepository(c);
         return new app.auth.AuthPlanSyncRepository(r.sessionStore, r.deviceInfoProvider, r.appConfig, r.apiService, r.identityProvider);
+    }
+
+    /** The launch checks' graph: root check, offline and version checks (against this device's SDK level), stored session. */
+    private app.member.session.SecurityDependencies securityDependencies(AppComponent c, AppConfig config, app.loading.ApiService api, Clock clock) {
+        app.auth.OfflineRepository offline = new app.auth.OfflineRepository(config, api);
+        return new app.member.session.SecurityDependencies(new auth.RootEnvironmentHolder(new u0.RootEnvironment(context())), offline,
+                new app.member.session.LoginSessionContext(AppComponent.createSessionStore(c), new app.prefs.reset.PreferencesCleaner(context()), AppComponent.createPreferencesStore(c), clock),
+                new app.member.session.AppConfig(offline, android.os.Build.VERSION.SDK_INT));
+    }
+
+    private static app.member.session.PolicyLookup policyLookup(AppComponent c, AppConfig config, Clock clock) {
+        return new app.member.session.PolicyLookup(new app.auth.ServiceRepositoryA(config, (app.members.api.MembersService) c.membersService.get()), clock);
     }
 
     private static app.member.session.LoginDependencies loginDependencies(AppComponent c, ViewModelComponent vm) {
