@@ -6,6 +6,23 @@ package androidx.compose.ui;
 import standin.compose.Align;
 
 public interface Alignment {
+    /** The Companion's alignments as the interface's own statics (Kotlin reads Alignment.X). */
+    Align TopStart = Companion.TopStart;
+    Align TopCenter = Companion.TopCenter;
+    Align TopEnd = Companion.TopEnd;
+    Align CenterStart = Companion.CenterStart;
+    Align Center = Companion.Center;
+    Align CenterEnd = Companion.CenterEnd;
+    Align BottomStart = Companion.BottomStart;
+    Align BottomCenter = Companion.BottomCenter;
+    Align BottomEnd = Companion.BottomEnd;
+    Align Top = Companion.Top;
+    Align CenterVertically = Companion.CenterVertically;
+    Align Bottom = Companion.Bottom;
+    Align Start = Companion.Start;
+    Align CenterHorizontally = Companion.CenterHorizontally;
+    Align End = Companion.End;
+
     interface Horizontal {
     }
 
