@@ -40,4 +40,6 @@ fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mods.then(this, FillE
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mods.then(this, FillElement("width", fraction))
 
+fun Modifier.wrapContentHeight(): Modifier = Mods.data(this, "wrapContentHeight")
+
 fun Modifier.size(size: Dp): Modifier = Mods.data(this, "size", size.value)
