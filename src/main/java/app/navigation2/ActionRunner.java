@@ -271,7 +271,7 @@ public final class ActionRunner implements a_2 {
                     ug.q_2.j(destination, "mainTopLevelDestination");
                     // One set of nav options is built and shared by every destination branch
                     // below.
-                    NavOptions j0 = StringResources.buildNavOptions(new ActionHandler(navigationState, 20));
+                    NavOptions j0 = StringResources.buildNavOptions((kotlin.jvm.functions.Function1) new ActionHandler(navigationState, 20));
                     // Maps destination ordinal to a base route: 0 More, 1 Activity, 2 Investments,
                     // 3 Insurance, 4 Pension, 5 Profile. Any other ordinal throws, so a new
                     // destination constant needs its own branch here.
