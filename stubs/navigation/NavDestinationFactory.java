@@ -20,4 +20,9 @@ public class NavDestinationFactory {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** A when over an enum ordinal with no matching branch inside a composable: closes the branch group and gives the error to throw. */
+    public static RuntimeException createIllegalKey(androidx.compose.runtime.Composer composer, int key, boolean flag) {
+        return helpers.NavDestinationFactory.createError(composer, key, flag);
+    }
 }
