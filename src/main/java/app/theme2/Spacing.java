@@ -7,7 +7,7 @@ package app.theme2;
  */
 public class Spacing {
     public final float spaceXs, small, medium, large, spacing, itemSpacing, rowSpacing, fieldSpacing, verticalSpacing,
-            bottomSpacing, sectionSpacing, sectionGap, itemPadding, screenPadding, bottomPadding;
+            bottomSpacing, sectionSpacing, sectionGap, itemPadding, screenPadding, topPadding, bottomPadding;
 
     protected Spacing(float xs, float s, float m, float l, float xl, float listHorizontal, float listTop, float listBottom) {
         spaceXs = xs;
@@ -15,6 +15,7 @@ public class Spacing {
         medium = fieldSpacing = verticalSpacing = bottomSpacing = itemPadding = m;
         large = sectionSpacing = sectionGap = l;
         screenPadding = listHorizontal;
+        topPadding = listTop;
         bottomPadding = listBottom;
     }
 }
