@@ -2,5 +2,5 @@
 // receiver a navigate options block gets).
 package navigation;
 
-public class NavigateOptions extends app.navigation.state.NavOptionsBuilder {
+public class NavigateOptions extends app.navigation.state.NavigationBuilder {
 }
