@@ -2,7 +2,7 @@
 // ColorScheme class chain (every scheme the stand-in builds is one, so it is an instance of each name).
 package material;
 
-public class ColorScheme extends app.ui3.ColorScheme {
+public class ColorScheme extends app.ui3.ContentColors {
     public ColorScheme(long... colors) {
         super(colors);
     }
