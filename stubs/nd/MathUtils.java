@@ -1,5 +1,5 @@
-// Stand-in for an R8-outlined lerp under the name nd.MathUtils: start + (stop - from) * fraction,
-// where the caller passes the start value twice.
+// Stand-in for R8-outlined helpers under the name nd.MathUtils: lerp is: start + (stop - from) * fraction,
+// where the caller passes the start value twice; groupedStringResource is stringResource in its own group.
 package nd;
 
 public final class MathUtils {
@@ -8,5 +8,14 @@ public final class MathUtils {
 
     public static float lerp(float stop, float from, float fraction, float start) {
         return start + (stop - from) * fraction;
+    }
+
+    /** stringResource(resId) inside its own replace group (key), closed with end(isNode). */
+    public static String groupedStringResource(androidx.compose.runtime.Composer group, int key, int resId,
+            androidx.compose.runtime.Composer composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        String text = app.navigation.settings.StringResources.stringResource(resId, composer);
+        ((androidx.compose.runtime.ComposerImpl) group).end(isNode);
+        return text;
     }
 }

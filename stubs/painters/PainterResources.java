@@ -3,13 +3,12 @@
 package painters;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public final class PainterResources {
     private PainterResources() {
     }
 
-    public static Painter painterResource(int id, Composer composer) {
-        return new Painter(id);
+    public static t1.IconPainter painterResource(int id, Composer composer) {
+        return new t1.IconPainter(id);
     }
 }
