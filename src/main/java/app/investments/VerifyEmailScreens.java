@@ -264,7 +264,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     // r(true) after the button closes the outer column.
                     composer.r(true);
                     String continueText = u9.d_2.z(R.string.continue_button, composeContext);
-                    balancehistory.ButtonsKt.primaryButton(0.0F, 48, 0, 1020, null, null, composeContext,
+                    buttons.ActionButtons.actionButton(0.0F, 48, 0, 1020, null, null, composeContext,
                             androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.c_2.a, 0.0F, spacing,
                             0.0F, 0.0F, 13), null, null, null, continueText, action, false, false);
                     composer.r(true);
@@ -345,7 +345,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     }
                     gi.a_2 combinedAction = (gi.a_2) cached3;
                     composer.r(false);
-                    beneficiaries.DialogButtonsKt.dialogButton(0, 0, composer, text, combinedAction);
+                    buttons.DialogButtons.dialogButton(0, 0, composer, text, combinedAction);
                     return;
                 }
             case 3:
