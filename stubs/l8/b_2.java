@@ -1,5 +1,6 @@
-// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; x is
-// ZonedDateTime.parse (an ISO date-time with offset).
+// Stand-in: R8-merged statics; s is androidx.compose.runtime.ComposablesKt.invalidApplier; w parses a date with a clock; x is
+// ZonedDateTime.parse (an ISO date-time with offset); q is the app's Modifier.ifLet (block applied
+// with the value when it is not null), r its Modifier.ifTrue; u is clickable(onClickLabel, onClick).
 package l8;
 
 public final class b_2 {
@@ -17,6 +18,31 @@ public final class b_2 {
     /** kotlinx.coroutines.flow.flowOf(value), as the flow stand-in flow.ResultWrapper. */
     public static flow.ResultWrapper j(Object value) {
         return new flow.ResultWrapper(value);
+    }
+
+    public static standin.compose.AnyModifier q(androidx.compose.ui.Modifier modifier, Object value,
+            kotlin.jvm.functions.Function4 block, androidx.compose.runtime.Composer composer, int changed) {
+        Object result = value != null ? block.invoke(modifier, value, composer, Integer.valueOf(changed & 14)) : modifier;
+        return (standin.compose.AnyModifier) result;
+    }
+
+    public static standin.compose.AnyModifier r(androidx.compose.ui.Modifier modifier, boolean condition,
+            kotlin.jvm.functions.Function3 block, androidx.compose.runtime.Composer composer, int changed) {
+        return util.ComposeUtils.ifTrue(modifier, condition, block, composer, changed);
+    }
+
+    public static standin.compose.AnyModifier u(androidx.compose.ui.Modifier modifier, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(modifier, true, onClickLabel, null, onClick, 0);
+    }
+
+    /** w parses a date-time with its offset, or a plain date as the start of that day in the clock's zone. */
+    public static java.time.ZonedDateTime w(String text, java.time.Clock clock) {
+        try {
+            return java.time.ZonedDateTime.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return java.time.LocalDate.parse(text).atStartOfDay(clock.getZone());
+        }
     }
 
     /** e is Modifier.navigationBarsPadding(), kept on the chain. */
