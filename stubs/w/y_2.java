@@ -2,7 +2,13 @@
 package w;
 
 public class y_2 extends app.compose.input.y_2 {
+    /** a and b are width and brush under their R8 names. */
+    public final float a;
+    public final Object b;
+
     public y_2(float width, Object brush) {
         super(width, brush);
+        this.a = width;
+        this.b = brush;
     }
 }

@@ -55,4 +55,14 @@ public final class a_2 {
     public static AnyModifier f(Modifier modifier, Object brush) {
         return Mods.data(modifier, "background", brush);
     }
+
+    /** a is BorderStroke(width, color): the color kept as its brush. */
+    public static w.y_2 a(float width, long color) {
+        return new w.y_2(width, color);
+    }
+
+    /** h is border(width, brush, shape), kept as data on the chain. */
+    public static AnyModifier h(float width, Modifier modifier, Object brush, Object shape) {
+        return standin.compose.Mods.data(modifier, "border", width, brush, shape);
+    }
 }
