@@ -1,6 +1,7 @@
 // Stand-in: R8 name of kotlin.text.StringsKt; b0(text, delimiters, ignoreCase, limit) is split with
 // the R8 default mask (ignoreCase false, limit 0); F(text, other) is contains (ignoreCase false);
-// P is isBlank, l0 is trim; d0(text, prefix) is startsWith (ignoreCase false).
+// P is isBlank, l0 is trim; d0(text, prefix) is startsWith (ignoreCase false); N is indexOf(text,
+// string, startIndex, ignoreCase) with the R8 default mask (2 startIndex 0, 4 ignoreCase false).
 package pi;
 
 public final class r_2 {
@@ -25,5 +26,9 @@ public final class r_2 {
 
     public static boolean d0(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static int N(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 }
