@@ -335,7 +335,7 @@ public final class PensionSectionContent implements gi.f_2 {
         float padding = 20;
         app.documents.navigation.ScreenComposablesKt.PaymentSummaryItem(latestPaymentLabel, amount, date,
             androidx.compose.foundation.layout.a_2.w(modifier, padding, padding, padding, 8), composer, 0);
-        beneficiaries.LinkButtons.linkButton(u9.d_2.z(R.string.transaction_history, composer),
+        app.links.LinkButtonKt.LinkButton(u9.d_2.z(R.string.transaction_history, composer),
             androidx.compose.foundation.layout.a_2.x(modifier, padding, 0.0F, padding, padding, 2),
             (gi.a_2) this.secondArg, 0.0F, false, 0, composer, 48, 56);
         return;
