@@ -17,7 +17,7 @@ import app.dto.CoverDto;
 import app.dto.InsuranceDto;
 import app.dto.InsuranceInfoDto;
 
-import app.error.ConnectionError;
+import assurancemodel.ConnectionError;
 
 import app.feedback.ConnectionErrorLambda;
 
