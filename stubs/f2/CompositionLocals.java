@@ -15,7 +15,7 @@ public final class CompositionLocals {
             () -> Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? y2.LayoutDirection.Rtl : y2.LayoutDirection.Ltr);
     public static final StaticProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
-            new StaticProvidableCompositionLocal<>(ViewConfiguration::new);
+            new u0.t3_2<>(ViewConfiguration::new);
 
     private CompositionLocals() {
     }

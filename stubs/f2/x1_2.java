@@ -4,7 +4,7 @@ package f2;
 
 public final class x1_2 {
     public static final runtime.CompositionLocal<y2.Density> f = CompositionLocals.LocalDensity;
-    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ViewConfiguration> q = CompositionLocals.LocalViewConfiguration;
+    public static final u0.t3_2<ViewConfiguration> q = (u0.t3_2<ViewConfiguration>) CompositionLocals.LocalViewConfiguration;
     public static final runtime.CompositionLocal<y2.k_2> l = new runtime.CompositionLocal<>(
             () -> android.content.res.Resources.getSystem().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? y2.k_2.Rtl : y2.k_2.Ltr);
