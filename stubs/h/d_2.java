@@ -88,4 +88,36 @@ public final class d_2 {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /**
+     * t remembers a click callback of an outlined kind over a Boolean state: kind 21 opens (sets true),
+     * kinds 20 and 24 dismiss (set false). The other kinds' bodies are not in the tree: they throw.
+     */
+    public static StateAction t(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        StateAction callback = () -> {
+            switch (kind) {
+                case 21 -> state.setValue(Boolean.TRUE);
+                case 20, 24 -> state.setValue(Boolean.FALSE);
+                default -> throw new UnsupportedOperationException("h.d_2.t kind " + kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The callback t gives: a Function0 under the names its callers cast it to. */
+    public interface StateAction extends gi.a_2, gi.Function0 {
+        Object run();
+
+        @Override
+        default Object c() {
+            return run();
+        }
+
+        @Override
+        default Object invoke() {
+            return run();
+        }
+    }
 }
