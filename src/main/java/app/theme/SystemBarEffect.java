@@ -1,20 +1,19 @@
 package app.theme;
 
-/** The theme's side effect: the activity's status bar gets dark icons on a light theme, light ones on a dark theme. */
+/**
+ * The theme's side effect under the name its caller uses: the status-bar effect is kind 5 of the
+ * merged app.auth2.ActionRunnable (a View target, the dark-theme flag), which it runs.
+ */
 public final class SystemBarEffect implements gi.a_2 {
-    private final android.view.View view;
-    private final boolean darkTheme;
+    private final app.auth2.ActionRunnable effect;
 
     public SystemBarEffect(android.view.View view, boolean darkTheme, int kind) {
-        this.view = view;
-        this.darkTheme = darkTheme;
+        this.effect = new app.auth2.ActionRunnable(view, darkTheme, kind);
     }
 
     @Override
     public Object c() {
-        if (view.getContext() instanceof android.app.Activity activity) {
-            androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), view).setAppearanceLightStatusBars(!darkTheme);
-        }
+        effect.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
