@@ -510,7 +510,7 @@ public abstract class ScreenComponents {
                 composerImpl.U(817146140);
                 // The item and info click slots are forwarded unchanged, so BottomSheetContent can
                 // skip using the same stability bits.
-                BottomSheetContent(dirty & 0x70 | dirty & 0x380, 0, composerImpl, onInfoClickValue, onItemClickValue, viewState.investments, viewState.showDefinedBenefitInfo);
+                BottomSheetContent(dirty & 0x70 | dirty & 0x380, 0, composerImpl, onInfoClickValue, onItemClickValue, (si.b_2) viewState.investments, viewState.showDefinedBenefitInfo);
                 composerImpl.r(false);
             } else {
                 composerImpl.U(817429046);
