@@ -7,7 +7,6 @@ import androidx.datastore.preferences.protobuf.n1_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import account.AccountNavigationEvent;
 import app.account.NavigateToTransactionHistory;
 import app.investments.NavigationEvent;
 import app.investments.NavigateToMainScreen;
@@ -17,7 +16,6 @@ import app.auth.flow.AuthorizationViewModel;
 import app.auth.flow.NavigationAction;
 import app.auth.flow.ShowDialog;
 import app.beneficiaries.BeneficiaryAllocationViewModel;
-import beneficiaries.BeneficiaryAllocationViewState;
 import app.formstate.DialogState;
 import app.formstate.ErrorHandling;
 import app.formstate.FormField;
@@ -54,7 +52,6 @@ import app.ui.compose.SwitchContentLambda;
 
 import coroutines.CoroutineLauncher;
 
-import dialogs.ErrorDialogs;
 
 import domain.model.VersionDetails;
 import domain.model.VersionType;
@@ -168,7 +165,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 // EmptyIoException rather than the caught one, with NavigationAction kind 1 as its
                 // action.
                 if (throwable instanceof EmptyIoException) {
-                    authorizationViewModel.emitState(new ShowDialog(ErrorDialogs.createDialog(authorizationViewModel.stringResProvider, new EmptyIoException(), new NavigationAction(authorizationViewModel, 1))));
+                    authorizationViewModel.emitState(new ShowDialog((DialogState) app.formstate.ViewStatesKt.mapToUiState(authorizationViewModel.stringResProvider, new EmptyIoException(), new NavigationAction(authorizationViewModel, 1))));
                     return formState3;
                 }
                 return formState2;
@@ -239,7 +236,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 return formState2;
             }
             case 6: {
-                AccountNavigationEvent event = (AccountNavigationEvent) first;
+                app.account.NavigationEvent event = (app.account.NavigationEvent) first;
                 Checks.checkNotNullParameter(event, "event");
                 // Only transaction-history navigation is handled; its four fields are passed to
                 // the receiver action in order, and any other event throws.
@@ -272,7 +269,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 // 131071 keeps all other fields) and returns Failed so no generic dialog shows.
                 if (beneficiaryErrorCode == BeneficiaryErrorCode.POSTCODE_SUBURB_MISMATCH) {
                     EditAddressViewState editAddressViewState = (EditAddressViewState) editUserProfileAddressViewModel.getContent();
-                    editUserProfileAddressViewModel.setContent(EditAddressViewState.copy$default(editAddressViewState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, 131071));
+                    editUserProfileAddressViewModel.setContent(EditAddressViewState.copy(editAddressViewState, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, true, 131071));
                     return formState3;
                 }
                 return formState2;
@@ -290,7 +287,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 // A failed save sets the allocation state's flag and returns Failed; any other
                 // error leaves the form Unchanged rather than Handled.
                 if (beneficiaryErrorCode == BeneficiaryErrorCode.UNABLE_TO_SAVE_BENEFICIARY) {
-                    beneficiaryAllocationViewModel.setContent(BeneficiaryAllocationViewState.copy$default((BeneficiaryAllocationViewState) beneficiaryAllocationViewModel.getContent(), null, 0.0d, true, 15));
+                    beneficiaryAllocationViewModel.setContent(app.beneficiaries.ViewState.copy$default((app.beneficiaries.ViewState) beneficiaryAllocationViewModel.getContent(), null, 0.0d, true, 15));
                     return formState3;
                 }
                 return formState;
