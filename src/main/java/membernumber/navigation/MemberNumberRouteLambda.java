@@ -61,7 +61,7 @@ import viewmodelhelpers.CompatExtensionHelper;
  * One class serves several composable destinations; caseIndex picks the screen, and the meaning of
  * each captured object depends on the case.
  */
-public final class MemberNumberRouteLambda implements ComposableFunction3 {
+public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Function4 {
     public final Object thirdCaptured;
     public final Object firstCaptured;
     public final int caseIndex;
