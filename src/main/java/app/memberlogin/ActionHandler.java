@@ -141,7 +141,7 @@ import navgraph.NavGraphs;
 
 import pin.ResetPinDetails;
 
-import pinroute.ResetPinRoute;
+import setpin.ResetPinRoute;
 
 import ranges.YearRange;
 
@@ -507,7 +507,7 @@ public final class ActionHandler implements Callback {
                 // Both lookup lists are stored first, because the rest of this case reads them
                 // back from the view model.
                 viewModel.beneficiaryRelationships = relationships;
-                viewModel.beneficiaryTitles = titleList;
+                viewModel.beneficiaryTitleAndApplicableGenders = titleList;
                 if (titleList == null) {
                     Checks.throwUninitializedPropertyAccessException("beneficiaryTitleAndApplicableGenders");
                     throw null;
@@ -601,7 +601,7 @@ public final class ActionHandler implements Callback {
                 String title = beneficiary.title;
                 String titleDescription;
                 if (title != null) {
-                    Iterable titleOptions = viewModel.beneficiaryTitles;
+                    Iterable titleOptions = viewModel.beneficiaryTitleAndApplicableGenders;
                     if (titleOptions == null) {
                         Checks.throwUninitializedPropertyAccessException("beneficiaryTitleAndApplicableGenders");
                         throw null;
