@@ -36,7 +36,6 @@ import app.benefit.estimate2.FenmeTecModalData;
 import app.benefit.estimate2.FenmeTecOption;
 import app.benefit.estimate2.KeyValueTable;
 import app.dorvarix.ui.DorvaRixViewModel;
-import app.dorvarix.ui.ShowDorvaRixSuccessAndFinish;
 import app.obnenor.navigation.BeneficiaryEditType;
 import app.obnenor.navigation.ExistingBeneficiary;
 import app.obnenor.navigation.NewBeneficiary;
@@ -62,7 +61,6 @@ import app.passwordreset.SetPassword;
 import app.tordalio.TordaLioViewModel;
 import app.tordalio.PensionViewState;
 import app.profile.contact.EditUserProfileViewModel;
-import app.profile.contact.ShowProfileSuccessAndFinish;
 import app.profile.menu.ManageChoicePlusViewModel;
 import app.profile.menu.OpenChoicePlusUrlLambda;
 import app.provider.ScreenFactory;
@@ -691,7 +689,7 @@ public final class ActionHandler implements Callback {
             case 19: {
                 BaseViewModel viewModel = (EditUserProfileViewModel) receiver;
                 Checks.checkNotNullParameter((Unit) obj, "it");
-                viewModel.emitState(ShowProfileSuccessAndFinish.INSTANCE);
+                viewModel.emitState(app.profile.contact.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
             case 20: {
@@ -734,7 +732,7 @@ public final class ActionHandler implements Callback {
             case 23: {
                 BaseViewModel viewModel = (DorvaRixViewModel) receiver;
                 Checks.checkNotNullParameter((Unit) obj, "it");
-                viewModel.emitState(ShowDorvaRixSuccessAndFinish.INSTANCE);
+                viewModel.emitState(app.dorvarix.ui.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
             case 24: {
