@@ -1,6 +1,7 @@
 // Stand-in for R8-merged synthetic helper statics under the name h.d_2; d checks a composable
 // lambda's two parameters for null and gives back its changed flags; v provides a color to a
-// CompositionLocal; e is a hashCode step, (hash + value.hashCode()) * multiplier.
+// CompositionLocal; e is a hashCode step, (hash + value.hashCode()) * multiplier; f ends an
+// exhausted when.
 package h;
 
 public final class d_2 {
@@ -34,5 +35,57 @@ public final class d_2 {
         };
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** f closes an exhausted when's replace group (key) and gives the exception to throw. */
+    public static RuntimeException f(androidx.compose.runtime.Composer composer, int key, boolean changed) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** l is an outlined concatenation: first + a + second + b. */
+    public static String l(String first, int a, String second, int b) {
+        return first + a + second + b;
+    }
+
+    /** p is String.format(format, first count args) outlined by R8. */
+    public static String p(Object[] args, int count, String format, String label) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
+
+    /** w sets a node value through the setter and gives back the updater (the composer). */
+    public static androidx.compose.runtime.Composer w(androidx.compose.runtime.Composer composer, Object value,
+            kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updater) {
+        hi.i_2.v(composer, value, setter);
+        return updater;
+    }
+
+    /** x runs a layout's modifier materializer, then opens the content group under key. */
+    public static void x(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+            androidx.compose.runtime.Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** y runs a layout's content, then ends its node when isNode. */
+    public static void y(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean isNode) {
+        content.invoke(composer, changed);
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endGroup();
+        }
+    }
+
+    /** r remembers a semantics block of an outlined kind that sets the content description to text. */
+    public static kotlin.jvm.functions.Function1 r(String text, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = receiver -> {
+            app.accessibility.SemanticsUtils.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
     }
 }
