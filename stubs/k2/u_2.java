@@ -15,4 +15,9 @@ public final class u_2 {
     public static void g(SemanticsPropertyReceiver receiver, String description) {
         receiver.set("contentDescription", description);
     }
+
+    // e is invisibleToUser().
+    public static void e(SemanticsPropertyReceiver receiver) {
+        receiver.set("invisibleToUser", kotlin.Unit.INSTANCE);
+    }
 }

@@ -12,4 +12,9 @@ public final class c0_2 {
         }
         return "false".equalsIgnoreCase(text) ? Boolean.FALSE : null;
     }
+
+    // a(builder, value) is the internal printQuoted: value as a JSON string literal.
+    public static void a(StringBuilder builder, String value) {
+        kotlinx.serialization.json.internal.StringOpsKt.printQuoted(builder, value);
+    }
 }
