@@ -1,12 +1,12 @@
-// Stand-in: kotlinx.serialization.json.JsonElementSerializer under its R8 name kj.o_2 (a = the object):
-// a holder that hands on to the real serializer.
+// Stand-in: R8 name of kotlinx.serialization.json.JsonElementSerializer (an internal object there): a holder
+// whose one instance a hands on to it.
 package kj;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class o_2 extends gj.b_2.Of {
+public final class o_2 {
     public static final o_2 a = new o_2();
+    public final kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> serializer =
+            kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
 
     private o_2() {
-        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
     }
 }

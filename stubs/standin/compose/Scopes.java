@@ -7,13 +7,15 @@ public final class Scopes {
     }
 
     public static final class BoxScopeInstance implements b0.v_2, layout.BoxScope, foundation.BoxScope,
-            layout.ScreenScope, app.ui.layout.ScreenScope, foundation.ScreenScope, app.layout.ScreenScope {
+            layout.ScreenScope, app.ui.layout.ScreenScope, foundation.ScreenScope, app.layout.ScreenScope,
+            androidx.compose.foundation.layout.b_2 {
     }
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();
 
     public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope,
-            layout.ColumnScopeInstance, layoutcore.ColumnScopeInstance, columns.ColumnScopeInstance, app.layout.ColumnScopeInstance, b0.c0_2 {
+            layout.ColumnScopeInstance, layoutcore.ColumnScopeInstance, columns.ColumnScopeInstance, app.layout.ColumnScopeInstance, b0.c0_2,
+            layout.SectionScope {
     }
 
     public static final ColumnScopeInstance COLUMN = new ColumnScopeInstance();

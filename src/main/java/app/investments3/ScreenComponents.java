@@ -257,7 +257,7 @@ public abstract class ScreenComponents {
         }
     }
 
-    public static final void ThemedScaffold(boolean darkTheme, boolean standardDimensions, e_2 content, o_2 composer, int changed, int defaults) {
+    public static final void ThemedScaffold(boolean darkTheme, boolean standardDimensions, kotlin.jvm.functions.Function2 content, o_2 composer, int changed, int defaults) {
         q_2.j(content, "content");
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(-1229786299);
@@ -1118,7 +1118,7 @@ public abstract class ScreenComponents {
                     // other types hasIncomeCost is always false.
                     if (insuranceType == InsuranceType.INCOME_PROTECTION && !costDetails.isEmpty()) {
                         for (CostDetail detail : (ArrayList<CostDetail>) costDetails) {
-                            CostType detailType = detail.costType;
+                            CostType detailType = detail.type;
                             if (detailType != CostType.PAYGUARD && detailType != CostType.SALARY_SAFE) {
                                 continue;
                             }
