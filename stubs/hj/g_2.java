@@ -38,4 +38,17 @@ public interface g_2 extends SerialDescriptor {
             public int hashCode() { return d.hashCode(); }
         };
     }
+
+    // e is getElementsCount, f getElementName, j getElementAnnotations.
+    default int e() {
+        return getElementsCount();
+    }
+
+    default String f(int index) {
+        return getElementName(index);
+    }
+
+    default java.util.List<java.lang.annotation.Annotation> j(int index) {
+        return getElementAnnotations(index);
+    }
 }

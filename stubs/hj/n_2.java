@@ -6,6 +6,9 @@ public final class n_2 {
             kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE;
     public static final kotlinx.serialization.descriptors.StructureKind.MAP c =
             kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE;
+    // d is OBJECT.
+    public static final kotlinx.serialization.descriptors.StructureKind.OBJECT d =
+            kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
 
     private n_2() {
     }

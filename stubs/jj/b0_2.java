@@ -13,5 +13,10 @@ public class b0_2 extends gj.b_2.Of {
 
     public b0_2(String serialName, Enum[] values) {
         super(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+        this.c = values;
     }
+
+    // c: an enum serializer's values; d: its descriptor when one was given (none here).
+    public Enum[] c;
+    public hj.g_2 d;
 }

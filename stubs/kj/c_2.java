@@ -17,15 +17,18 @@ public final class c_2 {
 
     public c_2(Json json) {
         this.json = json;
-        this.a = new Config(json.getConfiguration().getAllowStructuredMapKeys());
+        this.a = new Config(json.getConfiguration().getAllowStructuredMapKeys(), json.getConfiguration().getDecodeEnumsCaseInsensitive());
         this.b = new mj.a_2(json.getSerializersModule());
     }
 
     public static final class Config {
         public final boolean d;
+        // m: decodeEnumsCaseInsensitive.
+        public final boolean m;
 
-        Config(boolean allowStructuredMapKeys) {
+        Config(boolean allowStructuredMapKeys, boolean decodeEnumsCaseInsensitive) {
             d = allowStructuredMapKeys;
+            m = decodeEnumsCaseInsensitive;
         }
     }
 
