@@ -23,7 +23,7 @@ import domain.model.InvestmentPerformance;
 import domain.model.Member;
 import domain.model.ProductDashboard;
 
-import flow.StateFlowHolder;
+import flow.MutableStateFlow;
 
 import functions.Action;
 import functions.Callback;
@@ -46,7 +46,7 @@ import lambdas.ComposableLambdas;
 import lazy.LazyListBuilder;
 import lazy.LazyListScope;
 
-import mappers.BeneficiaryMapper;
+import mapping.BeneficiaryMapper;
 
 import measure.Placeable;
 import measure.PlacementScope;
@@ -139,7 +139,7 @@ public final class AuthActionHandler implements Callback {
                 // Only Non-binding nominations replace the stored beneficiaries list; the state
                 // update below runs for every type.
                 if (Checks.areEqual(beneficiaryList.bindingType, "Non-binding")) {
-                    StateFlowHolder beneficiaries = beneficiariesViewModel.beneficiaries;
+                    MutableStateFlow beneficiaries = beneficiariesViewModel.mutableBeneficiaries;
                     Object current;
                     // Retry the compare-and-set until it wins so a concurrent write is overwritten
                     // rather than lost.
@@ -147,7 +147,7 @@ public final class AuthActionHandler implements Callback {
                         current = beneficiaries.getValue();
                     } while (!beneficiaries.compareAndSet(current, beneficiaryList.beneficiaries));
                 }
-                beneficiariesViewModel.updateState(BeneficiaryMapper.toState(beneficiaryList, planType));
+                beneficiariesViewModel.updateState(BeneficiaryMapper.toViewState(beneficiaryList, planType));
                 return unit;
             }
             case 3: {

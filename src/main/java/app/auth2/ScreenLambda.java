@@ -53,7 +53,7 @@ import node.UiNodeSetters;
 import owners.LocalViewModelStoreOwner;
 import painters.PainterResources;
 import app.passwordreset.PasswordViewModel;
-import pinroute.PinSetupRoute;
+import setpin.ResetPinRoute;
 import pin.PinSetupViewModel;
 import app.allocation.route.ProfileMapper;
 import app.profile.menu.ProfileMenuItems;
@@ -369,7 +369,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     Map.Entry entry2 = (Map.Entry) obj;
                     linkedHashMap.put(entry2.getKey(), ((NavArgument) entry2.getValue()).type);
                 }
-                PinSetupRoute route = (PinSetupRoute) OutlinedFieldKt.decodeArguments(PinSetupRoute.Companion.serializer(), bundle, linkedHashMap);
+                ResetPinRoute route = (ResetPinRoute) OutlinedFieldKt.decodeArguments(ResetPinRoute.Companion.serializer(), bundle, linkedHashMap);
                 Composer composer = (Composer) composeContext;
                 composer.startReplaceGroup(-183471859);
                 boolean changed = composer.changed(route);
