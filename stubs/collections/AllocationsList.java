@@ -3,4 +3,8 @@
 package collections;
 
 public interface AllocationsList<E> extends AllocationsState<E> {
+    // getSize is size (the Kotlin property's accessor name).
+    default int getSize() {
+        return size();
+    }
 }

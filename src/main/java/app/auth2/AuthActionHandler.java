@@ -249,7 +249,7 @@ public final class AuthActionHandler implements Callback {
                 int lastIndex = allocationsList.getSize() - 1;
                 int count = allocationsList.getSize();
                 ContentTypeLambda contentType = new ContentTypeLambda(9, allocationsState);
-                TimelineListContent itemContent = new TimelineListContent(lastIndex, allocationsState);
+                TimelineListContent itemContent = new TimelineListContent(lastIndex, (immutable.AllocationsState) allocationsState);
                 Object lambdaRegistry = ComposableLambdas.instance;
                 ComposableLambda composableLambda = new ComposableLambda(itemContent, true, -1091073711);
                 ((LazyListBuilder) lazyColumn).items(count, null, contentType, composableLambda);

@@ -37,4 +37,11 @@ public class q0_2 {
     public static String n(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // u(text, locale, message, other): text.toLowerCase(locale) (checked not null with message) equals other.
+    public static boolean u(String text, java.util.Locale locale, String message, String other) {
+        String lower = text.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, message);
+        return lower.equals(other);
+    }
 }
