@@ -359,4 +359,9 @@ public final class SessionManager {
     public void setCancelable(boolean enabled) { autoRefreshEnabled = enabled; }
     public void flush() { resetRefreshTimer(); }
     public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
+    /** The splash model's authenticator: enabled/available while PIN login is; its cipher is the biometric one (null without biometrics). */
+    public boolean isEnabled() { return isPinLoginAvailable(); }
+    public boolean isAvailable() { return isPinLoginAvailable(); }
+    public Cipher getCipher() { return getBiometricCipher(); }
+    public Cipher createCipher() { return getBiometricCipher(); }
 }

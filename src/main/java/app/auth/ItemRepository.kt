@@ -4,4 +4,4 @@ import app.config.AppConfig
 import app.loading.ApiService
 
 /** The account choice screen's source: each member account's balance from the middleware. */
-class ItemRepository(@JvmField val config: AppConfig, @JvmField val memberService: ApiService) : data.ItemProvider
+open class ItemRepository(@JvmField val config: AppConfig, @JvmField val memberService: ApiService) : data.ItemProvider

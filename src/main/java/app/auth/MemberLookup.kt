@@ -7,6 +7,7 @@ import auth.errors.BeneficiaryErrorCode
 import auth.errors.EmptyIoException
 import domain.model.FindMemberDetails
 import java.net.ConnectException
+import kotlinx.coroutines.flow.FlowCollector
 import java.net.SocketException
 import java.net.UnknownHostException
 import java.time.LocalDate
@@ -21,9 +22,9 @@ class MemberLookup(
     private val repository: ServiceRepositoryA,
     private val memberId: String,
     private val surname: String,
-    private val givenName: String?
-) {
-      suspend fun invoke(onSuccess: suspend (FindMemberDetails) -> Unit) {
+    private val givenName: String?, continuation: Any? = null
+) : suspend (FlowCollector<FindMemberDetails>) -> Unit {
+      override suspend fun invoke(onSuccess: FlowCollector<FindMemberDetails>) {
         try {
             // The birth date is sent as ISO yyyy-MM-dd, so a birth date of 5 March 1980 goes out
             // as 1980-03-05.
@@ -85,7 +86,7 @@ class MemberLookup(
                 PlanListMapper.toPlanType(planCode)
             )
 
-            onSuccess(details)
+            onSuccess.emit(details)
 
         } catch (e: Exception) {
             when (e) {

@@ -56,7 +56,7 @@ public final class AuthenticateAction
       // A cipher is created only when the authenticator reports it is available, and is handed to
       // the content before the event is logged.
       Cipher localCipher = owner.authenticator.createCipher();
-      owner.setContent(new Delegate(localCipher));
+      owner.setContent(new AuthenticationState(localCipher));
       owner.logEvent("Authenticate");
     }
     else

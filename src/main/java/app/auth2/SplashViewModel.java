@@ -34,6 +34,7 @@ public final class SplashViewModel extends BaseViewModel{
     public final IdentityTracker identityTracker;
     public final UserPrefs sessionStore;
     public final BackgroundTaskManager backgroundTasks;
+    public final SessionManager authenticator;
 
     public SplashViewModel(SecurityDependencies sessionRepository, SessionManager sessionManager,
                            StringResProvider stringResProvider, AppConfig configuration, MemberManager memberManager,
@@ -54,6 +55,7 @@ public final class SplashViewModel extends BaseViewModel{
         this.identityTracker = identityTracker;
         this.sessionStore = userPrefs;
         this.backgroundTasks = backgroundTaskManager;
+        this.authenticator = sessionManager;
 
         setContent(SplashScreen.INSTANCE);
         loadData(flag,false);
@@ -103,4 +105,21 @@ public final class SplashViewModel extends BaseViewModel{
         StringResources.trackEvent(analyticsTracker,str);
     }
 
+    public final void trackEvent(String str){
+        logEvent(str);
+    }
+
+    public final void emitEvent(MembershipState state){
+        setContent(state);
+    }
+
+    /** Register starts where a member without a stored member finds their number. */
+    public final void register(){
+        emitState(NavigateToFindMemberNumber.INSTANCE);
+    }
+
+    /** Clears the stored session; the session manager returns the app to the landing screen. */
+    public final void signOut(){
+        sessionManager.clearSession(true);
+    }
 }
