@@ -23,4 +23,9 @@ public final class a_2 {
     public static AnyModifier b(Modifier modifier, Object shape) {
         return standin.compose.Mods.data(modifier, "clip", shape);
     }
+
+    /** c is Modifier.clipToBounds(), kept on the chain. */
+    public static AnyModifier c(Modifier modifier) {
+        return standin.compose.Mods.data(modifier, "clipToBounds");
+    }
 }
