@@ -36,7 +36,6 @@ import app.benefit.estimate2.FenmeTecModalData;
 import app.benefit.estimate2.FenmeTecOption;
 import app.benefit.estimate2.KeyValueTable;
 import app.dorvarix.ui.DorvaRixViewModel;
-import app.dorvarix.ui.ShowDorvaRixSuccessAndFinish;
 import app.obnenor.navigation.BeneficiaryEditType;
 import app.obnenor.navigation.ExistingBeneficiary;
 import app.obnenor.navigation.NewBeneficiary;
@@ -62,7 +61,6 @@ import app.passwordreset.SetPassword;
 import app.tordalio.TordaLioViewModel;
 import app.tordalio.PensionViewState;
 import app.profile.contact.EditUserProfileViewModel;
-import app.profile.contact.ShowProfileSuccessAndFinish;
 import app.profile.menu.ManageChoicePlusViewModel;
 import app.profile.menu.OpenChoicePlusUrlLambda;
 import app.provider.ScreenFactory;
@@ -141,7 +139,7 @@ import navgraph.NavGraphs;
 
 import pin.ResetPinDetails;
 
-import pinroute.ResetPinRoute;
+import setpin.ResetPinRoute;
 
 import ranges.YearRange;
 
@@ -507,7 +505,7 @@ public final class ActionHandler implements Callback {
                 // Both lookup lists are stored first, because the rest of this case reads them
                 // back from the view model.
                 viewModel.beneficiaryRelationships = relationships;
-                viewModel.beneficiaryTitles = titleList;
+                viewModel.beneficiaryTitleAndApplicableGenders = titleList;
                 if (titleList == null) {
                     Checks.throwUninitializedPropertyAccessException("beneficiaryTitleAndApplicableGenders");
                     throw null;
@@ -601,7 +599,7 @@ public final class ActionHandler implements Callback {
                 String title = beneficiary.title;
                 String titleDescription;
                 if (title != null) {
-                    Iterable titleOptions = viewModel.beneficiaryTitles;
+                    Iterable titleOptions = viewModel.beneficiaryTitleAndApplicableGenders;
                     if (titleOptions == null) {
                         Checks.throwUninitializedPropertyAccessException("beneficiaryTitleAndApplicableGenders");
                         throw null;
@@ -691,7 +689,7 @@ public final class ActionHandler implements Callback {
             case 19: {
                 BaseViewModel viewModel = (EditUserProfileViewModel) receiver;
                 Checks.checkNotNullParameter((Unit) obj, "it");
-                viewModel.emitState(ShowProfileSuccessAndFinish.INSTANCE);
+                viewModel.emitState(app.profile.contact.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
             case 20: {
@@ -734,7 +732,7 @@ public final class ActionHandler implements Callback {
             case 23: {
                 BaseViewModel viewModel = (DorvaRixViewModel) receiver;
                 Checks.checkNotNullParameter((Unit) obj, "it");
-                viewModel.emitState(ShowDorvaRixSuccessAndFinish.INSTANCE);
+                viewModel.emitState(app.dorvarix.ui.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
             case 24: {
