@@ -33,7 +33,29 @@ inline fun <T> remember(key1: Any?, calculation: () -> T): T {
     return n
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = ComposerImpl.current()
+    val changed = c.changed(key1) or c.changed(key2)
+    val v = c.rememberedValue()
+    if (!changed && v !== Composer.Empty) return v as T
+    val n = calculation()
+    c.updateRememberedValue(n)
+    return n
+}
+
+@Suppress("UNCHECKED_CAST")
+inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, key4: Any?, calculation: () -> T): T {
+    val c = ComposerImpl.current()
+    val changed = c.changed(key1) or c.changed(key2) or c.changed(key3) or c.changed(key4)
+    val v = c.rememberedValue()
+    if (!changed && v !== Composer.Empty) return v as T
+    val n = calculation()
+    c.updateRememberedValue(n)
+    return n
+}
+
+fun <T> mutableStateOf(value: T): SnapshotMutableStateImpl<T> = SnapshotMutableStateImpl(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -130,7 +130,7 @@ import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import lists.ListContent
-import login.DialogDismissAction
+import app.auth.flow.ResetStateAction as DialogDismissAction
 import app.auth.flow.AuthEventHandler as LoginEventHandler
 import app.auth.flow.ViewState as LoginPageModel
 import login.LoginScreenBody
@@ -241,7 +241,7 @@ fun rememberPermissionRequest(): PermissionRequest {
         )
         // The launcher is reassigned on each composition, so the remembered requester holds the
         // current one.
-        requester.launcher = launcher
+        requester.activityLauncher = launcher
         requester
     } else {
         TrueCallback()
@@ -387,7 +387,7 @@ fun FenmeTecContent(
         InfoCard(
             FenmeTecContentSlots.title,
             FenmeTecContentSlots.body,
-            Modifier.padding(top = AppTheme.spacing.sectionGap),
+            Modifier.padding(top = AppTheme.spacing.sectionGap.dp),
             { InformationButton(onClick = actionShowInformationModal) },
         )
     }
@@ -423,7 +423,7 @@ fun FenmeTecCard(
     SurfaceCard(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = AppTheme.spacing.sectionGap),
+            .padding(top = AppTheme.spacing.sectionGap.dp),
         contentPadding = PaddingValues(padding, 10.dp, padding, padding),
     ) {
         BenefitEstimateDetails(fenmeTec, classificationId, showFenmeTecModal)
@@ -448,7 +448,7 @@ fun AmountRow(modifier: Modifier = Modifier, label: String, amount: String) {
             .background(MaterialTheme.colorScheme.surface, RectangleShape)
             .semantics(mergeDescendants = true) {}
             .fillMaxWidth()
-            .padding(AppTheme.spacing.itemPadding)
+            .padding(AppTheme.spacing.itemPadding.dp)
             .wrapContentHeight(),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,

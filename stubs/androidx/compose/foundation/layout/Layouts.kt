@@ -43,3 +43,5 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mods.then(this, Fill
 fun Modifier.wrapContentHeight(): Modifier = Mods.data(this, "wrapContentHeight")
 
 fun Modifier.size(size: Dp): Modifier = Mods.data(this, "size", size.value)
+
+fun Modifier.padding(paddingValues: PaddingValues): Modifier = Mods.data(this, "padding", paddingValues)

@@ -8,3 +8,9 @@ import androidx.compose.ui.unit.Dp
 data class CornerSize(val size: Dp)
 
 data class CornerBasedShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize, val bottomStart: CornerSize)
+
+/** RoundedCornerShape(percent): the percentage kept on each corner as data. */
+fun RoundedCornerShape(percent: Int): RoundedCornerShape {
+    val p = percent.toFloat()
+    return RoundedCornerShape(p, p, p, p)
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayout (Kotlin callers): one node in which the
+// measure policy runs once; subcompose composes each slot's content there. Nothing is measured, so
+// slots report no measurables.
+@file:JvmName("SubcomposeLayouts")
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
+import standin.compose.Mods
+import standin.compose.Nodes
+
+interface SubcomposeMeasureScope : MeasureScope {
+    fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable>
+}
+
+@Composable
+fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) {
+    Nodes.node(currentComposer, Mods.data(modifier, "subcomposeLayout")) {
+        val scope = object : SubcomposeMeasureScope {
+            override fun getDensity() = 1f
+            override fun getFontScale() = 1f
+            override fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable> {
+                content()
+                return emptyList()
+            }
+        }
+        scope.measurePolicy(Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
+    }
+}

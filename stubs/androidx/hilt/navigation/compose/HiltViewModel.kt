@@ -1,0 +1,20 @@
+// Stand-in for androidx.hilt.navigation.compose.hiltViewModel: the current owner's view model of the
+// type, made by the owner's default factory with its default extras (p8.f_2, the host's provider).
+@file:JvmName("HiltViewModelKt")
+package androidx.hilt.navigation.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+@Composable
+inline fun <reified VM : ViewModel> hiltViewModel(): VM {
+    val c = currentComposer
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return p8.f_2.r(VM::class.java, owner, null, extras, c) as VM
+}
