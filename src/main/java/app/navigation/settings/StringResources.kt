@@ -65,7 +65,6 @@ import lambdas.ComposableLambdas
 import lookup.TypeSerializers
 import material.TextComposables
 import kotlinx.serialization.modules.SerializersModule as SerializerModule
-import kotlinx.serialization.serializer as parametrizedSerializer
 import androidx.navigation.NavOptions
 import navoptions.NavOptionsDsl
 import priorities.MutationPriority
@@ -868,13 +867,6 @@ fun findSerializer(kClass: KClass<*>): Serializer {
     }
     return serializer
 }
-
-/** parametrizedSerializerOrNull: a generic class's serializer from its type arguments' serializers, or null (arrays' element class comes from elementClassifier). */
-@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
-fun findSerializer(kClass: KClass<*>, serializers: List<Serializer>, elementClassifier: () -> kotlin.reflect.KClassifier?): Serializer? =
-    classSerializerOrNull(kClass) ?: try {
-        Serializer.of(kotlinx.serialization.modules.EmptySerializersModule().parametrizedSerializer(kClass, serializers, false))
-    } catch (e: kotlinx.serialization.SerializationException) { null }
 
 fun serializerOrNullForType(module: SerializerModule, type: KType): Serializer? {
     return TypeSerializers.byType(module, type, false)
