@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.serialization.serializer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -57,3 +58,18 @@ fun load(composer: Composer, key: Int, id: Int, current: Composer, isNode: Boole
 @JvmName("launch\$default")
 fun launchWithDefaults(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job =
     launch(scope, context, start, block, mask)
+
+/**
+ * kotlinx.serialization's parametrizedSerializerOrNull: the serializer of [kClass] built from its
+ * type arguments' serializers (an array's from [elementClassifier]), or null when it has none.
+ */
+@OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+@Suppress("UNCHECKED_CAST")
+fun findSerializer(kClass: kotlin.reflect.KClass<*>, serializers: List<*>, elementClassifier: () -> kotlin.reflect.KClassifier?): serialization.Serializer? {
+    val args = serializers as List<kotlinx.serialization.KSerializer<Any?>>
+    if (kClass == Array::class) return serialization.Serializer.of(
+        kotlinx.serialization.builtins.ArraySerializer(elementClassifier() as kotlin.reflect.KClass<Any>, args[0]))
+    return try {
+        serialization.Serializer.of(kotlinx.serialization.modules.EmptySerializersModule().serializer(kClass, args, false))
+    } catch (e: kotlinx.serialization.SerializationException) { null }
+}

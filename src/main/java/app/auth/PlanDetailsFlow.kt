@@ -8,9 +8,9 @@ import domain.model.PreviousFinancialYear
 import domain.model.TransactionFilter
 import domain.model.TransactionHistory
 import app.plan.toPlanId
-import app.transactions.toDescriptionCodes
-import app.transactions.toTransactionHistory
-import app.transactions.toTransactionTypeCodes
+import beneficiaries.toIncomingQueryValues
+import beneficiaries.toTransactionHistory
+import beneficiaries.toOutgoingQueryValues
 import au.com.soldanix.domain.model.PlanType
 import java.net.ConnectException
 import java.net.SocketException
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PlanDetailsFlow(
     private val repository: TransactionFilter,
-    private val configuration: TransactionRepository,
+    private val configuration: AestDateRepository,
     private val planType: PlanType,
     private val memberNumber: String, continuation: Any? = null
 ) : suspend (FlowCollector<TransactionHistory>) -> Unit {
@@ -32,13 +32,13 @@ class PlanDetailsFlow(
         try {
             // Financial-year periods send no dates; the service picks the year from the status
             // value below.
-            val (fromDate, toDate) = when (val filter = repository.period) {
+            val (fromDate, toDate) = when (val filter = repository.dateSelection) {
                 is Last12Months -> {
                     // Without an explicit range, the last 12 months run inclusively to today in
                     // the configured zone, e.g. on 2024-06-15 the range is 2023-06-16 to
                     // 2024-06-15.
                     val date = filter.dateRange?.let { it.from to it.to } ?: run {
-                        val now = LocalDate.now(configuration.zoneId)
+                        val now = LocalDate.now(configuration.aestClock)
                         now.minusYears(1).plusDays(1) to now
                     }
                     date
@@ -49,18 +49,18 @@ class PlanDetailsFlow(
             }
             // Only the financial-year periods set a status; the date-based periods rely on
             // fromDate and toDate instead.
-            val status = when (repository.period) {
+            val status = when (repository.dateSelection) {
                 is CurrentFinancialYear -> "current"
                 is PreviousFinancialYear -> "previous"
                 is Last12Months, is CustomDateRange -> null
             }
             val dto =
-                configuration.memberService.getTransactions(
+                configuration.service.getTransactions(
                     planId = planType.toPlanId(),
                     memberNumber = memberNumber,
                     status = status,
-                    description = repository.descriptions.toDescriptionCodes(planType),
-                    transactionType = repository.transactionTypes.toTransactionTypeCodes(planType),
+                    description = repository.incoming.toIncomingQueryValues(planType),
+                    transactionType = repository.outgoing.toOutgoingQueryValues(planType),
                     fromDate = fromDate?.format(configuration.dateFormatter),
                     toDate = toDate?.format(configuration.dateFormatter),
                     apiVersion = "1.1"

@@ -1,8 +1,8 @@
 package app.auth
 
 import auth.errors.EmptyIoException
-import app.balance.toMemberBalance
-import app.model.MemberBalance
+import app.dashboard.toProductDashboard as toMemberBalance
+import domain.model.ProductDashboard as MemberBalance
 import app.plan.toPlanId
 import au.com.soldanix.domain.model.PlanType
 import java.net.ConnectException

@@ -30,7 +30,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     private val scope: CoroutineScope by lazy { viewModelScope }
 
-    private val _state = MutableStateFlow<ViewState>(ViewState.Loading(null))
+    /** The screen's state flow; Java view models compare-and-set it directly. */
+    @JvmField val state: aj.k1_2 = aj.x0_2.c(ViewState.Loading(null))
+    @Suppress("UNCHECKED_CAST") private val _state = state as MutableStateFlow<ViewState>
 
     // The state, events and strings under the names the screens read them by
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<ViewState> = _state

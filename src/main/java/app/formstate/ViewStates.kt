@@ -8,7 +8,7 @@ import app.ui.LoadingState
  */
 sealed class ViewState {
     /** data null: nothing is loading (the start, or a load that finished without a value). */
-    class Loading(val data: LoadingState?) : ViewState()
+    class Loading(val data: LoadingState?, val extras: Any? = null) : ViewState()
 
     class Content<T>(val content: T, val extras: Any?) : ViewState()
 
@@ -17,8 +17,11 @@ sealed class ViewState {
     fun extras(): Any? = when (this) {
         is Content<*> -> extras
         is Error -> extras
-        is Loading -> null
+        is Loading -> extras
     }
+
+    /** The state with loading shown, keeping its extras. */
+    fun copy(data: LoadingState?): ViewState = Loading(data, extras())
 }
 
 sealed class ViewEvent {

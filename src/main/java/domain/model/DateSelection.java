@@ -6,7 +6,7 @@ import android.os.Parcelable;
  * Sealed serializable base for date selections; its serializer is built lazily and shared.
  */
 @gj.i_2
-public abstract class DateSelection implements Parcelable {
+public abstract sealed class DateSelection implements Parcelable permits Last12Months, PreviousFinancialYear, CurrentFinancialYear, CustomDateRange {
 
     public DateSelection() {
     }

@@ -1,18 +1,18 @@
 package domain.model;
 
 import java.math.BigDecimal;
-import domain.model.Contribution;
-import domain.model.PensionPayment;
+import option.AmountDateOption;
+import option.TransactionOption;
 
 /**
  * Dashboard values for a product; currentBalance may be null.
  */
 public final class ProductDashboard {
-   public final Contribution latestContribution;
-   public final PensionPayment latestPensionPayment;
+   public final TransactionOption latestContribution;
+   public final AmountDateOption latestPensionPayment;
    public final BigDecimal currentBalance;
 
-   public ProductDashboard(Contribution latestContribution, PensionPayment latestPensionPayment, BigDecimal currentBalance) {
+   public ProductDashboard(TransactionOption latestContribution, AmountDateOption latestPensionPayment, BigDecimal currentBalance) {
       this.latestContribution = latestContribution;
       this.latestPensionPayment = latestPensionPayment;
       this.currentBalance = currentBalance;

@@ -13,9 +13,9 @@ import parcel.ParcelCreator;
  */
 @gj.i_2
 public final class TransactionFilter implements Parcelable {
-    public final Set incoming;
+    public final Set<IncomingFilterType> incoming;
 
-    public final Set outgoing;
+    public final Set<OutgoingFilterType> outgoing;
 
     public final DateSelection dateSelection;
 

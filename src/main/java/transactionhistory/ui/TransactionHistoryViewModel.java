@@ -35,12 +35,10 @@ import auth.SessionManager;
 
 import ug.q_2;
 
-import ui.ScreenConfig;
 
 import app.formstate.BaseViewModel;
-import viewmodel.ErrorState;
+import app.formstate.ViewState;
 import app.ui.LoadingState;
-import viewmodel.ScreenState;
 import app.formstate.StringResProvider;
 
 import java.math.BigDecimal;
@@ -84,14 +82,14 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         k1_2 screenState = this.state;
         // From an error state the screen is moved back to loading, keeping its config, before
         // reloading; other states are left as they are.
-        if (screenState.getValue() instanceof ErrorState) {
+        if (screenState.getValue() instanceof ViewState.Error) {
             Object current;
-            ScreenConfig screenConfig;
+            Object screenConfig;
             do {
                 Object value;
                 current = value = screenState.getValue();
-                screenConfig = ((ScreenState) value).config();
-            } while (!screenState.h(current, new LoadingState(screenConfig)));
+                screenConfig = ((ViewState) value).extras();
+            } while (!screenState.h(current, new ViewState.Loading(null, screenConfig)));
         }
         // The query uses the stored filter, not the argument; callers update filterState first.
         TransactionFilter currentFilter = ((PersistenceViewState) this.filterState.getValue()).filters;

@@ -11,7 +11,6 @@ import app.auth.OktaErrorMapper;
 import app.auth2.LambdaDispatcher;
 import app.config.AppConfig;
 import app.formstate.BaseViewModel;
-import app.formstate.FormState;
 import app.formstate.StringResProvider;
 import app.identity.AnalyticsTracker;
 import app.member.session.LinkMemberSuspendLambda;
@@ -54,7 +53,7 @@ public final class AuthorizationViewModel extends BaseViewModel {
             // setting loading.
             while (true) {
                 Object value = mutableStateFlow.getValue();
-                if (mutableStateFlow.compareAndSet(value, ((FormState) value).copy(new LoadingState(null, null, false, 7)))) {
+                if (mutableStateFlow.compareAndSet(value, ((app.formstate.ViewState) value).copy(new LoadingState(null, null, false, 7)))) {
                     break;
                 }
             }
