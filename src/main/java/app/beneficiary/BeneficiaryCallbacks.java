@@ -14,8 +14,10 @@ public final class BeneficiaryCallbacks extends ViewModel {
     public final Handle savedState;
     public final Handle savedStateHandle;
     public final State state;
+    public final app.identity.AnalyticsTracker analyticsTracker;
 
-    public BeneficiaryCallbacks(SavedStateHandle handle) {
+    public BeneficiaryCallbacks(SavedStateHandle handle, app.identity.AnalyticsTracker analyticsTracker) {
+        this.analyticsTracker = analyticsTracker;
         this.savedState = new Handle(handle);
         this.savedStateHandle = this.savedState;
         this.state = new State(handle.getStateFlow("beneficiaries", kotlin.collections.CollectionsKt.emptyList()));

@@ -33,6 +33,11 @@ public final class ScreenEventTracker implements AnalyticsTracker {
         this.context = context;
     }
 
+    @Override
+    public final void logEvent(List<?> contextData, String screenName) {
+        trackScreenEvent(screenName, contextData.isEmpty() ? null : kotlin.collections.CollectionsKt.joinToString$default(contextData, "&", null, null, 0, null, null, 62, null));
+    }
+
     /**
      * Builds an Edge experience event from the screen name and an "&"-separated list of
      * "key=value" campaign parameters, then dispatches it.

@@ -11,7 +11,7 @@ import java.time.Clock;
 
 /**
  * Switching provider of the view-model scope: its id picks what it builds, one view model (or
- * assisted factory) per id, each new on every get. Ids 0-36 are the view models of VIEW_MODELS (in
+ * assisted factory) per id, each new on every get. Ids 0-37 are the view models of VIEW_MODELS (in
  * that order), 42 and 43 the PIN set-up and password factories; create builds a view model of a
  * class for an activity.
  */
@@ -35,7 +35,7 @@ public final class ServiceProvider implements InstanceProvider {
         login.LoginFasterViewModel.class, memberemail.MemberEmailViewModel.class,
         statements.StatementViewModel.class, teltevio.InvestmentAssetAllocationViewModel.class,
         tnc.MainViewModel.class, transactionhistory.ui.TransactionHistoryViewModel.class,
-        app.main.MemberViewModel.class,
+        app.main.MemberViewModel.class, app.beneficiary.BeneficiaryCallbacks.class,
     };
 
     public final AppComponent appComponent;
@@ -144,6 +144,8 @@ public final class ServiceProvider implements InstanceProvider {
                 return new transactionhistory.ui.TransactionHistoryViewModel(analytics, new app.auth.AestDateRepository(config, api, (Clock) c.provider17.get()), strings, session, vm.stateHandle);
             case 36:
                 return new app.main.MemberViewModel((app.member.MemberManager) members);
+            case 37:
+                return new app.beneficiary.BeneficiaryCallbacks(vm.stateHandle, analytics);
             case 42:
                 return new ScreenFactory(this);
             case 43:
