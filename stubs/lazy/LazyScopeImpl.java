@@ -2,5 +2,5 @@
 // LazyColumn's content fills).
 package lazy;
 
-public class LazyScopeImpl extends androidx.compose.foundation.lazy.LazyListIntervals implements LazyScope {
+public class LazyScopeImpl extends androidx.compose.foundation.lazy.LazyListIntervals implements LazyScope, LazyListBuilder {
 }

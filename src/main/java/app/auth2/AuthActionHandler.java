@@ -235,7 +235,7 @@ public final class AuthActionHandler implements Callback {
                 return unit;
             }
             default: {
-                ComposableFunction2 header = (ComposableFunction2) obj3;
+                app.compose.functions.ComposableFunction2 header = (app.compose.functions.ComposableFunction2) obj3;
                 AllocationsState allocationsState = (AllocationsState) obj2;
                 LazyListScope lazyColumn = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyColumn, "$this$LazyColumn");

@@ -15,7 +15,7 @@ import javax.crypto.Cipher;
  */
 public final class AuthenticateAction
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final SplashViewModel owner;
   

@@ -130,6 +130,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     fun setState(content: ContentViewState) { this.content = content }
     fun setViewState(content: ContentViewState) { this.content = content }
+    fun updateState(content: ContentViewState) { this.content = content }
     fun sendEvent(event: Event) = emitState(event)
 
     // The Java view models call loadData with its defaults (mask bits 8, 16 and 32) under these names

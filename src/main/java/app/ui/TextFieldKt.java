@@ -16,6 +16,9 @@ import standin.compose.TextFieldElement;
  * runs onDone.
  */
 public final class TextFieldKt {
+    /** Finds any character that is not a digit (numeric fields refuse such input). */
+    public static final regex.NumericPattern nonDigitPattern = new regex.NumericPattern("[^0-9]");
+
     private TextFieldKt() {
     }
 
