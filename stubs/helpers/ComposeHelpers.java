@@ -1,8 +1,8 @@
 // Stand-in for R8-outlined hashCode helpers (no library class) under the name helpers.ComposeHelpers:
-// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m.
+// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m; set is androidx.compose.runtime.Updater.set (inherited).
 package helpers;
 
-public class ComposeHelpers {
+public class ComposeHelpers extends androidx.compose.runtime.Updater {
     public static int combineHash(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }

@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Composer composer = (Composer) composeContext;
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                 TextComposable.text(notMemberText, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeContext, 0, 0, 65532);
                 // Clickable row holding the join text and the external link icon
                 Modifier rowModifier = ClickableKt.clickable(new VerticalAlignElement(), false, null, null, this.navigator, 7);

@@ -35,7 +35,7 @@ public final class ScreenEventTracker implements AnalyticsTracker {
 
     @Override
     public final void logEvent(List<?> contextData, String screenName) {
-        trackScreenEvent(screenName, contextData.isEmpty() ? null : kotlin.collections.CollectionsKt.joinToString$default(contextData, "&", null, null, 0, null, null, 62, null));
+        trackScreenEvent(screenName, contextData.isEmpty() ? null : contextData.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("&")));
     }
 
     /**
