@@ -202,7 +202,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         return unit;
                     }
                 }
-                MenuItemsKt.menuButton(ProfileMenuItems.logout, TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_logout"), this.navigator, null, new IconSpec(R.drawable.ic_logout, 18, 4), null, false, composeContext, 1769526, 8);
+                MenuItemsKt.menuButton(ProfileMenuItems.logoutItem, TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_logout"), this.navigator, null, new IconSpec(R.drawable.ic_logout, 18, 4), null, false, composeContext, 1769526, 8);
                 return unit;
             }
             case 7: {
