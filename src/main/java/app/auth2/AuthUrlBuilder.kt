@@ -1,10 +1,9 @@
 package app.auth2
 
 import pi.r_2
-import xi.e0_2
 
-class AuthUrlBuilder(private val owner: SplashViewModel) {
-    suspend operator fun invoke(scope: e0_2) {
+class AuthUrlBuilder(private val owner: SplashViewModel, continuation: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var s: String? = owner.identityTracker.getQueryString()
         val baseUrl: String = owner.configuration.baseUrl
         // A null or empty query string leaves the base URL unchanged.

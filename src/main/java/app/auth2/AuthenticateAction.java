@@ -37,7 +37,7 @@ public final class AuthenticateAction
   {
     // invoke always builds a fresh instance through create, so each launch runs with its own
     // continuation.
-    AuthenticateAction action = (AuthenticateAction)create((CoroutineScope)paramObject1, (Continuation)paramObject2);
+    AuthenticateAction action = (AuthenticateAction)(Object)create((CoroutineScope)paramObject1, (kotlin.coroutines.Continuation<?>)paramObject2);
     Unit unit = Unit.INSTANCE;
     // The body never suspends, so its result is dropped and Unit is returned directly.
     action.invokeSuspend(unit);

@@ -280,7 +280,7 @@ public final class NavGraphLambda2 implements Callback {
                 if (splashViewModel.authenticator.isEnabled()) {
                     if (flag) {
                         splashViewModel.setContent(Landing.INSTANCE);
-                    } else if (splashViewModel.configuration.prerequisiteRequired) {
+                    } else if (splashViewModel.configuration.skipReauthOnLaunch) {
                         splashViewModel.emitState(NavigateToPrerequisiteScreen.INSTANCE);
                     } else {
                         // The authentication state carries the authenticator's cipher, and only
