@@ -2,7 +2,7 @@
 @file:JvmName("NavArgumentKt")
 package androidx.navigation
 
-class NavArgument(val type: NavType<Any?>, val isNullable: Boolean, val defaultValue: Any?, val isDefaultValuePresent: Boolean, val isDefaultValueUnknown: Boolean)
+class NavArgument(@JvmField val type: NavType<Any?>, val isNullable: Boolean, val defaultValue: Any?, val isDefaultValuePresent: Boolean, val isDefaultValueUnknown: Boolean)
 
 class NamedNavArgument(val name: String, val argument: NavArgument) {
     operator fun component1(): String = name

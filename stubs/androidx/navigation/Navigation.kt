@@ -29,6 +29,8 @@ abstract class NavType<T>(open val isNullableAllowed: Boolean) {
 /** A place in a graph, identified by its route class; content is what a composable destination shows. */
 open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
     var parent: NavGraph? = null
+    /** The destination's named arguments (none are declared here: routes decode from their serializers). */
+    @JvmField val arguments: MutableMap<String, NavArgument> = LinkedHashMap()
     /** The route id: the hash of the route serializer's names, as SerializersHelper-style lookups compute it. */
     val id: Int by lazy { routeClass?.let { c -> runCatching { RouteCodec.routeId(RouteCodec.serializerOf(c)) }.getOrElse { c.name.hashCode() } } ?: 0 }
     val route: String? get() = routeClass?.name

@@ -50,6 +50,9 @@ object RouteCodec {
         return enc.args
     }
 
+    /** The route the serializer reads from the arguments (as strings). */
+    fun decode(serializer: kotlinx.serialization.DeserializationStrategy<*>, args: Map<String, String?>): Any? = serializer.deserialize(ArgsDecoder(args))
+
     fun <T : Any> decode(type: Class<T>, args: Map<String, String?>): T {
         @Suppress("UNCHECKED_CAST")
         return serializerOf(type).deserialize(ArgsDecoder(args)) as T

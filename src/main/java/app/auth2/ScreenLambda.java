@@ -14,7 +14,7 @@ import au.com.ogilvy.soldanix.R;
 
 import collections.ArgumentsKt;
 import components.OutlinedFieldKt;
-import contribution.MakeContributionKt;
+import app.ui.makecontribution.MakeContributionComposables;
 import core.Unit;
 import errors.ComposeErrors;
 import extras.DefaultExtras;
@@ -44,7 +44,7 @@ import modifiers.AlignmentCompanion;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavBackStackEntry;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -398,7 +398,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     composer2.endReplaceableGroup(false);
                     // The pin setup screen gets the navigator and the view model created above,
                     // and its other two parameters are left at their defaults.
-                    MakeContributionKt.pinSetupScreen(this.navigator, null, null, (PinSetupViewModel) viewModel, composer2, 0, 6);
+                    MakeContributionComposables.PinSetupScreen(this.navigator, null, null, (PinSetupViewModel) viewModel, composer2, 0, 6);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
