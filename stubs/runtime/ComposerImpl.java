@@ -34,4 +34,8 @@ public class ComposerImpl extends u0.ComposerImpl {
     public Object consume(androidx.compose.runtime.ProvidableCompositionLocal local) {
         return consume((androidx.compose.runtime.CompositionLocal) local);
     }
+
+    public boolean isDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

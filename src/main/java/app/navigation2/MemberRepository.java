@@ -10,5 +10,10 @@ public enum MemberRepository {
     INVESTMENTS,
     INSURANCE,
     PENSION,
-    PROFILE
+    PROFILE;
+
+    // app/navigation4/NavigationState's tab lists, in the order NavGraphLambda2 kind 0 adds the
+    // graphs: the pension member's (compact) payments graph stands where the others' insurance is.
+    public static final java.util.List<MemberRepository> defaultItems = java.util.List.of(PROFILE, ACTIVITY, MORE, INVESTMENTS, INSURANCE);
+    public static final java.util.List<MemberRepository> compactItems = java.util.List.of(PROFILE, ACTIVITY, MORE, INVESTMENTS, PENSION);
 }

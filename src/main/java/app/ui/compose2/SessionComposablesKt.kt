@@ -22,7 +22,6 @@ import codecs.ValueConverter
 import com.adobe.marketing.mobile.p_2
 import com.google.crypto.tink.internal.t_2
 
-import common.Component
 
 import composition.ComposableLambdas
 import composition.PersistentCompositionLocalHashMap
@@ -32,8 +31,8 @@ import converters.ConverterRegistry
 
 import costs.CostFactories
 
-import creation.CreationExtras
-import creation.EmptyCreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras.Empty as EmptyCreationExtras
 
 import destinations.DataDestination
 import destinations.FinishedDestination
@@ -49,20 +48,20 @@ import drawables.ResourceManager
 import edgeeffect.EdgeEffectApi21
 import edgeeffect.EdgeEffectApi31
 
-import eventdata.DataReader
+import app.obnenor.navigation.DataUtils as DataReader
 
-import factories.DefaultFactory
+import androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion as DefaultFactory
 
 import footer.FooterContent
 
-import functions.Lambda1
-import functions.Lambda2
-import functions.Lambda3
-import functions.Lambda4
+import functions.Callback as Lambda1
+import gi.e_2 as Lambda2
+import gi.f_2 as Lambda3
+import gi.g_2 as Lambda4
 
-import graph.GraphBuilderLambda
-import graph.StateRestart
-import graph.TransitionLambda
+import app.navigation2.NavGraphLambda2 as GraphBuilderLambda
+import app.navigation2.ScreenLambda as StateRestart
+import app.navigation2.NavLambda as TransitionLambda
 
 import graphics.ColorValues
 
@@ -72,8 +71,8 @@ import domain.model.InsuranceBreakdown
 import domain.model.InsuranceDetail
 import domain.model.InsuranceType
 
-import kotlinsupport.KotlinClass
-import kotlinsupport.Reflection
+import kotlin.reflect.KClass as KotlinClass
+import kotlin.jvm.internal.Reflection
 import kotlinsupport.Updaters
 
 import layout.Boxes
@@ -91,9 +90,9 @@ import measure.MeasurePolicy
 import navhost.NavHosts
 
 import navigation.NavBackStackEntry
-import navigation.NavDestination
-import navigation.NavHostController
-import navigation.Navigator
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import app.navigation.state.t0_2 as Navigator
 
 import node.ComposeUiNodeOps
 import node.KeyHashSetter
@@ -118,7 +117,7 @@ import recompose.SessionPhaseRestart
 
 import restart.FooterRestart
 
-import routes.StartRoute
+import productdashboard.ProductDashboardBaseRoute as StartRoute
 
 import runtime.Applier
 import runtime.Composer
@@ -154,12 +153,12 @@ import ui.Modifier
 
 import updates.CompositeKeyUpdates
 
-import viewmodels.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider as ViewModelProviders
 
 import java.math.BigDecimal
 import java.util.HashMap
 
-abstract class SessionComposables : Component {
+abstract class SessionComposables {
     companion object {
         const val NO_CHANGES = 0
         const val NO_DEFAULTS = 0
@@ -350,7 +349,7 @@ abstract class SessionComposables : Component {
                     resolvedScrollBehavior = scrollBehavior
                 } else {
                     if (modifierDefaulted != 0) {
-                        screenModifier = EmptyModifier
+                        screenModifier = EmptyModifier.INSTANCE
                     } else {
                         screenModifier = modifier
                     }
@@ -558,10 +557,10 @@ abstract class SessionComposables : Component {
 
         @JvmStatic
         fun renderState(
-            modifier: Modifier?,
+            modifier: androidx.compose.ui.Modifier?,
             state: NavigationState,
             isEnabled: Boolean,
-            composer: Composer,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -569,7 +568,7 @@ abstract class SessionComposables : Component {
             composerImpl.startRestartGroup(-325542475)
             val modifierDefaulted = defaults and 1
             var dirty: Int
-            var resolvedModifier: Modifier?
+            var resolvedModifier: androidx.compose.ui.Modifier?
             if (modifierDefaulted != 0) {
                 dirty = changed or 6
                 resolvedModifier = modifier
@@ -596,10 +595,10 @@ abstract class SessionComposables : Component {
                 composerImpl.skipToGroupEnd()
             } else {
                 if (modifierDefaulted != 0) {
-                    resolvedModifier = EmptyModifier
+                    resolvedModifier = EmptyModifier.INSTANCE
                 }
                 val navController = state.navController
-                val startRoute = StartRoute
+                val startRoute = StartRoute.INSTANCE
                 // Transition lambdas are remembered once and reused
                 composerImpl.startReplaceGroup(1829465648)
                 var enterValue = composerImpl.rememberedValue()
@@ -650,7 +649,7 @@ abstract class SessionComposables : Component {
             }
             val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = StateRestart(resolvedModifier, state, isEnabled, changed, defaults)
+                scope.block = StateRestart(resolvedModifier as layout.Modifier?, state, isEnabled, changed, defaults)
             }
         }
 
@@ -690,7 +689,7 @@ abstract class SessionComposables : Component {
         @JvmStatic
         fun resolveViewModel(
             owner: ViewModelStoreOwner,
-            modelClass: KotlinClass,
+            modelClass: KotlinClass<ViewModel>,
             key: String?,
             factory: ViewModelProvider.Factory?,
             extras: CreationExtras
@@ -708,14 +707,14 @@ abstract class SessionComposables : Component {
                 } else {
                     provider = ViewModelProvider(
                         owner.viewModelStore,
-                        if (hasDefaults) (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else DefaultFactory.INSTANCE,
-                        if (hasDefaults) (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else EmptyCreationExtras.INSTANCE
+                        if (hasDefaults) (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory else DefaultFactory.instance,
+                        if (hasDefaults) (owner as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras else EmptyCreationExtras
                     )
                 }
             }
             // A key stores the model under that key, so several instances of one class can share a
             // store; without it the class-based default key is used.
-            return if (key != null) provider.a.E(key, modelClass) else provider.get(modelClass)
+            return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
         }
 
         @JvmStatic
@@ -942,7 +941,7 @@ abstract class SessionComposables : Component {
 
         @JvmStatic
         fun viewModel(
-            modelClass: KotlinClass,
+            modelClass: KotlinClass<ViewModel>,
             owner: ViewModelStoreOwner,
             extras: CreationExtras,
             composer: Composer
@@ -967,7 +966,7 @@ abstract class SessionComposables : Component {
             composerImpl.startReplaceableGroup(-1566358618)
             // Converts the Java class for the Kotlin-class lookup; a null factory falls back to
             // the owner's defaults.
-            val viewModel = resolveViewModel(owner, Reflection.kotlinClassOf(modelClass), null, factory, extras)
+            val viewModel = resolveViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass) as KotlinClass<ViewModel>, null, factory, extras)
             composerImpl.endGroup(false)
             return viewModel
         }
