@@ -3,6 +3,7 @@ package graphics;
 
 public final class Color {
     public static final long Unspecified = 16L;
+    public static final long UNSPECIFIED = Unspecified;
 
     private Color() {
     }

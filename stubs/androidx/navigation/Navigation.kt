@@ -79,6 +79,9 @@ class NavGraph(routeClass: Class<*>?, val startDestination: Any) : w4.a0_2(route
 
     val startRoute: Any get() = startDestination
 
+    /** The start destination's route (as NavDestination.route names it). */
+    val startDestinationRoute: String? get() = routeClassOf(startDestination).name
+
     /** This graph's destinations and those of its nested graphs, depth first. */
     fun all(): List<NavDestination> = nodes.flatMap { if (it is NavGraph) listOf(it) + it.all() else listOf(it) }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import callbacks.Callback
+import androidx.compose.ui.focus.FocusRequester as Callback
 
 import codecs.ValueConverter
 
@@ -63,7 +63,7 @@ import app.navigation2.NavGraphLambda2 as GraphBuilderLambda
 import app.navigation2.ScreenLambda as StateRestart
 import app.navigation2.NavLambda as TransitionLambda
 
-import graphics.ColorValues
+import graphics.Color as ColorValues
 
 import domain.model.CostDetail
 import domain.model.Cover
