@@ -30,7 +30,6 @@ import au.com.ogilvy.soldanix.R
 import app.transactionhistory.navigation.AppCard
 import domain.model.ProductSelection
 import app.ui.helpers.ScreenScaffold
-import presentation.Component
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -45,9 +44,9 @@ import kotlinx.coroutines.internal.platformExceptionHandlers
 import si.AllocationsState
 import teltevio.AuthSession
 import teltevio.ViewState
-import wb.Logger
+import logging.Logger
 
-abstract class ComposeHelpers : Component {
+abstract class ComposeHelpers {
 
     companion object {
 
