@@ -24,4 +24,9 @@ public abstract class PlacementScope extends c2.d1_2 {
     public static void placeAbsolute(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, long position) {
         place(scope, placeable, position);
     }
+
+    /** placeWithOffset(placeable, x, y): placed at the offset (no layout direction mirroring here). */
+    public static void placeWithOffset(PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.place(placeable, x, y);
+    }
 }

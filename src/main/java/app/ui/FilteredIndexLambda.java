@@ -11,10 +11,10 @@ import jvm.InternalSerializer;
  */
 public final class FilteredIndexLambda extends InternalSerializer implements Callback {
     public final int mode;
-    public final Callback predicate;
+    public final kotlin.jvm.functions.Function1 predicate;
     public final List items;
 
-    public FilteredIndexLambda(Callback predicate, List items, int mode) {
+    public FilteredIndexLambda(kotlin.jvm.functions.Function1 predicate, List items, int mode) {
         super(1);
         this.mode = mode;
         this.predicate = predicate;
