@@ -60,13 +60,13 @@ internal class ComposeRouteHelper(
                     style = AppTheme.typography.bodyBold
                 )
                 Text(
-                    details.relationship,
+                    details.relationshipType,
                     modifier = Modifier.padding(top = 2.dp),
                     style = MaterialTheme.typography.f
                 )
                 LabelValueRow(
                     stringResource(R.string.beneficiary_type) + if (isLast) "" else ":",
-                    details.type,
+                    details.bindingType,
                     !isLast,
                     Modifier.padding(top = AppTheme.spacing.small)
                 )
