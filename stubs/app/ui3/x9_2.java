@@ -2,7 +2,7 @@
 // so its fields a..o are the fifteen styles in declaration order (displayLarge .. labelSmall).
 package app.ui3;
 
-public class x9_2 extends TextStyles {
+public class x9_2 extends TextStyles implements r0.x9_2 {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public x9_2(m2.j0_2 a, m2.j0_2 b, m2.j0_2 c, m2.j0_2 d, m2.j0_2 e, m2.j0_2 f, m2.j0_2 g, m2.j0_2 h,
