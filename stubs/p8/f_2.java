@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.lifecycle.viewmodel.compose.ViewModelKt; r is
 // viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class,
-// made by the given factory or else the owner's default one.
+// made by the given factory or else the owner's default one. j is ContextCompat.getDrawable (served).
 package p8;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,6 +11,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static android.graphics.drawable.Drawable j(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 
     public static ViewModel r(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,

@@ -13,6 +13,10 @@ public final class d_2 {
         logging.SdkLog.warning(message);
     }
 
+    public static void a(String format, Object... args) {
+        logging.SdkLog.warning(String.format(format, args));
+    }
+
     public static void b(String message) {
         logging.SdkLog.error(message);
     }

@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.q0_2
 import au.com.ogilvy.soldanix.R
-import domain.model.CostSummary
-import domain.model.CostSummaryFactory
+import domain.model.Cover as CostSummary
+import domain.model.CoverCompanion as CostSummaryFactory
 import domain.model.DrawdownMethod
-import domain.model.PaymentDetail
-import domain.model.PaymentSummary
-import domain.model.PaymentSummaryFactory
+import domain.model.InsuranceType as PaymentDetail
+import domain.model.InsuranceDetail as PaymentSummary
+import domain.model.InsuranceDetailCompanion as PaymentSummaryFactory
 import app.notifications.NotificationsViewModel
 import app.notifications.PermissionState as NotificationsViewState
 import java.math.BigDecimal
