@@ -13,6 +13,22 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** updateCompositionMap: the values' holders (kept from previous while unchanged), each that may override. */
+    public static u0.y1_2 p(u0.c2_2[] values, u0.y1_2 parent, u0.y1_2 previous) {
+        java.util.HashMap<androidx.compose.runtime.CompositionLocal<?>, Object> out = new java.util.HashMap<>();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap parentMap =
+                (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) parent;
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap previousMap =
+                (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) previous;
+        for (u0.c2_2 value : values) {
+            if (value.f || !parentMap.contains(value.a)) {
+                Object old = previousMap.raw(value.a);
+                out.put(value.a, value.a.b(value, old instanceof u0.w3_2 ? (u0.w3_2) old : null));
+            }
+        }
+        return new c1.h_2(out);
+    }
+
     public static android.graphics.drawable.Drawable j(android.content.Context context, int id) {
         return androidx.core.content.ContextCompat.getDrawable(context, id);
     }

@@ -2,6 +2,10 @@
 package u0;
 
 public final class u_2 {
+    /** ComposerKt's group object keys: b provider, c compositionLocalMap. */
+    public static final Object b = new Object();
+    public static final Object c = new Object();
+
     private u_2() {
     }
 

@@ -50,6 +50,7 @@ public class ComposerImpl implements u0.o_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
+        Object aux;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -245,6 +246,37 @@ public class ComposerImpl implements u0.o_2 {
         int hash = Integer.rotateLeft(f.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.push(new Frame(g, inserting, hash, f.locals));
         sync();
+    }
+
+    /** start(key, objectKey, kind, data): a group keeping data as its aux; a locals map provides inside. */
+    public void startGroup(int key, Object dataKey, Object aux) {
+        startGroup(key, dataKey);
+        Frame f = top();
+        f.group.aux = aux;
+        if (aux instanceof CompositionLocalMap) f.locals = (CompositionLocalMap) aux;
+    }
+
+    private Group nextChild() {
+        Frame f = top();
+        return f.inserting || f.child >= f.group.children.size() ? null : f.group.children.get(f.child);
+    }
+
+    /** The slot reader's groupAux for the group about to start (null when there is none). */
+    public Object nextGroupAux() {
+        Group g = nextChild();
+        return g == null ? null : g.aux;
+    }
+
+    /** The slot reader's groupGet(index) for the group about to start. */
+    public Object nextGroupSlot(int index) {
+        Group g = nextChild();
+        return g == null || index >= g.slots.size() ? Empty : g.slots.get(index);
+    }
+
+    /** Keeps the group about to start as it is; the stand-in counts no nodes. */
+    public int skipNextGroup() {
+        if (nextChild() != null) top().child++;
+        return 0;
     }
 
     @Override

@@ -24,6 +24,11 @@ public abstract class CompositionLocal<T> {
         return defaultValue;
     }
 
+    /** updatedStateOf (R8 b): the previous holder while it holds the same value, else a new one. */
+    public u0.w3_2 b(ProvidedValue<T> value, u0.w3_2 previous) {
+        return previous != null && java.util.Objects.equals(previous.a, value.value) ? previous : new u0.w3_2(value.value);
+    }
+
     /** The value seen by the composable now running (Kotlin: {@code Local.current}). */
     @SuppressWarnings("unchecked")
     public final T getCurrent() {

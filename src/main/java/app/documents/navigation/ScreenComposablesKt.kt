@@ -375,7 +375,7 @@ fun DocumentViewer(
  * back after it. Nested calls therefore get the outer flag back, and J holds providers only while
  * content runs.
  */
-fun provide(value: u0.c2_2, content: gi.e_2, composer: u0.o_2, changed: Int) {
+fun provide(value: u0.c2_2<Any?>, content: gi.e_2, composer: u0.o_2, changed: Int) {
     val composerImpl = composer as u0.s_2
     composerImpl.W(-1350970552)
     var providers: u0.y1_2 = composerImpl.n()
@@ -457,7 +457,7 @@ fun provide(value: u0.c2_2, content: gi.e_2, composer: u0.o_2, changed: Int) {
  * Follows the same sequence as provide, but merges a whole array of values over the parent map
  * through p8.f_2.p.
  */
-fun provideValues(values: Array<u0.c2_2>, content: gi.e_2, composer: u0.o_2, changed: Int) {
+fun provideValues(values: Array<u0.c2_2<Any?>>, content: gi.e_2, composer: u0.o_2, changed: Int) {
     val composerImpl = composer as u0.s_2
     composerImpl.W(-1390796515)
     val parentProviders = composerImpl.n()
@@ -633,7 +633,7 @@ fun AddressScreen(
             dialogState = y9.d_2.A(null, u0.v3_2.a)
             composerImpl.e0(dialogState)
         }
-        val dialogHolder = dialogState as u0.n1_2
+        val dialogHolder = dialogState as u0.n1_2<Any?>
         composerImpl.r(false)
         val title = u9.d_2.z(R.string.address, composerImpl)
         val navigationIcon = c1.e_2.c(615574089, j6.e_2(navigateBack, 23), composerImpl)
@@ -1793,7 +1793,7 @@ fun NotificationsScreen(
             dialogState = y9.d_2.A(null, u0.v3_2.a)
             composerImpl.e0(dialogState)
         }
-        val dialogHolder = dialogState as u0.n1_2
+        val dialogHolder = dialogState as u0.n1_2<Any?>
         composerImpl.r(false)
         // The view model slot moves to bits 1-3, and 0x180 is added as fixed bits in the third
         // slot.
