@@ -1,4 +1,5 @@
-// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags.
+// Stand-in: R8 name of androidx.compose.runtime.RecomposeScopeImplKt; p is updateChangedFlags; k is
+// EffectsKt.createCompositionCoroutineScope (rememberCoroutineScope's scope).
 package u0;
 
 public final class u_2 {
@@ -16,5 +17,14 @@ public final class u_2 {
     /** LaunchedEffect(key, block). */
     public static void d(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         runtime.Effects.launchedEffect(key, block, composer);
+    }
+
+    /** SideEffect(effect): the stand-in applies a composition at once, so the effect runs now. */
+    public static void f(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer) {
+        effect.invoke();
+    }
+
+    public static scope.ContextScope k(androidx.compose.runtime.Composer composer) {
+        return runtime.Effects.createCompositionCoroutineScope(composer);
     }
 }

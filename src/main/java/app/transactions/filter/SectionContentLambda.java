@@ -28,7 +28,7 @@ import semantics.PlanRepository2;
 import modifier.EmptyModifier;
 import modifier.UiModifier;
 
-import filterroute.TransactionFilterNavigator;
+import transactions.TransactionFilterNavigator;
 
 import composable.ComposableLambdas;
 
@@ -52,7 +52,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
     public final Object subject;
     public final boolean flag;
     public final Object extra;
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * Used for variants 0 and 1: subject holds the ViewState and extra holds the Action passed
@@ -70,7 +70,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
      * Always variant 2, the investment row. Here subject holds the Investment and extra holds the
      * Context, so neither field may be cast to the types that variants 0 and 1 use.
      */
-    public SectionContentLambda(boolean flag, Investment investment, Callback callback, Context context) {
+    public SectionContentLambda(boolean flag, Investment investment, kotlin.jvm.functions.Function1 callback, Context context) {
         this.variant = 2;
         this.flag = flag;
         this.subject = investment;
@@ -79,7 +79,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
     }
 
     public final void render(SectionScope scope, ComposeContext composeContext, int i) {
-        Callback callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         int variant = this.variant;
         Object extra = this.extra;
         Object subject = this.subject;
@@ -162,7 +162,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                 UiModifier modifier = PlanRepository2.semantics(emptyModifier, true, semanticsCallback);
                 // The trailing int arguments are the composer change and default masks for
                 // listItem. They must stay in step with its parameter list.
-                TransactionFilterNavigator.listItem(ComposableLambdas.rememberLambda(-41700284, new ScreenContent(8, (Investment) subject, (Context) extra), composer), modifier, action, ComposableLambdas.rememberLambda(265730695, new EstimateContent((Investment) subject, 6), composer), null, iconSpec2, false, composer, 1575942, 16);
+                TransactionFilterNavigator.ActionButton(ComposableLambdas.rememberLambda(-41700284, new ScreenContent(8, (Investment) subject, (Context) extra), composer), modifier, action, ComposableLambdas.rememberLambda(265730695, new EstimateContent((Investment) subject, 6), composer), null, iconSpec2, false, composer, 1575942, 16);
                 return;
         }
     }
