@@ -11,6 +11,11 @@ public final class r_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
     }
 
+    /** N is indexOf(other, startIndex, ignoreCase) with its default mask (2 startIndex, 4 ignoreCase). */
+    public static int N(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
     public static boolean F(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
