@@ -14,7 +14,7 @@ public class d_2 {
     }
 
     /** listOf(elements). */
-    public static java.util.List B(Object[] elements) {
+    public static java.util.List B(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

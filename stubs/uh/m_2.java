@@ -6,6 +6,11 @@ package uh;
 import kotlin.collections.ArraysKt;
 
 public class m_2 {
+    /** V is asList(array). */
+    public static java.util.List V(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     public static boolean W(Object element, Object[] array) {
         return ArraysKt.contains(array, element);
     }
