@@ -33,4 +33,8 @@ public final class NavDestinationFactory {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    public static d_2.StateAction rememberStateAction(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        return d_2.t(kind, state, composer);
+    }
 }

@@ -97,7 +97,8 @@ public final class d_2 {
         StateAction callback = () -> {
             switch (kind) {
                 case 21 -> state.setValue(Boolean.TRUE);
-                case 20, 24 -> state.setValue(Boolean.FALSE);
+                case 20, 24, 22, 27 -> state.setValue(Boolean.FALSE);
+                case 10 -> state.setValue(!((Boolean) state.getValue()));
                 default -> throw new UnsupportedOperationException("h.d_2.t kind " + kind);
             }
             return kotlin.Unit.INSTANCE;
@@ -107,7 +108,7 @@ public final class d_2 {
     }
 
     /** The callback t gives: a Function0 under the names its callers cast it to. */
-    public interface StateAction extends gi.a_2, gi.Function0 {
+    public interface StateAction extends gi.a_2, gi.Function0, gi.Action {
         Object run();
 
         @Override

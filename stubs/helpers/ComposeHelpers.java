@@ -11,4 +11,9 @@ public class ComposeHelpers {
     public static functions.Callback storeValueChangeCallback(int kind, androidx.compose.runtime.Composer composer) {
         return ComposerHelpers.rememberCallback(kind, composer);
     }
+
+    /** A remembered semantics block of an outlined kind whose body is not in the tree. */
+    public static functions.Callback storeSemanticsBlock(int kind, androidx.compose.runtime.Composer composer) {
+        return ComposerHelpers.rememberCallback(kind, composer);
+    }
 }

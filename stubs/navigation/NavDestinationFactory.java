@@ -25,4 +25,17 @@ public class NavDestinationFactory {
     public static RuntimeException createIllegalKey(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return helpers.NavDestinationFactory.createError(composer, key, flag);
     }
+
+    /** Makes and remembers a semantics block of an outlined kind that gives the node the text as its content description. */
+    public static functions.Callback rememberStringBlock(String text, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Callback block = new functions.Callback() {
+            @Override
+            public Object invoke(Object receiver) {
+                semantics.SemanticsKt.setDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

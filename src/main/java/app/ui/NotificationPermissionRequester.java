@@ -2,12 +2,12 @@ package app.ui;
 
 import app.dispatch.ActivityLauncher;
 import app.navigation.settings.StringResources;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import functions.Callback;
 import intrinsics.Checks;
-import loaders.MainDispatcherLoader;
+import scope.MainDispatcherLoader;
 import scheduling.DefaultScheduler;
-import scopes.Dispatchers;
+import common.Dispatchers;
 
 /**
  * Requests POST_NOTIFICATIONS through an activity launcher; results arrive through the callback

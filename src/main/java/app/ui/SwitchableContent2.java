@@ -116,7 +116,7 @@ public final class SwitchableContent2 implements gi.e_2 {
                     ((Integer) b).intValue();
                     // Same arguments as the action button, so the variants differ only in which
                     // component draws them.
-                    ScreenComponents.screenButton(weight, u0.u_2.p(weightRaw | 1), u0.u_2.p(minWidth), padding, shape, style, composer, modifier, colors, startIcon, endIcon, text, onClick, enabled, selected);
+                    ScreenComponents.StyledText(weight, u0.u_2.p(weightRaw | 1), u0.u_2.p(minWidth), padding, shape, style, composer, (app.concurrent.s_2) modifier, colors, startIcon, endIcon, text, onClick, enabled, selected);
                     return unit;
                 }
             default:

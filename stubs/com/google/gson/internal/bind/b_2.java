@@ -1,4 +1,5 @@
-// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): g is
+// Stand-in: R8-merged statics under the name com.google.gson.internal.bind.b_2 (no gson class): a is
+// kotlinx Channel(capacity); g is
 // CoroutineContext.plus; j is
 // kotlinx.collections.immutable's toImmutableList, giving a list that is an instance of each
 // ImmutableList alias.
@@ -11,6 +12,11 @@ import kotlinx.collections.immutable.ImmutableList;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    /** kotlinx.coroutines.channels.Channel(capacity) with the default overflow and no undelivered-element handler. */
+    public static kotlinx.coroutines.channels.Channel a(int capacity, Object unused, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? 0 : capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
 
     /** kotlin.coroutines.CoroutineContext.plus. */
