@@ -1,7 +1,8 @@
 // Stand-in: R8 name of kotlin.text.StringsKt; b0(text, delimiters, ignoreCase, limit) is split with
 // the R8 default mask (ignoreCase false, limit 0); F(text, other) is contains (ignoreCase false);
 // P is isBlank, l0 is trim; d0(text, prefix) is startsWith (ignoreCase false); N is indexOf(text,
-// string, startIndex, ignoreCase) with the R8 default mask (2 startIndex 0, 4 ignoreCase false).
+// string, startIndex, ignoreCase) with the R8 default mask (2 startIndex 0, 4 ignoreCase false);
+// X(text, oldValue, newValue, ignoreCase) is replace.
 package pi;
 
 public final class r_2 {
@@ -30,5 +31,9 @@ public final class r_2 {
 
     public static int N(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
+    public static String X(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, ignoreCase);
     }
 }

@@ -22,4 +22,9 @@ public final class d_2 {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
                 : null;
     }
+
+    /** TextRange(start, end) packed as (start << 32 | end). */
+    public static long O(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -8,14 +8,15 @@ import androidx.lifecycle.v0_2;
 
 import au.com.soldanix.domain.model.PlanType;
 
+import app.account.documents.IxdeRioViewModel;
 import app.investments2.InvestmentViewModel;
-import investments.NavigateToPerformance;
+import app.investments2.MembershipNavigation;
 
 import domain.model.BeneficiaryRoute;
-import model.Country;
+import domain.model.CountryCode;
 import domain.model.IncomingFilterType;
 import domain.model.Member;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.TransactionFilter;
 
 import app.benefit.content.MoreInfoState;
@@ -37,7 +38,7 @@ import app.dorvarix.ui.EmployerDetailsViewState;
 
 import app.tordalio.TordaLioViewModel;
 
-import numbers.FieldNumbers;
+import helpers.Helpers;
 
 import app.formstate.FieldValidators;
 import app.formstate.FormField;
@@ -46,7 +47,7 @@ import app.beneficiary2.EditAddressViewState;
 import app.beneficiary2.EditUserProfileAddressViewModel;
 
 import app.beneficiaries.EditBeneficiaryItem;
-import beneficiaries.ViewState;
+import app.beneficiaries.ViewState;
 import app.beneficiaries.EmitBeneficiaryEventEffect;
 import app.beneficiaries.EmitOtherEventEffect;
 import app.beneficiaries.BeneficiaryAllocationViewModel;
@@ -57,7 +58,6 @@ import app.mfa.NavigateToVerifyAuth;
 import app.mfa.ProfileActionCallback;
 import app.mfa.UserProfileViewModel;
 
-import app.profile.contact.ContactDetailsViewState;
 import app.profile.contact.EditUserProfileViewModel;
 
 import app.security.SecurityActionHandler;
@@ -74,7 +74,6 @@ import app.transactions.OutgoingFilterItem;
 
 import app.transactions.filter.ApplyFilter;
 import transactionfilter.ApplyFilterEffect;
-import transactionfilter.FilterViewState;
 import app.transactions.filter.TransactionFilterViewModel;
 
 import java.math.BigDecimal;
@@ -209,7 +208,7 @@ implements a_2 {
         switch (n2) {
             case 0: {
                 IxdeRioViewModel viewModel = (IxdeRioViewModel) receiver;
-                viewModel.openDocument(BeneficiaryRoute.BENEFICIARIES);
+                viewModel.requestDocument(BeneficiaryRoute.BENEFICIARIES);
                 return;
             }
             case 1: {
@@ -240,7 +239,7 @@ implements a_2 {
                 boolean postalSuburbBlank = pi.r_2.P(postalSuburb);
                 boolean postalPostCodeBlank = pi.r_2.P(postalPostCode);
                 boolean postalStateBlank = pi.r_2.P(postalState);
-                boolean sameAsPostal = state.isSameAsPostalAddress;
+                boolean sameAsPostal = state.sameAsPostal;
                 // home fields are only required when they differ from the postal address
                 boolean homeLine1Valid = sameAsPostal || !pi.r_2.P(homeLine1);
                 boolean homeSuburbValid = sameAsPostal || !pi.r_2.P(homeSuburb);
@@ -251,13 +250,13 @@ implements a_2 {
                 // pass. The second address line is never required.
                 if (!postalLine1Blank && !postalSuburbBlank && !postalPostCodeBlank && !postalStateBlank
                         && homeLine1Valid && homePostCodeValid && homeStateValid && homeSuburbValid) {
-                    ArrayList<Country> countries = viewModel.countries;
-                    Country postalMatch = null;
+                    ArrayList<CountryCode> countries = viewModel.countries;
+                    CountryCode postalMatch = null;
                     // Country names are matched to get their codes. A name not found in
                     // viewModel.countries throws NoSuchElementException instead of saving, even
                     // after the form has passed validation.
-                    for (Country country : countries) {
-                        if (ug.q_2.d(country.name, postalCountry)) {
+                    for (CountryCode country : countries) {
+                        if (ug.q_2.d(country.description, postalCountry)) {
                             postalMatch = country;
                             break;
                         }
@@ -266,11 +265,11 @@ implements a_2 {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     String postalCountryCode = postalMatch.code;
-                    Country homeMatch = null;
+                    CountryCode homeMatch = null;
                     // The home country is looked up even when sameAsPostal is true, so it needs a
                     // matching name too.
-                    for (Country country : countries) {
-                        if (ug.q_2.d(country.name, homeCountry)) {
+                    for (CountryCode country : countries) {
+                        if (ug.q_2.d(country.description, homeCountry)) {
                             homeMatch = country;
                             break;
                         }
@@ -285,7 +284,7 @@ implements a_2 {
                     s2.g0_2 postalLine1Value = s2.g0_2.a(postalLine1Field.value, postalLine1);
                     viewModel.setContent(EditAddressViewState.copy(current, new FormField(postalLine1Value, false, 2), null, null, null, null, null, null, null, null, null,
                             null, null, false, false, false, false, 131070));
-                    viewModel.saveAddress(postalLine1, postalLine2, postalPostCode, postalSuburb, postalState, postalCountryCode, homeLine1, homeLine2, homeSuburb, homePostCode, homeState, homeCountryCode, state.isSameAsPostalAddress);
+                    viewModel.saveAddress(postalLine1, postalLine2, postalPostCode, postalSuburb, postalState, postalCountryCode, homeLine1, homeLine2, homeSuburb, homePostCode, homeState, homeCountryCode, state.sameAsPostal);
                 } else {
                     // On failure every checked field gets its error flag set to match its result,
                     // so a field that is now valid has its earlier error cleared. The home
@@ -304,19 +303,19 @@ implements a_2 {
             }
             case 2: {
                 BeneficiaryAllocationViewModel viewModel = (BeneficiaryAllocationViewModel) receiver;
-                Iterable<EditBeneficiaryItem> items = ((ViewState) viewModel.getContent()).allocations;
+                Iterable<EditBeneficiaryItem> items = ((ViewState) viewModel.getContent()).beneficiaries;
                 // Rebuilds the allocation list, flagging blank shares and shares below 1, while
                 // leaving valid items unchanged.
                 ArrayList<EditBeneficiaryItem> list = new ArrayList<>(uh.n_2.O(items, 10));
                 boolean hasInvalid = false;
                 for (EditBeneficiaryItem item : items) {
-                    FormField allocation = item.allocation;
+                    FormField allocation = item.percentage;
                     String text = allocation.value.a.j;
-                    double value = FieldNumbers.toDouble(allocation);
+                    double value = Helpers.toPercentage(allocation);
                     // a blank share or one below 1 is flagged as an error
                     if (pi.r_2.P(text) || value < 1.0) {
-                        s2.g0_2 fieldValue = item.allocation.value;
-                        item = EditBeneficiaryItem.withAllocation(item, new FormField(fieldValue, true));
+                        s2.g0_2 fieldValue = item.percentage.value;
+                        item = EditBeneficiaryItem.withPercentage(item, new FormField(fieldValue, true));
                         hasInvalid = true;
                     }
                     list.add(item);
@@ -325,7 +324,7 @@ implements a_2 {
                 // number it parses to.
                 double totalAllocation = 0.0;
                 for (EditBeneficiaryItem item : list) {
-                    totalAllocation = FieldNumbers.toDouble(item.allocation) + totalAllocation;
+                    totalAllocation = Helpers.toPercentage(item.percentage) + totalAllocation;
                 }
                 if (hasInvalid) {
                     String memberNumber = viewModel.memberNumber;
@@ -335,7 +334,7 @@ implements a_2 {
                     // The 100 check reads totalAllocation from the state already held, not the sum
                     // just computed. The total is rounded half-up to 2 places first, so 99.995
                     // counts as 100.00 and saves, while 99.994 emits the under-allocated event.
-                    double currentTotal = ((ViewState) viewModel.getContent()).totalAllocation;
+                    double currentTotal = ((ViewState) viewModel.getContent()).benefitAllocationTotal;
                     BigDecimal decimal = new BigDecimal(currentTotal);
                     RoundingMode mode = RoundingMode.HALF_UP;
                     // Under 100 emits EmitBeneficiaryEventEffect, over 100 emits
@@ -343,28 +342,28 @@ implements a_2 {
                     if (decimal.setScale(2, mode).compareTo(new BigDecimal(100.0)) < 0) {
                         u9.d_2.p(v0_2.f(viewModel), null, 0, new EmitBeneficiaryEventEffect(viewModel, null), 3);
                     } else {
-                        double latestTotal = ((ViewState) viewModel.getContent()).totalAllocation;
+                        double latestTotal = ((ViewState) viewModel.getContent()).benefitAllocationTotal;
                         if (new BigDecimal(latestTotal).setScale(2, mode).compareTo(new BigDecimal(100.0)) > 0) {
                             u9.d_2.p(v0_2.f(viewModel), null, 0, new EmitOtherEventEffect(viewModel, null), 3);
                         } else {
-                            viewModel.saveAllocations(viewModel.buildAllocations());
+                            viewModel.saveBeneficiaries(viewModel.buildBeneficiaryList());
                         }
                     }
                 }
                 return;
             }
             case 3: {
-                ((BeneficiaryViewModel) receiver).onNextButtonTap();
+                ((BeneficiaryViewModel) receiver).submit();
                 return;
             }
             case 4: {
                 EditUserProfileViewModel viewModel = (EditUserProfileViewModel) receiver;
-                ContactDetailsViewState state = (ContactDetailsViewState) viewModel.getContent();
+                app.profile.contact.ViewState state = (app.profile.contact.ViewState) viewModel.getContent();
                 // Spaces are stripped from the phone numbers before trimming and validation, so
                 // "0400 000 000" is checked and saved as "0400000000".
-                String mobile = pi.r_2.l0(pi.r_2.X(state.mobile.value.a.j, " ", "", false)).toString();
-                String phone = pi.r_2.l0(pi.r_2.X(state.phone.value.a.j, " ", "", false)).toString();
-                FormField emailField = state.email;
+                String mobile = pi.r_2.l0(pi.r_2.X(state.mobileNumberText.value.a.j, " ", "", false)).toString();
+                String phone = pi.r_2.l0(pi.r_2.X(state.phoneNumberText.value.a.j, " ", "", false)).toString();
+                FormField emailField = state.emailAddressText;
                 String email = pi.r_2.l0(emailField.value.a.j).toString();
                 // Mobile and email are required and must match their patterns.
                 boolean mobileValid = !pi.r_2.P(mobile) && FieldValidators.phonePattern.b(mobile);
@@ -374,26 +373,26 @@ implements a_2 {
                 // Only the email field is rewritten with its trimmed value. The mobile and phone
                 // numbers are saved without spaces, but their fields keep the text as typed.
                 if (emailValid && mobileValid && phoneValid) {
-                    ContactDetailsViewState current = (ContactDetailsViewState) viewModel.getContent();
+                    app.profile.contact.ViewState current = (app.profile.contact.ViewState) viewModel.getContent();
                     s2.g0_2 emailValue = s2.g0_2.a(emailField.value, email);
-                    viewModel.setContent(ContactDetailsViewState.copy(current, null, null, new FormField(emailValue, false, 2), 11));
-                    viewModel.saveContactDetails(mobile, phone, email);
+                    viewModel.setContent(app.profile.contact.ViewState.copy$default(current, null, null, new FormField(emailValue, false, 2), 11));
+                    viewModel.saveProfile(mobile, phone, email);
                 } else {
-                    ContactDetailsViewState current = (ContactDetailsViewState) viewModel.getContent();
-                    FormField emailError = FormField.withError(current.email, !emailValid);
-                    FormField mobileError = FormField.withError(current.mobile, !mobileValid);
-                    viewModel.setContent(ContactDetailsViewState.copy(current, FormField.withError(current.phone, !phoneValid), mobileError, emailError, 8));
+                    app.profile.contact.ViewState current = (app.profile.contact.ViewState) viewModel.getContent();
+                    FormField emailError = FormField.withError(current.emailAddressText, !emailValid);
+                    FormField mobileError = FormField.withError(current.mobileNumberText, !mobileValid);
+                    viewModel.setContent(app.profile.contact.ViewState.copy$default(current, FormField.withError(current.phoneNumberText, !phoneValid), mobileError, emailError, 8));
                 }
                 return;
             }
             case 5: {
                 EditUserProfileViewModel viewModel = (EditUserProfileViewModel) receiver;
-                ContactDetailsViewState state = (ContactDetailsViewState) viewModel.getContent();
+                app.profile.contact.ViewState state = (app.profile.contact.ViewState) viewModel.getContent();
                 // On focus change the mobile number is reformatted and the cursor is placed at its
                 // end. Collapsed selection (length, length) puts the caret after the last
                 // character. The field's existing error flag and message are carried over
                 // unchanged.
-                String formatted = FieldValidators.formatPhoneNumber(pi.r_2.X(state.mobile.value.a.j, " ", "", false));
+                String formatted = FieldValidators.formatPhoneNumber(pi.r_2.X(state.mobileNumberText.value.a.j, " ", "", false));
                 int length = formatted.length();
                 long selection = w7.d_2.O(length, length);
                 s2.g0_2 fieldValue = new s2.g0_2(formatted, selection, 4);
@@ -401,17 +400,17 @@ implements a_2 {
                     fieldValue = new s2.g0_2(null, 0L, 7);
                 }
                 pi.r_2.l0(fieldValue.a.j).toString();
-                FormField mobileField = state.mobile;
+                FormField mobileField = state.mobileNumberText;
                 boolean isError = mobileField.isError;
                 String errorMessage = mobileField.errorMessage;
-                viewModel.setContent(ContactDetailsViewState.copy(state, null, new FormField(fieldValue, isError, errorMessage), null, 13));
+                viewModel.setContent(app.profile.contact.ViewState.copy$default(state, null, new FormField(fieldValue, isError, errorMessage), null, 13));
                 return;
             }
             case 6: {
                 EditUserProfileViewModel viewModel = (EditUserProfileViewModel) receiver;
-                ContactDetailsViewState state = (ContactDetailsViewState) viewModel.getContent();
+                app.profile.contact.ViewState state = (app.profile.contact.ViewState) viewModel.getContent();
                 // Same as the mobile case, but for the optional phone field.
-                String formatted = FieldValidators.formatPhoneNumber(pi.r_2.X(state.phone.value.a.j, " ", "", false));
+                String formatted = FieldValidators.formatPhoneNumber(pi.r_2.X(state.phoneNumberText.value.a.j, " ", "", false));
                 int length = formatted.length();
                 long selection = w7.d_2.O(length, length);
                 s2.g0_2 fieldValue = new s2.g0_2(formatted, selection, 4);
@@ -419,10 +418,10 @@ implements a_2 {
                     fieldValue = new s2.g0_2(null, 0L, 7);
                 }
                 pi.r_2.l0(fieldValue.a.j).toString();
-                FormField phoneField = state.phone;
+                FormField phoneField = state.phoneNumberText;
                 boolean isError = phoneField.isError;
                 String errorMessage = phoneField.errorMessage;
-                viewModel.setContent(ContactDetailsViewState.copy(state, new FormField(fieldValue, isError, errorMessage), null, null, 14));
+                viewModel.setContent(app.profile.contact.ViewState.copy$default(state, new FormField(fieldValue, isError, errorMessage), null, null, 14));
                 return;
             }
             case 7: {
@@ -432,18 +431,18 @@ implements a_2 {
             case 8: {
                 InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 Member member = viewModel.member;
-                PlanType planType = member.planType;
-                String memberNumber = member.memberNumber;
-                String accountId = member.accountId;
-                viewModel.emitState(new NavigateToPerformance(planType, memberNumber, accountId));
+                PlanType planType = member.plan;
+                String memberNumber = member.number;
+                String accountId = member.classificationId;
+                viewModel.emitState(new MembershipNavigation(planType, memberNumber, accountId));
                 return;
             }
             case 9: {
-                ((InvestmentViewModel) receiver).loadInvestment();
+                ((InvestmentViewModel) receiver).loadInvestments();
                 return;
             }
             case 10: {
-                ((InvestmentViewModel) receiver).onShowChoicePlusRequest();
+                ((InvestmentViewModel) receiver).loadDefinedBenefits();
                 return;
             }
             case 11: {
@@ -451,9 +450,9 @@ implements a_2 {
                 MoreInfoState currentState = (MoreInfoState) viewModel.getContent();
                 // Flips only the expanded flag. The contributions and loading flag are copied as
                 // they are.
-                boolean moreInfoExpanded = !currentState.moreInfoExpanded;
-                si.b_2 contributions = currentState.contributions;
-                boolean isLoading = currentState.isLoading;
+                boolean moreInfoExpanded = !currentState.isMoreInfoExpanded;
+                model.AllocationsState contributions = currentState.contributions;
+                boolean isLoading = currentState.isDefinedBenefitMember;
                 viewModel.setContent(new MoreInfoState(contributions, moreInfoExpanded, isLoading));
                 return;
             }
@@ -473,30 +472,30 @@ implements a_2 {
             case 15: {
                 DorvaRixViewModel viewModel = (DorvaRixViewModel) receiver;
                 EmployerDetailsViewState state = (EmployerDetailsViewState) viewModel.getContent();
-                String employer = pi.r_2.l0(state.employer.value.a.j).toString();
-                FormField emailField = state.employerEmail;
+                String employer = pi.r_2.l0(state.employerNameText.value.a.j).toString();
+                FormField emailField = state.employerEmailText;
                 String employerEmail = pi.r_2.l0(emailField.value.a.j).toString();
                 boolean employerBlank = pi.r_2.P(employer);
                 boolean employerValid = !employerBlank;
                 // The employer only needs to be non-blank. The email must be non-blank and must
                 // match the email pattern.
                 boolean emailValid = !pi.r_2.P(employerEmail) && FieldValidators.emailPattern.b(employerEmail);
-                FormField employerField = state.employer;
+                FormField employerField = state.employerNameText;
                 if (employerValid && emailValid) {
                     // Both fields are written back trimmed with errors cleared before submitting
                     // the trimmed values.
                     s2.g0_2 employerValue = s2.g0_2.a(employerField.value, employer);
                     FormField trimmedEmployer = new FormField(employerValue, false, 2);
                     s2.g0_2 emailValue = s2.g0_2.a(emailField.value, employerEmail);
-                    viewModel.setContent(EmployerDetailsViewState.copy(state, trimmedEmployer, new FormField(emailValue, false, 2), 3));
+                    viewModel.setContent(EmployerDetailsViewState.copy$default(state, trimmedEmployer, new FormField(emailValue, false, 2), 3));
                     viewModel.submitEmployerDetails(employer, employerEmail);
                 } else {
-                    viewModel.setContent(EmployerDetailsViewState.copy(state, FormField.withError(employerField, employerBlank), FormField.withError(emailField, !emailValid), 3));
+                    viewModel.setContent(EmployerDetailsViewState.copy$default(state, FormField.withError(employerField, employerBlank), FormField.withError(emailField, !emailValid), 3));
                 }
                 return;
             }
             case 16: {
-                ((TordaLioViewModel) receiver).loadPayments();
+                ((TordaLioViewModel) receiver).refreshPayments();
                 return;
             }
             // The edit is deferred: a callback is stored, and verification is requested first.
@@ -518,22 +517,22 @@ implements a_2 {
             // is then refreshed from the session.
             case 19: {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) receiver;
-                security.ViewState state = (security.ViewState) viewModel.getContent();
+                app.security.ViewState state = (app.security.ViewState) viewModel.getContent();
                 SessionManager sessionManager = viewModel.sessionManager;
-                boolean enabled = ((BiometricCipherProvider) sessionManager.biometricHelper).generateKey();
-                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricEnabled(enabled);
-                viewModel.setContent(security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
+                boolean enabled = ((BiometricCipherProvider) sessionManager.biometricHelper).createCipher() != null;
+                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricSetup(enabled);
+                viewModel.setContent(app.security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
                 return;
             }
             // Turning biometrics off also calls generateKey(), ignores its result, and always
             // stores false.
             case 20: {
                 SecuritySettingsViewModel viewModel = (SecuritySettingsViewModel) receiver;
-                security.ViewState state = (security.ViewState) viewModel.getContent();
+                app.security.ViewState state = (app.security.ViewState) viewModel.getContent();
                 SessionManager sessionManager = viewModel.sessionManager;
-                ((BiometricCipherProvider) sessionManager.biometricHelper).generateKey();
-                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricEnabled(false);
-                viewModel.setContent(security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
+                ((BiometricCipherProvider) sessionManager.biometricHelper).createCipher();
+                ((SharedPrefsAuthStorage) sessionManager.storage).setBiometricSetup(false);
+                viewModel.setContent(app.security.ViewState.copy(state, sessionManager.biometricState(), false, false, 14));
                 return;
             }
             // PIN and password changes both require verification first. Index 21 stores handler
@@ -564,7 +563,7 @@ implements a_2 {
                 return;
             }
             case 25: {
-                ((SecuritySettingsViewModel) receiver).loadPreference();
+                ((SecuritySettingsViewModel) receiver).loadBiometricState();
                 return;
             }
             case 26: {
@@ -573,21 +572,21 @@ implements a_2 {
             }
             case 27: {
                 TransactionFilterViewModel viewModel = (TransactionFilterViewModel) receiver;
-                FilterViewState state = (FilterViewState) viewModel.getContent();
-                si.b_2 incoming = state.incoming;
-                si.b_2 outgoing = state.outgoing;
+                app.transactions.filter.ViewState state = (app.transactions.filter.ViewState) viewModel.getContent();
+                si.b_2 incoming = (si.b_2) state.transactionIncomingFilters;
+                si.b_2 outgoing = (si.b_2) state.transactionOutgoingFilters;
                 // Checks whether any incoming or outgoing item is selected. The outgoing list is
                 // scanned only when no incoming item is selected.
                 boolean anySelected = false;
                 for (IncomingFilterItem item : (Iterable<IncomingFilterItem>) incoming) {
-                    if (item.selected) {
+                    if (item.isSelected) {
                         anySelected = true;
                         break;
                     }
                 }
                 if (!anySelected) {
                     for (OutgoingFilterItem item : (Iterable<OutgoingFilterItem>) outgoing) {
-                        if (item.selected) {
+                        if (item.isSelected) {
                             anySelected = true;
                             break;
                         }
@@ -600,9 +599,9 @@ implements a_2 {
                 }
                 // Collects the selected types into sets, so duplicate types collapse into one.
                 ArrayList<IncomingFilterType> incomingTypes = new ArrayList<>();
-                for (IncomingFilterItem item : (Iterable<IncomingFilterItem>) state.incoming) {
+                for (IncomingFilterItem item : (Iterable<IncomingFilterItem>) state.transactionIncomingFilters) {
                     IncomingFilterType type = item.type;
-                    if (!item.selected) {
+                    if (!item.isSelected) {
                         type = null;
                     }
                     if (type != null) {
@@ -610,10 +609,10 @@ implements a_2 {
                     }
                 }
                 Set incomingSet = uh.q_2.y0(incomingTypes);
-                ArrayList<NotificationTopic> outgoingTypes = new ArrayList<>();
+                ArrayList<OutgoingFilterType> outgoingTypes = new ArrayList<>();
                 for (OutgoingFilterItem item : (Iterable<OutgoingFilterItem>) outgoing) {
-                    NotificationTopic type = item.type;
-                    if (!item.selected) {
+                    OutgoingFilterType type = item.type;
+                    if (!item.isSelected) {
                         type = null;
                     }
                     if (type != null) {
@@ -621,14 +620,14 @@ implements a_2 {
                     }
                 }
                 Set outgoingSet = uh.q_2.y0(outgoingTypes);
-                TransactionFilter filter = new TransactionFilter(incomingSet, outgoingSet, state.dateRange, viewModel.planType);
+                TransactionFilter filter = new TransactionFilter(incomingSet, outgoingSet, state.selectedDateRange, viewModel.planType);
                 viewModel.emitState(new ApplyFilter(filter));
                 return;
             }
             case 28: {
                 TransactionFilterViewModel viewModel = (TransactionFilterViewModel) receiver;
-                FilterViewState state = (FilterViewState) viewModel.getContent();
-                Iterable<IncomingFilterType> types = IncomingFilterType.Companion.valuesFor(viewModel.planType);
+                app.transactions.filter.ViewState state = (app.transactions.filter.ViewState) viewModel.getContent();
+                Iterable<IncomingFilterType> types = IncomingFilterType.Companion.allFor(viewModel.planType);
                 ArrayList<IncomingFilterItem> list = new ArrayList<>(uh.n_2.O(types, 10));
                 for (IncomingFilterType type : types) {
                     // Toggle all: if every incoming type is already selected, all of them are
@@ -637,21 +636,21 @@ implements a_2 {
                     boolean selected = !state.allIncomingSelected();
                     list.add(new IncomingFilterItem(type, selected));
                 }
-                viewModel.setContent(FilterViewState.copy(state, null, com.google.gson.internal.bind.b_2.j(list), null, 5));
+                viewModel.setContent(app.transactions.filter.ViewState.copy(state, null, com.google.gson.internal.bind.b_2.j(list), null, 5));
                 return;
             }
             // Index 29 and any unlisted index land here. This toggles every outgoing type for the
             // plan, in the same way as the incoming toggle.
             default: {
                 TransactionFilterViewModel viewModel = (TransactionFilterViewModel) receiver;
-                FilterViewState state = (FilterViewState) viewModel.getContent();
-                Iterable<NotificationTopic> types = NotificationTopic.Companion.valuesFor(viewModel.planType);
+                app.transactions.filter.ViewState state = (app.transactions.filter.ViewState) viewModel.getContent();
+                Iterable<OutgoingFilterType> types = OutgoingFilterType.Companion.allFor(viewModel.planType);
                 ArrayList<OutgoingFilterItem> list = new ArrayList<>(uh.n_2.O(types, 10));
-                for (NotificationTopic type : types) {
+                for (OutgoingFilterType type : types) {
                     boolean selected = !state.allOutgoingSelected();
                     list.add(new OutgoingFilterItem(type, selected));
                 }
-                viewModel.setContent(FilterViewState.copy(state, null, null, com.google.gson.internal.bind.b_2.j(list), 3));
+                viewModel.setContent(app.transactions.filter.ViewState.copy(state, null, null, com.google.gson.internal.bind.b_2.j(list), 3));
                 return;
             }
         }

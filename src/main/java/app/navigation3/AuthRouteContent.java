@@ -12,8 +12,6 @@ import app.navigation2.ActionRunner;
 import app.navigation2.NavigationStep;
 import app.navigation2.PopBackStackRef;
 
-import nh.ViewModelFactory;
-
 import viewmodelhelpers.CompatExtensionHelper;
 
 import app.auth2.SplashViewModel;
@@ -37,7 +35,7 @@ import ug.Checks;
 
 import app.navigation.state.BackStackEntry;
 
-import app.allocation.route.HiltViewModels;
+import app.allocation.route.ProfileMapper;
 
 import app.statements.route.SavedStateExtensions;
 
@@ -64,7 +62,7 @@ public final class AuthRouteContent implements ValueAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ViewModelFactory factory;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
         ComposableScope composableScope = (ComposableScope) obj;
         Checks.checkNotNullParameter((BackStackEntry) obj2, "it");
         ComposerImpl composer = (ComposerImpl) ((ComposeContext) obj3);
@@ -84,7 +82,7 @@ public final class AuthRouteContent implements ValueAction {
         // A ViewModel store owner is required; without one this throws rather than creating an
         // unscoped view model.
         if (owner != null) {
-            factory = HiltViewModels.createViewModelFactory(owner, composer);
+            factory = ProfileMapper.createHiltViewModelFactory(androidx.lifecycle.i1_2.of(owner), composer);
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }

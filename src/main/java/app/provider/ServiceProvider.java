@@ -72,9 +72,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 4:
                 return new app.auth.pin.VerifyAuthViewModel(session, strings, vm.getAppPreferences(), (tasks.BackgroundTaskManager) c.backgroundTaskManager.get());
             case 5:
-                return new app.auth2.SplashViewModel(securityDependencies(c, config, api, clock), session, strings, config,
-                        (app.managers.MemberManager) members, analytics, (app.identity.IdentityTracker) c.identityProvider.get(), vm.getAppPreferences(),
-                        (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), config.skipReauthOnLaunch);
+                return splashViewModel(config.skipReauthOnLaunch);
             case 6:
                 return new app.balancehistory.BalanceHistoryViewModel(new app.auth.CertificateRepository(api), strings, analytics, clock, session, vm.stateHandle);
             case 7:
@@ -151,6 +149,16 @@ public final class ServiceProvider implements InstanceProvider {
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** The SplashViewModel of this scope; flag is its launch flag (AuthRouteContent's enabled). */
+    public app.auth2.SplashViewModel splashViewModel(boolean flag) {
+        AppComponent c = appComponent;
+        AppConfig config = (AppConfig) c.appConfig.get();
+        return new app.auth2.SplashViewModel(securityDependencies(c, config, (app.loading.ApiService) c.apiService.get(), (Clock) c.clock.get()),
+                (SessionManager) c.sessionManager.get(), (StringResProvider) c.stringResProvider.get(), config,
+                (app.managers.MemberManager) c.provider9.get(), (AnalyticsTracker) c.analyticsTracker.get(), (app.identity.IdentityTracker) c.identityProvider.get(),
+                viewModelComponent.getAppPreferences(), (app.managers.BackgroundTaskManager) c.backgroundTaskManager.get(), flag);
     }
 
     /** A new view model of the class, from the application's graph, with an empty saved state. */
