@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.lifecycle.viewmodel.compose.ViewModelKt; r is
 // viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class,
-// made by the given factory or else the owner's default one.
+// made by the given factory or else the owner's default one. j is ContextCompat.getDrawable (served).
 package p8;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -11,6 +11,26 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    /** updateCompositionMap: the values' holders (kept from previous while unchanged), each that may override. */
+    public static u0.y1_2 p(u0.c2_2[] values, u0.y1_2 parent, u0.y1_2 previous) {
+        java.util.HashMap<androidx.compose.runtime.CompositionLocal<?>, Object> out = new java.util.HashMap<>();
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap parentMap =
+                (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) parent;
+        androidx.compose.runtime.internal.PersistentCompositionLocalHashMap previousMap =
+                (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap) previous;
+        for (u0.c2_2 value : values) {
+            if (value.f || !parentMap.contains(value.a)) {
+                Object old = previousMap.raw(value.a);
+                out.put(value.a, value.a.b(value, old instanceof u0.w3_2 ? (u0.w3_2) old : null));
+            }
+        }
+        return new c1.h_2(out);
+    }
+
+    public static android.graphics.drawable.Drawable j(android.content.Context context, int id) {
+        return androidx.core.content.ContextCompat.getDrawable(context, id);
     }
 
     public static ViewModel r(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras,
