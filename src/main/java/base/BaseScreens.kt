@@ -48,6 +48,15 @@ fun BaseScreen(
     }
 }
 
+/** A route's screen: its view model's BaseScreen content (app.memberlogin.ScreenComposable [screenId]). */
+@Composable
+fun RouteScreen(viewModel: BaseViewModel<*, *>, screenId: Int, navigateBack: () -> Any?) {
+    BaseScreen(viewModel, navigationIcon = { BackNavigationIcon { navigateBack() } }) {
+        app.memberlogin.ScreenComposable(viewModel, screenId)
+            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
+    }
+}
+
 @Composable
 fun BackNavigationIcon(onClick: () -> kotlin.Unit) {
     val description = stringResource(R.string.back_button)

@@ -1,0 +1,11 @@
+// The investment performance route's screen (RouteContentLambda 10): InvestmentPerformanceViewModel's
+// BaseScreen content.
+@file:JvmName("LazyKt")
+package app.obnenor.navigation
+
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+
+@Composable
+fun Screen(navigateBack: Function0<*>, modifier: Any?, composer: Any?, changed: Int, defaults: Int) =
+    base.RouteScreen(hiltViewModel<app.investment.ui.InvestmentPerformanceViewModel>(), 17) { navigateBack() }
