@@ -452,7 +452,7 @@ public final class NavGraphLambda implements Callback {
 
             case 3: {
                 AllocationsState items = (AllocationsState) first;
-                Callback onToggle = (Callback) second;
+                kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) second;
                 MutableState expandedIndexState = (MutableState) third;
                 LazyScope $this$LazyColumn = (LazyScope) obj;
                 Checks.checkParameter($this$LazyColumn, "$this$LazyColumn");

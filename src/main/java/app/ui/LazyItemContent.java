@@ -22,10 +22,10 @@ import runtime.MutableState;
  */
 public final class LazyItemContent extends InternalSerializer implements ValueAction {
     public final List items;
-    public final Callback itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final MutableState selectedIndex;
 
-    public LazyItemContent(AllocationsState items, Callback itemContent, MutableState selectedIndex) {
+    public LazyItemContent(AllocationsState items, kotlin.jvm.functions.Function1 itemContent, MutableState selectedIndex) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;
@@ -56,7 +56,7 @@ public final class LazyItemContent extends InternalSerializer implements ValueAc
             composer.startReplaceableGroup(354329960);
             ComposableLambda label = ComposableLambdas.composableLambda(-671739286, new IndexedComposable(str, variant), composer);
             composer.startReplaceableGroup(427083772);
-            Callback callback = this.itemContent;
+            kotlin.jvm.functions.Function1 callback = this.itemContent;
             // The click action is rebuilt when either the callback or the item string changes, so
             // a reused slot never keeps a stale item.
             boolean changed = composer.changed(callback) | composer.changed(str);

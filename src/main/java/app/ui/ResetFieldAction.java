@@ -11,11 +11,11 @@ import runtime.MutableState;
  * value with the cursor at 0.
  */
 public final class ResetFieldAction implements Action {
-    public final Callback onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final String value;
     public final MutableState valueState;
 
-    public ResetFieldAction(Callback onValueChange, String value, MutableState valueState) {
+    public ResetFieldAction(kotlin.jvm.functions.Function1 onValueChange, String value, MutableState valueState) {
         this.onValueChange = onValueChange;
         this.value = value;
         this.valueState = valueState;
