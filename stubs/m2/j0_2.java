@@ -3,6 +3,11 @@
 package m2;
 
 public class j0_2 extends text.TextStyle {
+    /** a is toSpanStyle: the style itself, as spans are not rendered. */
+    public Object getA() {
+        return this;
+    }
+
     public static final j0_2 d = new j0_2(0L, 0L, null, null, null, 0);
 
     /** (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask). */
