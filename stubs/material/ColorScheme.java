@@ -3,7 +3,13 @@
 package material;
 
 public class ColorScheme extends app.ui3.ContentColors {
+    /** The icon button colors the app reads from the scheme: a transparent container, onSurface content. */
+    public final long iconContainer = 0L, iconDisabledContainer = 0L;
+    public final long iconContent, iconDisabledContent;
+
     public ColorScheme(long... colors) {
         super(colors);
+        iconContent = q;
+        iconDisabledContent = q;
     }
 }

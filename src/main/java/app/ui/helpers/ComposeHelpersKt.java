@@ -50,7 +50,7 @@ import components.DefaultActions;
 import app.ui.DefaultStyleHolder;
 import components.IconRestartLambda;
 import app.ui.LoadingState;
-import components.ModalRestartLambda;
+import app.ui.ComposeDispatchLambda;
 import components.UiStateEffect;
 
 import coroutines.CoroutineScope;
@@ -139,7 +139,7 @@ import membernumber.ContentRestart;
 import membernumber.KeyboardInsetEffect;
 import membernumber.MemberNumberComposables;
 import app.membership.MemberDetailsViewModel;
-import membernumber.MemberNumberViewState;
+import app.membership.MemberDetailsViewState;
 
 import memberscreen.BottomBarContent;
 import memberscreen.ScreenContent;
@@ -147,8 +147,8 @@ import memberscreen.ScreenRestart;
 
 import modal.ModalSectionLambda;
 
-import modals.InvestmentModalData;
-import modals.ModalData;
+import app.benefit.estimate2.FenmeTecModalData;
+import app.benefit.estimate2.KeyValueTable;
 
 import domain.model.Address;
 import domain.model.ApplicableGender;
@@ -197,7 +197,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScopeImpl;
 import runtime.ScopeCanceller;
 import runtime.SnapshotIntState;
@@ -205,6 +205,7 @@ import runtime.State;
 import runtime.StructuralEqualityPolicy;
 
 import scaffold.ScaffoldUtils;
+import app.ui.compose2.SessionComposablesKt;
 
 import scope.ContextScope;
 
@@ -247,8 +248,7 @@ import utils.MiscUtils;
 
 import app.formstate.BaseViewModel;
 import app.formstate.DialogState;
-import viewmodel.DialogUiState;
-import viewmodel.UiState;
+import app.formstate.ViewState;
 
 public abstract class ComposeHelpersKt {
    public static Object sharedValue;
@@ -464,7 +464,7 @@ public abstract class ComposeHelpersKt {
       }
 
       String name = $this$mapInvestmentResponse.name;
-      double value = $this$mapInvestmentResponse.value;
+      double value = $this$mapInvestmentResponse.percentage;
       // The last Investment argument is always null here.
       return new Investment(id, investmentType, name, value, null);
    }
@@ -809,24 +809,24 @@ public abstract class ComposeHelpersKt {
          Function2 effect = (Function2) effectValue;
          composer.end(false);
          Effects.launchedEffect(effectKey, effect, composer);
-         LoadingState loadingState = ((UiState) uiState$delegate.getValue()).getLoadingState();
-         UiState uiState = (UiState) uiState$delegate.getValue();
-         DialogUiState dialogUiState;
-         // Only DialogUiState instances expose a dialog. Any other UiState passes a null dialog to
+         LoadingState loadingState = uiState$delegate.getValue() instanceof ViewState.Loading ? ((ViewState.Loading) uiState$delegate.getValue()).getData() : null;
+         ViewState uiState = (ViewState) uiState$delegate.getValue();
+         ViewState.Error dialogUiState;
+         // Only error states expose a dialog. Any other state passes a null dialog to
          // the scaffold.
-         if (uiState instanceof DialogUiState) {
-            dialogUiState = (DialogUiState) uiState;
+         if (uiState instanceof ViewState.Error) {
+            dialogUiState = (ViewState.Error) uiState;
          } else {
             dialogUiState = null;
          }
-         DialogState statusBarUiState = dialogUiState != null ? dialogUiState.dialog : null;
+         DialogState statusBarUiState = dialogUiState != null && dialogUiState.getUiState() instanceof DialogState ? (DialogState) dialogUiState.getUiState() : null;
          ComposableLambda stateContent = ComposableLambdas.composableLambda(-243528113, new StateContentLambda(1, content, uiState$delegate), composer);
          int shiftedDirty = $dirty >> 3;
          int shiftedDirty1 = $dirty1 << 3;
          // The dirty bits are shifted so each argument's slot lines up with its position in
          // ScreenScaffold's parameter list. Reordering parameters on either side requires
          // recomputing these masks.
-         ScaffoldUtils.ScreenScaffold(resolvedModifier, transparent, withActions, backgroundColour, scrimColour, resolvedFeedbackEmail, resolvedHelpCentreUrl, resolvedFeedbackSubject, isMember, resolvedNavigateBack, loadingState, statusBarUiState, resolvedOpenContactUs, resolvedTopAppBarColors, resolvedSheetContent, resolvedDialogContent, stateContent, composer,
+         SessionComposablesKt.showScreen(resolvedModifier, transparent, withActions, backgroundColour, scrimColour, resolvedFeedbackEmail, resolvedHelpCentreUrl, resolvedFeedbackSubject, isMember, resolvedNavigateBack, loadingState, statusBarUiState, resolvedOpenContactUs, resolvedTopAppBarColors, resolvedSheetContent, resolvedDialogContent, stateContent, composer,
                shiftedDirty & 0xe000000 | (shiftedDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                | shiftedDirty & 0x70000 | 0x380000 & shiftedDirty | 0x1c00000 & shiftedDirty) | $dirty1 << 27 & 0x70000000,
                shiftedDirty1 & 0x380 | 0x180000 | shiftedDirty1 & 0x1c00 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000, 0);
@@ -855,7 +855,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void ModalSheetContainer(ModalData modalData, Composer $composer, int $changed) {
+   public static final void ModalSheetContainer(KeyValueTable modalData, Composer $composer, int $changed) {
       ComposerImpl composer = (ComposerImpl) $composer;
       composer.startRestartGroup(-917840580);
       if (((($changed & 6) == 0 ? (composer.changedInstance(modalData) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
@@ -870,7 +870,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void FenmeTecDialog(InvestmentModalData modalData, Function0 onDismissRequest, Composer $composer, int $changed) {
+   public static final void FenmeTecDialog(FenmeTecModalData modalData, Function0 onDismissRequest, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(modalData, "modalData");
       Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -893,7 +893,7 @@ public abstract class ComposeHelpersKt {
       }
       RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.block = new ModalRestartLambda($changed, 2, modalData, onDismissRequest);
+         restartScope.block = new ComposeDispatchLambda($changed, 2, modalData, onDismissRequest);
       }
    }
 
@@ -1211,7 +1211,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void ContentLayout(MemberNumberViewState viewState, ContentPadding contentPadding, FocusRequester modifier, Function0 navigateBack, Function0 openExternalUrl, Function1 openOnlyFeedback, Function1 onNavigateToHelpCentre,
+   public static final void ContentLayout(MemberDetailsViewState viewState, ContentPadding contentPadding, FocusRequester modifier, Function0 navigateBack, Function0 openExternalUrl, Function1 openOnlyFeedback, Function1 onNavigateToHelpCentre,
          Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(viewState, "viewState");
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -1487,7 +1487,7 @@ public abstract class ComposeHelpersKt {
          composer.endDefaults();
          // The minimum size is provided as Dp(NaN) and the ripple configuration is overridden for
          // the icon content only. Callers outside this block see their own values.
-         Providers.provideValues(new ProvidedValue[]{InteractiveSizes.LocalMinimumSize.provides(new Dp(Float.NaN)), Ripples.LocalRippleConfig.provides(DefaultStyleHolder.DEFAULT)},
+         Providers.provideValues(new ProvidedValue[]{InteractiveSizes.LocalMinimumSize.provides(new Dp(Float.NaN)), Ripples.LocalRippleConfig.provides(DefaultStyleHolder.defaultStyle)},
                ComposableLambdas.composableLambda(-880515192, new CardWrapper(resolvedOnClick, resolvedModifier, isEnabled, resolvedTint, iconId, contentDescription, width), composer), composer, 56);
       }
       RecomposeScopeImpl restartScope = composer.endRestartGroup();
@@ -1791,5 +1791,15 @@ public abstract class ComposeHelpersKt {
          standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(
                value == null ? "" : app.formstate.FieldValidators.formatAmount(value, false))), null);
       });
+   }
+
+   /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node running its content. */
+   public static void iconButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+         Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+      boolean on = (defaults & 4) != 0 || enabled;
+      standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.ClickElement(() -> {
+         onClick.invoke();
+         return kotlin.Unit.INSTANCE;
+      }, on, null, "Button")), () -> standin.compose.Nodes.content(composer, content, null));
    }
 }

@@ -1,0 +1,24 @@
+package signin;
+
+/** The member number dialog's find action: closes the dialog and opens find-member-number with the number entered. */
+public final class FindMemberLambda implements gi.a_2 {
+    public final kotlin.jvm.functions.Function1 navigateToFindMemberNumber;
+    public final app.membership.MemberDetailsViewModel viewModel;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final int kind;
+
+    public FindMemberLambda(kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.membership.MemberDetailsViewModel viewModel,
+            androidx.compose.runtime.MutableState dialogState, int kind) {
+        this.navigateToFindMemberNumber = navigateToFindMemberNumber;
+        this.viewModel = viewModel;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        dialogState.setValue(null);
+        navigateToFindMemberNumber.invoke(viewModel.memberNumber);
+        return kotlin.Unit.INSTANCE;
+    }
+}

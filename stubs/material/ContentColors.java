@@ -1,0 +1,9 @@
+// Stand-in: renamed androidx.compose.material3.ContentColorKt: LocalContentColor (black unless provided).
+package material;
+
+public final class ContentColors {
+    public static final runtime.CompositionLocal<Long> LocalContentColor = new runtime.CompositionLocal<>(() -> 0xFF000000L << 32);
+
+    private ContentColors() {
+    }
+}

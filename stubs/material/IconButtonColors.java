@@ -1,0 +1,8 @@
+// Stand-in: renamed androidx.compose.material3.IconButtonColors, in its class chain.
+package material;
+
+public class IconButtonColors extends androidx.compose.material3.IconButtonColors {
+    public IconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: renamed androidx.compose.material3.IconButtonDefaults: iconButtonColors and the content padding.
+package material;
+
+public final class IconButtonDefaults {
+    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 3);
+
+    private IconButtonDefaults() {
+    }
+
+    public static app.ui3.ButtonColors iconButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new app.ui3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}
