@@ -26,4 +26,14 @@ public final class NavDestinationFactory {
     public static RuntimeException unexpectedOrdinal(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return helpers.NavDestinationFactory.createError(composer, key, flag);
     }
+
+    /** Makes and remembers the click action of an outlined kind (22: runs the given action). */
+    public static gi.a_2 rememberAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        gi.a_2 remembered = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
 }

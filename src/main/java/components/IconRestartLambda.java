@@ -8,12 +8,12 @@ public final class IconRestartLambda implements kotlin.jvm.functions.Function2<O
     public final material.IconButtonColors tint;
     public final float width;
     public final boolean enabled;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public IconRestartLambda(int iconId, String contentDescription, ui.Modifier modifier, material.IconButtonColors tint, float width, boolean enabled, functions.Function0 onClick, int changed, int defaults, int kind) {
+    public IconRestartLambda(int iconId, String contentDescription, ui.Modifier modifier, material.IconButtonColors tint, float width, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int kind) {
         this.iconId = iconId;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

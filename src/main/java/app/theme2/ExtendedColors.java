@@ -19,7 +19,7 @@ public final class ExtendedColors {
     public final long linearGradientColorTwo;
     public final long accountActivityIncoming;
     // The names other callers read for the same colors.
-    public final long secondaryText, textColor, foregroundLowEmphasis;
+    public final long secondaryText, textColor, foregroundLowEmphasis, textPrimary;
 
     // Each set bit in defaults selects the built-in color for the matching field.
     public ExtendedColors(long subtitleText, long inputText, int defaults) {
@@ -34,6 +34,7 @@ public final class ExtendedColors {
         this.accountActivityIncoming = (defaults & 0x40) != 0 ? ColorKt.Color(0xFF7996D0L) : 0L;
         this.secondaryText = this.subtitleText;
         this.textColor = this.inputText;
+        this.textPrimary = this.inputText;
         this.foregroundLowEmphasis = this.subtitleTextLight;
     }
 

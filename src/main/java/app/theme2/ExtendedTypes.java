@@ -14,6 +14,8 @@ public final class ExtendedTypes {
     public final TextStyle captionMedium;
     public final TextStyle captionMediumBold;
     public final TextStyle captionSmall;
+    // The name the beneficiary rows read for the bold style.
+    public final TextStyle bodyBold;
 
     public ExtendedTypes(TextStyle captionLarge, TextStyle captionMedium, TextStyle captionMediumBold,
                          TextStyle captionSmall) {
@@ -21,6 +23,7 @@ public final class ExtendedTypes {
         this.captionMedium = captionMedium;
         this.captionMediumBold = captionMediumBold;
         this.captionSmall = captionSmall;
+        this.bodyBold = captionMediumBold;
     }
 
     /**

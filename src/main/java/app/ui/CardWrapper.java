@@ -4,7 +4,7 @@ import app.ui3.ButtonColors;
 import buttons.Buttons;
 import functions.Action;
 import functions.ComposableFunction2;
-import helpers.FormFieldHelpers;
+import app.ui.helpers.ComposeHelpersKt;
 import lambdas.ComposableLambdas;
 import lang.Unit;
 import modifier.Modifier;
@@ -62,7 +62,7 @@ public final class CardWrapper implements ComposableFunction2 {
                     return;
                 }
             }
-            FormFieldHelpers.labeledIconButton(this.iconRes, this.label, this.modifier, this.colors, this.size, this.enabled, this.onClick, composeContext, 0, 0);
+            ComposeHelpersKt.ContentIcon(this.iconRes, this.label, (ui.Modifier) this.modifier, this.colors, this.size, this.enabled, this.onClick, (runtime.Composer) composeContext, 0, 0);
             return;
         }
         if ((i & 3) == 2) {

@@ -1382,7 +1382,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void ContentIcon(int iconId, String contentDescription, Modifier modifier, IconButtonColors tint, float width, boolean isEnabled, Function0 onClick, Composer $composer,
+   public static final void ContentIcon(int iconId, String contentDescription, Modifier modifier, IconButtonColors tint, float width, boolean isEnabled, kotlin.jvm.functions.Function0 onClick, Composer $composer,
          int $changed, int $default) {
       Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
       ComposerImpl composer = (ComposerImpl) $composer;
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpersKt {
          $dirty |= composer.changedBoolean(isEnabled) ? 131072 : 65536;
       }
       int onClickDefault = $default & 0x40;
-      Function0 resolvedOnClick;
+      kotlin.jvm.functions.Function0 resolvedOnClick;
       if (onClickDefault != 0) {
          $dirty |= 0x180000;
          resolvedOnClick = onClick;
@@ -1488,7 +1488,7 @@ public abstract class ComposeHelpersKt {
          // The minimum size is provided as Dp(NaN) and the ripple configuration is overridden for
          // the icon content only. Callers outside this block see their own values.
          Providers.provideValues(new ProvidedValue[]{InteractiveSizes.LocalMinimumSize.provides(new Dp(Float.NaN)), Ripples.LocalRippleConfig.provides(DefaultStyleHolder.defaultStyle)},
-               ComposableLambdas.composableLambda(-880515192, new CardWrapper(resolvedOnClick, resolvedModifier, isEnabled, resolvedTint, iconId, contentDescription, width), composer), composer, 56);
+               ComposableLambdas.composableLambda(-880515192, new CardWrapper((functions.Action) resolvedOnClick, (modifier.Modifier) resolvedModifier, isEnabled, (app.ui3.ButtonColors) resolvedTint, iconId, contentDescription, width), composer), composer, 56);
       }
       RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
