@@ -1,5 +1,6 @@
 // Stand-in: renamed androidx.compose.ui.graphics.Color (its companion and helpers on the packed
-// long): Unspecified, InputTextDefault (Color.Black), equal, format (Color's toString).
+// long): Unspecified, InputTextDefault (Color.Black), equal, format (Color's toString). Its instances
+// are material3 RippleAlpha values (dragged, focused, hovered, pressed), merged in under this name.
 package color;
 
 public final class ColorValue {
@@ -7,7 +8,13 @@ public final class ColorValue {
     public static final long InputTextDefault = androidx.compose.ui.graphics.a_2.d(0xFF000000L);
     public static final int HashSeed = 0;
 
-    private ColorValue() {
+    public final float draggedAlpha, focusedAlpha, hoveredAlpha, pressedAlpha;
+
+    public ColorValue(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
     }
 
     public static boolean equal(long a, long b) {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt under its R8 name; y0 is toSet, handed on to the real one.
+// Stand-in: kotlin.collections.CollectionsKt under its R8 name; y0 is toSet, w0 toMutableList, handed on to the real ones.
 package uh;
 
 import java.util.Set;
@@ -22,5 +22,9 @@ public class q_2 {
     /** first(list). */
     public static Object a0(java.util.List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static java.util.ArrayList w0(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
     }
 }
