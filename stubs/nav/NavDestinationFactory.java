@@ -10,6 +10,10 @@ public final class NavDestinationFactory {
         return sb.append(flag).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, boolean flag, String suffix) {
+        return appendAndToString(sb, flag, suffix);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import builders.StringBuilderHelper;
 import nav.NavDestinationFactory;
-import specs.FormFieldBase;
+import app.ui.helpers.ComposeHelpersKt;
 import units.Dimens;
 
 /**
  * Icon form spec; equality uses the resource, the size and the scale flag.
  */
-public final class IconSpec extends FormFieldBase {
+public final class IconSpec extends ComposeHelpersKt {
     public final int iconRes;
     public final float size;
     public final boolean shouldScale;

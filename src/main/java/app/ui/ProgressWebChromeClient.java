@@ -3,13 +3,11 @@ package app.ui;
 import android.webkit.WebView;
 import app.webview.WebChromeClientBase;
 import intrinsics.Checks;
-import runtime.MutableProgress;
-import runtime.ProgressStateHolder;
 
 public final class ProgressWebChromeClient extends WebChromeClientBase {
-    public final ProgressStateHolder ProgressState;
+    public final androidx.compose.runtime.IntState ProgressState;
 
-    public ProgressWebChromeClient(ProgressStateHolder progressState) {
+    public ProgressWebChromeClient(androidx.compose.runtime.IntState progressState) {
         this.ProgressState = progressState;
     }
 
@@ -17,6 +15,6 @@ public final class ProgressWebChromeClient extends WebChromeClientBase {
     public void onProgressChanged(WebView view, int newProgress) {
         Checks.checkNotNullParameter(view, "view");
         super.onProgressChanged(view, newProgress);
-        ((MutableProgress) this.ProgressState).setProgress(newProgress);
+        ((androidx.compose.runtime.MutableIntState) this.ProgressState).setIntValue(newProgress);
     }
 }
