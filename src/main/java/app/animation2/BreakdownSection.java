@@ -123,7 +123,7 @@ public final class BreakdownSection implements ComposableFunction3 {
       }
       NodeSetter setModifier = ComposeUiNodeHolder.setModifier;
       Updater.set(composer, materialized, setModifier);
-      ProfileMapper.SectionHeader(titleText, subtitleText, null, false, 0L, null, composer, 0, 60);
+      ProfileMapper.sectionHeading(titleText, subtitleText, null, false, 0L, null, composer, 0, 60);
       // This group wraps the optional expanded content so that toggling expanded keeps the
       // surrounding slot positions stable. It is closed by end(false) after the if block.
       composerImpl.startReplaceableGroup(-811591512);

@@ -83,7 +83,7 @@ public final class BeneficiariesListUpdater extends SuspendLambda implements Com
         Checks.checkNotNullParameter(text, "text");
         // The cursor goes at the end of the text; for example, "50.0" puts both selection ends at
         // 4.
-        long selection = ProfileMapper.textRange(text.length(), text.length());
+        long selection = ProfileMapper.packTextRange(text.length(), text.length());
         TextUtils percentageValue = new TextUtils(text, selection, 4);
         // Fields start with no error.
         FormField formField = new FormField(percentageValue, false, 2);

@@ -885,10 +885,10 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                           new TextUtils(
                                   mobileNumberText,
                                   StringEdits.containsChar(typed, ' ')
-                                          ? ProfileMapper.packIntsToLong(mobileNumberText.length(), mobileNumberText.length())
+                                          ? ProfileMapper.packTextRange(mobileNumberText.length(), mobileNumberText.length())
                                           : value.selection,
                                   StringEdits.containsChar(typed, ' ')
-                                          ? new SelectionRange(ProfileMapper.packIntsToLong(mobileNumberText.length(), mobileNumberText.length()))
+                                          ? new SelectionRange(ProfileMapper.packTextRange(mobileNumberText.length(), mobileNumberText.length()))
                                           : value.composition
                           ),
                           st.mobileNumberText.isError && Intrinsics.areEqual(st.mobileNumberText.value.annotatedText.text, typed)
@@ -913,10 +913,10 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
                   new TextUtils(
                           phoneNumberText,
                           StringEdits.containsChar(typed, ' ')
-                                  ? ProfileMapper.packIntsToLong(phoneNumberText.length(), phoneNumberText.length())
+                                  ? ProfileMapper.packTextRange(phoneNumberText.length(), phoneNumberText.length())
                                   : value.selection,
                           StringEdits.containsChar(typed, ' ')
-                                  ? new SelectionRange(ProfileMapper.packIntsToLong(phoneNumberText.length(), phoneNumberText.length()))
+                                  ? new SelectionRange(ProfileMapper.packTextRange(phoneNumberText.length(), phoneNumberText.length()))
                                   : value.composition
                   ),
                   st.phoneNumberText.isError && Intrinsics.areEqual(st.phoneNumberText.value.annotatedText.text, typed)

@@ -21,7 +21,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
     @JvmField val sessionManager: SessionManager,
     @JvmField val cancelable: Boolean = true,
     private val tag: String? = null
-) : ViewModel() {
+) : ViewModel(), ScreenHost {
 
     constructor(analyticsTracker: AnalyticsTracker, stringResProvider: StringResProvider, sessionManager: SessionManager, tag: String?, mask: Int) :
         this(analyticsTracker, stringResProvider, sessionManager, true, if ((mask and 16) != 0) null else tag)
@@ -40,6 +40,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
     @JvmField val strings: StringResProvider = stringResProvider
 
     @JvmField var stateKey: String? = null
+
+    override fun screenState(): kotlinx.coroutines.flow.StateFlow<ViewState> = uiState
+    override fun screenEvents(): kotlinx.coroutines.flow.Flow<ViewEvent> = events
 
     // Members the view models read under these names: the strings, the current content, and the
     // pull-to-refresh indicator a list screen shows while a refresh runs

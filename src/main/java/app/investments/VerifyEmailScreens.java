@@ -200,7 +200,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     }
                     e2.i_2 setModifier = e2.k_2.d;
                     hi.i_2.v(composeContext, materializedModifier, setModifier);
-                    app.allocation.route.ProfileMapper.header(u9.d_2.z(R.string.verify_email_title, composeContext),
+                    app.allocation.route.ProfileMapper.sectionHeading(u9.d_2.z(R.string.verify_email_title, composeContext),
                             u9.d_2.z(R.string.verify_email_subtitle, composeContext),
                             null, true, 0L, null, composeContext, 3072, 52);
                     String email = viewState.email;

@@ -95,7 +95,7 @@ public final class BenefitListContent implements ValueAction {
             // Every row except the last gets a trailing separator. For example, with three items,
             // rows 0 and 1 are separated and row 2 is not. The boolean's changed bits, shifted
             // left by 3, land at 0x380 for the callee's third parameter.
-            SavedStateExtensions.keyValueRow(StringResources.stringResource(ProfileMapper.stringResId(fenmeTecInfoItem.title), composer), fenmeTecInfoItem.value, booleanValue, true, n3 != table.fenmeTecInfoItems.size() - 1, null,
+            SavedStateExtensions.keyValueRow(StringResources.stringResource(ProfileMapper.labelRes(fenmeTecInfoItem.title), composer), fenmeTecInfoItem.value, booleanValue, true, n3 != table.fenmeTecInfoItems.size() - 1, null,
                     composer, n2 << 3 & 0x380 | 0x30C00, 0);
             n3 = n4;
         }

@@ -73,7 +73,7 @@ public final class ComposeLambda2 implements Callback {
                         // sits at 0 in non-empty text it is moved to range (1,1), just after the
                         // first character.
                         if (((int) (textUtils.selection >> 32)) == 0 && text.length() > 0) {
-                            textUtils = TextUtils.copy(textUtils, null, ProfileMapper.range(1, 1), 5);
+                            textUtils = TextUtils.copy(textUtils, null, ProfileMapper.packTextRange(1, 1), 5);
                         }
                         callback.invoke(textUtils);
                     }

@@ -115,7 +115,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ProfileMapper.defaultViewModelProviderFactory(owner, composerImpl);
+                ViewModelFactory factory = ProfileMapper.createHiltViewModelFactory(owner, composerImpl);
                 // Owners with default creation extras pass them on; others start from the empty extras.
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? LazyKt.withDefaults(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
@@ -229,7 +229,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
 
                         // The last row gets false for the divider flag. For example, with 3 items,
                         // only index 2 has no divider.
-                        SavedStateExtensions.renderFenmeTecItem(StringResources.resolve(ProfileMapper.toLabel(currentItem.title), composerImpl), currentItem.value, booleanValue, true, index != filtered.size() - 1, null, composerImpl, dirty << 3 & 0x380 | 0x30c00, 0);
+                        SavedStateExtensions.renderFenmeTecItem(StringResources.resolve(ProfileMapper.labelRes(currentItem.title), composerImpl), currentItem.value, booleanValue, true, index != filtered.size() - 1, null, composerImpl, dirty << 3 & 0x380 | 0x30c00, 0);
                         index = nextIndex;
                     }
 

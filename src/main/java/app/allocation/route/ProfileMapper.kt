@@ -653,7 +653,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 )
                 val bodyStyle = (composerImpl.l(localTypography) as x9_2).k
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val valueColor = colors.secondaryText
                 composerImpl.U(413888155)
@@ -1013,7 +1013,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val subtitle = u9.d_2.z(R.string.top_up_super_subtitle, composerImpl)
                 val bodyStyle = (composerImpl.l(localTypography) as x9_2).k
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val subtitleColor = colors.secondaryText
                 composerImpl.U(-377385513)
@@ -1135,7 +1135,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 }
                 val snackbarHostState = hostHolder as n8_2
                 composerImpl.r(false)
-                app.ui.helpers.ScreenComponents.screenScaffold(
+                g7.d_2.a(
                     viewModelLocal, null, false, false, 0L, 0L, u9.d_2.z(R.string.make_contribution, composerImpl), null, null, false,
                     c1.e_2.c(1195616649, app.benefit.content.BackNavigationIcon(navigateBack, 0), composerImpl),
                     c1.e_2.c(1897551242, app.benefit.content.SnackbarHostContent(snackbarHostState, 0), composerImpl),
@@ -1170,7 +1170,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val annotatedText = builder.d()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val textColor = colors.secondaryText
                 val modifierBase = p_2.b
@@ -1501,7 +1501,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 if (subheadingText != null) {
                     val bodyStyle = (composerImpl.l(y9_2.a) as x9_2).k
                     composerImpl.U(-725291262)
-                    val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                    val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                     composerImpl.r(false)
                     val subheadingColor = colors.secondaryText
                     composerImpl.U(-377385513)
@@ -2278,7 +2278,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          * label each one gets. An ordinal above 9 throws.
          */
         @JvmStatic
-        fun labelRes(component: app.benefit.estimate2.BalanceComponent): Int {
+        fun labelRes(component: app.benefit.estimate2.FenmeTecInfoType): Int {
             return when (component.ordinal) {
                 0 -> R.string.salary_link_defined_benefit
                 1 -> R.string.deferred_benefit

@@ -27,7 +27,7 @@ public final class SecurityCodeScreen implements ComposableFunction2 {
         } else {
             String titleText = StringResources.stringResource(R.string.security_code_title, composer);
             String text = StringResources.stringResource(R.string.security_code_subtitle, composer);
-            ProfileMapper.Header(titleText, text, null, true, 0L, null, composer, 3072, 52);
+            ProfileMapper.sectionHeading(titleText, text, null, true, 0L, null, composer, 3072, 52);
         }
         return Unit.INSTANCE;
     }

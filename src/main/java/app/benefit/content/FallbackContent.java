@@ -23,7 +23,7 @@ public final class FallbackContent implements ComposableFunction2 {
       if ((((Number)changed).intValue() & 3) == 2 && (skippingComposer = (Composer)context).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         ProfileMapper.renderFallback(context, 0);
+         ProfileMapper.contributionMoreInfo(context, 0);
       }
       return Unit.INSTANCE;
    }

@@ -55,7 +55,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 return unit;
             case 2:
                 unit = Unit.INSTANCE;
-                ProfileMapper.screenContent(composer, MemberRepository.updateChangedFlags(changed | 1));
+                ProfileMapper.contributionMoreInfo(composer, MemberRepository.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 unit = Unit.INSTANCE;

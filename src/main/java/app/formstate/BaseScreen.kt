@@ -1,0 +1,53 @@
+@file:JvmName("BaseScreen")
+package app.formstate
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import standin.compose.ClickElement
+import standin.compose.Nodes
+import standin.compose.TextElement
+
+/** What the base screen reads of a view model (BaseViewModel): its state and its one-off events. */
+interface ScreenHost {
+    fun screenState(): StateFlow<ViewState>
+    fun screenEvents(): Flow<ViewEvent>
+}
+
+/**
+ * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
+ * snackbar host, then the body from the view model's state. A Content state runs content as
+ * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
+ * event the view model sends goes to the suspending onEvent (a Custom event as its own value).
+ */
+@Suppress("UNCHECKED_CAST")
+fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
+               onEvent: Any?, content: Any?, composer: Composer) {
+    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
+    if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
+        viewModel.screenEvents().collect { event ->
+            val value = if (event is ViewEvent.Custom<*>) event.event else event
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                (onEvent as (Any?, Any?) -> Any?)(value, c)
+            }
+        }
+    }
+    Nodes.node(composer, Nodes.orEmpty(modifier)) {
+        if (title != null) Nodes.node(composer, Modifier.then(TextElement(title)), null)
+        Nodes.content(composer, navigationIcon, null)
+        Nodes.content(composer, snackbarHost, null)
+        when (state) {
+            is ViewState.Content<*> -> (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
+                standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
+            is ViewState.Error -> (state.uiState as? DialogState)?.let { dialog ->
+                dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+                dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+                (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
+                (dialog.button as? OkButton)?.action?.let { a -> Nodes.node(composer, Modifier.then(ClickElement({ a.invoke(); Unit })), null) }
+            }
+            else -> Unit
+        }
+    }
+}
