@@ -66,7 +66,7 @@ public final class DispatchRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the low bit before the mask is passed on to the composable
                 // again. The Integer argument is unboxed but otherwise ignored.
-                SavedStateExtensions.SplashScreen((Function0) this.callback, (Function0) this.first, (Function0) this.second, (SplashViewModel) this.third, composer, u0.u_2.p(this.changed | 1));
+                SplashRoute.SplashScreen((Function0) this.callback, (Function0) this.first, (Function0) this.second, (SplashViewModel) this.third, composer, u0.u_2.p(this.changed | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -37,7 +37,7 @@ import ug.Checks;
 
 import app.navigation.state.BackStackEntry;
 
-import app.allocation.route.HiltViewModels;
+import app.allocation.route.ProfileMapper;
 
 import app.statements.route.SavedStateExtensions;
 
@@ -84,7 +84,7 @@ public final class AuthRouteContent implements ValueAction {
         // A ViewModel store owner is required; without one this throws rather than creating an
         // unscoped view model.
         if (owner != null) {
-            factory = HiltViewModels.createViewModelFactory(owner, composer);
+            factory = ProfileMapper.createHiltViewModelFactory(owner, composer);
         } else {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
@@ -97,7 +97,7 @@ public final class AuthRouteContent implements ValueAction {
         // composition.
         composer.end(false);
         composer.end(false);
-        SavedStateExtensions.SplashScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
+        app.auth2.SplashRoute.SplashScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

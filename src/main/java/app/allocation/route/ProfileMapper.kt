@@ -1980,7 +1980,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          * throws IllegalStateException.
          */
         @JvmStatic
-        fun createHiltViewModelFactory(owner: i1_2, composer: o_2): nh.f_2? {
+        fun createHiltViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): nh.f_2? {
             val composerImpl = composer as s_2
             composerImpl.V(1770922558)
             var factory: nh.f_2? = null
