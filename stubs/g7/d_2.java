@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 public class d_2 {
     /**
-     * The app's shared base screen under this R8 name: app.formstate.BaseScreen with the view
+     * The app's shared base screen under this R8 name: base.BaseScreen with the view
      * model, modifier, title, navigation icon, snackbar host, event handler and content.
      */
     public static void a(Object viewModel, Object modifier, boolean p2, boolean p3, long p4, long p5, String title, Object p7,
             Object p8, boolean p9, Object navigationIcon, Object snackbarHost, Object p12, Object p13, Object p14,
             Object onEvent, Object content, Object composer, int changed, int changed1, int defaults) {
-        app.formstate.BaseScreen.baseScreen((app.formstate.ScreenHost) viewModel, modifier, title, navigationIcon, snackbarHost,
+        base.BaseScreenKt.baseScreen((app.formstate.ScreenHost) viewModel, modifier, title, navigationIcon, snackbarHost,
                 onEvent, content, (androidx.compose.runtime.Composer) composer);
     }
 

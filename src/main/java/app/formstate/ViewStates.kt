@@ -24,6 +24,12 @@ sealed class ViewState {
     fun copy(data: LoadingState?): ViewState = Loading(data, extras())
 }
 
+/** What the base screen reads of a view model (BaseViewModel): its state and its one-off events. */
+interface ScreenHost {
+    fun screenState(): kotlinx.coroutines.flow.StateFlow<ViewState>
+    fun screenEvents(): kotlinx.coroutines.flow.Flow<ViewEvent>
+}
+
 sealed class ViewEvent {
     class Custom<E>(val event: E) : ViewEvent()
 

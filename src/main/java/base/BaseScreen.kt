@@ -1,20 +1,29 @@
-@file:JvmName("BaseScreen")
-package app.formstate
+@file:JvmName("BaseScreenKt")
+package base
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import kotlinx.coroutines.flow.Flow
+import app.formstate.CustomButton
+import app.formstate.DialogState
+import app.formstate.OkButton
+import app.formstate.ScreenHost
+import app.formstate.ViewEvent
+import app.formstate.ViewState
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.ClickElement
 import standin.compose.Nodes
 import standin.compose.TextElement
 
-/** What the base screen reads of a view model (BaseViewModel): its state and its one-off events. */
-interface ScreenHost {
-    fun screenState(): StateFlow<ViewState>
-    fun screenEvents(): Flow<ViewEvent>
-}
+/** The base screen in its Kotlin form: the content runs inside it while the state is Content. */
+@Composable
+fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = false, title: String? = null,
+               navigationIcon: (() -> Unit)? = null, snackbarHost: (() -> Unit)? = null, onEvent: Any? = null,
+               onEffect: ((Any?, Any?) -> Unit)? = null, content: () -> Unit) =
+    baseScreen(viewModel as ScreenHost, modifier, title, navigationIcon, snackbarHost, onEffect ?: onEvent,
+        { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> content() }, currentComposer)
 
 /**
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
