@@ -5,6 +5,12 @@ package app.ui3;
 public class x9_2 extends TextStyles {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
+    /** Typography() with its defaults: each style the default TextStyle (the stand-in renders no sizes). */
+    public x9_2() {
+        this(m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d,
+                m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d, m2.j0_2.d);
+    }
+
     public x9_2(m2.j0_2 a, m2.j0_2 b, m2.j0_2 c, m2.j0_2 d, m2.j0_2 e, m2.j0_2 f, m2.j0_2 g, m2.j0_2 h,
             m2.j0_2 i, m2.j0_2 j, m2.j0_2 k, m2.j0_2 l, m2.j0_2 m, m2.j0_2 n, m2.j0_2 o) {
         super(e);

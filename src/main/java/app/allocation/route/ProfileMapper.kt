@@ -1065,7 +1065,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = unnamed.ComposableRestart(changed, default, 16, viewState, hostState, onClick)
+                scope.d = unnamed.ComposableWrapper(changed, default, 16, viewState, hostState, onClick)
             }
         }
 
