@@ -31,6 +31,11 @@ public final class a_2 {
         return Mods.data(modifier, "padding", padding);
     }
 
+    /** Modifier.padding(all) on the empty modifier. */
+    public static AnyModifier r(float all) {
+        return t(Modifier.Companion, all);
+    }
+
     public static AnyModifier t(Modifier modifier, float all) {
         return Mods.data(modifier, "padding", all);
     }
