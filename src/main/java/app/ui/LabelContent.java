@@ -23,7 +23,7 @@ public final class LabelContent implements gi.e_2 {
     @Override // gi.e_2
     public final Object j(Object obj, Object obj2) {
         // changed is OR'd with 1 before re-entry, while defaults passes through unchanged.
-        ProfileMapper.sectionHeading(this.label, this.value, this.modifier, this.enabled, this.color, this.onClick, (u0.o_2) obj, u0.u_2.p(this.changed | 1), this.defaults);
+        ProfileMapper.sectionHeading(this.label, this.value, (g1.s_2) this.modifier, this.enabled, this.color, this.onClick, (u0.o_2) obj, u0.u_2.p(this.changed | 1), this.defaults);
         return th.d0_2.a;
     }
 }

@@ -488,7 +488,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             value: String,
             modifier: g1.s_2?,
             displayValue: String?,
-            composer: o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             default: Int,
         ) {
@@ -694,7 +694,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = app.benefit.content.CopyableValueRowRestart(snackbarHostState, label, value, modifierLocal, displayValueLocal, changed, default, 0)
+                scope.d = app.benefit.content.ComposableContentWrapper(snackbarHostState, label, value, modifierLocal as app.concurrent.ComposeModifier?, displayValueLocal, changed, default, 0)
             }
         }
 
@@ -1151,7 +1151,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
         }
 
         @JvmStatic
-        fun contributionMoreInfo(composer: o_2, changed: Int) {
+        fun contributionMoreInfo(composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as s_2
             composerImpl.W(434586336)
             if (changed == 0 && composerImpl.z()) {
@@ -1306,7 +1306,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             emphasized: Boolean,
             iconColor: Long,
             onIconClick: gi.a_2?,
-            composer: o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             default: Int,
         ) {

@@ -43,7 +43,7 @@ public final class ComposableContentWrapper implements ComposableFunction2 {
       case 0:
          // Adding bit 1 forces the restarted call to recompose instead of skipping with the old
          // flags.
-         ProfileMapper.renderContent(this.state, this.title, this.subtitle, this.modifier, this.contentDescription, (ComposeContext)composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
+         ProfileMapper.copyableValueRow((app.ui3.n8_2) this.state, this.title, this.subtitle, (g1.s_2) this.modifier, this.contentDescription, (ComposeContext)composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
          return Unit.INSTANCE;
       default:
          ProfileContent.render(this.state, this.title, this.subtitle, this.modifier, this.contentDescription, (ComposeContext)composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1), this.flags);
