@@ -683,13 +683,13 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     ((valueChanged == 256) or (composerImpl.i(context) or ((dirty and 0x70) == 32)) or composerImpl.i(coroutineScope))
                 var copyHolder = composerImpl.J()
                 if (copyInvalid || copyHolder === empty) {
-                    val copyAction = app.membership.CopyValueAction(context, label, value, coroutineScope, snackbarHostState, 1)
+                    val copyAction = app.membership.CopyToClipboardAction(context, label, value, coroutineScope, snackbarHostState, 1)
                     composerImpl.e0(copyAction)
                     copyHolder = copyAction
                 }
                 val onCopy = copyHolder as gi.a_2
                 composerImpl.r(false)
-                beneficiaries2.IconComponents.iconButton(R.drawable.ic_copy, copyDescription, null, null, iconSize, false, onCopy, composerImpl, 24576, 44)
+                icons.EditDetailsHelper.iconButton(R.drawable.ic_copy, copyDescription, null, null, iconSize, false, onCopy, composerImpl, 24576, 44)
                 composerImpl.r(true)
             }
             val scope = composerImpl.t()
