@@ -50,6 +50,11 @@ public final class b_2 {
         return standin.compose.Mods.data(modifier, "navigationBarsPadding");
     }
 
+    /** v is Modifier.imePadding(), kept on the chain. */
+    public static standin.compose.AnyModifier v(androidx.compose.ui.Modifier modifier) {
+        return standin.compose.Mods.data(modifier, "imePadding");
+    }
+
     /** m is the navigation bars' insets as padding values (none under the host). */
     public static b0.q1_2 m(androidx.compose.runtime.Composer composer) {
         return new b0.q1_2(0f, 0f, 0f, 0f);

@@ -807,7 +807,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 }
                 val showPicker = showPickerHolder as n1_2<*>
                 composerImpl.r(false)
-                val formattedDate = date?.format(app.formstate.DateFormats.displayDate)
+                val formattedDate = date?.format(app.formstate.FieldValidators.dateOfBirthFormatter)
                 // A null date shows an empty field.
                 val fieldValue = g0_2(formattedDate ?: "", 0L, 6)
                 val labelText = u9.d_2.z(R.string.date_of_birth, composerImpl)
