@@ -10,6 +10,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** listSaver(save, restore), kept as the pair of its functions (the stand-in host restores no saved state). */
+    public static kotlin.Pair D(Object save, Object restore) {
+        return new kotlin.Pair(save, restore);
+    }
+
     public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         composer.startProviders(new ProvidedValue[] {value});
         Nodes.content(composer, content, null);

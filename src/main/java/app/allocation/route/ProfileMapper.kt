@@ -52,12 +52,12 @@ import app.ui2.r0_2
 import app.ui3.a1_2
 import app.ui3.b3_2
 import app.ui3.c1_2
-import app.ui3.c2_2
-import app.ui3.e1_2
+import r0.c2_2
+import r0.e1_2
 import app.ui3.m9_2
 import app.ui3.n8_2
-import app.ui3.p3_2
-import app.ui3.u3_2
+import r0.p3_2
+import r0.u3_2
 import app.ui3.u5_2
 import app.ui3.x9_2
 import app.ui3.y9_2
@@ -815,7 +815,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val valueChangeHolder = composerImpl.J()
                 val onValueChange = (if (valueChangeHolder === empty) nd.b_2.i(8, composerImpl) else valueChangeHolder) as gi.c_2
                 composerImpl.r(false)
-                val trailingIcon = c1.e_2.c(1447391542, app.ui.DateFieldIconContent(highlighted, showPicker, 0), composerImpl)
+                val trailingIcon = c1.e_2.c(1447391542, app.ui.ContentSlot(highlighted, showPicker, 0), composerImpl)
                 composerImpl.U(-404945347)
                 val clickHolder = composerImpl.J()
                 val onClick = (if (clickHolder === empty) h.d_2.t(6, showPicker, composerImpl) else clickHolder) as gi.a_2
@@ -866,7 +866,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                         x9_2(),
                         c1.e_2.c(
                             845282360,
-                            app.ui.DatePickerDialogContent(showPicker, pickerState, onDateSelected, pickerTextStyle, onSurfaceColor, primaryColor),
+                            app.ui.LocaleOverrideLambda(showPicker, pickerState, onDateSelected, pickerTextStyle, onSurfaceColor, primaryColor),
                             composerImpl
                         ),
                         composerImpl, 3456, 2
@@ -1024,7 +1024,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val subtitleInvalid = composerImpl.g(subtitle) or composerImpl.i(context)
                 var subtitleSemanticsHolder = composerImpl.J()
                 if (subtitleInvalid || subtitleSemanticsHolder === empty) {
-                    subtitleSemanticsHolder = app.ui.TextSemantics(8, context, subtitle)
+                    subtitleSemanticsHolder = app.ui.SemanticsDescriptionSetter(8, context, subtitle)
                     composerImpl.e0(subtitleSemanticsHolder)
                 }
                 val subtitleSemantics = subtitleSemanticsHolder as gi.c_2
@@ -1178,7 +1178,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val semanticsInvalid = composerImpl.g(fullText) or composerImpl.i(context)
                 var semanticsHolder = composerImpl.J()
                 if (semanticsInvalid || semanticsHolder === u0.n_2.j) {
-                    semanticsHolder = app.ui.TextSemantics(9, context, fullText)
+                    semanticsHolder = app.ui.SemanticsDescriptionSetter(9, context, fullText)
                     composerImpl.e0(semanticsHolder)
                 }
                 val textSemantics = semanticsHolder as gi.c_2
@@ -1491,7 +1491,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     iconTint = colorLocal
                     app.ui.helpers.ScreenComponents.iconButton(
                         onClickLocal, androidx.compose.foundation.layout.a_2.r(6f), false, null, null,
-                        c1.e_2.c(1303186377, app.ui.TintedIconContent(iconTint), composerImpl), composerImpl, 196656, 28
+                        c1.e_2.c(1303186377, app.ui.InfoIcon(iconTint), composerImpl), composerImpl, 196656, 28
                     )
                 }
                 composerImpl.r(false)
