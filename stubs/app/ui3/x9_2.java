@@ -2,7 +2,7 @@
 // so its fields a..o are the fifteen styles in declaration order (displayLarge .. labelSmall).
 package app.ui3;
 
-public class x9_2 extends TextStyles {
+public class x9_2 extends TextStyles implements r0.x9_2 {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** Typography() with its defaults: each style the default TextStyle (the stand-in renders no sizes). */
