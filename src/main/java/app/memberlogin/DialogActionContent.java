@@ -14,7 +14,7 @@ import app.ui3.TextComposable;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
 
-import beneficiaries.BeneficiaryButtons;
+import buttons.DialogButtons;
 
 import com.google.crypto.tink.internal.t_2;
 
@@ -277,7 +277,7 @@ public final class DialogActionContent implements ComposableFunction2 {
                 }
                 // The cancel label is looked up on each composition, so it follows the current
                 // locale; the raw action is passed without remembering.
-                BeneficiaryButtons.Button(0, 0, composeContext, StringResources.stringResource(R.string.cancel, composeContext), action);
+                DialogButtons.dialogButton(0, 0, (Composer) composeContext, StringResources.stringResource(R.string.cancel, composeContext), action);
                 return;
             case 10: {
                 if ((i & 3) == 2) {
