@@ -639,7 +639,7 @@ public final class ActionHandler implements Callback {
                 int length = titleDescription.length();
                 // The cursor is placed at the end of the title text: start and end are both its
                 // length, so "Mrs" gives a selection of 3 to 3.
-                long selection = ProfileMapper.packTwoInts(length, length);
+                long selection = w7.d_2.O(length, length);
                 FormField titleField = new FormField(new TextUtils(titleDescription, selection, 4), false, 2);
                 FormField givenNamesField = FormFieldDtoExtentionKt.toFormField(beneficiary.givenNames);
                 FormField familyNameField = FormFieldDtoExtentionKt.toFormField(beneficiary.familyName);
