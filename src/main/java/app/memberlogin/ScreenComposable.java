@@ -25,7 +25,7 @@ import app.profile.contact.EditUserProfileViewModel;
 import contribution.MakeContributionScreen;
 import core.UnitResult;
 import destinations.NavDestinationFactory;
-import documentsnav.DocumentsNavigator;
+import app.documents.navigation.ScreenComposablesKt;
 import effects.StateCollector;
 import functions.Action;
 import functions.Callback;
@@ -67,7 +67,7 @@ import statementsui.StatementScreens;
 import insuranceinfo.TextFieldHelper;
 import app.transactions.filter.FilterRequestReference;
 import app.transactions.filter.TransactionFilterViewModel;
-import transactionui.TransactionSummary;
+import galnolor.ScreenUtilsKt;
 
 /**
  * BaseScreen content for several screens; screenId selects the screen and receiver is its view model
@@ -859,7 +859,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     BoundFunction runner1 = (BoundFunction) runner1Cached;
                     composer.endGroup(false);
                     // The three trailing ints are the remapped viewState flags and two zero masks.
-                    DocumentsNavigator.addressContent(viewState, adapter29Callback, handler4Callback, handler5Callback, handler6Callback, handler7Callback, handler8Callback, handler9Callback, handler10Callback, handler11Callback, handler0Callback, handler1Callback, handler2Callback, handler3Callback, (Action) runner1, composer,
+                    ScreenComposablesKt.AddressContent(viewState, adapter29Callback, handler4Callback, handler5Callback, handler6Callback, handler7Callback, handler8Callback, handler9Callback, handler10Callback, handler11Callback, handler0Callback, handler1Callback, handler2Callback, handler3Callback, (Action) runner1, composer,
                             changed >> 6 & 0xe, 0, 0);
                     return done;
                 }
@@ -1086,7 +1086,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     BoundFunction runner6 = (BoundFunction) runner6Cached;
                     composer.endGroup(false);
-                    TransactionSummary.contactDetailsContent(viewState, handler24Callback, handler25Callback, handler26Callback, runner4Action, runner5Action, (Action) runner6, composer, changed >> 6 & 0xe, 0);
+                    ScreenUtilsKt.EditUserProfileContent(viewState, handler24Callback, handler25Callback, handler26Callback, runner4Action, runner5Action, (Action) runner6, composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
             // Screen 14, investments. It uses the viewState-only skip rule and caches two
@@ -1209,7 +1209,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     Action binding = (Action) bindingCached;
                     composer.endGroup(false);
-                    DocumentsNavigator.pensionContent(viewState, binding, composer, changed >> 6 & 0xe, 0);
+                    ScreenComposablesKt.TordaLioContent(viewState, (gi.a_2) binding, composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
             // Screen 17 has no skip check. It caches one performance callback.
