@@ -39,7 +39,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to a view-model callback; caseIndex selects which callback it stands for.
-public final class FieldChangeHandler extends FunctionReferenceImpl implements Function1 {
+public final class FieldChangeHandler extends FunctionReferenceImpl implements Function1, functions.Callback, gi.c_2 {
     /**
      * Selects which owner, method name and handler branch this instance uses. Values 1 to 29 are
      * matched explicitly; 0 and any other value go to the default branches, which are the postal
@@ -233,6 +233,11 @@ public final class FieldChangeHandler extends FunctionReferenceImpl implements F
    * Returns Unit for every index. Cases 19 and 27 cast the argument differently; every other index
    * casts it to TextUtils, so a wrong argument type throws ClassCastException.
    */
+  /** The Function1 aliases' names for invoke: one handler is every alias (composables declare gi.c_2). */
+  public final Object k(Object arg) {
+    return invoke(arg);
+  }
+
   @Override
   public final Object invoke(Object arg) {
     Unit unit = Unit.INSTANCE;

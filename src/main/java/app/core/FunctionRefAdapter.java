@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * callbacks the screens remember); bindings.ViewModelCallbackBinding is the same thing. A text
  * field's kind takes the new field value and puts it in the view state with its error cleared.
  */
-public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
+public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi.c_2 {
     public final int kind;
 
     public FunctionRefAdapter(Object receiver, int kind) {
@@ -38,6 +38,16 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
 
     private static FormField field(Object value) {
         return new FormField((s2.g0_2) value, false);
+    }
+
+    /** gi.c_2's name for invoke (composables declare that alias); both hand on to accept. */
+    public Object k(Object value) {
+        return accept(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return accept(value);
     }
 
     @Override

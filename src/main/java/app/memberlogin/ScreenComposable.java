@@ -859,7 +859,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     BoundFunction runner1 = (BoundFunction) runner1Cached;
                     composer.endGroup(false);
                     // The three trailing ints are the remapped viewState flags and two zero masks.
-                    ScreenComposablesKt.AddressContent(viewState, adapter29Callback, handler4Callback, handler5Callback, handler6Callback, handler7Callback, handler8Callback, handler9Callback, handler10Callback, handler11Callback, handler0Callback, handler1Callback, handler2Callback, handler3Callback, (Action) runner1, composer,
+                    ScreenComposablesKt.AddressContent(viewState, (gi.c_2) adapter29Callback, (gi.c_2) handler4Callback, (gi.c_2) handler5Callback, (gi.c_2) handler6Callback, (gi.c_2) handler7Callback, (gi.c_2) handler8Callback, (gi.c_2) handler9Callback, (gi.c_2) handler10Callback, (gi.c_2) handler11Callback, (gi.c_2) handler0Callback, (gi.c_2) handler1Callback, (gi.c_2) handler2Callback, (gi.c_2) handler3Callback, (gi.a_2) runner1, composer,
                             changed >> 6 & 0xe, 0, 0);
                     return done;
                 }
@@ -1130,7 +1130,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     BoundFunction runner8 = (BoundFunction) runner8Cached;
                     composer.endGroup(false);
-                    ScreenComponents.investmentsContent(viewState, handler27Callback, (Action) runner8, composer, changed >> 6 & 0xe, 0);
+                    ScreenComponents.InvestmentsList(viewState, (gi.c_2) handler27Callback, (gi.a_2) runner8, composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
             // Screen 15, employer details. It uses the viewState-only skip rule and caches three
