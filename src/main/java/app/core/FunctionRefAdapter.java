@@ -32,6 +32,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 21: return "onOldPasswordChange";
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
+            case 24: return "onPinChange";
             default: return "onValueChange" + kind;
         }
     }
@@ -74,6 +75,11 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 PasswordViewState s = (PasswordViewState) vm.getContent();
                 vm.setContent(PasswordViewState.copy(s, kind == 21 ? field(value) : null, kind == 22 ? field(value) : null,
                     kind == 23 ? field(value) : null, null, 1 | (kind == 21 ? 0 : 2) | (kind == 22 ? 0 : 4) | (kind == 23 ? 0 : 8) | 16));
+                break;
+            }
+            case 24: {
+                pin.PinSetupViewModel vm = (pin.PinSetupViewModel) k;
+                vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));
                 break;
             }
             default:
