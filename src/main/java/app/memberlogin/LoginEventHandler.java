@@ -134,7 +134,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 // ApplicationException branch so an upgrade always emits its event.
                 if (throwable instanceof ForceUpgradeException) {
                     VersionDetails versionDetails = ((ForceUpgradeException) throwable).unsupportedVersion;
-                    splashViewModel.emitEvent(new ForceUpgradeEvent(versionDetails));
+                    splashViewModel.emitState(new ForceUpgradeEvent(versionDetails));
                     // OS-level version requirements are logged apart from app upgrades.
                     splashViewModel.logEvent(versionDetails.type == VersionType.OS ? "OSUpdate" : "forcedUpdate");
                     return formState3;
