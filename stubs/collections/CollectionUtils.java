@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.CollectionsKt's addAll under a renamed name; its callers pass the
-// elements first and the destination second. collectionSizeOrDefault is CollectionsKt's.
+// elements first and the destination second. collectionSizeOrDefault and first are CollectionsKt's.
 package collections;
 
 import java.util.Collection;
@@ -17,5 +17,9 @@ public final class CollectionUtils {
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static Object first(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

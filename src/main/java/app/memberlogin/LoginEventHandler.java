@@ -303,7 +303,7 @@ public final class LoginEventHandler implements ComposableFunction2 {
                 Integer slotId = 0;
                 SwitchContentLambda switchContentLambda = new SwitchContentLambda(composableFunction3, maxWidth, 0);
                 Object empty = ComposableLambdas.EMPTY;
-                Placeable placeable = ((Measurable) CollectionUtils.first(scope.subcompose(slotId, new ComposableContent(switchContentLambda, true, -1031751717)))).measure(constraints.value);
+                Placeable placeable = (Placeable) ((Measurable) CollectionUtils.first(scope.subcompose(slotId, new ComposableContent(switchContentLambda, true, -1031751717)))).measure(constraints.value);
                 return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlaceableLayoutBlock(placeable, 3));
             }
         }
