@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helper statics (no library class) under the name
 // navigation.NavDestinationFactory; startBuilder begins a toString: new StringBuilder(a).append(b).append(c).
-// combineHash(value, hash, m) = (value.hashCode() + hash) * m.
+// combineHash(value, hash, m) = (value.hashCode() + hash) * m. rememberAction(action, kind, composer)
+// is a remembered click wrapper: it runs action, and is stored as the group's remembered value.
 package navigation;
 
 public class NavDestinationFactory {
@@ -24,5 +25,16 @@ public class NavDestinationFactory {
     /** A when over an enum ordinal with no matching branch inside a composable: closes the branch group and gives the error to throw. */
     public static RuntimeException createIllegalKey(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return helpers.NavDestinationFactory.createError(composer, key, flag);
+    }
+
+    public static functions.Action rememberAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Action wrapper = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
     }
 }

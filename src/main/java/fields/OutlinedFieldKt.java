@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composer;
 import standin.compose.Nodes;
 import standin.compose.TextElement;
 
-/** Own composable named by its caller (app/ui/shared/ComposableSlot): a name with its description. */
+/**
+ * Own composables named by their callers: OutlinedField (app/ui/shared/ComposableSlot), a name with its
+ * description; OutlinedIconButton (app.memberlogin.DialogActionContent), an outlined button of an icon
+ * and a label that runs onClick.
+ */
 public final class OutlinedFieldKt {
     private OutlinedFieldKt() {
     }
@@ -14,5 +18,16 @@ public final class OutlinedFieldKt {
             Nodes.node(composer, Nodes.orEmpty(null).then(new TextElement(name)), null);
             if (description != null) Nodes.node(composer, Nodes.orEmpty(null).then(new TextElement(description)), null);
         });
+    }
+
+    public static void OutlinedIconButton(int changed, int changed1, int changed2, int defaults, Object colors, Object border, Object composer,
+            Object modifier, Object contentPadding, int iconRes, Object iconTint, String label, kotlin.jvm.functions.Function0 onClick,
+            boolean flag, boolean flag2) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        Nodes.node((Composer) composer, Nodes.orEmpty(modifier).then(new standin.compose.ClickElement(click, true, null, "Button"))
+                .then(new standin.compose.ImageElement(iconRes, null)).then(new TextElement(label)), null);
     }
 }

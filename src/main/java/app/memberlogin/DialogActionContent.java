@@ -8,8 +8,6 @@ import app.concurrent.ModifierCompanion;
 import app.navigation.settings.StringResources;
 import app.theme2.AppDimensions;
 import app.theme2.DimensionsDefaults;
-import app.ui3.ColorValue;
-import app.ui3.LocalContentColor;
 import app.ui3.TextComposable;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
@@ -380,7 +378,7 @@ public final class DialogActionContent implements ComposableFunction2 {
                 ProvidableCompositionLocal typographyLocal = TypographyLocal.key;
                 Composer composer = (Composer) composeContext;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                long contentColor = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long contentColor = (Long) composer.consume(app.ui3.n1_2.a);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Dimensions are read inside their own replace group so the consume call keeps a
                 // stable slot position.
