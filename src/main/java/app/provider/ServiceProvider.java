@@ -11,7 +11,7 @@ import java.time.Clock;
 
 /**
  * Switching provider of the view-model scope: its id picks what it builds, one view model (or
- * assisted factory) per id, each new on every get. Ids 0-36 are the view models of VIEW_MODELS (in
+ * assisted factory) per id, each new on every get. Ids 0-37 are the view models of VIEW_MODELS (in
  * that order), 42 and 43 the PIN set-up and password factories; create builds a view model of a
  * class for an activity.
  */
@@ -35,7 +35,7 @@ public final class ServiceProvider implements InstanceProvider {
         login.LoginFasterViewModel.class, memberemail.MemberEmailViewModel.class,
         statements.StatementViewModel.class, teltevio.InvestmentAssetAllocationViewModel.class,
         tnc.MainViewModel.class, transactionhistory.ui.TransactionHistoryViewModel.class,
-        app.main.MemberViewModel.class,
+        app.main.MemberViewModel.class, app.profile.menu.ManageChoicePlusViewModel.class,
     };
 
     public final AppComponent appComponent;
@@ -142,6 +142,9 @@ public final class ServiceProvider implements InstanceProvider {
                 return new transactionhistory.ui.TransactionHistoryViewModel(analytics, new app.auth.AestDateRepository(config, api, (Clock) c.provider17.get()), strings, session, vm.stateHandle);
             case 36:
                 return new app.main.MemberViewModel((app.member.MemberManager) members);
+            case 37:
+                return new app.profile.menu.ManageChoicePlusViewModel(analytics, strings, session, (app.dispatch.MemberManager) members,
+                        new app.auth.ChoicePlusRepository(config, api, (app.api.RemoteCallService) c.provider20.get()));
             case 42:
                 return new ScreenFactory(this);
             case 43:

@@ -115,7 +115,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory factory = ProfileMapper.defaultViewModelProviderFactory(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ProfileMapper.createHiltViewModelFactory(androidx.lifecycle.i1_2.of(owner), composerImpl);
                 // Owners with default creation extras pass them on; others start from the empty extras.
                 MutableCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? LazyKt.withDefaults(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)

@@ -1,0 +1,47 @@
+package app.profile.menu;
+
+import app.auth.ChoicePlusRepository;
+import app.auth2.LambdaDispatcher;
+import app.dispatch.MemberManager;
+import app.formstate.BaseViewModel;
+import app.formstate.StringResProvider;
+import app.identity.AnalyticsTracker;
+import app.memberlogin.ActionHandler;
+import auth.SessionManager;
+import domain.model.Member;
+
+/**
+ * Own class (missing), written from its callers (ixderio.ActionFunction 12-14, ActionHandler 22,
+ * ProfileScreen, SectionContentLambda): the profile menu's view model. Manage ChoicePlus asks for
+ * the member's sign-on redirect and opens it (ActionHandler 22); log out goes through the session.
+ */
+public final class ManageChoicePlusViewModel extends BaseViewModel {
+    public final SessionManager session;
+    public final MemberManager memberManager;
+    public final ChoicePlusRepository choicePlusRepository;
+
+    public ManageChoicePlusViewModel(AnalyticsTracker analyticsTracker, StringResProvider stringResProvider, SessionManager sessionManager,
+            MemberManager memberManager, ChoicePlusRepository choicePlusRepository) {
+        super(analyticsTracker, stringResProvider, sessionManager, "Profile", 8);
+        this.session = sessionManager;
+        this.memberManager = memberManager;
+        this.choicePlusRepository = choicePlusRepository;
+    }
+
+    public final void onManageChoiceplusRequest() {
+        Member member = memberManager.member;
+        if (member == null) {
+            session.logout(false);
+            return;
+        }
+        functions.Action retry = new functions.Action() {
+            @Override
+            public Object invoke() {
+                onManageChoiceplusRequest();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        BaseViewModel.collect(this, choicePlusRepository.loadSsoRedirect(member.plan, member.number), retry, new ActionHandler(this, 22), false, null,
+                new LambdaDispatcher(13), 24);
+    }
+}
