@@ -6,7 +6,6 @@ import androidx.datastore.preferences.protobuf.n1_2;
 import androidx.datastore.preferences.protobuf.q0_2;
 import androidx.lifecycle.v0_2;
 
-import allocation.AllocationsMapper;
 
 import animation.AnimationScope;
 import animation.AnimationSpec;
@@ -44,7 +43,6 @@ import app.formstate.DatePickerFieldState;
 import app.formstate.FormField;
 import app.formstate.StringResProvider;
 import app.formstate.StringResolver;
-import app.teltevio.AllocationViewState;
 import teltevio.InvestmentAssetAllocationViewModel;
 import app.member.RetrieveMemberProfileViewModel;
 import app.membership.MemberDetailsViewModel;
@@ -271,8 +269,8 @@ public final class ActionHandler implements Callback {
                 BaseViewModel viewModel = (InvestmentAssetAllocationViewModel) receiver;
                 List allocationList = (List) obj;
                 Checks.checkNotNullParameter(allocationList, "allocations");
-                AllocationsState allocationsState = AllocationsMapper.toState(allocationList);
-                viewModel.setContent(new AllocationViewState(allocationsState));
+                state.AllocationsState allocationsState = com.google.gson.internal.bind.b_2.j(allocationList);
+                viewModel.setContent(new teltevio.ViewState(allocationsState));
                 return unit;
             }
             case 12: {
