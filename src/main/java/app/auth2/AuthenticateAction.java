@@ -15,7 +15,7 @@ import javax.crypto.Cipher;
  */
 public final class AuthenticateAction
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final SplashViewModel owner;
   
@@ -37,7 +37,7 @@ public final class AuthenticateAction
   {
     // invoke always builds a fresh instance through create, so each launch runs with its own
     // continuation.
-    AuthenticateAction action = (AuthenticateAction)create((CoroutineScope)paramObject1, (Continuation)paramObject2);
+    AuthenticateAction action = (AuthenticateAction)(Object)create((CoroutineScope)paramObject1, (kotlin.coroutines.Continuation<?>)paramObject2);
     Unit unit = Unit.INSTANCE;
     // The body never suspends, so its result is dropped and Unit is returned directly.
     action.invokeSuspend(unit);
@@ -56,7 +56,7 @@ public final class AuthenticateAction
       // A cipher is created only when the authenticator reports it is available, and is handed to
       // the content before the event is logged.
       Cipher localCipher = owner.authenticator.createCipher();
-      owner.setContent(new Delegate(localCipher));
+      owner.setContent(new AuthenticationState(localCipher));
       owner.logEvent("Authenticate");
     }
     else

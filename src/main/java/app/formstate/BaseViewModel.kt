@@ -30,7 +30,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     private val scope: CoroutineScope by lazy { viewModelScope }
 
-    private val _state = MutableStateFlow<ViewState>(ViewState.Loading(null))
+    /** The screen's state flow; Java view models compare-and-set it directly. */
+    @JvmField val state: aj.k1_2 = aj.x0_2.c(ViewState.Loading(null))
+    @Suppress("UNCHECKED_CAST") private val _state = state as MutableStateFlow<ViewState>
 
     // The state, events and strings under the names the screens read them by
     @JvmField val uiState: kotlinx.coroutines.flow.StateFlow<ViewState> = _state
@@ -128,6 +130,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
 
     fun setState(content: ContentViewState) { this.content = content }
     fun setViewState(content: ContentViewState) { this.content = content }
+    fun updateState(content: ContentViewState) { this.content = content }
     fun sendEvent(event: Event) = emitState(event)
 
     // The Java view models call loadData with its defaults (mask bits 8, 16 and 32) under these names

@@ -33,6 +33,11 @@ public final class ScreenEventTracker implements AnalyticsTracker {
         this.context = context;
     }
 
+    @Override
+    public final void logEvent(List<?> contextData, String screenName) {
+        trackScreenEvent(screenName, contextData.isEmpty() ? null : contextData.stream().map(String::valueOf).collect(java.util.stream.Collectors.joining("&")));
+    }
+
     /**
      * Builds an Edge experience event from the screen name and an "&"-separated list of
      * "key=value" campaign parameters, then dispatches it.
