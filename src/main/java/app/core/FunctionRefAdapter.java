@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * callbacks the screens remember); bindings.ViewModelCallbackBinding is the same thing. A text
  * field's kind takes the new field value and puts it in the view state with its error cleared.
  */
-public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
+public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi.c_2 {
     public final int kind;
 
     public FunctionRefAdapter(Object receiver, int kind) {
@@ -32,12 +32,23 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
             case 21: return "onOldPasswordChange";
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
+            case 24: return "onPinChange";
             default: return "onValueChange" + kind;
         }
     }
 
     private static FormField field(Object value) {
         return new FormField((s2.g0_2) value, false);
+    }
+
+    /** gi.c_2's name for invoke (composables declare that alias); both hand on to accept. */
+    public Object k(Object value) {
+        return accept(value);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return accept(value);
     }
 
     @Override
@@ -64,6 +75,11 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback {
                 PasswordViewState s = (PasswordViewState) vm.getContent();
                 vm.setContent(PasswordViewState.copy(s, kind == 21 ? field(value) : null, kind == 22 ? field(value) : null,
                     kind == 23 ? field(value) : null, null, 1 | (kind == 21 ? 0 : 2) | (kind == 22 ? 0 : 4) | (kind == 23 ? 0 : 8) | 16));
+                break;
+            }
+            case 24: {
+                pin.PinSetupViewModel vm = (pin.PinSetupViewModel) k;
+                vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));
                 break;
             }
             default:
