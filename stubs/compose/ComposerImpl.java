@@ -1,7 +1,7 @@
-// Stand-in: renamed androidx.compose.runtime.ComposerImpl, in the chain below composeruntime.ComposerImpl.
+// Stand-in: renamed androidx.compose.runtime.ComposerImpl, in the chain below runtime.ComposerCore.
 package compose;
 
-public class ComposerImpl extends composeruntime.ComposerImpl {
+public class ComposerImpl extends runtime.ComposerCore {
     public ComposerImpl(androidx.compose.runtime.Applier applier) {
         super(applier);
     }

@@ -1,9 +1,15 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name material.ColorScheme, the leaf of the
 // ColorScheme class chain (every scheme the stand-in builds is one, so it is an instance of each name).
+// badgeBackground and badgeContent are the Badge colors material3 takes from it: error (w) and onError (x).
 package material;
 
 public class ColorScheme extends app.ui3.ContentColors {
+    public final long badgeBackground;
+    public final long badgeContent;
+
     public ColorScheme(long... colors) {
         super(colors);
+        badgeBackground = w;
+        badgeContent = x;
     }
 }

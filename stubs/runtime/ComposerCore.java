@@ -1,7 +1,9 @@
-// Stand-in: renamed androidx.compose.runtime.Composer; it uses the members of u0.o_2.
+// Stand-in: renamed androidx.compose.runtime.ComposerImpl (its callers read fields), in the chain
+// below composeruntime.ComposerImpl and above compose.ComposerImpl.
 package runtime;
 
-public interface ComposerCore extends u0.o_2 {
-    default boolean skipping() { return getSkipping(); }
-    default void end(boolean isNode) { r(isNode); }
+public class ComposerCore extends composeruntime.ComposerImpl {
+    public ComposerCore(androidx.compose.runtime.Applier applier) {
+        super(applier);
+    }
 }

@@ -8,6 +8,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** The composite key hash step of a node (nd.b_2.u). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
+
     public static int combineFloat(float value, int hash, int multiplier) {
         return (Float.hashCode(value) + hash) * multiplier;
     }

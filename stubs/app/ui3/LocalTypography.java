@@ -4,6 +4,7 @@ package app.ui3;
 
 public final class LocalTypography {
     public static final runtime.CompositionLocal<Typography> LOCAL = new runtime.CompositionLocal<>(Typography::new);
+    public static final runtime.CompositionLocal<Typography> local = LOCAL;
 
     private LocalTypography() {
     }

@@ -2,12 +2,12 @@
 // so its fields a..o are the fifteen styles in declaration order (displayLarge .. labelSmall).
 package app.ui3;
 
-public class x9_2 extends TextStyles {
+public class x9_2 extends TypeStyles {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public x9_2(m2.j0_2 a, m2.j0_2 b, m2.j0_2 c, m2.j0_2 d, m2.j0_2 e, m2.j0_2 f, m2.j0_2 g, m2.j0_2 h,
             m2.j0_2 i, m2.j0_2 j, m2.j0_2 k, m2.j0_2 l, m2.j0_2 m, m2.j0_2 n, m2.j0_2 o) {
-        super(e);
+        super(e, k);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

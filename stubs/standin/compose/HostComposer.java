@@ -11,7 +11,7 @@ public final class HostComposer extends compose.ComposerImpl
         implements runtime.ComposeContext, app.compose.runtime.ComposeContext,
         u0.Composer, app.runtime.ComposeContext, u0.ComposeContext,
         compose.ComposeContext, app.runtime.Composer, composition.ComposeContext,
-        runtime.ComposerCore, composition.Composer, composer.ComposeContext, composition.ComposerCore,
+        composition.Composer, composer.ComposeContext, composition.ComposerCore,
         composeruntime.Composer, composer.ComposeState, compose.Composer, composition.SlotComposer,
         composeruntime.ComposeContext, composer.Composer, composer.ComposeSession, compose.ComposeRecorder,
         app.ui2.ComposeContext {

@@ -14,7 +14,7 @@ import app.components.TrailingIcon;
 import app.dispatch.ComposableLambda;
 import app.dispatch.ComposableLambdas;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function3;
 
 import app.history.PrimaryButtons;

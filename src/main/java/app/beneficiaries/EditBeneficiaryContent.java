@@ -80,7 +80,7 @@ public final class EditBeneficiaryContent implements Callback {
         ListScope listScope = (ListScope) input;
         Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
         ListScope.item(listScope, EditBeneficiarySingletons.allocationsItem);
-        if (viewState.showAllocationInput) {
+        if (viewState.showUnableToSaveError) {
           ListScope.item(listScope, EditBeneficiarySingletons.allocationInputItem);
         }
         int size = list.size();

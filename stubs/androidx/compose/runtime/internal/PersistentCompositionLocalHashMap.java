@@ -10,7 +10,7 @@ public final class PersistentCompositionLocalHashMap implements
         u0.y1_2, runtime.CompositionLocalMap, composition.LocalValueMap, runtime.LocalMap, runtime.LocalValues,
         u0.CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap,
         composeruntime.PersistentCompositionLocalMap, app.runtime.LocalMap,
-        app.runtime.CompositionLocalMap {
+        app.runtime.CompositionLocalMap, runtime.LocalValuesMap {
     public static final PersistentCompositionLocalHashMap EMPTY = new PersistentCompositionLocalHashMap(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

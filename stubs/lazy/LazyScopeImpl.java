@@ -1,0 +1,6 @@
+// Stand-in: renamed androidx.compose.foundation.lazy.LazyListIntervalContent (the scope a
+// LazyColumn's content fills).
+package lazy;
+
+public class LazyScopeImpl extends androidx.compose.foundation.lazy.LazyListIntervals implements LazyScope, ListScopeImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.runtime.CompositionLocalMap.
+package runtime;
+
+public interface LocalValuesMap extends androidx.compose.runtime.CompositionLocalMap {
+}
