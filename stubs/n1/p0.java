@@ -2,7 +2,7 @@
 package n1;
 
 public final class p0 {
-    public static final Object a = new Object() {
+    public static final Object a = new androidx.compose.ui.graphics.Shape() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -9,7 +9,7 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T>
         super(defaultFactory);
     }
 
-    public final ProvidedValue<T> provides(T value) {
+    public ProvidedValue<T> provides(T value) {
         return new u0.c2_2(this, value);
     }
 }

@@ -2,4 +2,4 @@
 @file:JvmName("RectangleShapes")
 package androidx.compose.ui.graphics
 
-val RectangleShape: Any get() = n1.p0.a
+val RectangleShape: Shape get() = n1.p0.a as Shape
