@@ -3,7 +3,6 @@
 
 package beneficiaries
 
-import actions.DialogAction
 import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Looper
@@ -77,14 +76,13 @@ import clientapi.ClientSettings
 import clientapi.ConnectionCallbacks
 import clientapi.ConnectionFailedListener
 import app.formstate.DialogState
-import common.NoDialogAction
 import common.buildAccessibleText
 import app.basescreen.AnalyticsScreenViewModel
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
-import domain.DateTimeRange
+import domain.model.DateTimeRange
 import domain.model.IncomingFilterType
-import domain.OutgoingFilterType
+import domain.model.OutgoingFilterType
 import domain.model.Transaction
 import domain.model.TransactionHistory
 import floatingbutton.FloatingButton
@@ -176,15 +174,15 @@ fun throwSerializerNotFound(serialName: String?, baseClass: KClass<*>): Nothing 
 }
 
 fun TransactionItem.toTransaction(): Transaction {
-    val range = period?.let { DateTimeRange(it.start.toZonedDateTime(), it.end.toZonedDateTime()) }
-    val time = date.toZonedDateTime()
+    val range = dateTimeRange?.let { DateTimeRange(it.startDateTime.toZonedDateTime(), it.endDateTime.toZonedDateTime()) }
+    val time = effectiveDate.toZonedDateTime()
     val decimal = BigDecimal(amount)
     return Transaction(id, description, range, time, decimal)
 }
 
 fun TransactionHistoryResponse.toTransactionHistory(): TransactionHistory {
-    val decimal = balance?.let { BigDecimal(it.toDouble()) }
-    return TransactionHistory(decimal, transactions.map { it.toTransaction() })
+    val decimal = amountTotal?.let { BigDecimal(it.toDouble()) }
+    return TransactionHistory(decimal, transactions.map { (it as TransactionItem).toTransaction() })
 }
 
 // Collapses to "all" when every filter available for the plan is selected
@@ -192,7 +190,7 @@ fun Set<IncomingFilterType>.toIncomingQueryValues(planType: PlanType): List<Stri
     // "all" is used only on an exact match with the plan's filters. For example, with a plan
     // offering EMPLOYER and PERSONAL, {EMPLOYER, PERSONAL} gives ["all"], while {EMPLOYER} gives
     // ["employer"]. An empty set gives an empty list unless the plan itself offers no filters.
-    return if (this == IncomingFilterType.forPlanType(planType).toSet()) {
+    return if (this == IncomingFilterType.Companion.forPlanType(planType).toSet()) {
         listOf("all")
     } else {
         map {
@@ -210,7 +208,7 @@ fun Set<IncomingFilterType>.toIncomingQueryValues(planType: PlanType): List<Stri
 fun Set<OutgoingFilterType>.toOutgoingQueryValues(planType: PlanType): List<String> {
     // Same rule as the incoming filters. A set holding every filter the plan offers is sent as
     // ["all"], and any other set is sent as one value per filter.
-    return if (this == OutgoingFilterType.forPlanType(planType).toSet()) {
+    return if (this == OutgoingFilterType.Companion.forPlanType(planType).toSet()) {
         listOf("all")
     } else {
         map {
@@ -452,16 +450,16 @@ internal fun DismissibleDialog(
     // Check whether the dialog should be shown
     if (dialogState != null) {
         val context = LocalContext.current
-        // The cancel button is shown only when the dismiss action is not NoDialogAction.
-        val dismissAction: DialogAction? = dialogState.dismissAction.takeUnless { it is NoDialogAction }
+        // The cancel button is shown only when the dialog has a second button.
+        val dismissAction = dialogState.secondaryButton
         AlertDialogLayout(
             onDismissRequest = onDismissRequest,
             confirmButton = {
                 TextButton(onClick = {
-                    dialogState.onConfirm(context)
+                    (dialogState.button as? app.formstate.OkButton)?.action?.invoke() ?: (dialogState.button as? app.formstate.CustomButton)?.onClick?.invoke()
                     onDismissRequest()
                 }) {
-                    Text(text = stringResource(dialogState.erContinueButton))
+                    Text(text = (dialogState.button as? app.formstate.CustomButton)?.label ?: stringResource(android.R.string.ok))
                 }
             },
             dismissButton = if (dismissAction == null) null else {
@@ -471,8 +469,8 @@ internal fun DismissibleDialog(
                     }
                 }
             },
-            title = { Text(text = stringResource(dialogState.title)) },
-            text = { Text(text = stringResource(dialogState.text)) }
+            title = { Text(text = dialogState.title.orEmpty()) },
+            text = { Text(text = dialogState.message.orEmpty()) }
         )
     }
 }

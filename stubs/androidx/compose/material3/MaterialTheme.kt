@@ -9,6 +9,7 @@ object MaterialTheme {
     class Colors(private val scheme: r0.a1_2) {
         val surface: Color get() = Color(scheme.p.toULong())
         val onSurface: Color get() = Color(scheme.q.toULong())
+        val secondary: Color get() = Color(scheme.f.toULong())
     }
 
     val colorScheme: Colors get() = Colors(currentComposer.consume(r0.c1_2.a) as r0.a1_2)
