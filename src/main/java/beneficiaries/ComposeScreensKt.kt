@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:JvmName("ComposeScreensKt")
 
 package beneficiaries
@@ -714,7 +714,7 @@ fun <T> castComponent(target: Class<T>, component: Any): T {
 @Composable
 fun secondaryLabelStyle(): TextStyle {
     val labelStyle = MaterialTheme.typography.labelSmall
-    return labelStyle.copy(color = MaterialTheme.colorScheme.secondary)
+    return labelStyle.copy(MaterialTheme.colorScheme.secondary)
 }
 
 @Composable

@@ -23,6 +23,13 @@ public class TextStyle {
         return Arrays.hashCode(values);
     }
 
+    /** copy(color = ...): this style with the color given (kept as data after the other values). */
+    public TextStyle copy(Object color) {
+        Object[] v = Arrays.copyOf(values, values.length + 1);
+        v[values.length] = color;
+        return new TextStyle(v);
+    }
+
     @Override
     public String toString() {
         return "TextStyle" + Arrays.toString(values);
