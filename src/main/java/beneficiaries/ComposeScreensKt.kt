@@ -190,7 +190,7 @@ fun Set<IncomingFilterType>.toIncomingQueryValues(planType: PlanType): List<Stri
     // "all" is used only on an exact match with the plan's filters. For example, with a plan
     // offering EMPLOYER and PERSONAL, {EMPLOYER, PERSONAL} gives ["all"], while {EMPLOYER} gives
     // ["employer"]. An empty set gives an empty list unless the plan itself offers no filters.
-    return if (this == IncomingFilterType.Companion.forPlanType(planType).toSet()) {
+    return if (this == IncomingFilterType.lookup.forPlanType(planType).toSet()) {
         listOf("all")
     } else {
         map {
@@ -208,7 +208,7 @@ fun Set<IncomingFilterType>.toIncomingQueryValues(planType: PlanType): List<Stri
 fun Set<OutgoingFilterType>.toOutgoingQueryValues(planType: PlanType): List<String> {
     // Same rule as the incoming filters. A set holding every filter the plan offers is sent as
     // ["all"], and any other set is sent as one value per filter.
-    return if (this == OutgoingFilterType.Companion.forPlanType(planType).toSet()) {
+    return if (this == OutgoingFilterType.lookup.forPlanType(planType).toSet()) {
         listOf("all")
     } else {
         map {

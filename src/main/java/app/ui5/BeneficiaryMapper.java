@@ -1585,27 +1585,26 @@ public abstract class BeneficiaryMapper {
     }
 
     /**
-     * response.a must parse as a zoned date-time or ZonedDateTime.parse throws. The end date is
+     * response.effectiveDate must parse as a zoned date-time or ZonedDateTime.parse throws. The end date is
      * optional and stays null when missing.
      */
-    public static final d6.u_2 toStatement(t5.x_2 response, Clock clock) {
+    public static final domain.model.BeneficiaryList toStatement(memberservice.model.BeneficiaryListResponse response, Clock clock) {
         q_2.j(response, "<this>");
         q_2.j(clock, "clock");
-        ZonedDateTime zoned = ZonedDateTime.parse(response.a);
+        ZonedDateTime zoned = ZonedDateTime.parse(response.effectiveDate);
         q_2.i(zoned, "parse(...)");
-        String endDateText = response.b;
+        String endDateText = response.expiryDate;
         ZonedDateTime instant = endDateText != null ? l8.b_2.w(endDateText, clock) : null;
-        Iterable items = response.d;
+        Iterable items = response.beneficiaries;
         int capacity = uh.n_2.O(items, 10);
         ArrayList arrayList = new ArrayList<>(capacity);
-        for (t5.u_2 item : (Iterable<t5.u_2>) items) {
+        for (memberservice.model.BeneficiaryDTO item : (Iterable<memberservice.model.BeneficiaryDTO>) items) {
             q_2.j(item, "<this>");
-            ApplicableGender.j.getClass();
-            ApplicableGender genderSelection = pe.e_2.q(item.a);
-            String name = item.b;
-            String uniqueId = item.c;
-            String description = item.d;
-            String dateText = item.e;
+            ApplicableGender genderSelection = pe.e_2.q(item.gender);
+            String name = item.titleCode;
+            String uniqueId = item.firstName;
+            String description = item.familyName;
+            String dateText = item.birthDate;
             LocalDate localDate;
             if (dateText != null) {
                 // Converted to UTC before the date is taken. For example,
@@ -1614,20 +1613,20 @@ public abstract class BeneficiaryMapper {
             } else {
                 localDate = null;
             }
-            String detail = item.f;
-            double value = item.g;
-            t5.s_2 profileAddress = item.h;
-            String line1Value = profileAddress.b;
+            String detail = item.relationship;
+            double value = item.percentage;
+            memberservice.model.Address profileAddress = item.address;
+            String line1Value = profileAddress.addressLine1;
             // Null address parts become "", except line2, which is passed through as is.
             String line1 = line1Value == null ? "" : line1Value;
-            String line2 = profileAddress.c;
-            String line3Value = profileAddress.d;
+            String line2 = profileAddress.addressLine2;
+            String line3Value = profileAddress.suburb;
             String line3 = line3Value == null ? "" : line3Value;
-            String prettyDescriptionValue = profileAddress.e;
+            String prettyDescriptionValue = profileAddress.state;
             String prettyDescription = prettyDescriptionValue == null ? "" : prettyDescriptionValue;
-            String buildingNameValue = profileAddress.f;
+            String buildingNameValue = profileAddress.postCode;
             String buildingName = buildingNameValue == null ? "" : buildingNameValue;
-            String prefixedValue = profileAddress.g;
+            String prefixedValue = profileAddress.countryCode;
             String valueWithoutPrefix;
             // The first character is dropped. A non-null value must be at least one character
             // long, or substring throws.
@@ -1637,10 +1636,10 @@ public abstract class BeneficiaryMapper {
             } else {
                 valueWithoutPrefix = "";
             }
-            d6.g_2 address = new d6.g_2(line1, line2, line3, prettyDescription, buildingName, valueWithoutPrefix);
-            arrayList.add(new d6.o_2(genderSelection, name, uniqueId, description, localDate, detail, value, address));
+            domain.model.Address address = new domain.model.Address(line1, line2, line3, prettyDescription, buildingName, valueWithoutPrefix);
+            arrayList.add(new domain.model.Beneficiary(genderSelection, name, uniqueId, description, localDate, detail, value, address));
         }
-        return new d6.u_2(zoned, response.c, instant, arrayList);
+        return new domain.model.BeneficiaryList(zoned, response.beneficiaryType, instant, arrayList);
     }
 
     /**
