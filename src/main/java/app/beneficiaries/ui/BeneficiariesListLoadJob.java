@@ -40,7 +40,7 @@ public final class BeneficiariesListLoadJob extends SuspendBlock implements Comp
     @Override
     public final Object invoke(Object scope, Object continuation) {
         BeneficiariesListLoadJob job = (BeneficiariesListLoadJob) create(scope, (SuspendCallback) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -52,8 +52,8 @@ public final class BeneficiariesListLoadJob extends SuspendBlock implements Comp
         List beneficiariesList = (List) this.beneficiariesFlow.getValue();
         BeneficiaryViewModel viewModel = this.viewModel;
         // Only the first list received is taken.
-        if (viewModel.beneficiariesList == null) {
-            viewModel.beneficiariesList = beneficiariesList;
+        if (viewModel.currentBeneficiaries == null) {
+            viewModel.currentBeneficiaries = beneficiariesList;
             viewModel.refreshContent();
         }
         return UnitValue.INSTANCE;
