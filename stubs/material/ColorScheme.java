@@ -6,10 +6,15 @@ package material;
 public class ColorScheme extends app.ui3.ContentColors {
     public final long badgeBackground;
     public final long badgeContent;
+    /** The icon button colors the app reads from the scheme: a transparent container, onSurface content. */
+    public final long iconContainer = 0L, iconDisabledContainer = 0L;
+    public final long iconContent, iconDisabledContent;
 
     public ColorScheme(long... colors) {
         super(colors);
         badgeBackground = w;
         badgeContent = x;
+        iconContent = q;
+        iconDisabledContent = q;
     }
 }

@@ -10,6 +10,10 @@ public final class NavDestinationFactory {
         return sb.append(flag).append(suffix).toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, boolean flag, String suffix) {
+        return appendAndToString(sb, flag, suffix);
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -25,5 +29,15 @@ public final class NavDestinationFactory {
     /** A when over an enum ordinal with no matching branch inside a composable: closes the branch group and gives the error to throw. */
     public static RuntimeException unexpectedOrdinal(androidx.compose.runtime.Composer composer, int key, boolean flag) {
         return helpers.NavDestinationFactory.createError(composer, key, flag);
+    }
+
+    /** Makes and remembers the click action of an outlined kind (22: runs the given action). */
+    public static gi.a_2 rememberAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        gi.a_2 remembered = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
     }
 }

@@ -14,7 +14,7 @@ import au.com.ogilvy.soldanix.R;
 
 import collections.ArgumentsKt;
 import components.OutlinedFieldKt;
-import contribution.MakeContributionKt;
+import app.ui.makecontribution.MakeContributionComposables;
 import core.Unit;
 import errors.ComposeErrors;
 import extras.DefaultExtras;
@@ -44,7 +44,7 @@ import modifiers.AlignmentCompanion;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
-import navigation.NavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavBackStackEntry;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -124,7 +124,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Composer composer = (Composer) composeContext;
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
-                Alignment verticalAlignment = AlignmentCompanion.centerVertically;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                 TextComposable.text(notMemberText, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeContext, 0, 0, 65532);
                 // Clickable row holding the join text and the external link icon
                 Modifier rowModifier = ClickableKt.clickable(new VerticalAlignElement(), false, null, null, this.navigator, 7);
@@ -202,7 +202,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                         return unit;
                     }
                 }
-                MenuItemsKt.menuButton(ProfileMenuItems.logout, TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_logout"), this.navigator, null, new IconSpec(R.drawable.ic_logout, 18, 4), null, false, composeContext, 1769526, 8);
+                MenuItemsKt.menuButton(ProfileMenuItems.logoutItem, TestTagKt.testTag(ModifierCompanion.INSTANCE, "btn_logout"), this.navigator, null, new IconSpec(R.drawable.ic_logout, 18, 4), null, false, composeContext, 1769526, 8);
                 return unit;
             }
             case 7: {
@@ -398,7 +398,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     composer2.endReplaceableGroup(false);
                     // The pin setup screen gets the navigator and the view model created above,
                     // and its other two parameters are left at their defaults.
-                    MakeContributionKt.pinSetupScreen(this.navigator, null, null, (PinSetupViewModel) viewModel, composer2, 0, 6);
+                    MakeContributionComposables.PinSetupScreen(this.navigator, null, null, (PinSetupViewModel) viewModel, composer2, 0, 6);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
