@@ -14,10 +14,10 @@ import android.webkit.WebView;
  */
 public final class ErrorWebViewClient extends rc.b_2 {
   public final Context context;
-  public final rc.b0_2 errorHandler;
+  public final app.webview.WebViewController errorHandler;
   public final u0.n1_2 pageState;
 
-  public ErrorWebViewClient(Context context, rc.b0_2 errorHandler, u0.n1_2 pageState) {
+  public ErrorWebViewClient(Context context, app.webview.WebViewController errorHandler, u0.n1_2 pageState) {
     super();
     this.context = context;
     this.errorHandler = errorHandler;
@@ -50,7 +50,7 @@ public final class ErrorWebViewClient extends rc.b_2 {
     if (capabilities == null || !capabilities.hasCapability(12)) {
       auth.errors.EmptyIoException exception = new auth.errors.EmptyIoException();
       // Retry calls back into errorHandler.
-      b.IndexedLambda retry = new b.IndexedLambda(this.errorHandler, 24);
+      app.callbacks.IndexedLambda retry = new app.callbacks.IndexedLambda(this.errorHandler, 24);
       app.formstate.DialogState dialogState = animation.ErrorStates.fromError(new app.formstate.StringResolver(context), exception, retry);
       this.pageState.setValue(dialogState);
     }

@@ -14,6 +14,9 @@ import kotlinx.coroutines.withContext
  * collects them on the main thread.
  */
 class WebViewController(private val coroutineScope: CoroutineScope) {
+    /** The scope URL loads are launched in, under the name Java callers read. */
+    @JvmField val scope: CoroutineScope = coroutineScope
+
 
     /**
      * Event stream emitted by the controller.
