@@ -5,14 +5,14 @@ import app.collect.Collections;
 import app.collect.EmptyLists;
 import app.compose.functions.ComposableFunction2;
 import app.compose.functions.ComposableFunction3;
-import app.compose.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import app.compose.layout.Placeable;
 import app.compose.layout.SubcomposeMeasurable;
 import app.compose.util.ObjectRef;
 import app.compose.util.IntRef;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.runtime.Constraints;
+import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;

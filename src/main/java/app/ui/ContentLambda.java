@@ -30,9 +30,9 @@ import app.support.NodeHelpers;
 public final class ContentLambda implements ComposableFunction2 {
 
     public final int index;
-    public final ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public ContentLambda(ComposableFunction3 content, int index) {
+    public ContentLambda(kotlin.jvm.functions.Function3 content, int index) {
         this.index = index;
         this.content = content;
     }
