@@ -19,7 +19,7 @@ public final class ExtendedColors {
     public final long linearGradientColorTwo;
     public final long accountActivityIncoming;
     // The names other callers read for the same colors.
-    public final long secondaryText, textColor, foregroundLowEmphasis, textPrimary;
+    public final long secondaryText, textColor, foregroundLowEmphasis, textPrimary, primary, selectedContainer;
 
     // Each set bit in defaults selects the built-in color for the matching field.
     public ExtendedColors(long subtitleText, long inputText, int defaults) {
@@ -35,6 +35,8 @@ public final class ExtendedColors {
         this.secondaryText = this.subtitleText;
         this.textColor = this.inputText;
         this.textPrimary = this.inputText;
+        this.primary = this.linearGradientColor;
+        this.selectedContainer = this.surfaceContainer;
         this.foregroundLowEmphasis = this.subtitleTextLight;
     }
 

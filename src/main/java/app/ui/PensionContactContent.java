@@ -8,7 +8,7 @@ import b0.ColumnMeasurePolicy;
 import b0.SpacedArrangement;
 import b0.VerticalArrangement;
 
-import app.theme2.AppColors;
+import app.theme2.ExtendedColors;
 import app.theme2.AppColorsKt;
 import app.theme2.AppDimensions;
 import app.theme2.AppDimensionsKt;
@@ -162,7 +162,7 @@ public final class PensionContactContent implements ComposableFunction2 {
                     TextStyle textStyle = ((Typography) composer3.consume(typographyLocal)).bodySmall;
                     composer3.startReplaceGroup(-725291262);
                     CompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
-                    AppColors appColors = (AppColors) composer3.consume(colorsLocal);
+                    ExtendedColors appColors = (ExtendedColors) composer3.consume(colorsLocal);
                     composer3.end(false);
                     long j5 = appColors.primary;
                     composer.startReplaceGroup(1844246685);
@@ -184,7 +184,7 @@ public final class PensionContactContent implements ComposableFunction2 {
                         String str6 = StringResources.stringResource(R.string.error_information, new Object[]{Integer.valueOf(iIntValue), "4.4.0", 10103}, composeContext);
                         TextStyle textStyle2 = ((Typography) composer3.consume(typographyLocal)).bodySmall;
                         composer3.startReplaceGroup(-725291262);
-                        AppColors appColors2 = (AppColors) composer3.consume(colorsLocal);
+                        ExtendedColors appColors2 = (ExtendedColors) composer3.consume(colorsLocal);
                         composer3.end(false);
                         long j6 = appColors2.primary;
                         TextWeight textWeight = TextWeight.emphasis;

@@ -5,7 +5,7 @@ import app.documents.navigation.DocumentNavigation;
 import app.ui.actions.RememberedActions;
 import app.ui.items.ItemGridKt;
 import app.ui.selection.SelectedCheckmark;
-import app.theme2.AppColors;
+import app.theme2.ExtendedColors;
 import app.ui.theme.AppThemeLocals;
 
 /**
@@ -112,7 +112,7 @@ implements gi.e_2 {
                 // constant from n1.v_2.i.
                 if (enabled) {
                     composer.U(-725291262);
-                    AppColors appColors = (AppColors) composer.l(AppThemeLocals.LocalAppColors);
+                    ExtendedColors appColors = (ExtendedColors) composer.l(AppThemeLocals.LocalAppColors);
                     composer.r(false);
                     containerColor = appColors.selectedContainer;
                 } else {
