@@ -135,6 +135,16 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
     }
     companion object {
+        /** A key-value row of an amounts table: the label and the amount as money (layout flags and divider are not shown). */
+        @JvmStatic fun keyValueRow(label: String, value: java.math.BigDecimal?, flag: Boolean, bold: Boolean, divider: Boolean, modifier: Any?,
+                                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(modifier, "row")) {
+                standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(label)), null)
+                standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(
+                    if (value == null) "" else app.formstate.FieldValidators.formatAmount(value, false))), null)
+            }
+        }
+
         @JvmStatic fun painterFor(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
 
         @JvmStatic fun font(id: Int, weight: androidx.compose.ui.text.font.FontWeight): font.Font = font.Font(id, weight)
