@@ -2,7 +2,7 @@
 package material;
 
 public final class IconButtonDefaults {
-    public static final androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 3);
+    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(0f, 0f, 0f, 0f);
 
     private IconButtonDefaults() {
     }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged androidx.compose.foundation statics: d Image, g background(color, shape), l
-// clickable(enabled, onClickLabel, role, onClick), o rememberScrollState(), r verticalScroll.
+// clickable(enabled, onClickLabel, role, onClick), k clickable(interactionSource, indication, enabled,
+// role, onClick), o rememberScrollState(), r verticalScroll.
 // Masks on the $default forms mark arguments left at their defaults.
 package androidx.compose.foundation;
 
@@ -26,6 +27,12 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /** clickable(interactionSource, indication, enabled, role, onClick), the label left out. */
+    public static AnyModifier k(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return l(modifier, enabled, null, role, onClick, 2);
+    }
+
     public static AnyModifier l(Modifier modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
