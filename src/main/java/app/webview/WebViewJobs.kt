@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The launched block of a URL load: emits the load event through [emitWebViewParams]. */
-class EmitWebViewParams(controller: WebViewController, url: String, params: Map<String, String>, completion: Continuation<*>?) :
+class EmitWebViewParams(controller: WebViewController, url: String, params: Map<*, *>, completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val body: suspend CoroutineScope.() -> Unit = { controller.emitWebViewParams(url, params) }
+    private val body: suspend CoroutineScope.() -> Unit = { controller.emitWebViewParams(url, params as Map<String, String>) }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -552,7 +552,7 @@ public abstract class ComposeHelpersKt {
       return MapUtils.mapOf(pairs);
    }
 
-   public static final void ViewModelContentScreen(BaseViewModel viewModel, Modifier modifier, boolean transparent, boolean withActions, long backgroundColour, long scrimColour, String feedbackEmail, String helpCentreUrl, TextStyle feedbackSubject, boolean isMember, kotlin.jvm.functions.Function2 navigateBack, kotlin.jvm.functions.Function2 openContactUs, TopAppBarColors topAppBarColors, Function3 sheetContent, Function3 dialogContent, Function2 onQuickConnectDismiss, Function4 content, Composer $composer, int $changed, int $changed1, int $default) {
+   public static final void ViewModelContentScreen(BaseViewModel viewModel, Modifier modifier, boolean transparent, boolean withActions, long backgroundColour, long scrimColour, String feedbackEmail, String helpCentreUrl, TextStyle feedbackSubject, boolean isMember, kotlin.jvm.functions.Function2 navigateBack, kotlin.jvm.functions.Function2 openContactUs, TopAppBarColors topAppBarColors, Function3 sheetContent, Function3 dialogContent, Function2 onQuickConnectDismiss, kotlin.jvm.functions.Function4 content, Composer $composer, int $changed, int $changed1, int $default) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(content, "content");
       ComposerImpl composer = (ComposerImpl) $composer;
