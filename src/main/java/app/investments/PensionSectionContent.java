@@ -732,10 +732,10 @@ public final class PensionSectionContent implements gi.f_2 {
         }
 
         app.navigation4.NavigationState navState = (app.navigation4.NavigationState) this.firstArg;
-        Iterable tabs = navState.tabs;
+        Iterable tabs = navState.destinations;
         w4.a0_2 selectedBackStackEntry = (w4.a0_2) this.secondArg;
-        for (ActionRunner tab : (Iterable<ActionRunner>) tabs) {
-          ni.b_2 mainScreen = tab.route;
+        for (app.navigation2.MemberRepository tab : (Iterable<app.navigation2.MemberRepository>) tabs) {
+          kotlin.reflect.KClass mainScreen = tab.route;
           // With no current back stack entry no tab is marked selected.
           boolean selected = false;
           if (selectedBackStackEntry != null) {
@@ -802,14 +802,14 @@ public final class PensionSectionContent implements gi.f_2 {
           // The click lambda is rebuilt only when the navigation state or the tab changes, or on
           // first composition.
           if (argsChanged || cached == u0.n_2.j) {
-            cached = new h6.c_2(21, navState, tab);
+            cached = new ActionRunner(21, navState, tab);
             composerImpl.e0(cached);
           }
 
           gi.a_2 onClick = (gi.a_2) cached;
           composerImpl.r(false);
-          c1.d_2 iconContent = c1.e_2.c(-70276207, new f8.b_2(tab, 2), composerImpl);
-          c1.d_2 labelContent = c1.e_2.c(-411107692, new v8.f_2(0, label, selected), composerImpl);
+          c1.d_2 iconContent = c1.e_2.c(-70276207, new app.ui.shared.EstimateContent(tab, 2), composerImpl);
+          c1.d_2 labelContent = c1.e_2.c(-411107692, new app.main.TextContent(0, label, selected), composerImpl);
           o6_2.b(
               navigationBarScope,
               selected,
