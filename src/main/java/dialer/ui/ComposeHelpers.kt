@@ -41,8 +41,8 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.platformExceptionHandlers
-import si.AllocationsState
-import teltevio.AuthSession
+import state.AllocationsState
+import teltevio.InvestmentAssetAllocationViewModel as AuthSession
 import teltevio.ViewState
 import logging.Logger
 
@@ -86,7 +86,7 @@ abstract class ComposeHelpers {
         @Composable
         @JvmStatic
         fun AllocationsCard(
-            allocations: AllocationsState,
+            allocations: AllocationsState<*>,
             modifier: Modifier = Modifier,
             elevation: Dp = 8.dp,
         ) {

@@ -12,6 +12,11 @@ public class AnnotatedString {
         this.j = text;
     }
 
+    /** The stand-in keeps no spans, so no range holds a link annotation. */
+    public boolean hasLinkAnnotations(int start, int end) {
+        return false;
+    }
+
     public String getText() {
         return text;
     }

@@ -18,3 +18,12 @@ inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     return p8.f_2.r(VM::class.java, owner, null, extras, c) as VM
 }
+
+// hiltViewModel(creationCallback): the assisted view model, its factory callback carried in the extras.
+@Composable
+inline fun <reified VM : ViewModel, reified VMF> hiltViewModel(noinline creationCallback: (VMF) -> VM): VM {
+    val c = currentComposer
+    val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
+    val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+    return p8.f_2.r(VM::class.java, owner, null, app.obnenor.navigation.LazyKt.withDefaults(extras, creationCallback), c) as VM
+}

@@ -18,7 +18,7 @@ import app.ui.components.FirstTimeLoginScreen
 import app.ui.components.LabelValueRow
 import app.ui.shared.AppTheme
 import app.ui.shared.SetPasswordScreen
-import au.com.soldanix.ui.common.BaseViewModel
+import app.formstate.ViewState
 import au.com.ogilvy.soldanix.R
 
 /**
@@ -44,9 +44,9 @@ internal class ComposeRouteHelper(
                 val composable = firstArg as @Composable (b0.v_2, PaddingValues, Any?) -> Unit
                 val stateHolder = secondArg as State<*>
                 // Content is only drawn once the view model has data
-                if (stateHolder.value is BaseViewModel.ViewState.Content<*>) {
-                    val state = stateHolder.value as BaseViewModel.ViewState.Content<*>
-                    composable(scope, contentPadding, state.data)
+                if (stateHolder.value is ViewState.Content<*>) {
+                    val state = stateHolder.value as ViewState.Content<*>
+                    composable(scope, contentPadding, state.content)
                 }
             }
             2 -> {
@@ -92,7 +92,7 @@ internal class ComposeRouteHelper(
         val onBack = firstArg as () -> Unit
         val onDone = secondArg as () -> Unit
         // The factory receives the decoded route, so the view model is built with its arguments.
-        val travelVM = hiltViewModel<PasswordViewModel, PasswordViewModel.Factory>(
+        val travelVM = hiltViewModel<PasswordViewModel, app.provider.SessionFactory>(
             creationCallback = { factory -> factory.create(route) }
         )
         SetPasswordScreen(onBack, onDone, travelVM)
