@@ -66,8 +66,8 @@ import app.navigation2.NavLambda as TransitionLambda
 import graphics.Color as ColorValues
 
 import domain.model.CostDetail
-import domain.model.Cover
-import domain.model.InsuranceBreakdown
+import domain.model.InsuranceBreakdown as Cover
+import domain.model.Cover as InsuranceBreakdown
 import domain.model.InsuranceDetail
 import domain.model.InsuranceType
 
@@ -77,7 +77,6 @@ import kotlinsupport.Updaters
 
 import layout.Boxes
 
-import lists.Lists
 
 import markers.EmptyMarker
 
@@ -111,7 +110,8 @@ import phases.SessionPhase
 import pointer.PointerInputs
 import pointer.SessionGraphBuilder
 
-import quotes.InsuranceFactories
+import app.documents.navigation.createCostSummary
+import app.documents.navigation.createPaymentSummary
 
 import recompose.SessionPhaseRestart
 
@@ -471,10 +471,11 @@ abstract class SessionComposables {
         }
 
         @JvmStatic
+        @JvmName("SessionContent")
         fun drawFooter(
             loadingState: LoadingState?,
             callback: Callback?,
-            composer: Composer,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -717,6 +718,12 @@ abstract class SessionComposables {
             return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
         }
 
+        // viewModel(modelClass, owner, factory, extras) as galnolor calls it: the store keeps it across recompositions.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun rememberViewModelOfClass(modelClass: Class<*>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?, extras: CreationExtras, composer: Any?): ViewModel =
+            resolveViewModel(owner, Reflection.getOrCreateKotlinClass(modelClass) as KotlinClass<ViewModel>, null, factory, extras)
+
         @JvmStatic
         fun getEdgeDistance(effect: EdgeEffect?): Float {
             return if (Build.VERSION.SDK_INT >= 31) {
@@ -747,11 +754,11 @@ abstract class SessionComposables {
             }
             val death: InsuranceDetail?
             if ((defaults and 2) != 0) {
-                death = InsuranceFactories.createDetail(
-                    InsuranceDetail.Companion, InsuranceType.DEATH,
-                    InsuranceFactories.createBreakdown(
-                        InsuranceBreakdown.Companion, BigDecimal(484580), BigDecimal(5.2),
-                        Lists.of(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(5.2), null, 79))
+                death = InsuranceDetail.Companion.createPaymentSummary(
+                    InsuranceType.DEATH,
+                    InsuranceBreakdown.Companion.createCostSummary(
+                        BigDecimal(484580), BigDecimal(5.2),
+                        listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(5.2), null, 79))
                     )
                 )
             } else {
@@ -759,11 +766,11 @@ abstract class SessionComposables {
             }
             val tpd: InsuranceDetail?
             if ((defaults and 4) != 0) {
-                tpd = InsuranceFactories.createDetail(
-                    InsuranceDetail.Companion, InsuranceType.TOTAL_PERMANENT_DISABLEMENT,
-                    InsuranceFactories.createBreakdown(
-                        InsuranceBreakdown.Companion, BigDecimal(484580), BigDecimal(7.4),
-                        Lists.of(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(7.4), null, 79))
+                tpd = InsuranceDetail.Companion.createPaymentSummary(
+                    InsuranceType.TOTAL_PERMANENT_DISABLEMENT,
+                    InsuranceBreakdown.Companion.createCostSummary(
+                        BigDecimal(484580), BigDecimal(7.4),
+                        listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(7.4), null, 79))
                     )
                 )
             } else {
@@ -771,11 +778,11 @@ abstract class SessionComposables {
             }
             val ip: InsuranceDetail?
             if ((defaults and 8) != 0) {
-                ip = InsuranceFactories.createDetail(
-                    InsuranceDetail.Companion, InsuranceType.INCOME_PROTECTION,
-                    InsuranceFactories.createBreakdown(
-                        InsuranceBreakdown.Companion, BigDecimal(7400), BigDecimal(28.75),
-                        Lists.of(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(7400), BigDecimal(28.75), null, 79))
+                ip = InsuranceDetail.Companion.createPaymentSummary(
+                    InsuranceType.INCOME_PROTECTION,
+                    InsuranceBreakdown.Companion.createCostSummary(
+                        BigDecimal(7400), BigDecimal(28.75),
+                        listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(7400), BigDecimal(28.75), null, 79))
                     )
                 )
             } else {
