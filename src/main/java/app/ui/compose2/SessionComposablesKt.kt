@@ -73,7 +73,7 @@ import domain.model.InsuranceType
 
 import kotlin.reflect.KClass as KotlinClass
 import kotlin.jvm.internal.Reflection
-import kotlinsupport.Updaters
+import updater.Updaters
 
 import layout.Boxes
 
@@ -534,7 +534,7 @@ abstract class SessionComposables {
                 }
                 Updaters.set(composerImpl, measurePolicy, ComposeUiNodeOps.SET_MEASURE_POLICY)
                 Updaters.set(composerImpl, localMap, ComposeUiNodeOps.SET_LOCAL_MAP)
-                val setKeyHash: KeyHashSetter = ComposeUiNodeOps.SET_KEY_HASH
+                val setKeyHash: KeyHashSetter<*, *, *> = ComposeUiNodeOps.SET_KEY_HASH
                 // The compound key hash is written only when inserting or when the remembered hash
                 // differs, to avoid redundant node updates.
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
