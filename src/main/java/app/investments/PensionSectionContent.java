@@ -703,7 +703,7 @@ public final class PensionSectionContent implements gi.f_2 {
         u0.o_2 composer = (u0.o_2) arg2Raw;
         ((Number) arg3Raw).intValue();
         ug.q_2.j(visibilityScope, "$this$AnimatedVisibility");
-        app.ui.compose2.StatusBanners.banner((LoadingState) this.firstArg, (l1.o_2) this.secondArg, composer, 48, 0);
+        app.ui.compose2.SessionComposablesKt.SessionContent((LoadingState) this.firstArg, (l1.o_2) this.secondArg, composer, 48, 0);
         return unit;
       }
       case 2:

@@ -543,7 +543,7 @@ abstract class SessionComposables {
                 Updaters.set(composerImpl, materialized, ComposeUiNodeOps.SET_MODIFIER)
                 val context = composerImpl.consume(LocalContext) as Context
                 Surfaces.surface(
-                    null, Shapes.rounded(8), 0L, 0L, 0.0f, 2, null,
+                    null, Shapes.rounded(8), 0L, 0L, 0.0f, 2f, null,
                     ComposableLambdas.rememberComposableLambda(947127782, FooterContent(resolvedCallback, context, loadingState, 4), composerImpl),
                     composerImpl, 12779520, 93
                 )
