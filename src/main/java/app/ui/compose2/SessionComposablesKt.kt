@@ -115,7 +115,6 @@ import app.documents.navigation.createPaymentSummary
 
 import recompose.SessionPhaseRestart
 
-import restart.FooterRestart
 
 import productdashboard.ProductDashboardBaseRoute as StartRoute
 
@@ -552,7 +551,7 @@ abstract class SessionComposables {
             }
             val scope: RecomposeScopeImpl? = composerImpl.endRestartGroup()
             if (scope != null) {
-                scope.block = FooterRestart(loadingState, resolvedCallback, changed, defaults, 6)
+                scope.block = ScreenContent(loadingState, resolvedCallback, changed, defaults, 6)
             }
         }
 
