@@ -7,20 +7,18 @@ package app.navigation2;
 import au.com.ogilvy.soldanix.R;
 
 public enum MemberRepository {
-    MORE(more.route.MoreBaseRoute.class, R.string.more, R.drawable.ic_settings),
-    ACTIVITY(app.main.activity.ActivityBaseRoute.class, R.string.activity, R.drawable.ic_transaction),
-    INVESTMENTS(investments.InvestmentsBaseRoute.class, R.string.investments, R.drawable.ic_brief_case),
-    INSURANCE(insurance.navigation.InsuranceBaseRoute.class, R.string.insurance, R.drawable.ic_document),
-    PENSION(receipt.ReceiptBaseRoute.class, R.string.pension_payments, R.drawable.ic_contribute),
-    PROFILE(productdashboard.ProductDashboardBaseRoute.class, R.string.home, R.drawable.ic_home);
+    MORE(R.string.more, R.drawable.ic_settings),
+    ACTIVITY(R.string.activity, R.drawable.ic_transaction),
+    INVESTMENTS(R.string.investments, R.drawable.ic_brief_case),
+    INSURANCE(R.string.insurance, R.drawable.ic_document),
+    PENSION(R.string.pension_payments, R.drawable.ic_contribute),
+    PROFILE(R.string.home, R.drawable.ic_home);
 
-    // The tab bar (app/investments/PensionSectionContent) reads each tab's route, label and icon.
-    public final kotlin.reflect.KClass route;
+    // The tab bar (app/investments/PensionSectionContent) reads each tab's label and icon.
     public final int labelRes;
     public final int icon;
 
-    MemberRepository(Class route, int labelRes, int icon) {
-        this.route = support.KClasses.of(route);
+    MemberRepository(int labelRes, int icon) {
         this.labelRes = labelRes;
         this.icon = icon;
     }
