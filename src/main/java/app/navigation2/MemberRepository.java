@@ -4,13 +4,24 @@
 // is PROFILE's).
 package app.navigation2;
 
+import au.com.ogilvy.soldanix.R;
+
 public enum MemberRepository {
-    MORE,
-    ACTIVITY,
-    INVESTMENTS,
-    INSURANCE,
-    PENSION,
-    PROFILE;
+    MORE(R.string.more, R.drawable.ic_settings),
+    ACTIVITY(R.string.activity, R.drawable.ic_transaction),
+    INVESTMENTS(R.string.investments, R.drawable.ic_brief_case),
+    INSURANCE(R.string.insurance, R.drawable.ic_document),
+    PENSION(R.string.pension_payments, R.drawable.ic_contribute),
+    PROFILE(R.string.home, R.drawable.ic_home);
+
+    // The tab bar (app/investments/PensionSectionContent) reads each tab's label and icon.
+    public final int labelRes;
+    public final int icon;
+
+    MemberRepository(int labelRes, int icon) {
+        this.labelRes = labelRes;
+        this.icon = icon;
+    }
 
     // app/navigation4/NavigationState's tab lists, in the order NavGraphLambda2 kind 0 adds the
     // graphs: the pension member's (compact) payments graph stands where the others' insurance is.
