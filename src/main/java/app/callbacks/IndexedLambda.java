@@ -50,10 +50,9 @@ import app.navigation.CpiPlusInfoDestination;
 import app.navigation.FlowUtils;
 import app.navigation2.ActionRunner;
 import app.notifications.HasPermissionFromPreviousRequest;
-import app.notifications.NavigateToNextScreen;
 import app.notifications.NeverRequestedPermission;
 import app.notifications.NoPermission;
-import app.notifications.NotificationPermissionState;
+import app.notifications.PermissionState;
 import app.notifications.NotificationsViewModel;
 import app.notifications.RequestNotificationPermission;
 import app.passwordreset.PasswordViewModel;
@@ -576,16 +575,16 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             app.memberlogin.ViewState state = (app.memberlogin.ViewState) viewModel.getState();
             // What gets validated, stored and submitted is the result of pi.r_2.l0 on the raw
             // text, not the raw text itself.
-            String normalizedValue = pi.r_2.l0(state.memberNumber.value.a.j).toString();
+            String normalizedValue = pi.r_2.l0(state.memberNumberText.value.a.j).toString();
             String error = null;
             // The empty-input message takes precedence: a value for which pi.r_2.P holds never
             // reaches memberNumberValidator.
             if (pi.r_2.P(normalizedValue)) {
                error = ((StringResolver) viewModel.strings).getString(R.string.member_number_empty_error);
-            } else if (!viewModel.memberNumberValidator.isValid(normalizedValue)) {
+            } else if (!viewModel.memberNumberPattern.b(normalizedValue)) {
                error = ((StringResolver) viewModel.strings).getString(R.string.member_number_format_error);
             }
-            FormField memberNumber = state.memberNumber;
+            FormField memberNumber = state.memberNumberText;
             // On success, the field keeps the normalized text with no error before submit runs. On
             // failure, the raw value is kept and only the error is attached.
             if (error == null) {
@@ -601,14 +600,14 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 9: {
             RetrieveMemberProfileViewModel viewModel2 = (RetrieveMemberProfileViewModel) k;
             app.member.ViewState state = (app.member.ViewState) viewModel2.getState();
-            String normalizedValue2 = pi.r_2.l0(state.primaryField.value.a.j).toString();
-            FormField secondaryField = state.secondaryField;
+            String normalizedValue2 = pi.r_2.l0(state.lastNameText.value.a.j).toString();
+            FormField secondaryField = state.postcodeText;
             String normalizedValue3 = pi.r_2.l0(secondaryField.value.a.j).toString();
-            DatePickerFieldState dateField = state.dateField;
+            DatePickerFieldState dateField = state.dobField;
             LocalDate localDate = dateField.date;
             boolean primaryBlank = pi.r_2.P(normalizedValue2);
             boolean secondaryBlank = pi.r_2.P(normalizedValue3);
-            FormField primaryField = state.primaryField;
+            FormField primaryField = state.lastNameText;
             // All three inputs must be present. On failure each field is flagged on its own, so
             // several errors can show at once, and the date field is flagged only when no date was
             // chosen.
@@ -616,7 +615,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                s2.g0_2 innerValue2 = s2.g0_2.a(primaryField.value, normalizedValue2);
                FormField updatedPrimary = new FormField(innerValue2, false, 2);
                s2.g0_2 innerValue3 = s2.g0_2.a(secondaryField.value, normalizedValue3);
-               viewModel2.setState(app.member.ViewState.copy(state, updatedPrimary, null, new FormField(innerValue3, false, 2), 2));
+               viewModel2.setState(app.member.ViewState.copy$default(state, updatedPrimary, null, new FormField(innerValue3, false, 2), 2));
                viewModel2.retrieveProfile(normalizedValue2, localDate, normalizedValue3);
             } else {
                FormField updatedPrimary = FormField.withError(primaryField, primaryBlank);
@@ -651,34 +650,34 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 16: {
             NotificationsViewModel viewModel5 = (NotificationsViewModel) k;
             // shouldNavigateNext wins over any permission state.
-            if (viewModel5.shouldNavigateNext) {
-               viewModel5.sendEvent(NavigateToNextScreen.INSTANCE);
+            if (viewModel5.isRequesting) {
+               viewModel5.sendEvent(app.notifications.NavigateToPrerequisiteScreen.INSTANCE);
             } else {
-               NotificationPermissionState permissionState = (NotificationPermissionState) viewModel5.getState();
+               PermissionState permissionState = (PermissionState) viewModel5.getState();
                if (ug.q_2.d(permissionState, NeverRequestedPermission.INSTANCE)) {
                   viewModel5.sendEvent(RequestNotificationPermission.INSTANCE);
                   // The flag is stored after the request event is sent. apply() updates the
                   // in-memory preferences at once and writes to disk in the background.
-                  SharedPreferences prefs = ((PreferenceStore) viewModel5.preferenceStore).prefs;
+                  SharedPreferences prefs = ((PreferenceStore) viewModel5.preferences).prefs;
                   SharedPreferences.Editor edit = prefs.edit();
                   edit.putBoolean("did-request-notif-perm", true);
                   edit.apply();
                } else if (permissionState instanceof HasPermissionFromPreviousRequest) {
-                  viewModel5.completePermissionRequest(((HasPermissionFromPreviousRequest) permissionState).granted);
+                  viewModel5.setNotificationsEnabled(((HasPermissionFromPreviousRequest) permissionState).isUserPreferenceOn);
                } else {
                   // Only NeverRequestedPermission, HasPermissionFromPreviousRequest and
                   // NoPermission are handled; any other state throws.
                   if (!ug.q_2.d(permissionState, NoPermission.INSTANCE)) {
                      throw new n1_2(0);
                   }
-                  viewModel5.completePermissionRequest(false);
+                  viewModel5.setNotificationsEnabled(false);
                }
             }
             return;
          }
          case 17: {
             Context context = (Context) k;
-            pi.m_2 regex = FieldValidators.regex;
+            pi.m_2 regex = FieldValidators.phonePattern;
             // Builds a package-scheme URI, for example "package:com.example.app", so the settings
             // screen opens for this app's package.
             Uri uri = Uri.fromParts("package", context.getPackageName(), null);
@@ -695,34 +694,34 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             return;
          }
          case 19:
-            ((OtpViewModel) k).resendCode(false);
+            ((OtpViewModel) k).requestOtp(false);
             return;
          case 20: {
             OtpViewModel viewModel7 = (OtpViewModel) k;
-            String code = ((app.auth.member.ViewState) viewModel7.getState()).code.value.a.j;
+            String code = ((app.auth.member.ViewState) viewModel7.getState()).otpText.value.a.j;
             // Only the length is checked here. Exactly six characters go to verifyCode; anything
             // else marks the field and re-shows the keyboard.
             if (code.length() != 6) {
-               FormField updatedCode = FormField.withError(((app.auth.member.ViewState) viewModel7.getState()).code, true);
+               FormField updatedCode = FormField.withError(((app.auth.member.ViewState) viewModel7.getState()).otpText, true);
                viewModel7.setState(new app.auth.member.ViewState(updatedCode));
                viewModel7.sendEvent(PresentKeyboard.INSTANCE);
             } else {
-               viewModel7.verifyCode(code);
+               viewModel7.verifyOtp(code);
             }
             return;
          }
          case 21: {
             PasswordViewModel viewModel8 = (PasswordViewModel) k;
             PasswordViewState state = (PasswordViewState) viewModel8.getState();
-            String confirmation = state.confirmPassword.value.a.j;
-            FormField newPasswordField = state.newPassword;
+            String confirmation = state.confirmPasswordText.value.a.j;
+            FormField newPasswordField = state.passwordText;
             String newPassword = newPasswordField.value.a.j;
-            FormField currentPasswordField = state.currentPassword;
+            FormField currentPasswordField = state.oldPasswordText;
             String currentPassword = currentPasswordField.value.a.j;
             boolean currentPasswordValid;
             // The current password is rejected only when the flow requires it and pi.r_2.P holds
             // for it.
-            if (pi.r_2.P(currentPassword) && state.requiresCurrentPassword) {
+            if (pi.r_2.P(currentPassword) && state.isResetPassword) {
                currentPasswordValid = false;
             } else {
                currentPasswordValid = true;
@@ -746,25 +745,24 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                }
             }
             boolean passwordsMatch = ug.q_2.d(confirmation, newPassword);
-            Object flowType = viewModel8.flow;
+            Object flowType = viewModel8.passwordMode;
             // ResetPassword and SetPassword are the only accepted flows. Any other flow throws,
             // but only after all three checks pass. The reset flow also sends currentPassword.
             if (currentPasswordValid && newPasswordValid && passwordsMatch) {
                if (flowType instanceof ResetPassword) {
                   ResetPassword resetPassword = (ResetPassword) flowType;
-                  String resetCode = resetPassword.resetCode;
-                  viewModel8.resetPassword(resetPassword.memberId, currentPassword, newPassword, resetCode);
+                  viewModel8.changePassword(resetPassword.planType, currentPassword, newPassword, resetPassword.memberNumber);
                } else {
                   if (!(flowType instanceof SetPassword)) {
                      throw new n1_2(0);
                   }
                   SetPassword setPassword = (SetPassword) flowType;
-                  viewModel8.setPassword(newPassword, setPassword.token, setPassword.memberId);
+                  viewModel8.submitMemberPassword(newPassword, setPassword.findMemberDetails, setPassword.memberNumber);
                }
             } else {
                FormField updatedCurrentPassword = FormField.withError(currentPasswordField, !currentPasswordValid);
                FormField updatedPassword = FormField.withError(newPasswordField, !newPasswordValid);
-               FormField updatedConfirmation = FormField.withError(state.confirmPassword, !passwordsMatch);
+               FormField updatedConfirmation = FormField.withError(state.confirmPasswordText, !passwordsMatch);
                ErrorBanner validationError = null;
                // At most one banner is set, and an invalid new password outranks a mismatch. A
                // missing current password on its own sets the field error with no banner. In the
@@ -788,12 +786,12 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 22: {
             PinSetupViewModel viewModel9 = (PinSetupViewModel) k;
-            String pin = ((PinViewState) viewModel9.getState()).pin.value.a.j;
+            String pin = ((PinViewState) viewModel9.getState()).pinText.value.a.j;
             // A pin of any length other than 4 is flagged without a dialog. A four-digit pin that
             // uh.m_2.W matches against INVALID_PINS is not saved here; the dialog's continue
             // button carries it in ActionRunner kind 7.
             if (pin.length() != 4) {
-               viewModel9.setState(PinViewState.copy((PinViewState) viewModel9.getState(), FormField.withError(((PinViewState) viewModel9.getState()).pin, true)));
+               viewModel9.setState(PinViewState.copy$default((PinViewState) viewModel9.getState(), FormField.withError(((PinViewState) viewModel9.getState()).pinText, true)));
             } else if (uh.m_2.W(pin, PinSetupViewModel.INVALID_PINS)) {
                StringResolver resolver = (StringResolver) viewModel9.strings;
                String continueText = resolver.getString(R.string.continue_anyway_button);
@@ -804,7 +802,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                DialogState dialogState2 = new DialogState(title, message, null, continueButton, 12);
                viewModel9.sendEvent(new ShowErrorDialog(dialogState2));
             } else {
-               viewModel9.savePin(pin);
+               viewModel9.submitPin(pin);
             }
             return;
          }
@@ -812,9 +810,9 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             MainViewModel viewModel10 = (MainViewModel) k;
             // The accepted version is stored before the member list is checked, so it stays stored
             // even if the check below throws.
-            int tncVersion = viewModel10.tncVersion;
-            ((SharedPrefsAuthStorage) viewModel10.authStorage).setAcceptedTncVersion(tncVersion);
-            MemberList memberList = viewModel10.session.memberList;
+            int tncVersion = viewModel10.routeId;
+            ((SharedPrefsAuthStorage) viewModel10.repository).setAcceptedTncVersion(tncVersion);
+            MemberList memberList = viewModel10.memberManager.memberList;
             List members = null;
             if (memberList != null) {
                members = memberList.members;
