@@ -15,7 +15,6 @@ import androidx.lifecycle.v0_2;
 
 import app.account.AccountActivityViewModel;
 import app.account.ActivityPeriod;
-import app.account.ActivityViewState;
 import app.account.NavigateToTransactionHistory;
 import app.account.documents.IxdeRioViewModel;
 import app.auth.PreferenceStore;
@@ -30,7 +29,7 @@ import app.auth2.AuthenticateAction;
 import app.auth2.NavigateToPrerequisiteScreen;
 import app.auth2.SplashViewModel;
 import app.benefit.estimate.FenmeTecViewModel;
-import app.benefit.estimate.EstimateState;
+import app.benefit.estimate.ModalState;
 import app.benefit.estimate.MoreInformationType;
 import app.benefit.estimate.NoModal;
 import app.benefit.estimate.ShowMoreInformationModal;
@@ -75,7 +74,7 @@ import domain.model.IncomingFilterType;
 import domain.model.Last12Months;
 import domain.model.Member;
 import domain.model.MemberList;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.TransactionFilter;
 
 import f2.y0_2;
@@ -836,8 +835,8 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 25: {
             AccountActivityViewModel viewModel11 = (AccountActivityViewModel) k;
-            ActivityPeriod activityPeriod = ((ActivityViewState) viewModel11.getState()).period;
-            int periodIndex = activityPeriod.index;
+            ActivityPeriod activityPeriod = ((app.account.ViewState) viewModel11.getState()).activityPeriod;
+            int periodIndex = activityPeriod.selectedPeriod;
             Member member = viewModel11.member;
             // When member is unset, ug.q_2.u("member") is called, followed by throw null.
             if (member == null) {
@@ -847,8 +846,8 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             // The cut-off is now minus one year plus one day, and isAfter is strict. A member who
             // joined exactly one year before now therefore does not count as joined within the
             // year.
-            ZonedDateTime oneYearAgo = viewModel11.now.minusYears(1L).plusDays(1L);
-            boolean joinedWithinYear = member.joinedAt.isAfter(oneYearAgo);
+            ZonedDateTime oneYearAgo = viewModel11.today.minusYears(1L).plusDays(1L);
+            boolean joinedWithinYear = member.dateJoinedFund.isAfter(oneYearAgo);
             DateSelection dateSelection;
             // Index 1 always means the last 12 months, and a higher index does too for members who
             // joined within the year. Index 0, anything below it, and higher indexes for older
@@ -863,24 +862,24 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                dateSelection = new CustomDateRange(dateRange);
             }
             Object filterCompanion = TransactionFilter.Companion;
-            PlanType type = ((ActivityViewState) viewModel11.getState()).planType;
+            PlanType type = ((app.account.ViewState) viewModel11.getState()).planType;
             // Both filter sets are derived from the same plan type the filter carries.
             Set incomingTypes = uh.q_2.y0(IncomingFilterType.Companion.forPlanType(type));
-            Set topics = uh.q_2.y0(NotificationTopic.Companion.forPlanType(type));
+            Set topics = uh.q_2.y0(OutgoingFilterType.Companion.forPlanType(type));
             TransactionFilter transactionFilter = new TransactionFilter(incomingTypes, topics, dateSelection, type);
-            PlanType planType = ((ActivityViewState) viewModel11.getState()).planType;
-            String description = ((ActivityViewState) viewModel11.getState()).description;
-            boolean enabled = ((ActivityViewState) viewModel11.getState()).enabled;
+            PlanType planType = ((app.account.ViewState) viewModel11.getState()).planType;
+            String description = ((app.account.ViewState) viewModel11.getState()).memberNumber;
+            boolean enabled = ((app.account.ViewState) viewModel11.getState()).isDefinedBenefitMember;
             viewModel11.sendEvent(new NavigateToTransactionHistory(planType, description, enabled, transactionFilter));
             return;
          }
          case 26: {
-            k1_2 stateFlow = ((FenmeTecViewModel) k).modalState;
+            k1_2 stateFlow = (k1_2) ((FenmeTecViewModel) k)._optionsState;
             // Retries with a freshly read value until h accepts it. previousState does not shape
             // the result, so the modal always ends as NoModal.
             while (true) {
                Object value = stateFlow.getValue();
-               EstimateState previousState = (EstimateState) value;
+               ModalState previousState = (ModalState) value;
                if (stateFlow.h(value, NoModal.INSTANCE)) {
                   return;
                }
@@ -888,10 +887,10 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 27: {
             FenmeTecViewModel viewModel12 = (FenmeTecViewModel) k;
-            k1_2 stateFlow = viewModel12.modalState;
+            k1_2 stateFlow = (k1_2) viewModel12._optionsState;
             while (true) {
                Object value2 = stateFlow.getValue();
-               EstimateState previousState2 = (EstimateState) value2;
+               ModalState previousState2 = (ModalState) value2;
                String classificationId = viewModel12.classificationId;
                // "722" and "724" get their own types, "736", "737" and "738" share one, and every
                // other id gets GENERAL. This is computed inside the loop, so each retry reads
@@ -915,7 +914,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             // Besides kind 29, any kind not listed above lands here and must carry an
             // IxdeRioViewModel.
             IxdeRioViewModel viewModel13 = (IxdeRioViewModel) k;
-            viewModel13.navigateTo(BeneficiaryRoute.ACCOUNT_BALANCE);
+            viewModel13.requestDocument(BeneficiaryRoute.ACCOUNT_BALANCE);
             return;
          }
       }

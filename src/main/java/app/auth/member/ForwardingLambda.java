@@ -33,7 +33,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Lazy fourth;
+    public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
