@@ -44,8 +44,8 @@ import app.formstate.StringResProvider;
 import app.formstate.StringResolver;
 import app.member.RetrieveMemberProfileViewModel;
 import app.memberlogin.MireVoViewModel;
-import app.membership.FindMemberViewModel;
-import app.navigation.CpiPlusInfoDestination;
+import app.membership.MemberDetailsViewModel;
+import cpiplusinfo.CpiPlusInfoRoute;
 import app.navigation.FlowUtils;
 import app.navigation2.ActionRunner;
 import app.notifications.HasPermissionFromPreviousRequest;
@@ -130,7 +130,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 12: return new Object[]{SplashViewModel.class, "onSignOutRequest", "onSignOutRequest()V", 0};
          case 13: return new Object[]{SplashViewModel.class, "openJoinSoldanixUrlRequest", "openJoinSoldanixUrlRequest()V", 0};
          case 14: return new Object[]{SplashViewModel.class, "onRegisterRequest", "onRegisterRequest()V", 0};
-         case 15: return new Object[]{FindMemberViewModel.class, "onContinueRequest", "onContinueRequest()V", 0};
+         case 15: return new Object[]{MemberDetailsViewModel.class, "onContinueRequest", "onContinueRequest()V", 0};
          case 16: return new Object[]{NotificationsViewModel.class, "onContinueClick", "onContinueClick()V", 0};
          case 17: return new Object[]{FieldValidators.class, "openAppSettings", "openAppSettings(Landroid/content/Context;)V", 1};
          case 18: return new Object[]{AuthorizationViewModel.class, "showNoNetworkConnectionDialog", "showNoNetworkConnectionDialog()V", 0};
@@ -566,7 +566,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 7: {
             w4.s_2 navController = (w4.s_2) k;
-            w4.s_2.o(navController, CpiPlusInfoDestination.INSTANCE, null, 6);
+            w4.s_2.o(navController, CpiPlusInfoRoute.INSTANCE, null, 6);
             return;
          }
          case 8: {
@@ -644,7 +644,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             ((SplashViewModel) k).register();
             return;
          case 15:
-            ((FindMemberViewModel) k).findMember();
+            ((MemberDetailsViewModel) k).continueFlow();
             return;
          case 16: {
             NotificationsViewModel viewModel5 = (NotificationsViewModel) k;
