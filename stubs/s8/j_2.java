@@ -27,4 +27,9 @@ public class j_2 {
     public static void Q(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed precondition (focus invalidation's unprocessed nodes): throws IllegalStateException(message). */
+    public static void P(String message) {
+        throw new IllegalStateException(message);
+    }
 }
