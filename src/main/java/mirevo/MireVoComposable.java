@@ -30,7 +30,7 @@ public final class MireVoComposable implements g_2 {
 	 */
 	public final int variant;
 	public final a_2 primaryAction;
-	public final c_2 resultCallback;
+	public final kotlin.jvm.functions.Function1 resultCallback;
 	public final a_2 secondaryAction;
 
 	public MireVoComposable(a_2 primaryAction, HomeSectionsFunction resultCallback, NavigationStep secondaryAction, int variant) {
