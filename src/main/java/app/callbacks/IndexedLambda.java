@@ -15,7 +15,6 @@ import androidx.lifecycle.v0_2;
 
 import app.account.AccountActivityViewModel;
 import app.account.ActivityPeriod;
-import app.account.ActivityViewState;
 import app.account.NavigateToTransactionHistory;
 import app.account.documents.IxdeRioViewModel;
 import app.auth.PreferenceStore;
@@ -30,7 +29,7 @@ import app.auth2.AuthenticateAction;
 import app.auth2.NavigateToPrerequisiteScreen;
 import app.auth2.SplashViewModel;
 import app.benefit.estimate.FenmeTecViewModel;
-import app.benefit.estimate.EstimateState;
+import app.benefit.estimate.ModalState;
 import app.benefit.estimate.MoreInformationType;
 import app.benefit.estimate.NoModal;
 import app.benefit.estimate.ShowMoreInformationModal;
@@ -45,15 +44,14 @@ import app.formstate.StringResProvider;
 import app.formstate.StringResolver;
 import app.member.RetrieveMemberProfileViewModel;
 import app.memberlogin.MireVoViewModel;
-import app.membership.FindMemberViewModel;
-import app.navigation.CpiPlusInfoDestination;
+import app.membership.MemberDetailsViewModel;
+import cpiplusinfo.CpiPlusInfoRoute;
 import app.navigation.FlowUtils;
 import app.navigation2.ActionRunner;
 import app.notifications.HasPermissionFromPreviousRequest;
-import app.notifications.NavigateToNextScreen;
 import app.notifications.NeverRequestedPermission;
 import app.notifications.NoPermission;
-import app.notifications.NotificationPermissionState;
+import app.notifications.PermissionState;
 import app.notifications.NotificationsViewModel;
 import app.notifications.RequestNotificationPermission;
 import app.passwordreset.PasswordViewModel;
@@ -76,7 +74,7 @@ import domain.model.IncomingFilterType;
 import domain.model.Last12Months;
 import domain.model.Member;
 import domain.model.MemberList;
-import domain.model.NotificationTopic;
+import domain.model.OutgoingFilterType;
 import domain.model.TransactionFilter;
 
 import f2.y0_2;
@@ -132,7 +130,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 12: return new Object[]{SplashViewModel.class, "onSignOutRequest", "onSignOutRequest()V", 0};
          case 13: return new Object[]{SplashViewModel.class, "openJoinSoldanixUrlRequest", "openJoinSoldanixUrlRequest()V", 0};
          case 14: return new Object[]{SplashViewModel.class, "onRegisterRequest", "onRegisterRequest()V", 0};
-         case 15: return new Object[]{FindMemberViewModel.class, "onContinueRequest", "onContinueRequest()V", 0};
+         case 15: return new Object[]{MemberDetailsViewModel.class, "onContinueRequest", "onContinueRequest()V", 0};
          case 16: return new Object[]{NotificationsViewModel.class, "onContinueClick", "onContinueClick()V", 0};
          case 17: return new Object[]{FieldValidators.class, "openAppSettings", "openAppSettings(Landroid/content/Context;)V", 1};
          case 18: return new Object[]{AuthorizationViewModel.class, "showNoNetworkConnectionDialog", "showNoNetworkConnectionDialog()V", 0};
@@ -568,7 +566,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 7: {
             w4.s_2 navController = (w4.s_2) k;
-            w4.s_2.o(navController, CpiPlusInfoDestination.INSTANCE, null, 6);
+            w4.s_2.o(navController, CpiPlusInfoRoute.INSTANCE, null, 6);
             return;
          }
          case 8: {
@@ -576,16 +574,16 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             app.memberlogin.ViewState state = (app.memberlogin.ViewState) viewModel.getState();
             // What gets validated, stored and submitted is the result of pi.r_2.l0 on the raw
             // text, not the raw text itself.
-            String normalizedValue = pi.r_2.l0(state.memberNumber.value.a.j).toString();
+            String normalizedValue = pi.r_2.l0(state.memberNumberText.value.a.j).toString();
             String error = null;
             // The empty-input message takes precedence: a value for which pi.r_2.P holds never
             // reaches memberNumberValidator.
             if (pi.r_2.P(normalizedValue)) {
                error = ((StringResolver) viewModel.strings).getString(R.string.member_number_empty_error);
-            } else if (!viewModel.memberNumberValidator.isValid(normalizedValue)) {
+            } else if (!viewModel.memberNumberPattern.b(normalizedValue)) {
                error = ((StringResolver) viewModel.strings).getString(R.string.member_number_format_error);
             }
-            FormField memberNumber = state.memberNumber;
+            FormField memberNumber = state.memberNumberText;
             // On success, the field keeps the normalized text with no error before submit runs. On
             // failure, the raw value is kept and only the error is attached.
             if (error == null) {
@@ -601,14 +599,14 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 9: {
             RetrieveMemberProfileViewModel viewModel2 = (RetrieveMemberProfileViewModel) k;
             app.member.ViewState state = (app.member.ViewState) viewModel2.getState();
-            String normalizedValue2 = pi.r_2.l0(state.primaryField.value.a.j).toString();
-            FormField secondaryField = state.secondaryField;
+            String normalizedValue2 = pi.r_2.l0(state.lastNameText.value.a.j).toString();
+            FormField secondaryField = state.postcodeText;
             String normalizedValue3 = pi.r_2.l0(secondaryField.value.a.j).toString();
-            DatePickerFieldState dateField = state.dateField;
+            DatePickerFieldState dateField = state.dobField;
             LocalDate localDate = dateField.date;
             boolean primaryBlank = pi.r_2.P(normalizedValue2);
             boolean secondaryBlank = pi.r_2.P(normalizedValue3);
-            FormField primaryField = state.primaryField;
+            FormField primaryField = state.lastNameText;
             // All three inputs must be present. On failure each field is flagged on its own, so
             // several errors can show at once, and the date field is flagged only when no date was
             // chosen.
@@ -616,7 +614,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                s2.g0_2 innerValue2 = s2.g0_2.a(primaryField.value, normalizedValue2);
                FormField updatedPrimary = new FormField(innerValue2, false, 2);
                s2.g0_2 innerValue3 = s2.g0_2.a(secondaryField.value, normalizedValue3);
-               viewModel2.setState(app.member.ViewState.copy(state, updatedPrimary, null, new FormField(innerValue3, false, 2), 2));
+               viewModel2.setState(app.member.ViewState.copy$default(state, updatedPrimary, null, new FormField(innerValue3, false, 2), 2));
                viewModel2.retrieveProfile(normalizedValue2, localDate, normalizedValue3);
             } else {
                FormField updatedPrimary = FormField.withError(primaryField, primaryBlank);
@@ -646,39 +644,39 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             ((SplashViewModel) k).register();
             return;
          case 15:
-            ((FindMemberViewModel) k).findMember();
+            ((MemberDetailsViewModel) k).continueFlow();
             return;
          case 16: {
             NotificationsViewModel viewModel5 = (NotificationsViewModel) k;
             // shouldNavigateNext wins over any permission state.
-            if (viewModel5.shouldNavigateNext) {
-               viewModel5.sendEvent(NavigateToNextScreen.INSTANCE);
+            if (viewModel5.isRequesting) {
+               viewModel5.sendEvent(app.notifications.NavigateToPrerequisiteScreen.INSTANCE);
             } else {
-               NotificationPermissionState permissionState = (NotificationPermissionState) viewModel5.getState();
+               PermissionState permissionState = (PermissionState) viewModel5.getState();
                if (ug.q_2.d(permissionState, NeverRequestedPermission.INSTANCE)) {
                   viewModel5.sendEvent(RequestNotificationPermission.INSTANCE);
                   // The flag is stored after the request event is sent. apply() updates the
                   // in-memory preferences at once and writes to disk in the background.
-                  SharedPreferences prefs = ((PreferenceStore) viewModel5.preferenceStore).prefs;
+                  SharedPreferences prefs = ((PreferenceStore) viewModel5.preferences).prefs;
                   SharedPreferences.Editor edit = prefs.edit();
                   edit.putBoolean("did-request-notif-perm", true);
                   edit.apply();
                } else if (permissionState instanceof HasPermissionFromPreviousRequest) {
-                  viewModel5.completePermissionRequest(((HasPermissionFromPreviousRequest) permissionState).granted);
+                  viewModel5.setNotificationsEnabled(((HasPermissionFromPreviousRequest) permissionState).isUserPreferenceOn);
                } else {
                   // Only NeverRequestedPermission, HasPermissionFromPreviousRequest and
                   // NoPermission are handled; any other state throws.
                   if (!ug.q_2.d(permissionState, NoPermission.INSTANCE)) {
                      throw new n1_2(0);
                   }
-                  viewModel5.completePermissionRequest(false);
+                  viewModel5.setNotificationsEnabled(false);
                }
             }
             return;
          }
          case 17: {
             Context context = (Context) k;
-            pi.m_2 regex = FieldValidators.regex;
+            pi.m_2 regex = FieldValidators.phonePattern;
             // Builds a package-scheme URI, for example "package:com.example.app", so the settings
             // screen opens for this app's package.
             Uri uri = Uri.fromParts("package", context.getPackageName(), null);
@@ -695,34 +693,34 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             return;
          }
          case 19:
-            ((OtpViewModel) k).resendCode(false);
+            ((OtpViewModel) k).requestOtp(false);
             return;
          case 20: {
             OtpViewModel viewModel7 = (OtpViewModel) k;
-            String code = ((app.auth.member.ViewState) viewModel7.getState()).code.value.a.j;
+            String code = ((app.auth.member.ViewState) viewModel7.getState()).otpText.value.a.j;
             // Only the length is checked here. Exactly six characters go to verifyCode; anything
             // else marks the field and re-shows the keyboard.
             if (code.length() != 6) {
-               FormField updatedCode = FormField.withError(((app.auth.member.ViewState) viewModel7.getState()).code, true);
+               FormField updatedCode = FormField.withError(((app.auth.member.ViewState) viewModel7.getState()).otpText, true);
                viewModel7.setState(new app.auth.member.ViewState(updatedCode));
                viewModel7.sendEvent(PresentKeyboard.INSTANCE);
             } else {
-               viewModel7.verifyCode(code);
+               viewModel7.verifyOtp(code);
             }
             return;
          }
          case 21: {
             PasswordViewModel viewModel8 = (PasswordViewModel) k;
             PasswordViewState state = (PasswordViewState) viewModel8.getState();
-            String confirmation = state.confirmPassword.value.a.j;
-            FormField newPasswordField = state.newPassword;
+            String confirmation = state.confirmPasswordText.value.a.j;
+            FormField newPasswordField = state.passwordText;
             String newPassword = newPasswordField.value.a.j;
-            FormField currentPasswordField = state.currentPassword;
+            FormField currentPasswordField = state.oldPasswordText;
             String currentPassword = currentPasswordField.value.a.j;
             boolean currentPasswordValid;
             // The current password is rejected only when the flow requires it and pi.r_2.P holds
             // for it.
-            if (pi.r_2.P(currentPassword) && state.requiresCurrentPassword) {
+            if (pi.r_2.P(currentPassword) && state.isResetPassword) {
                currentPasswordValid = false;
             } else {
                currentPasswordValid = true;
@@ -746,25 +744,24 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                }
             }
             boolean passwordsMatch = ug.q_2.d(confirmation, newPassword);
-            Object flowType = viewModel8.flow;
+            Object flowType = viewModel8.passwordMode;
             // ResetPassword and SetPassword are the only accepted flows. Any other flow throws,
             // but only after all three checks pass. The reset flow also sends currentPassword.
             if (currentPasswordValid && newPasswordValid && passwordsMatch) {
                if (flowType instanceof ResetPassword) {
                   ResetPassword resetPassword = (ResetPassword) flowType;
-                  String resetCode = resetPassword.resetCode;
-                  viewModel8.resetPassword(resetPassword.memberId, currentPassword, newPassword, resetCode);
+                  viewModel8.changePassword(resetPassword.planType, currentPassword, newPassword, resetPassword.memberNumber);
                } else {
                   if (!(flowType instanceof SetPassword)) {
                      throw new n1_2(0);
                   }
                   SetPassword setPassword = (SetPassword) flowType;
-                  viewModel8.setPassword(newPassword, setPassword.token, setPassword.memberId);
+                  viewModel8.submitMemberPassword(newPassword, setPassword.findMemberDetails, setPassword.memberNumber);
                }
             } else {
                FormField updatedCurrentPassword = FormField.withError(currentPasswordField, !currentPasswordValid);
                FormField updatedPassword = FormField.withError(newPasswordField, !newPasswordValid);
-               FormField updatedConfirmation = FormField.withError(state.confirmPassword, !passwordsMatch);
+               FormField updatedConfirmation = FormField.withError(state.confirmPasswordText, !passwordsMatch);
                ErrorBanner validationError = null;
                // At most one banner is set, and an invalid new password outranks a mismatch. A
                // missing current password on its own sets the field error with no banner. In the
@@ -788,12 +785,12 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 22: {
             PinSetupViewModel viewModel9 = (PinSetupViewModel) k;
-            String pin = ((PinViewState) viewModel9.getState()).pin.value.a.j;
+            String pin = ((PinViewState) viewModel9.getState()).pinText.value.a.j;
             // A pin of any length other than 4 is flagged without a dialog. A four-digit pin that
             // uh.m_2.W matches against INVALID_PINS is not saved here; the dialog's continue
             // button carries it in ActionRunner kind 7.
             if (pin.length() != 4) {
-               viewModel9.setState(PinViewState.copy((PinViewState) viewModel9.getState(), FormField.withError(((PinViewState) viewModel9.getState()).pin, true)));
+               viewModel9.setState(PinViewState.copy$default((PinViewState) viewModel9.getState(), FormField.withError(((PinViewState) viewModel9.getState()).pinText, true)));
             } else if (uh.m_2.W(pin, PinSetupViewModel.INVALID_PINS)) {
                StringResolver resolver = (StringResolver) viewModel9.strings;
                String continueText = resolver.getString(R.string.continue_anyway_button);
@@ -804,7 +801,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                DialogState dialogState2 = new DialogState(title, message, null, continueButton, 12);
                viewModel9.sendEvent(new ShowErrorDialog(dialogState2));
             } else {
-               viewModel9.savePin(pin);
+               viewModel9.submitPin(pin);
             }
             return;
          }
@@ -812,9 +809,9 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             MainViewModel viewModel10 = (MainViewModel) k;
             // The accepted version is stored before the member list is checked, so it stays stored
             // even if the check below throws.
-            int tncVersion = viewModel10.tncVersion;
-            ((SharedPrefsAuthStorage) viewModel10.authStorage).setAcceptedTncVersion(tncVersion);
-            MemberList memberList = viewModel10.session.memberList;
+            int tncVersion = viewModel10.routeId;
+            ((SharedPrefsAuthStorage) viewModel10.repository).setAcceptedTncVersion(tncVersion);
+            MemberList memberList = viewModel10.memberManager.memberList;
             List members = null;
             if (memberList != null) {
                members = memberList.members;
@@ -838,8 +835,8 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 25: {
             AccountActivityViewModel viewModel11 = (AccountActivityViewModel) k;
-            ActivityPeriod activityPeriod = ((ActivityViewState) viewModel11.getState()).period;
-            int periodIndex = activityPeriod.index;
+            ActivityPeriod activityPeriod = ((app.account.ViewState) viewModel11.getState()).activityPeriod;
+            int periodIndex = activityPeriod.selectedPeriod;
             Member member = viewModel11.member;
             // When member is unset, ug.q_2.u("member") is called, followed by throw null.
             if (member == null) {
@@ -849,8 +846,8 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             // The cut-off is now minus one year plus one day, and isAfter is strict. A member who
             // joined exactly one year before now therefore does not count as joined within the
             // year.
-            ZonedDateTime oneYearAgo = viewModel11.now.minusYears(1L).plusDays(1L);
-            boolean joinedWithinYear = member.joinedAt.isAfter(oneYearAgo);
+            ZonedDateTime oneYearAgo = viewModel11.today.minusYears(1L).plusDays(1L);
+            boolean joinedWithinYear = member.dateJoinedFund.isAfter(oneYearAgo);
             DateSelection dateSelection;
             // Index 1 always means the last 12 months, and a higher index does too for members who
             // joined within the year. Index 0, anything below it, and higher indexes for older
@@ -865,24 +862,24 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
                dateSelection = new CustomDateRange(dateRange);
             }
             Object filterCompanion = TransactionFilter.Companion;
-            PlanType type = ((ActivityViewState) viewModel11.getState()).planType;
+            PlanType type = ((app.account.ViewState) viewModel11.getState()).planType;
             // Both filter sets are derived from the same plan type the filter carries.
             Set incomingTypes = uh.q_2.y0(IncomingFilterType.Companion.forPlanType(type));
-            Set topics = uh.q_2.y0(NotificationTopic.Companion.forPlanType(type));
+            Set topics = uh.q_2.y0(OutgoingFilterType.Companion.forPlanType(type));
             TransactionFilter transactionFilter = new TransactionFilter(incomingTypes, topics, dateSelection, type);
-            PlanType planType = ((ActivityViewState) viewModel11.getState()).planType;
-            String description = ((ActivityViewState) viewModel11.getState()).description;
-            boolean enabled = ((ActivityViewState) viewModel11.getState()).enabled;
+            PlanType planType = ((app.account.ViewState) viewModel11.getState()).planType;
+            String description = ((app.account.ViewState) viewModel11.getState()).memberNumber;
+            boolean enabled = ((app.account.ViewState) viewModel11.getState()).isDefinedBenefitMember;
             viewModel11.sendEvent(new NavigateToTransactionHistory(planType, description, enabled, transactionFilter));
             return;
          }
          case 26: {
-            k1_2 stateFlow = ((FenmeTecViewModel) k).modalState;
+            k1_2 stateFlow = (k1_2) ((FenmeTecViewModel) k)._optionsState;
             // Retries with a freshly read value until h accepts it. previousState does not shape
             // the result, so the modal always ends as NoModal.
             while (true) {
                Object value = stateFlow.getValue();
-               EstimateState previousState = (EstimateState) value;
+               ModalState previousState = (ModalState) value;
                if (stateFlow.h(value, NoModal.INSTANCE)) {
                   return;
                }
@@ -890,10 +887,10 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          }
          case 27: {
             FenmeTecViewModel viewModel12 = (FenmeTecViewModel) k;
-            k1_2 stateFlow = viewModel12.modalState;
+            k1_2 stateFlow = (k1_2) viewModel12._optionsState;
             while (true) {
                Object value2 = stateFlow.getValue();
-               EstimateState previousState2 = (EstimateState) value2;
+               ModalState previousState2 = (ModalState) value2;
                String classificationId = viewModel12.classificationId;
                // "722" and "724" get their own types, "736", "737" and "738" share one, and every
                // other id gets GENERAL. This is computed inside the loop, so each retry reads
@@ -917,7 +914,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             // Besides kind 29, any kind not listed above lands here and must carry an
             // IxdeRioViewModel.
             IxdeRioViewModel viewModel13 = (IxdeRioViewModel) k;
-            viewModel13.navigateTo(BeneficiaryRoute.ACCOUNT_BALANCE);
+            viewModel13.requestDocument(BeneficiaryRoute.ACCOUNT_BALANCE);
             return;
          }
       }
