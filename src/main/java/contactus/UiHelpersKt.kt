@@ -54,7 +54,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import base.BackButton
+import base.BackNavigationIcon as BackButton
 import base.BaseScreen
 import changingjobs.ChangingJobsBody
 import changingjobs.ChangingJobsViewModel
@@ -72,8 +72,8 @@ import com.adobe.marketing.mobile.util.MapUtils
 import com.adobe.marketing.mobile.util.StringUtils
 import com.google.android.gms.tasks.Task
 import com.google.android.material.resources.MaterialAttributes
-import components.ContentCard
-import dialog.ScreenDialog
+import card.SurfaceCard as ContentCard
+import dialog.ErrorDialog as ScreenDialog
 import documents.AccountDocumentLinks
 import documents.AccountDocumentsBody
 import app.account.documents.IxdeRioViewModel
@@ -108,7 +108,7 @@ import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import screen.keyboardPadding
 import screen.rememberCloseScreen
-import screen.screenBackground
+import ui.screenBackground
 import screen.screenContentPadding
 import theme.LocalExtendedColors
 import theme.LocalSpacing
@@ -151,7 +151,7 @@ fun IxdeRioScreen(
         viewModel,
         title = stringResource(R.string.account_documents),
         navigationIcon = { BackButton(onClick = navigateBack) },
-        onEffect = { effect, _ -> handleDocumentsEffect(effect, context, dialogState) },
+        onEvent = { effect, _ -> handleDocumentsEffect(effect, context, dialogState) },
     ) {
         AccountDocumentsBody(navigateToStatements, viewModel)
     }
@@ -548,7 +548,7 @@ fun ChangingJobsScreen(
         viewModel,
         title = stringResource(R.string.changing_jobs),
         navigationIcon = { BackButton(onClick = navigateBack) },
-        onEffect = { effect, _ -> handleChangingJobsEffect(effect, closeScreen, context, dialogState) },
+        onEvent = { effect, _ -> handleChangingJobsEffect(effect, closeScreen, context, dialogState) },
     ) {
         ChangingJobsBody(viewModel)
     }

@@ -4,6 +4,7 @@ package androidx.compose.ui.geometry;
 
 public class Size {
     public final long packedValue;
+    public static final Size Zero = new Size(0L);
 
     public Size(long packedValue) {
         this.packedValue = packedValue;

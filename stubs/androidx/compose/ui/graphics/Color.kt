@@ -11,6 +11,9 @@ value class Color(val value: ULong) {
         val Black = Color(0xFF000000L)
         val White = Color(0xFFFFFFFFL)
     }
+
+    /** This color with its alpha replaced (0..1). */
+    fun copy(alpha: Float): Color = Color(((alpha * 255f + 0.5f).toInt().toLong() shl 24) or ((value shr 32).toLong() and 0xFFFFFFL))
 }
 
 fun Color(argb: Long): Color = Color(a_2.d(argb).toULong())
