@@ -67,9 +67,9 @@ import changingjobs.handleChangingJobsEffect
 import com.adobe.marketing.mobile.WrapperType
 import com.adobe.marketing.mobile.k_2
 import com.adobe.marketing.mobile.services.ui.message.InAppMessageSettings
-import com.adobe.marketing.mobile.util.DataReader
+import app.obnenor.navigation.DataUtils as DataReader
 import com.adobe.marketing.mobile.util.MapUtils
-import com.adobe.marketing.mobile.util.StringUtils
+import text.StringChecks as StringUtils
 import com.google.android.gms.tasks.Task
 import com.google.android.material.resources.MaterialAttributes
 import card.SurfaceCard as ContentCard
@@ -77,7 +77,7 @@ import dialog.ErrorDialog as ScreenDialog
 import documents.AccountDocumentLinks
 import documents.AccountDocumentsBody
 import app.account.documents.IxdeRioViewModel
-import documents.AccountDocumentsViewState
+import app.account.documents.ViewState as AccountDocumentsViewState
 import documents.handleDocumentsEffect
 import insurance.InsuranceCover
 import insurance.InsuranceCoverStatus

@@ -14,6 +14,10 @@ object DataUtils {
         return result
     }
 
+    /** DataReader's optString: the value under key when it is a String, else the fallback. */
+    @JvmStatic
+    fun optString(map: Map<*, *>?, key: String, fallback: String?): String? = map?.get(key) as? String ?: fallback
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <T> optTypedMap(type: Class<T>, map: Map<*, *>?, key: String, fallback: Map<String, T>?): Map<String, T>? {
