@@ -97,7 +97,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.enums.EnumEntries
-import kotlin.enums.EnumEntriesList
+import kotlin.enums.enumEntries
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -663,12 +663,12 @@ fun NavGraphBuilder.screenDestination(navigator: AppNavigator) {
 }
 
 /**
- * EnumEntriesList is internal to the Kotlin standard library and is reachable only because those
- * visibility errors are suppressed.
+ * enumEntries(entries) is internal to the Kotlin standard library and is reachable only because
+ * those visibility errors are suppressed.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntries<E> {
-    return EnumEntriesList(entries)
+    return enumEntries(entries)
 }
 
 fun intEquals(first: Int, second: Int): Boolean {

@@ -14,3 +14,6 @@ fun RoundedCornerShape(percent: Int): RoundedCornerShape {
     val p = percent.toFloat()
     return RoundedCornerShape(p, p, p, p)
 }
+
+/** RoundedCornerShape(size): the same size kept on each corner as data. */
+fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value, size.value, size.value, size.value)
