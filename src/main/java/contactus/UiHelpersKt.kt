@@ -79,8 +79,9 @@ import documents.AccountDocumentsBody
 import app.account.documents.IxdeRioViewModel
 import app.account.documents.ViewState as AccountDocumentsViewState
 import documents.handleDocumentsEffect
-import insurance.InsuranceCover
-import insurance.InsuranceCoverStatus
+import domain.model.CostDetail as InsuranceCover
+import domain.model.CostDetailCompanion
+import domain.model.CostType as InsuranceCoverStatus
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.math.BigDecimal
@@ -124,7 +125,7 @@ const val cachedFlagC: Int = 0
 const val cachedFlagD: Int = 0
 const val flagE: Int = 0
 
-fun InsuranceCover.Companion.createInsuranceProduct(
+fun CostDetailCompanion.createInsuranceProduct(
     title: String? = "Income Protection",
     effectiveDate: ZonedDateTime = LocalDateTime.parse("2023-07-01T00:00:00").atZone(ZoneOffset.UTC),
     waitingPeriod: String = "30 Days",
