@@ -87,9 +87,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import jsondecoding.JsonDecoder;
+import kotlinx.serialization.json.JsonDecoder;
 
-import jsonencoding.JsonEncoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 import kotlininternal.Intrinsics;
 
@@ -118,8 +118,8 @@ import app.auth2.ScreenContent;
 import app.memberlogin.DialogActionContent;
 import app.memberlogin.ScreenComposable;
 
-import serialencoding.Decoder;
-import serialencoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.compose2.SessionComposablesKt;
 
@@ -135,7 +135,7 @@ import transactionfilter.TransactionFilterNavigator;
 import transactions.PensionPaymentSource;
 import transactions.TransactionSource;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import ui.Alignments;
 import ui.ComposedModifierKt;
@@ -152,15 +152,14 @@ import uinode.ComposeUiNode;
 import uiplatform.CompositionLocalsKt;
 import uiplatform.ViewConfiguration;
 
-import uiunit.Density;
-import uiunit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposableWrapper;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
-import viewmodelextras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Static helpers: Compose screens using restart groups and dirty bits, accessors over five-int
@@ -370,7 +369,7 @@ public abstract class ScreenUtilsKt {
                 restart.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner falls
                 // back to empty extras.
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel rememberViewModelOfClass = SessionComposablesKt.rememberViewModelOfClass(EditUserProfileViewModel.class, owner, createHiltViewModelFactory, defaultExtras, restart);
                 restart.end(false);
                 restart.end(false);
@@ -841,7 +840,7 @@ public abstract class ScreenUtilsKt {
     public static Map pairAsMap(Pair pair) {
         Intrinsics.checkNotNullParameter(pair, "pair");
         // The returned map is immutable and holds the single entry pair.first to pair.second.
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
         return singletonMap;
     }
