@@ -34,7 +34,7 @@ import app.formstate.FormField;
 import app.ui.AccessibilityHintContent;
 import app.ui.FocusCallback;
 
-import app.text2.g0_2;
+import s2.g0_2;
 
 import th.d0_2;
 
