@@ -150,7 +150,7 @@ import uinode.ComposeNodeUpdate;
 import uinode.ComposeUiNode;
 
 import uiplatform.CompositionLocalsKt;
-import uiplatform.ViewConfiguration;
+import f2.ViewConfiguration;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
