@@ -8,13 +8,11 @@ import app.concurrent.ModifierCompanion;
 import app.navigation.settings.StringResources;
 import app.theme2.AppDimensions;
 import app.theme2.DimensionsDefaults;
-import app.ui3.ColorValue;
-import app.ui3.LocalContentColor;
 import app.ui3.TextComposable;
 import app.ui3.Typography;
 import app.ui3.TypographyLocal;
 
-import beneficiaries.BeneficiaryButtons;
+import buttons.DialogButtons;
 
 import com.google.crypto.tink.internal.t_2;
 
@@ -277,7 +275,7 @@ public final class DialogActionContent implements ComposableFunction2 {
                 }
                 // The cancel label is looked up on each composition, so it follows the current
                 // locale; the raw action is passed without remembering.
-                BeneficiaryButtons.Button(0, 0, composeContext, StringResources.stringResource(R.string.cancel, composeContext), action);
+                DialogButtons.dialogButton(0, 0, (Composer) composeContext, StringResources.stringResource(R.string.cancel, composeContext), action);
                 return;
             case 10: {
                 if ((i & 3) == 2) {
@@ -380,7 +378,7 @@ public final class DialogActionContent implements ComposableFunction2 {
                 ProvidableCompositionLocal typographyLocal = TypographyLocal.key;
                 Composer composer = (Composer) composeContext;
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                long contentColor = ((ColorValue) composer.consume(LocalContentColor.key)).value;
+                long contentColor = (Long) composer.consume(app.ui3.n1_2.a);
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Dimensions are read inside their own replace group so the consume call keeps a
                 // stable slot position.

@@ -95,7 +95,7 @@ public final class AuthRouteContent implements ValueAction {
         // composition.
         composer.end(false);
         composer.end(false);
-        SavedStateExtensions.SplashScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
+        app.auth2.SplashRoute.SplashScreen(this.primaryAction, this.secondaryAction, this.tertiaryAction, (SplashViewModel) viewModel, composer, 0);
         return Unit.INSTANCE;
     }
 }

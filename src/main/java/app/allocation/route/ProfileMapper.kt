@@ -52,12 +52,12 @@ import app.ui2.r0_2
 import app.ui3.a1_2
 import app.ui3.b3_2
 import app.ui3.c1_2
-import app.ui3.c2_2
-import app.ui3.e1_2
+import r0.c2_2
+import r0.e1_2
 import app.ui3.m9_2
 import app.ui3.n8_2
-import app.ui3.p3_2
-import app.ui3.u3_2
+import r0.p3_2
+import r0.u3_2
 import app.ui3.u5_2
 import app.ui3.x9_2
 import app.ui3.y9_2
@@ -488,7 +488,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             value: String,
             modifier: g1.s_2?,
             displayValue: String?,
-            composer: o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             default: Int,
         ) {
@@ -653,7 +653,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 )
                 val bodyStyle = (composerImpl.l(localTypography) as x9_2).k
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val valueColor = colors.secondaryText
                 composerImpl.U(413888155)
@@ -683,18 +683,18 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     ((valueChanged == 256) or (composerImpl.i(context) or ((dirty and 0x70) == 32)) or composerImpl.i(coroutineScope))
                 var copyHolder = composerImpl.J()
                 if (copyInvalid || copyHolder === empty) {
-                    val copyAction = app.membership.CopyValueAction(context, label, value, coroutineScope, snackbarHostState, 1)
+                    val copyAction = app.membership.CopyToClipboardAction(context, label, value, coroutineScope, snackbarHostState, 1)
                     composerImpl.e0(copyAction)
                     copyHolder = copyAction
                 }
                 val onCopy = copyHolder as gi.a_2
                 composerImpl.r(false)
-                beneficiaries2.IconComponents.iconButton(R.drawable.ic_copy, copyDescription, null, null, iconSize, false, onCopy, composerImpl, 24576, 44)
+                icons.EditDetailsHelper.iconButton(R.drawable.ic_copy, copyDescription, null, null, iconSize, false, onCopy, composerImpl, 24576, 44)
                 composerImpl.r(true)
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = app.benefit.content.CopyableValueRowRestart(snackbarHostState, label, value, modifierLocal, displayValueLocal, changed, default, 0)
+                scope.d = app.benefit.content.ComposableContentWrapper(snackbarHostState, label, value, modifierLocal as app.concurrent.ComposeModifier?, displayValueLocal, changed, default, 0)
             }
         }
 
@@ -807,7 +807,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 }
                 val showPicker = showPickerHolder as n1_2<*>
                 composerImpl.r(false)
-                val formattedDate = date?.format(app.formstate.DateFormats.displayDate)
+                val formattedDate = date?.format(app.formstate.FieldValidators.dateOfBirthFormatter)
                 // A null date shows an empty field.
                 val fieldValue = g0_2(formattedDate ?: "", 0L, 6)
                 val labelText = u9.d_2.z(R.string.date_of_birth, composerImpl)
@@ -815,7 +815,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val valueChangeHolder = composerImpl.J()
                 val onValueChange = (if (valueChangeHolder === empty) nd.b_2.i(8, composerImpl) else valueChangeHolder) as gi.c_2
                 composerImpl.r(false)
-                val trailingIcon = c1.e_2.c(1447391542, app.ui.DateFieldIconContent(highlighted, showPicker, 0), composerImpl)
+                val trailingIcon = c1.e_2.c(1447391542, app.ui.ContentSlot(highlighted, showPicker, 0), composerImpl)
                 composerImpl.U(-404945347)
                 val clickHolder = composerImpl.J()
                 val onClick = (if (clickHolder === empty) h.d_2.t(6, showPicker, composerImpl) else clickHolder) as gi.a_2
@@ -866,7 +866,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                         x9_2(),
                         c1.e_2.c(
                             845282360,
-                            app.ui.DatePickerDialogContent(showPicker, pickerState, onDateSelected, pickerTextStyle, onSurfaceColor, primaryColor),
+                            app.ui.LocaleOverrideLambda(showPicker, pickerState, onDateSelected, pickerTextStyle, onSurfaceColor, primaryColor),
                             composerImpl
                         ),
                         composerImpl, 3456, 2
@@ -1013,7 +1013,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val subtitle = u9.d_2.z(R.string.top_up_super_subtitle, composerImpl)
                 val bodyStyle = (composerImpl.l(localTypography) as x9_2).k
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val subtitleColor = colors.secondaryText
                 composerImpl.U(-377385513)
@@ -1024,7 +1024,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val subtitleInvalid = composerImpl.g(subtitle) or composerImpl.i(context)
                 var subtitleSemanticsHolder = composerImpl.J()
                 if (subtitleInvalid || subtitleSemanticsHolder === empty) {
-                    subtitleSemanticsHolder = app.ui.TextSemantics(8, context, subtitle)
+                    subtitleSemanticsHolder = app.ui.SemanticsDescriptionSetter(8, context, subtitle)
                     composerImpl.e0(subtitleSemanticsHolder)
                 }
                 val subtitleSemantics = subtitleSemanticsHolder as gi.c_2
@@ -1065,7 +1065,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             }
             val scope = composerImpl.t()
             if (scope != null) {
-                scope.d = unnamed.ComposableRestart(changed, default, 16, viewState, hostState, onClick)
+                scope.d = unnamed.ComposableWrapper(changed, default, 16, viewState, hostState, onClick)
             }
         }
 
@@ -1135,7 +1135,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 }
                 val snackbarHostState = hostHolder as n8_2
                 composerImpl.r(false)
-                app.ui.helpers.ScreenComponents.screenScaffold(
+                g7.d_2.a(
                     viewModelLocal, null, false, false, 0L, 0L, u9.d_2.z(R.string.make_contribution, composerImpl), null, null, false,
                     c1.e_2.c(1195616649, app.benefit.content.BackNavigationIcon(navigateBack, 0), composerImpl),
                     c1.e_2.c(1897551242, app.benefit.content.SnackbarHostContent(snackbarHostState, 0), composerImpl),
@@ -1151,7 +1151,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
         }
 
         @JvmStatic
-        fun contributionMoreInfo(composer: o_2, changed: Int) {
+        fun contributionMoreInfo(composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as s_2
             composerImpl.W(434586336)
             if (changed == 0 && composerImpl.z()) {
@@ -1170,7 +1170,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val annotatedText = builder.d()
                 val context = composerImpl.l(AndroidCompositionLocals_androidKt.b) as Context
                 composerImpl.U(-725291262)
-                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                 composerImpl.r(false)
                 val textColor = colors.secondaryText
                 val modifierBase = p_2.b
@@ -1178,7 +1178,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val semanticsInvalid = composerImpl.g(fullText) or composerImpl.i(context)
                 var semanticsHolder = composerImpl.J()
                 if (semanticsInvalid || semanticsHolder === u0.n_2.j) {
-                    semanticsHolder = app.ui.TextSemantics(9, context, fullText)
+                    semanticsHolder = app.ui.SemanticsDescriptionSetter(9, context, fullText)
                     composerImpl.e0(semanticsHolder)
                 }
                 val textSemantics = semanticsHolder as gi.c_2
@@ -1306,7 +1306,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             emphasized: Boolean,
             iconColor: Long,
             onIconClick: gi.a_2?,
-            composer: o_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             default: Int,
         ) {
@@ -1491,7 +1491,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     iconTint = colorLocal
                     app.ui.helpers.ScreenComponents.iconButton(
                         onClickLocal, androidx.compose.foundation.layout.a_2.r(6f), false, null, null,
-                        c1.e_2.c(1303186377, app.ui.TintedIconContent(iconTint), composerImpl), composerImpl, 196656, 28
+                        c1.e_2.c(1303186377, app.ui.InfoIcon(iconTint), composerImpl), composerImpl, 196656, 28
                     )
                 }
                 composerImpl.r(false)
@@ -1501,7 +1501,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 if (subheadingText != null) {
                     val bodyStyle = (composerImpl.l(y9_2.a) as x9_2).k
                     composerImpl.U(-725291262)
-                    val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.AppColors
+                    val colors = composerImpl.l(app.theme2.ColorLocals.LocalColors) as app.theme2.ExtendedColors
                     composerImpl.r(false)
                     val subheadingColor = colors.secondaryText
                     composerImpl.U(-377385513)
@@ -1980,7 +1980,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          * throws IllegalStateException.
          */
         @JvmStatic
-        fun createHiltViewModelFactory(owner: i1_2, composer: o_2): nh.f_2? {
+        fun createHiltViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: androidx.compose.runtime.Composer): nh.f_2? {
             val composerImpl = composer as s_2
             composerImpl.V(1770922558)
             var factory: nh.f_2? = null
@@ -2278,7 +2278,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          * label each one gets. An ordinal above 9 throws.
          */
         @JvmStatic
-        fun labelRes(component: app.benefit.estimate2.BalanceComponent): Int {
+        fun labelRes(component: app.benefit.estimate2.FenmeTecInfoType): Int {
             return when (component.ordinal) {
                 0 -> R.string.salary_link_defined_benefit
                 1 -> R.string.deferred_benefit
