@@ -152,7 +152,7 @@ fun IxdeRioScreen(
         viewModel,
         title = stringResource(R.string.account_documents),
         navigationIcon = { BackButton(onClick = navigateBack) },
-        onEvent = { effect, _ -> handleDocumentsEffect(effect, context, dialogState) },
+        onEffect = { effect, _ -> handleDocumentsEffect(effect, context, dialogState) },
     ) {
         AccountDocumentsBody(navigateToStatements, viewModel)
     }
@@ -549,7 +549,7 @@ fun ChangingJobsScreen(
         viewModel,
         title = stringResource(R.string.changing_jobs),
         navigationIcon = { BackButton(onClick = navigateBack) },
-        onEvent = { effect, _ -> handleChangingJobsEffect(effect, closeScreen, context, dialogState) },
+        onEffect = { effect, _ -> handleChangingJobsEffect(effect, closeScreen, context, dialogState) },
     ) {
         ChangingJobsBody(viewModel)
     }
