@@ -54,7 +54,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import base.BackButton
+import base.BackNavigationIcon as BackButton
 import base.BaseScreen
 import changingjobs.ChangingJobsBody
 import changingjobs.ChangingJobsViewModel
@@ -67,20 +67,21 @@ import changingjobs.handleChangingJobsEffect
 import com.adobe.marketing.mobile.WrapperType
 import com.adobe.marketing.mobile.k_2
 import com.adobe.marketing.mobile.services.ui.message.InAppMessageSettings
-import com.adobe.marketing.mobile.util.DataReader
+import app.obnenor.navigation.DataUtils as DataReader
 import com.adobe.marketing.mobile.util.MapUtils
-import com.adobe.marketing.mobile.util.StringUtils
+import text.StringChecks as StringUtils
 import com.google.android.gms.tasks.Task
 import com.google.android.material.resources.MaterialAttributes
-import components.ContentCard
-import dialog.ScreenDialog
+import card.SurfaceCard as ContentCard
+import dialog.ErrorDialog as ScreenDialog
 import documents.AccountDocumentLinks
 import documents.AccountDocumentsBody
 import app.account.documents.IxdeRioViewModel
-import documents.AccountDocumentsViewState
+import app.account.documents.ViewState as AccountDocumentsViewState
 import documents.handleDocumentsEffect
-import insurance.InsuranceCover
-import insurance.InsuranceCoverStatus
+import domain.model.CostDetail as InsuranceCover
+import domain.model.CostDetailCompanion
+import domain.model.CostType as InsuranceCoverStatus
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.math.BigDecimal
@@ -97,7 +98,7 @@ import java.util.regex.Pattern
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.enums.EnumEntries
-import kotlin.enums.EnumEntriesList
+import kotlin.enums.enumEntries
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -108,7 +109,7 @@ import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import screen.keyboardPadding
 import screen.rememberCloseScreen
-import screen.screenBackground
+import ui.screenBackground
 import screen.screenContentPadding
 import theme.LocalExtendedColors
 import theme.LocalSpacing
@@ -124,7 +125,7 @@ const val cachedFlagC: Int = 0
 const val cachedFlagD: Int = 0
 const val flagE: Int = 0
 
-fun InsuranceCover.Companion.createInsuranceProduct(
+fun CostDetailCompanion.createInsuranceProduct(
     title: String? = "Income Protection",
     effectiveDate: ZonedDateTime = LocalDateTime.parse("2023-07-01T00:00:00").atZone(ZoneOffset.UTC),
     waitingPeriod: String = "30 Days",
@@ -663,12 +664,12 @@ fun NavGraphBuilder.screenDestination(navigator: AppNavigator) {
 }
 
 /**
- * EnumEntriesList is internal to the Kotlin standard library and is reachable only because those
- * visibility errors are suppressed.
+ * enumEntries(entries) is internal to the Kotlin standard library and is reachable only because
+ * those visibility errors are suppressed.
  */
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun <E : Enum<E>> enumEntriesOf(entries: Array<E>): EnumEntries<E> {
-    return EnumEntriesList(entries)
+    return enumEntries(entries)
 }
 
 fun intEquals(first: Int, second: Int): Boolean {
