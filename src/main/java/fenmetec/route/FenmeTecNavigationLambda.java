@@ -1,6 +1,6 @@
 package fenmetec.route;
 
-import base.BaseRoute;
+import investments.InvestmentsRoute;
 
 import checks.NullChecks;
 
@@ -15,14 +15,13 @@ import origin.OriginRoute;
 
 import parent.ParentRoute;
 
-import reflection.PropertyHandle;
+import app.accessibility.AccessibilityKey;
+import app.accessibility.AccessibilityKeys;
+import app.accessibility.t_2;
 
-import root.RootRoute;
+import insurance.navigation.InsuranceRoute;
 
-import semantics.SemanticsKey;
-import semantics.SemanticsKeys;
 import semantics.SemanticsMarks;
-import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
 import typeinfo.TypeLookup;
@@ -40,7 +39,7 @@ public final class FenmeTecNavigationLambda implements Callback {
 
     @Override
     public final Object invoke(Object object0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch(this.kind) {
             case 0: {
                 // Kinds 0, 4, 6, 24 and any kind above 28 set first on the pop-up options.
@@ -151,12 +150,12 @@ public final class FenmeTecNavigationLambda implements Callback {
             case 18: {
                 SemanticsReceiver receiver = (SemanticsReceiver)object0;
                 NullChecks.checkParameter(receiver, "$this$semantics");
-                PropertyHandle[] properties = SemanticsProperties.accessibilityKeys;
-                SemanticsKey key = SemanticsKeys.key;
-                PropertyHandle property = SemanticsProperties.accessibilityKeys[0];
+                ni.h_2[] properties = AccessibilityKeys.accessibilityKeys;
+                AccessibilityKey key = t_2.a;
+                ni.h_2 property = AccessibilityKeys.accessibilityKeys[0];
                 // Sets the key to true on the receiver; the properties array and the handle read
                 // just before are not used.
-                key.set(receiver, Boolean.TRUE);
+                key.apply(receiver, Boolean.TRUE);
                 return unit;
             }
             case 19: {
@@ -184,8 +183,8 @@ public final class FenmeTecNavigationLambda implements Callback {
             case 23: {
                 NavigateOptions navigateOptions = (NavigateOptions)object0;
                 NullChecks.checkParameter(navigateOptions, "$this$navigate");
-                // Pops back to RootRoute, with kind 24 setting the pop-up options.
-                navigateOptions.popUpTo(TypeLookup.classOf(RootRoute.class), new FenmeTecNavigationLambda(24));
+                // Pops back to InsuranceRoute, with kind 24 setting the pop-up options.
+                navigateOptions.popUpTo(TypeLookup.classOf(InsuranceRoute.class), new FenmeTecNavigationLambda(24));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -211,9 +210,9 @@ public final class FenmeTecNavigationLambda implements Callback {
             case 28: {
                 NavigateOptions navigateOptions = (NavigateOptions)object0;
                 NullChecks.checkParameter(navigateOptions, "$this$navigate");
-                // Pops back to BaseRoute; kind 29 has no case of its own and falls to the default,
+                // Pops back to InvestmentsRoute; kind 29 has no case of its own and falls to the default,
                 // which sets first.
-                navigateOptions.popUpTo(TypeLookup.classOf(BaseRoute.class), new FenmeTecNavigationLambda(29));
+                navigateOptions.popUpTo(TypeLookup.classOf(InvestmentsRoute.class), new FenmeTecNavigationLambda(29));
                 return UnitValue.INSTANCE;
             }
             // Every kind without its own case lands here and expects PopUpOptions.
