@@ -1,6 +1,8 @@
 // Stand-in for R8-merged helper statics (no library class) under the name h.NavDestinationFactory;
 // appendFlag ends a toString: sb.append(flag).append(suffix); provides, unmatchedBranch and concat hand
-// on to h.d_2 (v, f, j); rememberSemantics remembers a semantics block that sets the test tag.
+// on to h.d_2 (v, f, j); rememberSemantics remembers a semantics block that sets the test tag;
+// format is String.format over the first count args; anim$default checks a navigate options block's
+// receiver and makes its popUpTo block (app.navigation2.NavLambda of the kind; by name until it builds).
 package h;
 
 public final class NavDestinationFactory {
@@ -36,5 +38,19 @@ public final class NavDestinationFactory {
 
     public static d_2.StateAction rememberStateAction(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         return d_2.t(kind, state, composer);
+    }
+
+    public static String format(Object[] args, int count, String pattern, String expression) {
+        return String.format(pattern, java.util.Arrays.copyOf(args, count));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T anim$default(androidx.navigation.NavOptionsBuilder receiver, String name, int kind) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
+        try {
+            return (T) Class.forName("app.navigation2.NavLambda").getConstructor(int.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -164,7 +164,9 @@ open class NavOptionsBuilder {
         saveState = b.isSaveState()
     }
 
-    fun build() = NavOptions(popUpToRoute, inclusive, saveState, launchSingleTop, restoreState)
+    open fun isLaunchSingleTop() = launchSingleTop
+
+    fun build() = NavOptions(popUpToRoute, inclusive, saveState, isLaunchSingleTop(), restoreState)
 }
 
 fun navOptions(builder: NavOptionsBuilder, block: Function1<*, *>): NavOptions {

@@ -10,8 +10,8 @@ import app.ui.pension.ClassReferenceFactory;
 
 import app.accessibility.SemanticsScope;
 
-import kj.JsonBuilder;
-import kj.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.Json;
 
 import app.navigation2.NavLambda;
 
@@ -23,7 +23,6 @@ import ug.Checks;
 
 import app.navigation.state.NavOptionsBuilder;
 
-import z5.DefaultJson;
 
 import membernumber.navigation.MemberNumberRoute;
 import app.auth.otp.OtpRoute;
@@ -57,12 +56,12 @@ public final class DispatchLambda implements Callback {
                 return unit;
             case 1:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                JsonSettings defaultJson = DefaultJson.json;
+                Json defaultJson = Json.Default;
                 Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Pretty printing is switched on and lenient parsing off. The defaultJson value
                 // above is not used.
-                jsonBuilder.prettyPrint = true;
-                jsonBuilder.isLenient = false;
+                jsonBuilder.setPrettyPrint(true);
+                jsonBuilder.setLenient(false);
                 return unit;
             case 2:
                 // The single Byte is the only argument for the "%02x" pattern.

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Reflection under the name app.ui.pension.ClassReferenceFactory;
 // typeOf(Class) and getKClass(Class) are the KType that keys a navigation route's type map
-// (members in jvm.ClassLookup).
+// (members in jvm.ClassLookup); of(Class) is getOrCreateKotlinClass.
 package app.ui.pension;
 
 public class ClassReferenceFactory extends jvm.ClassLookup {
@@ -10,5 +10,9 @@ public class ClassReferenceFactory extends jvm.ClassLookup {
 
     public static kotlin.reflect.KType getKClass(Class type) {
         return kotlinClassOf(type);
+    }
+
+    public static kotlin.reflect.KClass of(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }
