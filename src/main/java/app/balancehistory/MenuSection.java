@@ -2,14 +2,14 @@ package app.balancehistory;
 
 import au.com.ogilvy.soldanix.R;
 
-import app.common.PhoneFormatter;
+import app.formstate.FieldValidators;
 
-import app.compose.ComposeUtils;
+import util.ComposeUtils;
 
 import app.components.ClickLabelElement;
-import app.components.LeadingIcon;
-import app.components.TextContent;
-import app.components.TrailingIcon;
+import app.ui.IconSpec;
+import app.ui.IndexedComposable;
+import app.ui.IconSpec2;
 
 import app.dispatch.ComposableLambda;
 import app.dispatch.ComposableLambdas;
@@ -28,7 +28,7 @@ import app.layout.ColumnPolicy;
 import app.layout.ColumnScope;
 import app.layout.Columns;
 
-import app.list.ListItems;
+import transactions.TransactionFilterNavigator;
 
 import app.material.ColorScheme;
 import app.material.ColorSchemes;
@@ -124,9 +124,9 @@ public final class MenuSection implements Function3 {
                     // The trailing integers are change and default masks that match the argument
                     // positions. Reordering or dropping arguments without updating them would mark
                     // the wrong parameters as changed or defaulted.
-                    ListItems.row(HistoryComposables.totalBenefitInfoLambda, benefitModifier, this.primaryAction, null, null, null, false, composer, 54, 120);
+                    TransactionFilterNavigator.ActionButton(HistoryComposables.totalBenefitInfoLambda, benefitModifier, this.primaryAction, null, null, null, false, composer, 54, 120);
                     Modifier historyModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_transaction_history");
-                    ListItems.row(HistoryComposables.transactionHistoryInfoLambda, historyModifier, this.secondaryAction, null, null, null, false, composer, 1572918, 56);
+                    TransactionFilterNavigator.ActionButton(HistoryComposables.transactionHistoryInfoLambda, historyModifier, this.secondaryAction, null, null, null, false, composer, 1572918, 56);
                     return;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class MenuSection implements Function3 {
                     float iconSize;
                     // iconSize is assigned inside this expression so the second row's icon reuses
                     // the same 20 instead of repeating the literal.
-                    TrailingIcon enquiryIcon = new TrailingIcon(R.drawable.ic_external_link, iconSize = 20, 4);
+                    IconSpec2 enquiryIcon = new IconSpec2(R.drawable.ic_external_link, iconSize = 20, 4);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Each remembered callback sits in its own group with a fixed key. The key and
                     // call order must stay stable across recompositions, or a cached value is read
@@ -154,24 +154,24 @@ public final class MenuSection implements Function3 {
                     // The cached callback is rebuilt only when primaryAction changed or nothing
                     // has been remembered yet. Otherwise the same instance is reused, so rows
                     // taking it see an unchanged argument.
-                    Function0 enquiryLinkClick = (Function0) (linkChanged || cachedLink == empty ? ComposeHelpersKt.rememberCallback(primaryAction, 27, impl) : cachedLink);
+                    Function0 enquiryLinkClick = (Function0) (linkChanged || cachedLink == empty ? SharedHelpers.rememberCallback(primaryAction, 27, impl) : cachedLink);
                     impl.end(false);
                     // The link semantics and the row click get separate remembered callbacks even
                     // though both wrap primaryAction; each has its own group and index.
                     Modifier enquiryModifier = androidx.compose.ui.platform.a_2.k(ComposeUtils.linkSemantics(modifier, enquiryLabel, enquiryLinkClick), "btn_enquiry");
-                    ComposableLambda enquiryTitle = ComposableLambdas.composable(2114557689, new TextContent(enquiryLabel, 5), impl);
+                    ComposableLambda enquiryTitle = ComposableLambdas.composable(2114557689, new IndexedComposable(enquiryLabel, 5), impl);
                     impl.startGroup(1318459892);
                     boolean clickChanged = impl.changed(primaryAction);
                     Object cachedClick = impl.rememberedValue();
-                    Function0 enquiryClick = (Function0) (clickChanged || cachedClick == empty ? ComposeHelpersKt.rememberCallback(primaryAction, 28, impl) : cachedClick);
+                    Function0 enquiryClick = (Function0) (clickChanged || cachedClick == empty ? SharedHelpers.rememberCallback(primaryAction, 28, impl) : cachedClick);
                     impl.end(false);
-                    ListItems.row(enquiryTitle, enquiryModifier, enquiryClick, null, null, enquiryIcon, false, impl, 6, 88);
+                    TransactionFilterNavigator.ActionButton(enquiryTitle, enquiryModifier, enquiryClick, null, null, enquiryIcon, false, impl, 6, 88);
                     String emailLabel = StringResources.get(R.string.email_us_about_this_app, impl);
-                    TrailingIcon emailIcon = new TrailingIcon(R.drawable.ic_external_link, iconSize, 4);
+                    IconSpec2 emailIcon = new IconSpec2(R.drawable.ic_external_link, iconSize, 4);
                     impl.startGroup(1318489588);
                     boolean emailLinkChanged = impl.changed(secondaryAction);
                     Object cachedEmailLink = impl.rememberedValue();
-                    Function0 emailLinkClick = (Function0) (emailLinkChanged || cachedEmailLink == empty ? ComposeHelpersKt.rememberCallback(secondaryAction, 29, impl) : cachedEmailLink);
+                    Function0 emailLinkClick = (Function0) (emailLinkChanged || cachedEmailLink == empty ? SharedHelpers.rememberCallback(secondaryAction, 29, impl) : cachedEmailLink);
                     impl.end(false);
                     // These checks run before the label and callback are handed to
                     // ClickLabelElement, so a null fails here with the parameter name.
@@ -179,13 +179,13 @@ public final class MenuSection implements Function3 {
                     Intrinsics.checkNotNull(emailLinkClick, "onClick");
                     Modifier emailModifier = androidx.compose.ui.platform.a_2.k(Modifiers.then(modifier, new ClickLabelElement(emailLabel, null, emailLinkClick, 0)),
                             "btn_email");
-                    ComposableLambda emailTitle = ComposableLambdas.composable(394213488, new TextContent(emailLabel, 6), impl);
+                    ComposableLambda emailTitle = ComposableLambdas.composable(394213488, new IndexedComposable(emailLabel, 6), impl);
                     impl.startGroup(1318476564);
                     boolean emailClickChanged = impl.changed(secondaryAction);
                     Object cachedEmailClick = impl.rememberedValue();
                     Function0 emailClick = (Function0) (emailClickChanged || cachedEmailClick == empty ? SharedHelpers.rememberCallback(secondaryAction, 0, impl) : cachedEmailClick);
                     impl.end(false);
-                    ListItems.row(emailTitle, emailModifier, emailClick, null, null, emailIcon, false, impl, 1572870, 24);
+                    TransactionFilterNavigator.ActionButton(emailTitle, emailModifier, emailClick, null, null, emailIcon, false, impl, 1572870, 24);
                     return;
                 }
             case 2:
@@ -203,11 +203,11 @@ public final class MenuSection implements Function3 {
                     // into the accessible call string, so the announced text differs from the raw
                     // resource.
                     String superPhone = StringResources.format(R.string.call_phone_number_accessible,
-                            new Object[]{PhoneFormatter.forAccessibility(StringResources.get(R.string.super_pension_phone_number, composer))}, composer);
+                            new Object[]{FieldValidators.formatLabel(StringResources.get(R.string.super_pension_phone_number, composer))}, composer);
                     float iconSize;
-                    TrailingIcon superIcon = new TrailingIcon(R.drawable.ic_phone, iconSize = 20, 4);
+                    IconSpec2 superIcon = new IconSpec2(R.drawable.ic_phone, iconSize = 20, 4);
                     Modifier superModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_super");
-                    ComposableLambda superTitle = ComposableLambdas.composable(2134397154, new TextContent(superLabel, 7), composer);
+                    ComposableLambda superTitle = ComposableLambdas.composable(2134397154, new IndexedComposable(superLabel, 7), composer);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1318543545);
                     boolean superChanged = impl.changed(primaryAction);
@@ -216,19 +216,19 @@ public final class MenuSection implements Function3 {
                     impl.end(false);
                     // The fourth argument supplies a second line with the spoken call text under
                     // the title.
-                    ListItems.row(superTitle, superModifier, superClick, ComposableLambdas.composable(-1926206875, new TextContent(superPhone, 8), impl), null, superIcon, false, impl, 3126, 80);
+                    TransactionFilterNavigator.ActionButton(superTitle, superModifier, superClick, ComposableLambdas.composable(-1926206875, new IndexedComposable(superPhone, 8), impl), null, superIcon, false, impl, 3126, 80);
                     String outsideLabel = StringResources.get(R.string.outside_australia, impl);
                     String outsidePhone = StringResources.format(R.string.call_phone_number_accessible,
-                            new Object[]{PhoneFormatter.forAccessibility(StringResources.get(R.string.outside_australia_phone_number, impl))}, impl);
-                    TrailingIcon outsideIcon = new TrailingIcon(R.drawable.ic_phone, iconSize, 4);
+                            new Object[]{FieldValidators.formatLabel(StringResources.get(R.string.outside_australia_phone_number, impl))}, impl);
+                    IconSpec2 outsideIcon = new IconSpec2(R.drawable.ic_phone, iconSize, 4);
                     Modifier outsideModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_outside_australia");
-                    ComposableLambda outsideTitle = ComposableLambdas.composable(-1848938343, new TextContent(outsideLabel, 9), impl);
+                    ComposableLambda outsideTitle = ComposableLambdas.composable(-1848938343, new IndexedComposable(outsideLabel, 9), impl);
                     impl.startGroup(1318578365);
                     boolean outsideChanged = impl.changed(secondaryAction);
                     Object cachedOutside = impl.rememberedValue();
                     Function0 outsideClick = (Function0) (outsideChanged || cachedOutside == empty ? SharedHelpers.rememberCallback(secondaryAction, 2, impl) : cachedOutside);
                     impl.end(false);
-                    ListItems.row(outsideTitle, outsideModifier, outsideClick, ComposableLambdas.composable(35861852, new TextContent(outsidePhone, 10), impl), null, outsideIcon, false, impl, 1575990,
+                    TransactionFilterNavigator.ActionButton(outsideTitle, outsideModifier, outsideClick, ComposableLambdas.composable(35861852, new IndexedComposable(outsidePhone, 10), impl), null, outsideIcon, false, impl, 1575990,
                             16);
                     return;
                 }
@@ -244,7 +244,7 @@ public final class MenuSection implements Function3 {
                     }
                     // In this section the icons are leading rather than trailing, so the trailing
                     // slot is null and the fourth-from-last argument is filled instead.
-                    LeadingIcon profileIcon = new LeadingIcon(R.drawable.ic_profile, 0.0F, 6);
+                    IconSpec profileIcon = new IconSpec(R.drawable.ic_profile, 0.0F, 6);
                     Modifier profileModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_profile");
                     ComposableLambda profileTitle = ProfileMenuItems.profileTitle;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -253,8 +253,8 @@ public final class MenuSection implements Function3 {
                     Object cachedProfile = impl.rememberedValue();
                     Function0 profileClick = (Function0) (profileChanged || cachedProfile == empty ? SharedHelpers.rememberCallback(primaryAction, 8, impl) : cachedProfile);
                     impl.end(false);
-                    ListItems.row(profileTitle, profileModifier, profileClick, null, profileIcon, null, false, impl, 54, 104);
-                    LeadingIcon settingsIcon = new LeadingIcon(R.drawable.ic_settings, 0.0F, 6);
+                    TransactionFilterNavigator.ActionButton(profileTitle, profileModifier, profileClick, null, profileIcon, null, false, impl, 54, 104);
+                    IconSpec settingsIcon = new IconSpec(R.drawable.ic_settings, 0.0F, 6);
                     Modifier settingsModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_settings");
                     ComposableLambda settingsTitle = ProfileMenuItems.settingsTitle;
                     impl.startGroup(1115904373);
@@ -262,7 +262,7 @@ public final class MenuSection implements Function3 {
                     Object cachedSettings = impl.rememberedValue();
                     Function0 settingsClick = (Function0) (settingsChanged || cachedSettings == empty ? SharedHelpers.rememberCallback(secondaryAction, 9, impl) : cachedSettings);
                     impl.end(false);
-                    ListItems.row(settingsTitle, settingsModifier, settingsClick, null, settingsIcon, null, false, impl, 1572918, 40);
+                    TransactionFilterNavigator.ActionButton(settingsTitle, settingsModifier, settingsClick, null, settingsIcon, null, false, impl, 1572918, 40);
                     return;
                 }
             default:
@@ -277,7 +277,7 @@ public final class MenuSection implements Function3 {
                     }
                     String tncLabel = StringResources.get(R.string.tnc, composer);
                     float iconSize;
-                    TrailingIcon tncIcon = new TrailingIcon(R.drawable.ic_external_link, iconSize = 20, 4);
+                    IconSpec2 tncIcon = new IconSpec2(R.drawable.ic_external_link, iconSize = 20, 4);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1116005616);
                     boolean tncLinkChanged = impl.changed(primaryAction);
@@ -288,28 +288,28 @@ public final class MenuSection implements Function3 {
                     // remembered callback feeds the semantics and another, under a different key,
                     // feeds the click.
                     Modifier tncModifier = androidx.compose.ui.platform.a_2.k(ComposeUtils.linkSemantics(modifier, tncLabel, tncLinkClick), "btn_tnc");
-                    ComposableLambda tncTitle = ComposableLambdas.composable(386590546, new TextContent(tncLabel, 12), impl);
+                    ComposableLambda tncTitle = ComposableLambdas.composable(386590546, new IndexedComposable(tncLabel, 12), impl);
                     impl.startGroup(1115996368);
                     boolean tncClickChanged = impl.changed(primaryAction);
                     Object cachedTncClick = impl.rememberedValue();
                     Function0 tncClick = (Function0) (tncClickChanged || cachedTncClick == empty ? SharedHelpers.rememberCallback(primaryAction, 18, impl) : cachedTncClick);
                     impl.end(false);
-                    ListItems.row(tncTitle, tncModifier, tncClick, null, null, tncIcon, false, impl, 6, 88);
+                    TransactionFilterNavigator.ActionButton(tncTitle, tncModifier, tncClick, null, null, tncIcon, false, impl, 6, 88);
                     String privacyLabel = StringResources.get(R.string.privacy_policy, impl);
-                    TrailingIcon privacyIcon = new TrailingIcon(R.drawable.ic_external_link, iconSize, 4);
+                    IconSpec2 privacyIcon = new IconSpec2(R.drawable.ic_external_link, iconSize, 4);
                     impl.startGroup(1116023386);
                     boolean privacyLinkChanged = impl.changed(secondaryAction);
                     Object cachedPrivacyLink = impl.rememberedValue();
                     Function0 privacyLinkClick = (Function0) (privacyLinkChanged || cachedPrivacyLink == empty ? SharedHelpers.rememberCallback(secondaryAction, 19, impl) : cachedPrivacyLink);
                     impl.end(false);
                     Modifier privacyModifier = androidx.compose.ui.platform.a_2.k(ComposeUtils.linkSemantics(modifier, privacyLabel, privacyLinkClick), "btn_privacy_policy");
-                    ComposableLambda privacyTitle = ComposableLambdas.composable(-542648517, new TextContent(privacyLabel, 13), impl);
+                    ComposableLambda privacyTitle = ComposableLambdas.composable(-542648517, new IndexedComposable(privacyLabel, 13), impl);
                     impl.startGroup(1116011738);
                     boolean privacyClickChanged = impl.changed(secondaryAction);
                     Object cachedPrivacyClick = impl.rememberedValue();
                     Function0 privacyClick = (Function0) (privacyClickChanged || cachedPrivacyClick == empty ? SharedHelpers.rememberCallback(secondaryAction, 20, impl) : cachedPrivacyClick);
                     impl.end(false);
-                    ListItems.row(privacyTitle, privacyModifier, privacyClick, null, null, privacyIcon, false, impl, 1572870, 24);
+                    TransactionFilterNavigator.ActionButton(privacyTitle, privacyModifier, privacyClick, null, null, privacyIcon, false, impl, 1572870, 24);
                     return;
                 }
         }
