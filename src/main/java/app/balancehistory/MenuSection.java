@@ -43,7 +43,7 @@ import app.modifier.Modifiers;
 
 import app.navigation.settings.StringResources;
 
-import app.node.KeyHashSetter;
+import node.KeyHashSetter;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.UiNode;
@@ -62,7 +62,7 @@ import app.runtime.StaticLocal;
 
 import app.shared.SharedHelpers;
 
-import app.state.EmptyValue;
+import markers.EmptyValue;
 
 import app.support.Updater;
 
