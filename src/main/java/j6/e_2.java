@@ -2,7 +2,7 @@
 // (with the back arrow for every id) whose click runs the captured action.
 package j6;
 
-public final class e_2 implements gi.e_2 {
+public class e_2 implements gi.e_2 {
     public final gi.a_2 navigateBack;
     public final int id;
 
