@@ -13,4 +13,9 @@ public class PlanDetailsMapper {
     public static domain.model.Profile toProfile(memberservice.model.ProfileResponse response) {
         return mapper.ProfileMapping.toProfile(response);
     }
+
+    /** CompositionLocalProvider(value, content) (n8.d_2.b), merged under the same name. */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        n8.d_2.b(value, content, composer, changed);
+    }
 }

@@ -54,4 +54,50 @@ public class NavDestinationFactory {
         composer.updateRememberedValue(remembered);
         return remembered;
     }
+
+    /** A remembered value-change callback of an outlined kind that hands the new value on to callback. */
+    public static functions.Callback callback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        functions.Callback remembered = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                callback.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** A remembered semantics block of an outlined kind that sets the content description to text (h.d_2.r). */
+    public static functions.Callback semanticsCallback(String text, int kind, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.functions.Function1 block = h.d_2.r(text, kind, composer);
+        functions.Callback remembered = new functions.Callback() {
+            @Override
+            public Object invoke(Object receiver) {
+                return block.invoke(receiver);
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** A remembered click callback of an outlined kind that hands on to action (h.d_2.s). */
+    public static functions.Action actionFor(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        return remember(new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        }, kind, composer);
+    }
+
+    /** A remembered click callback of an outlined kind over a state (h.d_2.t). */
+    public static h.d_2.StateAction stateAction(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
+        return h.d_2.t(kind, state, composer);
+    }
+
+    /** local provides color (h.d_2.v). */
+    public static u0.c2_2 provides(long color, u0.t0_2 local) {
+        return h.d_2.v(color, local);
+    }
 }

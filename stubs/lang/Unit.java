@@ -12,4 +12,6 @@ public final class Unit {
     public String toString() {
         return kotlin.Unit.INSTANCE.toString();
     }
+
+    public static final Unit instance = INSTANCE;
 }

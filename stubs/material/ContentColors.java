@@ -6,4 +6,7 @@ public final class ContentColors {
 
     private ContentColors() {
     }
+
+    /** LocalContentColor under the R8 twin's local (r0.n1_2.a). */
+    public static final u0.t0_2<Long> localContentColor = r0.n1_2.a;
 }

@@ -40,15 +40,14 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-import material.ActionContext;
+import androidx.compose.material3.DatePickerState;
 import material.ContentColors;
-import material.CoroutineDispatcher;
+import app.ui3.n8_2;
 import app.ui3.TextComposable;
-import material.ThemeTokens;
 import material.ThemeTokensLocal;
 import app.ui3.Typography;
 import material.TypographyLocal;
-import app.membership.CopyToClipboard;
+import app.membership.CopyToClipboardAction;
 import modifiers.ModifierHelper;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
@@ -56,7 +55,7 @@ import node.ComposeNodeLambdas;
 import node.ComposeNodeSetter;
 import app.notifications.HasPermissionFromPreviousRequest;
 import app.notifications.NoPermission;
-import notifications.NotificationPermissionState;
+import app.notifications.PermissionState;
 import app.statements.route.SavedStateExtensions;
 import beneficiaries2.PlanDetailsMapper;
 import app.navigation.settings.StringResources;
@@ -136,7 +135,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
      * Outlined action branch. The callback goes into bindings and the snapshot state into context,
      * which is how case 3 reads them back.
      */
-    public MemberScreenContent(ActionContext actionContext, Callback callback, MutableState snapshotState, TextStyle textStyle) {
+    public MemberScreenContent(DatePickerState actionContext, Callback callback, MutableState snapshotState, TextStyle textStyle) {
         this.screenIndex = 3;
         this.primaryArg = actionContext;
         this.bindings = callback;
@@ -218,8 +217,8 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     }
                     Updater.set(composer, materialized, ComposeNodeLambdas.setModifier);
                     TextComposableHelper.title(StringResources.string(R.string.enter_member_details, composer), null, null, true, 0L, null, composer, 3120, 52);
-                    ComposableLambda leadingContent = ComposableSingletons.leadingContent;
-                    ComposableLambda trailingContent = ComposableSingletons.trailingContent;
+                    lambdas.ComposableLambda leadingContent = ComposableSingletons.memberNumberInfoTitleLambda;
+                    lambdas.ComposableLambda trailingContent = ComposableSingletons.memberNumberInfoTextLambda;
                     // Each dimensions read sits in its own replace group with the same key, so the
                     // slot layout stays the same on every pass.
                     composer.startReplaceGroup(-377385513);
@@ -228,9 +227,9 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     composer.end(false);
                     ProfileSection.header(leadingContent, trailingContent, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, dimensions.sectionSpacing, 0.0F, 0.0F, 13), null,
                             false, composer, 54, 24);
-                    TextUtils controller = viewState.memberNumber.value;
+                    s2.g0_2 controller = viewState.memberNumberText.value;
                     String label = StringResources.string(R.string.member_number_title, composer);
-                    String hint = viewState.memberNumber.hint;
+                    String hint = viewState.memberNumberText.errorMessage;
                     // The text field configuration uses argument values 3 and 7 and the flag mask
                     // 115. Its meaning is defined by the TextFieldConfig constructor.
                     TextFieldConfig fieldConfig = new TextFieldConfig(null, 3, 7, 115);
@@ -266,7 +265,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     DynamicCompositionLocal localContentColor = ContentColors.localContentColor;
                     // Provides the theme content colour to the nested content, which is remembered
                     // under a fixed key and built from the local Context.
-                    PlanDetailsMapper.provide(NavDestinationFactory.provides(((ThemeTokens) composer.consume(ThemeTokensLocal.local)).contentColor, localContentColor), ComposableLambdas.rememberLambda(-1368669402, new PlaceholderContent(context, 0), composer), composer,
+                    PlanDetailsMapper.provide(NavDestinationFactory.provides(((r0.a1_2) composer.consume(ThemeTokensLocal.local)).b, localContentColor), ComposableLambdas.rememberLambda(-1368669402, new PlaceholderContent(context, 0), composer), composer,
                             56);
                     // Closes the column node opened by startReusableNode above.
                     composer.end(true);
@@ -311,14 +310,14 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     boolean inputsChanged = composer.changedInstance(context) | composer.changed(memberNumberTitle) | composer.changed(label);
                     CoroutineScope scope = (CoroutineScope) bindingsValue;
                     boolean scopeChanged = inputsChanged | composer.changedInstance(scope);
-                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) callbacksValue;
+                    n8_2 ioDispatcher = (n8_2) callbacksValue;
                     boolean anyChanged = scopeChanged | composer.changed(ioDispatcher);
                     Object onCopy = composer.rememberedValue();
                     if (anyChanged || onCopy == empty) {
-                        onCopy = new CopyToClipboard(context, memberNumberTitle, label, scope, ioDispatcher, 0);
+                        onCopy = new CopyToClipboardAction(context, memberNumberTitle, label, scope, ioDispatcher, 0);
                         composer.updateRememberedValue(onCopy);
                     }
-                    Action copyAction = (Action) onCopy;
+                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) onCopy;
                     composer.end(false);
                     // The value 24576 in the changed mask marks iconSize as a stable constant
                     // passed to the icon button.
@@ -344,8 +343,8 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     androidx.compose.foundation.layout.a_2.f(ColumnScope.weight(columnScope, modifier), composeContext);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, PluginExceptions.spacing(composeContext).large, 1);
-                    NotificationPermissionState permissionState = (NotificationPermissionState) contextValue;
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, app.obnenor.navigation.AppTheme.spacing(composeContext).large, 1);
+                    PermissionState permissionState = (PermissionState) contextValue;
                     Callback onEnableClick = (Callback) bindingsValue;
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.top, centerHorizontally, composeContext, 48);
                     Composer composer = (Composer) composeContext;
@@ -401,7 +400,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                             false, 0, 0, null, titleStyle, composeContext, 0, 0, 65020);
                     String hintText = StringResources.string(noPermission ? R.string.stay_connected_no_permission_hint : R.string.stay_connected_hint,
                             composeContext);
-                    long hintColor = PluginExceptions.colors(composeContext).secondaryText;
+                    long hintColor = app.obnenor.navigation.AppTheme.colors(composeContext).secondaryText;
                     TextComposable.text(hintText, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, 12, 0.0F, 0.0F, 13), hintColor, 0L, null,
                             null, null, 0L, null, new TextAutoSize(3), 0L, 0, false, 0, 0, null, null, composeContext, 48, 0, 130552);
                     composer.startReplaceGroup(1879592785);
@@ -410,14 +409,14 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     // the slot table matches whether or not the row is shown.
                     if (permissionState instanceof HasPermissionFromPreviousRequest) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        float rowSpacing = PluginExceptions.spacing(composeContext).medium;
+                        float rowSpacing = app.obnenor.navigation.AppTheme.spacing(composeContext).medium;
                         SpacedArrangement rowArrangement = new SpacedArrangement(rowSpacing);
                         Modifier rowPadding = androidx.compose.foundation.layout.a_2.x(fillMaxWidth, 0.0F, titleTopPadding, 0.0F, 0.0F, 13);
                         HasPermissionFromPreviousRequest grantedState = (HasPermissionFromPreviousRequest) permissionState;
-                        // The whole row is selectable and bound to grantedState.enabled, and
+                        // The whole row is selectable and bound to grantedState.isUserPreferenceOn, and
                         // tapping it calls onEnableClick. It also gets horizontal padding of 10.
                         Modifier notificationsSelectable = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.selection.b_2.c(rowPadding,
-                                grantedState.enabled, null, onEnableClick, 6), 10, 0.0F, 2);
+                                grantedState.isUserPreferenceOn, null, onEnableClick, 6), 10, 0.0F, 2);
                         composer.startReplaceGroup(1879613180);
                         Object rowSemantics = composer.rememberedValue();
                         if (rowSemantics == empty) {
@@ -452,15 +451,15 @@ public final class MemberScreenContent implements ComposableFunction2 {
                         androidx.compose.foundation.a_2.d(SavedStateExtensions.painter(R.drawable.ic_notification, composeContext),
                                 androidx.compose.foundation.layout.c_2.l(modifier, 24), composeContext, 432, 120);
                         String notificationsText = StringResources.string(R.string.notifications, composeContext);
-                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, PluginExceptions.spacing(composeContext).medium, 0.0F,
-                                PluginExceptions.spacing(composeContext).medium, 5);
+                        Modifier labelModifier = androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, app.obnenor.navigation.AppTheme.spacing(composeContext).medium, 0.0F,
+                                app.obnenor.navigation.AppTheme.spacing(composeContext).medium, 5);
                         if (!(1.0F > 0.0)) {
                             String message = NavDestinationFactory.concat("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         TextComposable.text(notificationsText, labelModifier.then(new LayoutWeightElement(weight, true)), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composeContext, 0, 0, 131068);
-                        boolean renderedNotificationState = grantedState.enabled;
+                        boolean renderedNotificationState = grantedState.isUserPreferenceOn;
                         composer.startReplaceGroup(1945655770);
                         Object switchSemantics = composer.rememberedValue();
                         if (switchSemantics == empty) {
@@ -524,7 +523,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     if (noPermission) {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                         DynamicCompositionLocal localContentColor = ContentColors.localContentColor;
-                        PlanDetailsMapper.provide(NavDestinationFactory.provides(((ThemeTokens) composer.consume(ThemeTokensLocal.local)).contentColor, localContentColor), ComposableLambdas.rememberLambda(413800714, new PlaceholderContent(context, 1), composeContext),
+                        PlanDetailsMapper.provide(NavDestinationFactory.provides(((r0.a1_2) composer.consume(ThemeTokensLocal.local)).b, localContentColor), ComposableLambdas.rememberLambda(413800714, new PlaceholderContent(context, 1), composeContext),
                                 composeContext, 56);
                     }
                     composer.end(false);
@@ -544,7 +543,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     // The ActionRunner is recreated when the context or the callback changes. The
                     // snapshot state is captured as is and does not affect that decision.
                     composer.startReplaceGroup(516398421);
-                    ActionContext actionContext = (ActionContext) primaryValue;
+                    DatePickerState actionContext = (DatePickerState) primaryValue;
                     boolean contextChanged = composer.changed(actionContext);
                     Callback callback = (Callback) bindingsValue;
                     boolean anyChanged = contextChanged | composer.changed(callback);

@@ -11,7 +11,8 @@ public class PersistentCompositionLocalHashMap implements
         u0.y1_2, runtime.CompositionLocalMap, composition.LocalValueMap, runtime.LocalMap, runtime.LocalValues,
         u0.CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap,
         composeruntime.PersistentCompositionLocalMap, app.runtime.LocalMap,
-        app.runtime.CompositionLocalMap, runtime.LocalValuesMap {
+        app.runtime.CompositionLocalMap, runtime.LocalValuesMap,
+        runtime.CompositionContext {
     public static final PersistentCompositionLocalHashMap EMPTY = new c1.h_2(new HashMap<>());
 
     protected final HashMap<CompositionLocal<?>, Object> values;

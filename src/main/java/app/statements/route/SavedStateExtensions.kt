@@ -147,6 +147,8 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
 
         @JvmStatic fun painterFor(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
 
+        @JvmStatic fun painter(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
+
         @JvmStatic fun font(id: Int, weight: androidx.compose.ui.text.font.FontWeight): font.Font = font.Font(id, weight)
 
         @JvmStatic fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
