@@ -278,7 +278,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                ScreenUtilsKt.editProfileContent(action, action2, profileViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ScreenUtilsKt.EditUserProfileScreen(action, action2, profileViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 14: {
@@ -298,7 +298,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                ScreenComponents.investmentsContent(investmentsViewState, callback, action, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ScreenComponents.InvestmentsList(investmentsViewState, callback::invoke, action::invoke, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 16: {

@@ -9,17 +9,17 @@ import domain.model.FindMemberDetails;
 
 import app.passwordreset.PasswordViewModel;
 
-import app.profile.menu.p_2;
+import app.profile.menu.ProfileViewState;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.formstate.c0_2;
+import app.formstate.DialogButton;
 import app.formstate.BaseViewModel;
 
-import app.beneficiaries.a0_2;
-import app.beneficiaries.e0_2;
+import app.beneficiaries.ViewState;
+import app.beneficiaries.BeneficiaryAllocationViewModel;
 
 import th.d0_2;
 
@@ -70,9 +70,9 @@ public final class ActionLambda implements gi.a_2 {
             ((PasswordViewModel) owner).submitMemberPassword((String) this.first, (FindMemberDetails) this.third, (String) this.second);
             break;
          case 2: {
-            a8.l_2 viewModel = (a8.l_2) owner;
+            app.beneficiary.BeneficiaryCallbacks viewModel = (app.beneficiary.BeneficiaryCallbacks) owner;
             gi.e_2 onSaved = (gi.e_2) this.first;
-            a8.f_2 args = (a8.f_2) this.second;
+            app.beneficiary.BeneficiariesViewModel args = (app.beneficiary.BeneficiariesViewModel) this.second;
             List beneficiaries = (List) ((s3_2) this.third).getValue();
             // Saving with no beneficiary list loaded is rejected with an exception instead of
             // storing null.
@@ -82,13 +82,13 @@ public final class ActionLambda implements gi.a_2 {
             }
             // The list is stored under the "beneficiaries" key before the callback runs, so the
             // next screen can read it.
-            viewModel.b.c(beneficiaries, "beneficiaries");
-            onSaved.j(args.l, args.m);
+            viewModel.savedState.put(beneficiaries, "beneficiaries");
+            onSaved.j(args.planType, args.memberNumber);
             break;
          }
          case 3: {
             Context context = (Context) owner;
-            a8.l_2 viewModel = (a8.l_2) this.first;
+            app.beneficiary.BeneficiaryCallbacks viewModel = (app.beneficiary.BeneficiaryCallbacks) this.first;
             gi.a_2 onDiscard = (gi.a_2) this.second;
             n1_2 dialogState = (n1_2) this.third;
             String title = context.getString(R.string.discard_changes_warning_title);
@@ -96,43 +96,43 @@ public final class ActionLambda implements gi.a_2 {
             String text = context.getString(R.string.discard_changes_warning_text);
             String discard = context.getString(R.string.discard);
             q_2.i(discard, "getString(...)");
-            h6.c_2 discardAction = new h6.c_2(19, viewModel, onDiscard);
-            c0_2 confirmButton = new c0_2(discard, discardAction);
+            app.navigation2.ActionRunner discardAction = new app.navigation2.ActionRunner(19, viewModel, onDiscard);
+            DialogButton confirmButton = new DialogButton(discard, discardAction);
             // Showing the dialog only sets its state; discarding happens only when the confirm
             // button runs the discard action.
-            dialogState.setValue(new o7.d0_2(title, text, null, confirmButton, 12));
+            dialogState.setValue(new app.formstate.DialogState(title, text, null, confirmButton, 12));
             break;
          }
          case 4: {
-            a8.l_2 viewModel = (a8.l_2) owner;
-            e0_2 allocation = (e0_2) this.first;
+            app.beneficiary.BeneficiaryCallbacks viewModel = (app.beneficiary.BeneficiaryCallbacks) owner;
+            BeneficiaryAllocationViewModel allocation = (BeneficiaryAllocationViewModel) this.first;
             gi.f_2 onNavigate = (gi.f_2) this.second;
-            a0_2 route = (a0_2) this.third;
-            ArrayList beneficiaries = allocation.i();
-            viewModel.b.c(beneficiaries, "beneficiaries");
-            PlanType planType = route.d;
+            ViewState route = (ViewState) this.third;
+            ArrayList beneficiaries = allocation.buildBeneficiaryList();
+            viewModel.savedState.put(beneficiaries, "beneficiaries");
+            PlanType planType = route.planType;
             s8.e_2 destination = s8.e_2.INSTANCE;
-            onNavigate.g(planType, route.c, destination);
+            onNavigate.g(planType, route.memberNumber, destination);
             break;
          }
          case 5:
             ((t8.e_2) owner).i((String) this.first, (String) this.second, (String) this.third);
             break;
          case 6: {
-            p_2 settings = (p_2) owner;
+            ProfileViewState settings = (ProfileViewState) owner;
             gi.e_2 onOpen = (gi.e_2) this.first;
             Context context = (Context) this.second;
             n1_2 dialogState = (n1_2) this.third;
             // When the flag is false the user gets an explanation dialog with a dismiss button
             // instead of navigation.
-            if (settings.h_3) {
-               onOpen.j(settings.c, settings.a);
+            if (settings.canNavigateToSettings) {
+               onOpen.j(settings.planType, settings.memberNumber);
             } else {
-               o7.a0_2 dismissButton = new o7.a0_2(null);
+               app.formstate.OkButton dismissButton = new app.formstate.OkButton(null);
                String title = context.getString(R.string.settings_inaccessible_title);
                q_2.i(title, "getString(...)");
                String message = context.getString(R.string.settings_inaccessible_message);
-               dialogState.setValue(new o7.d0_2(title, message, null, dismissButton, 12));
+               dialogState.setValue(new app.formstate.DialogState(title, message, null, dismissButton, 12));
             }
             break;
          }

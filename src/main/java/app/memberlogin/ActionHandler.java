@@ -49,7 +49,7 @@ import app.membership.MemberDetailsViewModel;
 import app.membership.NavigateToSetPassword;
 import app.membership.OnNextClickedJob;
 import app.navigation.settings.StringResources;
-import app.navigation.state.NavGraphBuilder;
+import app.navigation.state.NavOptionsBuilder;
 import app.navigation.state.NavIds;
 import app.navigation4.NavigationState;
 import app.notifications.NavigateToPrerequisiteScreen;
@@ -324,7 +324,7 @@ public final class ActionHandler implements Callback {
                             }
                         }
                     }
-                    String planCode = viewModel.planCode;
+                    String planCode = viewModel.title;
                     StringResProvider stringResProvider = viewModel.stringResProvider;
                     String string;
                     if (grown) {
@@ -692,7 +692,7 @@ public final class ActionHandler implements Callback {
             }
             case 20: {
                 NavigationState navigationState = (NavigationState) receiver;
-                NavGraphBuilder navOptions = (NavGraphBuilder) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Checks.checkNotNullParameter(navOptions, "$this$navOptions");
                 int defaultId = NavIds.defaultId;
                 // Pops back to the start destination of the current graph, then the

@@ -262,7 +262,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     ButtonHelper.button(0.0F, 48, 0, 1020, null, null, composer,
                             androidx.compose.foundation.layout.a_2.x(fillMaxWidth, 0.0F, 40, 0.0F, 0.0F, 13), null, null, null,
                             continueText, onContinueClick, false, false);
-                    DynamicCompositionLocal localContentColor = ContentColors.localContentColor;
+                    u0.t0_2 localContentColor = ContentColors.localContentColor;
                     // Provides the theme content colour to the nested content, which is remembered
                     // under a fixed key and built from the local Context.
                     PlanDetailsMapper.provide(NavDestinationFactory.provides(((r0.a1_2) composer.consume(ThemeTokensLocal.local)).b, localContentColor), ComposableLambdas.rememberLambda(-1368669402, new PlaceholderContent(context, 0), composer), composer,
@@ -522,7 +522,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     composer.startReplaceGroup(1879691757);
                     if (noPermission) {
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                        DynamicCompositionLocal localContentColor = ContentColors.localContentColor;
+                        u0.t0_2 localContentColor = ContentColors.localContentColor;
                         PlanDetailsMapper.provide(NavDestinationFactory.provides(((r0.a1_2) composer.consume(ThemeTokensLocal.local)).b, localContentColor), ComposableLambdas.rememberLambda(413800714, new PlaceholderContent(context, 1), composeContext),
                                 composeContext, 56);
                     }
@@ -558,7 +558,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     // The value 805306368 in the changed mask covers the lambda slot, which is
                     // remembered under a fixed key with the text style from callbacks.
                     OutlinedFieldKt.render(onClick, null, false, null, null, null, null, null, null,
-                            ComposableLambdas.rememberLambda(1740562375, new DialogButton((TextStyle) callbacksValue, 0), composer), composer, 805306368, 510);
+                            ComposableLambdas.rememberLambda(1740562375, new DialogButton((m2.j0_2) callbacksValue, 0), composer), composer, 805306368, 510);
                     return;
                 }
             default:
