@@ -111,7 +111,7 @@ public final class ActionLambda implements gi.a_2 {
             ArrayList beneficiaries = allocation.buildBeneficiaryList();
             viewModel.savedState.put(beneficiaries, "beneficiaries");
             PlanType planType = route.planType;
-            s8.e_2 destination = s8.e_2.INSTANCE;
+            app.navigation2.ConfigLambda destination = new app.navigation2.ConfigLambda(3);
             onNavigate.g(planType, route.memberNumber, destination);
             break;
          }

@@ -8,13 +8,12 @@ import androidx.datastore.preferences.protobuf.n1_2;
 import au.com.soldanix.ui.auth.hostactivity.AuthActivity;
 import au.com.soldanix.ui.main.hostactivity.MainActivity;
 
-import authnav.AuthNavigationEvent;
-import authnav.AuthNavigationState;
+import tnc.TncEvent;
+import tnc.TncState;
 import tnc.NavigateToMainScreen;
 import tnc.NavigateToProductSelectionScreen;
 
-import beneficiaries.BeneficiaryEvent;
-import beneficiaries.BeneficiaryState;
+import app.beneficiaries.ui.BeneficiaryEvent;
 import app.beneficiaries.ui.NavigateToManageBeneficiaries;
 
 import app.beneficiary.BeneficiaryCallbacks;
@@ -113,8 +112,8 @@ public final class EventHandlerLambda implements ComposableFunction2 {
           {
             Context context = (Context) firstCapture;
             Action action = (Action) secondCapture;
-            AuthNavigationEvent event = (AuthNavigationEvent) arg0;
-            AuthNavigationState state = (AuthNavigationState) arg1;
+            TncEvent event = (TncEvent) arg0;
+            TncState state = (TncState) arg1;
             Checks.checkNotNullParameter(event, "event");
             if (Checks.areEqual(event, NavigateToMainScreen.INSTANCE)) {
               AuthActivity activity;
@@ -126,7 +125,7 @@ public final class EventHandlerLambda implements ComposableFunction2 {
                 activity = null;
               }
               if (activity != null) {
-                int requestCode = AuthActivity.REQUEST_CODE;
+                int requestCode = AuthActivity.$stable;
                 Intent intent = new Intent(activity, MainActivity.class);
                 intent.setData(null);
                 activity.startActivity(intent);
@@ -147,7 +146,7 @@ public final class EventHandlerLambda implements ComposableFunction2 {
             BeneficiaryCallbacks callbacks = (BeneficiaryCallbacks) firstCapture;
             ComposableFunction2 navigate = (ComposableFunction2) secondCapture;
             BeneficiaryEvent event = (BeneficiaryEvent) arg0;
-            BeneficiaryState state = (BeneficiaryState) arg1;
+            app.beneficiaries.ui.ViewState state = (app.beneficiaries.ui.ViewState) arg1;
             Checks.checkNotNullParameter(event, "event");
             if (!(event instanceof NavigateToManageBeneficiaries)) {
               throw new n1_2(0);
@@ -183,7 +182,7 @@ public final class EventHandlerLambda implements ComposableFunction2 {
             // The list is written back to the saved state before navigating, so the next screen
             // sees the update.
             callbacks.savedState.put(list, "beneficiaries");
-            navigate.invoke(navigationEvent.destination, navigationEvent.argument);
+            navigate.invoke(navigationEvent.planType, navigationEvent.memberNumber);
             return unit;
           }
         default:
