@@ -1,7 +1,8 @@
 // Stand-in: kotlin.coroutines.CoroutineContext.Element under the name coroutines.ContextElement.
 package coroutines;
 
-public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element,
+        ContextPart {
     @Override
     CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
 }

@@ -278,7 +278,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                ScreenUtilsKt.EditUserProfileScreen(action::invoke, action2::invoke, profileViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ScreenUtilsKt.EditUserProfileScreen(action::invoke, action2::invoke, profileViewModel, (composeruntime.Composer) composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 14: {
