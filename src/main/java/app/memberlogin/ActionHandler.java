@@ -295,7 +295,7 @@ public final class ActionHandler implements Callback {
                 // Checks.areEqual uses equals, which for BigDecimal also compares scale, so 0.00
                 // is not equal to BigDecimal.ZERO and would not count as zero here.
                 boolean areEqual = Checks.areEqual(activity.startingBalance, bigDecimal);
-                AllocationsState effectiveBalances = activity.effectiveBalances;
+                AllocationsState effectiveBalances = (AllocationsState) activity.effectiveBalances;
                 // Shows the no-activity item when both starting balance and total are exactly
                 // zero, or when fewer than two balances exist, since growth needs a latest value
                 // and at least one earlier value to compare.

@@ -1086,7 +1086,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     BoundFunction runner6 = (BoundFunction) runner6Cached;
                     composer.endGroup(false);
-                    ScreenUtilsKt.EditUserProfileContent(viewState, handler24Callback::invoke, handler25Callback::invoke, handler26Callback::invoke, runner4Action::invoke, runner5Action::invoke, ((Action) runner6)::invoke, composer, changed >> 6 & 0xe, 0);
+                    ScreenUtilsKt.EditUserProfileContent(viewState, handler24Callback::invoke, handler25Callback::invoke, handler26Callback::invoke, runner4Action::invoke, runner5Action::invoke, ((Action) runner6)::invoke, (composeruntime.Composer) composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
             // Screen 14, investments. It uses the viewState-only skip rule and caches two
