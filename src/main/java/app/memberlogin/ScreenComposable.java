@@ -161,7 +161,7 @@ public final class ScreenComposable implements ScreenContentFunction {
         // The flag argument remaps the bits for the callee. dirty >> 6 & 0xe moves the viewState
         // field into bits 1 to 3, and dirty & 0x70 keeps the padding field in place. For example,
         // viewState changed (256) plus padding changed (32) gives 4 | 32 = 36.
-        PluginExceptions.primaryContent(viewState, padding, (Action) lambda8, (Callback) adapter8, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
+        MemberScreens.primaryContent(viewState, padding, (Action) lambda8, (Callback) adapter8, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class ScreenComposable implements ScreenContentFunction {
         }
         BoundFunction adapter14 = (BoundFunction) adapter14Cached;
         composer.endGroup(false);
-        BeneficiaryMapper.notificationsContent(viewState, padding, lambda16Action, (Callback) adapter14, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
+        MemberScreens.notificationsContent(viewState, padding, lambda16Action, (Callback) adapter14, composer, dirty >> 6 & 0xe | dirty & 0x70, 0);
     }
 
     /**
