@@ -7,9 +7,12 @@ public class AnimationScope {
     public final TypeConverter typeConverter;
     public Object velocityVector;
     public boolean isRunning = true;
+    /** The value state under the name the R8-merged animateTo blocks read. */
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> animationState;
 
     public AnimationScope(Object value, TypeConverter typeConverter, Object velocityVector) {
         this.valueState = new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+        this.animationState = this.valueState;
         this.typeConverter = typeConverter;
         this.velocityVector = velocityVector;
     }
