@@ -135,7 +135,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
      * Outlined action branch. The callback goes into bindings and the snapshot state into context,
      * which is how case 3 reads them back.
      */
-    public MemberScreenContent(DatePickerState actionContext, Callback callback, MutableState snapshotState, TextStyle textStyle) {
+    public MemberScreenContent(DatePickerState actionContext, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState snapshotState, TextStyle textStyle) {
         this.screenIndex = 3;
         this.primaryArg = actionContext;
         this.bindings = callback;
@@ -545,9 +545,9 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     composer.startReplaceGroup(516398421);
                     DatePickerState actionContext = (DatePickerState) primaryValue;
                     boolean contextChanged = composer.changed(actionContext);
-                    Callback callback = (Callback) bindingsValue;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) bindingsValue;
                     boolean anyChanged = contextChanged | composer.changed(callback);
-                    MutableState snapshotState = (MutableState) contextValue;
+                    androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) contextValue;
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
                         remembered = new ActionRunner(actionContext, callback, snapshotState, 3);
