@@ -65,4 +65,9 @@ public class Intrinsics {
     public static void checkExpressionIsNotNull(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** R8 name of checkNotNullExpressionValue. */
+    public static void i(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -4,10 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import app.dorvarix.state.UnitCallback;
-import app.documents.navigation.BiometricPrompts;
-import app.memberlogin.CallbackLambda;
-import app.navigation2.ActionRunner;
+import app.documents.navigation.ScreenComposablesKt;
 
 import au.com.ogilvy.soldanix.R;
 
@@ -70,7 +67,7 @@ public final class LoginBiometricCallback implements Function1 {
                     String subtitle = context.getString(R.string.biometric_prompt_subtitle);
                     // Switching on does not set the flag here; the state changes only through the
                     // prompt callbacks.
-                    BiometricPrompts.show(title, context, viewState.cipher, new CallbackLambda(5, callback, enabledState), new UnitCallback(6, onError), subtitle);
+                    ScreenComposablesKt.showBiometricPrompt(title, context, viewState.cipher, new CallbackLambda(5, callback, enabledState), new UnitCallback(6, onError), subtitle);
                 } else {
                     Boolean disabled = Boolean.FALSE;
                     // The flag is cleared before the callback runs, so the callback already sees
@@ -91,7 +88,7 @@ public final class LoginBiometricCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     String subtitle = context.getString(R.string.biometric_prompt_subtitle);
                     // A null onDisabled makes switching off a no-op in this variant.
-                    BiometricPrompts.show(title, context, ((BiometricAvailability) stateHolder.value).cipher, new ActionRunner(onSuccess, 24), new UnitCallback(27, callback), subtitle);
+                    ScreenComposablesKt.showBiometricPrompt(title, context, ((BiometricAvailability) stateHolder.value).cipher, new ActionRunner(onSuccess, 24), new UnitCallback(27, callback), subtitle);
                 } else if (onDisabled != null) {
                     onDisabled.invoke();
                 }

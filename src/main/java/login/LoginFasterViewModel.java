@@ -11,7 +11,7 @@ import auth.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoginFasterViewModel extends BaseViewModel<ViewState> {
+public final class LoginFasterViewModel extends BaseViewModel<ViewState, Object> {
     public final AuthStorage repository;
 
     /**

@@ -16,7 +16,7 @@ import java.net.UnknownHostException
 /**
  * Sends a password change for the given plan and reference and reports the outcome to the caller.
  */
-class ProductCheck(
+class ProductCheck @JvmOverloads constructor(
     private val repository: ServiceRepositoryC,
     private val planType: PlanType,
     private val reference: String,

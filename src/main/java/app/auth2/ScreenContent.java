@@ -13,8 +13,6 @@ import containerui.Containers;
 import core.Unit;
 import detail.DetailState;
 import detailui.DetailScreens;
-import fields.TextFieldState;
-import fieldui.TextFieldScreens;
 import domain.model.TransactionFilter;
 import form.FormState;
 import foundation.PaddingValues;
@@ -153,11 +151,11 @@ public final class ScreenContent
     }
     case 6: 
     {
-      TextFieldState textFieldState = (TextFieldState)first;
-      l1.o_2 focus = (l1.o_2)second;
+      app.ui.LoadingState textFieldState = (app.ui.LoadingState)first;
+      androidx.compose.ui.focus.FocusRequester focus = (androidx.compose.ui.focus.FocusRequester)second;
       Composer composer = (Composer)paramObject1;
       ((Integer)paramObject2).intValue();
-      TextFieldScreens.textFieldContent(textFieldState, focus, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
+      app.ui.compose2.SessionComposables.SessionContent(textFieldState, focus, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
       return Unit.INSTANCE;
     }
     case 7: 
