@@ -9,7 +9,6 @@ import choices.ChoicesState;
 import choiceui.ChoiceScreens;
 import contact.ContactState;
 import contactui.ContactScreens;
-import containerui.Containers;
 import core.Unit;
 import detail.DetailState;
 import detailui.DetailScreens;

@@ -123,7 +123,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // first text and once for the link style of the join text.
                 CompositionLocal typographyLocal = LocalTypography.local;
                 Composer composer = (Composer) composeContext;
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = AlignmentCompanion.centerVertically;
                 TextComposable.text(notMemberText, new VerticalAlignElement(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composeContext, 0, 0, 65532);
                 // Clickable row holding the join text and the external link icon
@@ -158,7 +158,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
                 ComposeHelpers.set(composeContext, materializedModifier, UiNodeSetters.setModifier);
                 String joinText = StringResources.stringResource(R.string.join_soldanix, composeContext);
-                TextStyle linkStyle = ((Typography) ((Composer) composeContext).consume(typographyLocal)).link;
+                TextStyle linkStyle = ((Typography) ((Composer) composeContext).consume(typographyLocal)).labelLarge;
                 TextComposable.text(joinText, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composeContext, 48, 0, 65532);
                 OutlinedFieldKt.icon(PainterResources.painterResource(R.drawable.ic_external_link, composeContext), null, null, 0L, 24, false, composeContext, 24624, 44);
                 // Closes the row node opened by startReusableNode; the text and icon above are

@@ -192,5 +192,11 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
                 for (t in texts) standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(t)), null)
             }
         }
+
+        /** The session screen app.auth2.ScreenContent restarts as kind 0: nothing in the tree constructs that
+         * kind and no file holds the screen, so a call throws. */
+        @JvmStatic fun sessionContent(state: Any?, modifier: Any?,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("sessionContent (ScreenContent kind 0) is not in this build")
     }
 }

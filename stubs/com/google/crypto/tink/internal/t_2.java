@@ -46,4 +46,11 @@ public final class t_2 {
                 .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", label)))
                 .then(new standin.compose.ClickElement(click, (defaults & 4) != 0 || enabled, null, "Button")), null);
     }
+
+    /** k is the app's picker screen, restarted by app.auth2.ScreenContent kind 25: nothing in the tree
+     * constructs that kind and no file holds the screen, so a call throws. */
+    public static void k(kotlin.jvm.functions.Function1 callback, Object state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("picker screen (ScreenContent kind 25) is not in this build");
+    }
 }
