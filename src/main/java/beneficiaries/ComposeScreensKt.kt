@@ -775,3 +775,6 @@ abstract class ClientBuilder {
         connectionFailedListener: ConnectionFailedListener
     ): com.google.android.gms.common.internal.a_2
 }
+
+/** A screen's dialog host (galnolor.ScreenUtilsKt.EditUserProfileScreen): the dialog of state, closed through onDismiss. */
+fun DialogHost(state: DialogState?, onDismiss: () -> Any?, composer: Any?, changed: Int) = dialog.ErrorDialog(state, onDismiss)

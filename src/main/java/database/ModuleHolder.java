@@ -6,4 +6,6 @@ public abstract class ModuleHolder {
      */
     public static final ServiceContainer instance = new ServiceContainer(0);
     public static final ServiceContainer container = instance;
+    /** The device-info service of the SDK (its cache directory). */
+    public static final javax.inject.Provider<beneficiary.BeneficiaryCacheHolder> provider = beneficiary.BeneficiaryCacheHolder::new;
 }

@@ -41,7 +41,7 @@ import composeruntime.ComposerImpl;
 import composeruntime.ComposerKt;
 import composeruntime.MutableState;
 import composeruntime.PersistentCompositionLocalMap;
-import composeruntime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import composeruntime.State;
 import composeruntime.StructuralEqualityPolicy;
 
@@ -61,12 +61,10 @@ import app.formstate.DialogState;
 
 import app.profile.contact.ContactDetailsSection;
 import app.profile.contact.EditUserProfileViewModel;
-import editprofile.ViewStateValue;
 
 import app.auth.member.ForwardingLambda;
 
 import foundationlayout.Arrangement;
-import foundationlayout.ArrangementHorizontal;
 import foundationlayout.BoxKt;
 import foundationlayout.RowKt;
 import foundationlayout.RowMeasurePolicy;
@@ -75,7 +73,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import hiltfactory.ViewModelFactory;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -97,7 +94,7 @@ import logging.Logger2;
 
 import app.ui.TextRowMeasurePolicy;
 
-import pinpad.CancelButtonAction;
+import app.pin.FinishActivityAction;
 import app.pin.PinButtonComposables;
 import app.pin.PinDigitAction;
 
@@ -111,7 +108,6 @@ import app.navigation.settings.StringResources;
 
 import restart.ComposableRestart;
 
-import scaffold.ScaffoldScreensKt;
 
 import app.auth2.ScreenContent;
 
@@ -132,7 +128,7 @@ import support.Updater;
 
 import transactionfilter.TransactionFilterNavigator;
 
-import transactions.PensionPaymentSource;
+import option.AmountDateOption;
 import transactions.TransactionSource;
 
 import kotlin.Pair;
@@ -250,7 +246,7 @@ public abstract class ScreenUtilsKt {
             // action.
             Activity activity = PluginExceptions.findActivity((Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
             Modifier rowModifier = TestTagKt.testTag(modifier, "dialPadActionButtonRow");
-            ArrangementHorizontal arrangement = Arrangement.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.Start;
             composerImpl.startReplaceableGroup(693286680);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Top, composerImpl, 6);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -283,7 +279,7 @@ public abstract class ScreenUtilsKt {
             Updater.set(composerImpl, layoutDirection, ComposeNodeLambdas.SetLayoutDirection);
             NavDestinationFactory.materializeAndStartGroup(0, materializer, NavDestinationFactory.applyViewConfiguration(composerImpl, viewConfiguration, ComposeNodeLambdas.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
             Modifier cancelModifier = TestTagKt.testTag(companion, "dialPadCancelButton");
-            TransactionSource.ActionButton(new CancelButtonAction(onAction, activity, 0), cancelModifier, PinButtonComposables.cancelLabel, composerImpl, 805306416);
+            TransactionSource.ActionButton(new FinishActivityAction(onAction::invoke, activity, 0), cancelModifier, PinButtonComposables.cancelButton, composerImpl, 805306416);
             String digits = ((PinScreenUiState)pinScreenState.getValue()).pin;
             composerImpl.startReplaceableGroup(-151955059);
             // The connect button appears only when the PIN is exactly four characters long. At any
@@ -297,11 +293,11 @@ public abstract class ScreenUtilsKt {
                 boolean invalid = composerImpl.changed(onAction) | composerImpl.changed(digits);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                    rememberedValue = new PinDigitAction(0, digits, onAction);
+                    rememberedValue = new PinDigitAction(0, digits, onAction::invoke);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                TransactionSource.ActionButton((Function0)rememberedValue, connectModifier, PinButtonComposables.connectLabel, composerImpl, 805306416);
+                TransactionSource.ActionButton((Function0)rememberedValue, connectModifier, PinButtonComposables.connectButton, composerImpl, 805306416);
             }
 
             GroupHelpers.endGroups(composerImpl, false, false, true, false);
@@ -365,7 +361,7 @@ public abstract class ScreenUtilsKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                ViewModelFactory createHiltViewModelFactory = ProfileMapper.createHiltViewModelFactory(owner, restart);
+                androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory = ProfileMapper.createHiltViewModelFactory(owner, restart);
                 restart.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them on. Any other owner falls
                 // back to empty extras.
@@ -391,7 +387,7 @@ public abstract class ScreenUtilsKt {
             MutableState mutableState = (MutableState)rememberedValue;
             restart.end(false);
             String title = StringResources.stringResource(R.string.personal_details_title, restart);
-            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1246080649, new DialogActionContent(navigateBack, 27), restart);
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1246080649, new DialogActionContent(navigateBack::invoke, 27), restart);
             restart.startReplaceGroup(332188500);
             // The handler is rebuilt whenever a different Context instance arrives, so it never
             // keeps an earlier context.
@@ -405,7 +401,7 @@ public abstract class ScreenUtilsKt {
             restart.end(false);
             // dirty >> 6 & 0xe moves the view model's change bits from bits 7-9 into the first
             // slot of the flags passed to ScaffoldScreen.
-            ScaffoldScreensKt.ScaffoldScreen(editUserProfileViewModel2, null, false, false, 0L, 0L, title, null, null, false, navigationContent, null, null, null, null, sideEffect, ComposableLambdas.rememberComposableLambda(-1734573265, new ScreenComposable(editUserProfileViewModel2, 13), restart), restart, dirty >> 6 & 0xe, 1572870, 31678);
+            g7.d_2.a(editUserProfileViewModel2, null, false, false, 0L, 0L, title, null, null, false, navigationContent, null, null, null, null, sideEffect, ComposableLambdas.rememberComposableLambda(-1734573265, new ScreenComposable(editUserProfileViewModel2, 13), restart), restart, dirty >> 6 & 0xe, 1572870, 31678);
             DialogState dialogState = (DialogState)mutableState.getValue();
             restart.startReplaceGroup(332221155);
             // This is 1 only when navigateBackAndReload was marked changed (32 in bits 4-6). A
@@ -413,7 +409,7 @@ public abstract class ScreenUtilsKt {
             int reloadChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedValue3 = restart.rememberedValue();
             if (reloadChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ResetStateAction(navigateBackAndReload, mutableState, 5);
+                rememberedValue3 = new ResetStateAction(navigateBackAndReload, (u0.n1_2) mutableState, 5);
                 restart.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismiss = (Function0)rememberedValue3;
@@ -427,7 +423,7 @@ public abstract class ScreenUtilsKt {
         }
     }
 
-    public static final void EditUserProfileContent(ViewStateValue viewstatevalue, Function1 callback, Function1 callback2, Function1 callback3, Function0 action, Function0 action2, Function0 action3, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void EditUserProfileContent(app.profile.contact.ViewState viewstatevalue, Function1 callback, Function1 callback2, Function1 callback3, Function0 action, Function0 action2, Function0 action3, Composer composer, int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter(viewstatevalue, "viewState");
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-1873979483);
@@ -543,7 +539,7 @@ public abstract class ScreenUtilsKt {
             }
 
             Modifier contentModifier = FlowUtils.insetsPadding(ScrollKt.verticalScroll(FlowUtils.semanticsModifier(FlowUtils.fillMaxSizeModifier(ModifierCompanion.INSTANCE), false), ScrollKt.rememberScrollState(composerImpl)));
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -851,10 +847,10 @@ public abstract class ScreenUtilsKt {
      * Bit 4 gives a fixed amount with a fixed date. The null checks come after substitution, so a
      * null argument passes when its default bit is set.
      */
-    public static ProductDashboard createPensionSummary(TransactionSource transactionSource, NoneValue pensionpaymentsource, int defaultFlags) {
-        PensionPaymentSource pensionPayment = pensionpaymentsource;
+    public static ProductDashboard createPensionSummary(option.TransactionOption transactionSource, NoneValue pensionpaymentsource, int defaultFlags) {
+        AmountDateOption pensionPayment = pensionpaymentsource;
         if ((defaultFlags & 1) != 0) {
-            int transactionFlags = Transaction.DEFAULT_FLAGS;
+            int transactionFlags = Transaction.DEFAULT_ID;
             Transaction transaction = AppUtils.createTransaction(null, null, null, 0.0, 31);
             transactionSource = new OneTransaction(transaction);
         }

@@ -35,4 +35,9 @@ public class PluginExceptions {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** The activity a context stands for (activities.ContextUtils.findActivity). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return activities.ContextUtils.findActivity(context);
+    }
 }
