@@ -387,7 +387,7 @@ public abstract class ScreenUtilsKt {
             MutableState mutableState = (MutableState)rememberedValue;
             restart.end(false);
             String title = StringResources.stringResource(R.string.personal_details_title, restart);
-            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1246080649, new DialogActionContent(navigateBack::invoke, 27), restart);
+            ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1246080649, new DialogActionContent((gi.a_2) navigateBack::invoke, 27), restart);
             restart.startReplaceGroup(332188500);
             // The handler is rebuilt whenever a different Context instance arrives, so it never
             // keeps an earlier context.
