@@ -1,5 +1,5 @@
 // The receipt graph's start screen (app.main.activity.ComposableScreenContent 1): TordaLioViewModel's
-// BaseScreen content, ScreenComposable 16 with the navigate-to-transaction-history action.
+// base screen, its content ScreenComposable 16 with the navigate-to-transaction-history action.
 @file:JvmName("DocumentsNavigationRoute")
 package app.documents.navigation
 
@@ -9,9 +9,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 @Composable
 fun render(navigate: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
-    val viewModel = hiltViewModel<app.tordalio.TordaLioViewModel>()
-    base.BaseScreen(viewModel) {
-        app.memberlogin.ScreenComposable(navigate, 16)
-            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
-    }
+    val screenContent = app.memberlogin.ScreenComposable(navigate, 16)
+    base.baseScreen(hiltViewModel<app.tordalio.TordaLioViewModel>(), modifier, null, null, null, null,
+        { scope: Any?, padding: Any?, content: Any?, c: Any?, _: Any? -> screenContent.invoke(scope, padding, content, c, 0) },
+        currentComposer)
 }
