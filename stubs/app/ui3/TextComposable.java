@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 public final class TextComposable {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> localTextStyle = androidx.compose.material3.TextKt.LocalTextStyle;
+
     private TextComposable() {
     }
 

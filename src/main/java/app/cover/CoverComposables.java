@@ -13,4 +13,12 @@ public abstract class CoverComposables {
         // across recompositions; false marks it as not tracked.
         defaultScreenContent = new ComposableLambda(content, false, -1311814317);
     }
+
+    /** Own (missing; ComposeDispatchLambda kind 1): a beneficiary's name, relationship, binding type, expiry and share. */
+    public static void BeneficiaryItemRow(app.beneficiary.BeneficiaryItem item, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            for (String text : new String[] {item.name, item.relationshipType, item.bindingType, item.expiry, item.percentage})
+                standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(String.valueOf(text))), null);
+        });
+    }
 }

@@ -96,4 +96,9 @@ public final class FieldValidators {
         int shown = Math.min(4, number.length());
         return "*".repeat(number.length() - shown) + number.substring(number.length() - shown);
     }
+
+    /** A semantics description for the text (SemanticsDescriptionSetter's name for buildAccessibleText). */
+    public static String resolveDescription(Context context, String text) {
+        return common.AccessibleTextKt.buildAccessibleText(context, text);
+    }
 }

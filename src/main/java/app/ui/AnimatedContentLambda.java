@@ -22,8 +22,8 @@ import app.compose.util.ComposerHelpers;
 import app.compose.internal.ComposerErrors;
 import app.checks.Checks;
 import app.types.Unit;
-import app.ui2.AnimatedVisibilityScope;
-import app.navigation.state.NavigationState;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import app.navigation.state.NavBackStackEntry;
 import app.memberlogin.ActionHandler;
 import app.ui.layout.BoxLayouts;
 
@@ -88,7 +88,7 @@ public final class AnimatedContentLambda implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                NavigationState navigationState = (NavigationState) object;
+                NavBackStackEntry navigationState = (NavBackStackEntry) object;
                 ComposeContext composeContext = (ComposeContext) object2;
                 ((Number) object3).intValue();
                 Checks.checkNotNullParameter(navigationState, "it");

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.benefit.estimate.FenmeTecState;
+import app.benefit.estimate.ViewState;
 import app.benefit.estimate2.FenmeTecModalData;
 import app.beneficiary.BeneficiaryItem;
 import app.checks.Checks;
-import app.collections.CollectionsKt;
-import app.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.concurrent.Modifier;
 import app.contribution.ContributionFormState;
 import app.contribution.ContributionSummaryState;
@@ -15,16 +15,16 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableFunction2;
 import app.lambdas.ComposableLambda;
-import app.measure.MeasuredBox;
-import app.measure.SubcomposeMeasurable;
-import app.measure.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import app.compose.layout.SubcomposeMeasurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import app.planlist.PlanListMapper;
 import app.profile.route.ProfileRouteComposables;
 import app.runtime.ChangedFlags;
 import app.runtime.ComposeContext;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui.makecontribution.MakeContributionComposables;
-import app.units.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import insurance.cover.CoverItem;
 
 /**
@@ -48,8 +48,8 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
-                ComposableFunction2 compactContent = (ComposableFunction2) this.firstArg;
-                final ComposableFunction2 wideContent = (ComposableFunction2) this.secondArg;
+                ComposableLambda compactContent = (ComposableLambda) this.firstArg;
+                final ComposableLambda wideContent = (ComposableLambda) this.secondArg;
                 final SubcomposeMeasureScope subcomposeMeasureScope = (SubcomposeMeasureScope) first;
                 Constraints constraints = (Constraints) second;
                 Checks.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
@@ -60,20 +60,20 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                 // In variant 0 this field holds the width breakpoint, not change flags.
                 final int breakpoint = this.changedFlags;
                 // Narrow layouts use the first content, wider ones the second
-                MeasuredBox measuredBox = ((SubcomposeMeasurable) CollectionsKt.first(scaledWidth / fontScale <= ((float) breakpoint) ? subcomposeMeasureScope.subcompose(0, compactContent) : subcomposeMeasureScope.subcompose(0, wideContent))).measure(constraintsValue);
-                return subcomposeMeasureScope.layout(measuredBox.width, measuredBox.height, MapsKt.EMPTY_MAP, new PlacementLambda(measuredBox, 0));
+                Placeable measuredBox = ((SubcomposeMeasurable) CollectionsKt.first(scaledWidth / fontScale <= ((float) breakpoint) ? subcomposeMeasureScope.subcompose(0, compactContent) : subcomposeMeasureScope.subcompose(0, wideContent))).measure(constraintsValue);
+                return subcomposeMeasureScope.layout(measuredBox.width, measuredBox.height, MapsKt.emptyMap(), new PlacementLambda(measuredBox, 0));
             case 1:
                 // Bit 1 is ORed in so the re-invoked call runs as forced.
                 CoverComposables.BeneficiaryItemRow((BeneficiaryItem) this.firstArg, (Modifier) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeHelpersKt.FenmeTecDialog((FenmeTecModalData) this.firstArg, (Action) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                ComposeHelpersKt.FenmeTecDialog((FenmeTecModalData) this.firstArg, (functions.Function0) this.secondArg, (runtime.Composer) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
-                PlanListMapper.PlanList((FenmeTecState) this.firstArg, (Action) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                PlanListMapper.PlanList((ViewState) this.firstArg, (Action) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
-                CoverComposables.CoverItemCard((CoverItem) this.firstArg, (Callback) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+                cover.CoverItemComposables.CoverItemRow((CoverItem) this.firstArg, (Callback) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 MakeContributionComposables.MakeContributionForm((ContributionFormState) this.firstArg, (Action) this.secondArg, (ComposeContext) first, ChangedFlags.updateChangedFlags(this.changedFlags | 1));

@@ -11,7 +11,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.CompositionContext;
-import app.compose.runtime.CompositionLocal;
 import app.compose.runtime.ProvidableCompositionLocal;
 import app.concurrent.Alignment;
 import app.concurrent.Modifier;
@@ -167,12 +166,12 @@ public final class SwitchableContent implements ComposableFunction2 {
                         return;
                     }
                 }
-                CompositionLocal compositionLocal = TextComposable.localTextStyle;
+                androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = TextComposable.localTextStyle;
                 ProvidableCompositionLocal typographyLocal = DocumentsNavigation.localTypography;
                 // The text style is read from the current Typography, so theme changes flow into
                 // the content. The content is rendered by a kind-2 instance, which means it gets
                 // the clickable centred box as well.
-                LocalProviders.provide(compositionLocal.provides(((Typography) ((Composer) composeContext).consume(typographyLocal)).bodyStyle), ComposableLambdas.composableLambda(-1590974394, new SwitchableContent(2, this.content), composeContext), composeContext, 56);
+                LocalProviders.provide(compositionLocal.provides(((Typography) ((Composer) composeContext).consume(typographyLocal)).bodyLarge), ComposableLambdas.composableLambda(-1590974394, new SwitchableContent(2, this.content), composeContext), composeContext, 56);
                 return;
             }
             case 4: {

@@ -33,6 +33,7 @@ open class LazyListIntervals : LazyListScope, LazyItemScope {
     fun compose() {
         val c = currentComposer
         for ((i, f) in contents) when {
+            f is androidx.compose.runtime.internal.ComposableLambdaImpl -> if (i < 0) f.invoke(this, c, 0) else f.invoke(this, i, c, 0)
             i < 0 -> (f as (LazyItemScope) -> Unit)(this)
             f is kotlin.jvm.functions.Function4<*, *, *, *, *> -> (f as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
             else -> (f as (LazyItemScope, Int) -> Unit)(this, i)

@@ -13,6 +13,10 @@ import standin.compose.Nodes
 
 interface SubcomposeMeasureScope : MeasureScope {
     fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable>
+
+    /** Java callers hand the slot's content as a composable lambda. */
+    fun subcompose(slotId: Any?, content: androidx.compose.runtime.internal.ComposableLambdaImpl): List<Measurable> =
+        subcompose(slotId) { content.invoke() }
 }
 
 @Composable

@@ -1,0 +1,19 @@
+// Stand-in: R8-merged synthetic helpers under the name app.compose.util.ComposerHelpers: rememberCallback
+// makes and remembers a callback of an outlined kind whose body is not in the tree (it does nothing);
+// updateNode sets the node's key hash (nd.b_2.u).
+package app.compose.util;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static app.compose.functions.Callback rememberCallback(int kind, androidx.compose.runtime.Composer composer) {
+        app.compose.functions.Callback callback = value -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
+}
