@@ -2,7 +2,7 @@
 package n1;
 
 public final class p0 {
-    public static final Object a = new androidx.compose.ui.graphics.Shape() {
+    public static final o0 a = new o0() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -3,7 +3,6 @@ package app.ui;
 import gi.ComposableFunction2;
 
 import app.ui3.ColorDefaults;
-import app.ui3.ContentState;
 import app.ui3.StyledComponents;
 
 import th.Unit;
@@ -17,10 +16,10 @@ import u0.ComposerImpl;
  */
 public final class StyledTextContent implements ComposableFunction2 {
     public final long backgroundColor;
-    public final ContentState contentState;
+    public final r0.r3_2 contentState;
     public final long textColor;
 
-    public StyledTextContent(ContentState contentState, long j5, long j6) {
+    public StyledTextContent(r0.r3_2 contentState, long j5, long j6) {
         this.contentState = contentState;
         this.textColor = j5;
         this.backgroundColor = j6;
@@ -37,7 +36,7 @@ public final class StyledTextContent implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
         }
-        ContentState contentState = this.contentState;
+        r0.r3_2 contentState = this.contentState;
         ColorDefaults colorDefaults = ColorDefaults.INSTANCE;
         long j5 = this.textColor;
         long j6 = this.backgroundColor;
