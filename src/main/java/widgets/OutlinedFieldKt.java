@@ -17,4 +17,10 @@ public final class OutlinedFieldKt {
             Composer composer, int changed, int defaults) {
         r0.s5_2.b(icon, label, modifier, tint, composer, 0, 0);
     }
+
+    /** OutlinedField under the name InfoIcon calls it by. */
+    public static void render(ImageVector icon, String label, Modifier modifier, long tint, float alpha, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        OutlinedField(icon, label, modifier, tint, alpha, enabled, composer, changed, defaults);
+    }
 }
