@@ -13,4 +13,9 @@ public final class ValueUtils {
     public static void appendIntAndStrings(StringBuilder sb, int value, String first, String second, String third) {
         sb.append(value).append(first).append(second).append(third);
     }
+
+    /** The composite key hash step of a node (nd.b_2.u). */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
 }
