@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name app.foundation.CompositionAlignment: named alignments.
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the name app.foundation.CompositionAlignment: horizontal is Arrangement.Start.
 package app.foundation;
 
 public final class CompositionAlignment {
-    public static final standin.compose.Align horizontal = androidx.compose.ui.Alignment.Companion.Start;
+    public static final standin.compose.Arr horizontal = androidx.compose.foundation.layout.Arrangement.Start;
 
     private CompositionAlignment() {
     }

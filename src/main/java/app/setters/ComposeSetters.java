@@ -11,4 +11,9 @@ public final class ComposeSetters {
     public static void renderLabel(String label, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(label)), null);
     }
+
+    /** Updater.set under the merged name (ContentLambda's node setters). */
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
 }
