@@ -2,4 +2,14 @@
 package layout;
 
 public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
+    /** PlacementScope.place: where the child goes (nothing is drawn). */
+    static void place(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
+
+    /** PlacementScope.placeRelative: as place (left to right). */
+    static void placeRelative(androidx.compose.ui.layout.MeasureScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

@@ -18,7 +18,7 @@ import layout.Placeable;
 import regex.NumericPattern;
 import runtime.MutableState;
 import text.TextRangeUtils;
-import text.TextValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * One callback class serving several unrelated call sites; kind picks the behaviour in invoke and
@@ -58,7 +58,7 @@ public final class ComposeLambda2 implements Callback {
                 Callback callback = (Callback) captured;
                 TextUtils textUtils = (TextUtils) arg;
                 Checks.checkNotNullParameter(textUtils, "it");
-                TextValue textValue = textUtils.value;
+                AnnotatedString textValue = textUtils.annotatedText;
                 // Input longer than size, or with an invalid selection, is dropped silently and
                 // callback is never called.
                 if (textValue.text.length() <= size && TextRangeUtils.isValid(textUtils.selection)) {

@@ -6,4 +6,4 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.Modifier
 
 fun Modifier.graphicsLayer(block: graphics.GraphicsLayerScope.() -> Unit): Modifier =
-    standin.compose.Mods.data(this, "graphicsLayer", graphics.ReusableGraphicsLayerScope().apply(block).alpha)
+    standin.compose.Mods.data(this, "graphicsLayer", graphics.GraphicsLayerImpl().apply(block).alpha)
