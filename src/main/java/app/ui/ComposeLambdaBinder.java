@@ -69,7 +69,7 @@ implements gi.e_2 {
      * Kind 2: the record goes in third and the two strings in first and second; any other kind
      * value also lands on this branch.
      */
-    public ComposeLambdaBinder(TransactionRecord transactionRecord, String string2, String string3, ZonedDateTime zonedDateTime, BigDecimal bigDecimal, g1.s_2 modifier, boolean enabled, int flags, int extra) {
+    public ComposeLambdaBinder(TooltipPosition transactionRecord, String string2, String string3, ZonedDateTime zonedDateTime, BigDecimal bigDecimal, g1.s_2 modifier, boolean enabled, int flags, int extra) {
         this.kind = 2;
         this.third = transactionRecord;
         this.first = string2;
@@ -129,7 +129,7 @@ implements gi.e_2 {
             }
             // Kind 2 falls through to here, so a new kind needs its own case ahead of this branch.
             default: {
-                TransactionRecord transactionRecord = (TransactionRecord) third;
+                TooltipPosition transactionRecord = (TooltipPosition) third;
                 String string2 = (String) first;
                 String string3 = (String) second;
                 ZonedDateTime zonedDateTime = (ZonedDateTime) fourth;
@@ -139,7 +139,7 @@ implements gi.e_2 {
                 int extra = this.extra;
                 u0.o_2 composeContext = (u0.o_2) object2;
                 ((Integer) object3).intValue();
-                TimelineItems.TransactionItem(transactionRecord, string2, string3, zonedDateTime, bigDecimal, modifier, enabled, composeContext, u0.u_2.p(flags | 1), extra);
+                TimelineItems.TransactionItem(transactionRecord, string2, string3, zonedDateTime, bigDecimal, (app.concurrent.Modifier) modifier, enabled, (runtime.ComposeContext) composeContext, u0.u_2.p(flags | 1), extra);
                 return unit;
             }
         }
