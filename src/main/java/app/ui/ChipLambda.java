@@ -2,7 +2,6 @@ package app.ui;
 
 import app.base.Function;
 import app.base.Unit;
-import app.chips.ChipsKt;
 import app.compose.runtime.ComposeContext;
 import app.compose.runtime.ComposerKt;
 import app.formstate.BaseViewModel;
@@ -14,7 +13,7 @@ import app.functional.ValueAction;
 import app.ui.helpers.ComposeHelpersKt;
 import app.modifier.Modifier;
 import app.text.TextStyle;
-import app.ui3.ComposeStyle;
+import material.TopAppBarColors;
 
 /**
  * One class serves two restart lambdas, chosen by kind. Kind 0 restarts ViewModelContentScreen and
@@ -39,7 +38,7 @@ public final class ChipLambda implements ComposableFunction2 {
     public final boolean clickable;
     public final ComposableFunction2 icon;
     public final ComposableFunction2 leadingIcon;
-    public final ComposeStyle shape;
+    public final TopAppBarColors shape;
     public final ComposableFunction3 onClick;
     public final ComposableFunction3 onLongClick;
     public final Object scope;
@@ -48,7 +47,7 @@ public final class ChipLambda implements ComposableFunction2 {
     public final int defaultFlags;
     public final int flagsExtra;
 
-    public ChipLambda(BaseViewModel viewModel, Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle titleTextStyle, boolean clickable, ComposableFunction2 icon, ComposableFunction2 leadingIcon, ComposeStyle shape, ComposableFunction3 onClick, ComposableFunction3 onLongClick, ComposableFunction2 scope, ScreenContentFunction interaction, int changedFlags, int defaultFlags, int flagsExtra) {
+    public ChipLambda(BaseViewModel viewModel, Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle titleTextStyle, boolean clickable, ComposableFunction2 icon, ComposableFunction2 leadingIcon, TopAppBarColors shape, ComposableFunction3 onClick, ComposableFunction3 onLongClick, ComposableFunction2 scope, ScreenContentFunction interaction, int changedFlags, int defaultFlags, int flagsExtra) {
         // Kind 0 is set only by this constructor, which fixes the slot types read in the first
         // case.
         this.kind = 0;
@@ -74,7 +73,7 @@ public final class ChipLambda implements ComposableFunction2 {
         this.flagsExtra = flagsExtra;
     }
 
-    public ChipLambda(Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle subtitleTextStyle, boolean clickable, ComposableFunction2 icon, LoadingState loadingState, DialogState dialogState, ComposableFunction2 leadingIcon, ComposeStyle shape, ComposableFunction3 onClick, ComposableFunction3 onLongClick, ValueAction valueAction, int changedFlags, int defaultFlags, int flagsExtra) {
+    public ChipLambda(Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle subtitleTextStyle, boolean clickable, ComposableFunction2 icon, LoadingState loadingState, DialogState dialogState, ComposableFunction2 leadingIcon, TopAppBarColors shape, ComposableFunction3 onClick, ComposableFunction3 onLongClick, ValueAction valueAction, int changedFlags, int defaultFlags, int flagsExtra) {
         // Kind 1 stores a LoadingState in receiver and a DialogState in scope.
         this.kind = 1;
         this.modifier = modifier;
@@ -116,7 +115,7 @@ public final class ChipLambda implements ComposableFunction2 {
                 boolean clickable = this.clickable;
                 ComposableFunction2 icon = this.icon;
                 ComposableFunction2 leadingIcon = this.leadingIcon;
-                ComposeStyle shape = this.shape;
+                TopAppBarColors shape = this.shape;
                 ComposableFunction3 onClick = this.onClick;
                 ComposableFunction3 onLongClick = this.onLongClick;
                 ComposableFunction2 scope = (ComposableFunction2) this.scope;
@@ -126,7 +125,7 @@ public final class ChipLambda implements ComposableFunction2 {
                 ((Integer) flags).intValue();
                 // Bit 1 forces recomposition of the changed flags. defaultFlags is also passed
                 // through updateChangedFlags, while flagsExtra is passed as given.
-                ComposeHelpersKt.ViewModelContentScreen(viewModel, modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, textStyle, clickable, icon, leadingIcon, shape, onClick, onLongClick, scope, interaction, composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
+                ComposeHelpersKt.ViewModelContentScreen(viewModel, (ui.Modifier) modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, (text.TextStyle) textStyle, clickable, icon, leadingIcon, shape, (functions.Function3) onClick, (functions.Function3) onLongClick, (functions.Function2) scope, interaction, (runtime.Composer) composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
                 object = Unit.INSTANCE;
                 break;
             }
@@ -144,7 +143,7 @@ public final class ChipLambda implements ComposableFunction2 {
                 LoadingState loadingState = (LoadingState) this.receiver;
                 DialogState dialogState = (DialogState) this.scope;
                 ComposableFunction2 leadingIcon = this.leadingIcon;
-                ComposeStyle shape = this.shape;
+                TopAppBarColors shape = this.shape;
                 ComposableFunction3 onClick = this.onClick;
                 ComposableFunction3 onLongClick = this.onLongClick;
                 ValueAction valueAction = (ValueAction) this.interaction;
@@ -153,7 +152,7 @@ public final class ChipLambda implements ComposableFunction2 {
                 ((Integer) flags).intValue();
                 // Uses the same flag handling as kind 0 so that both restarts recompose rather
                 // than skip.
-                ChipsKt.ChipContent(modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, textStyle, clickable, icon, loadingState, dialogState, leadingIcon, shape, onClick, onLongClick, valueAction, composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
+                app.ui.compose2.SessionComposablesKt.showScreen((ui.Modifier) modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, (text.TextStyle) textStyle, clickable, (gi.e_2) icon, loadingState, dialogState, (gi.e_2) leadingIcon, (material.ScrollBehavior) (Object) shape, (gi.f_2) onClick, (gi.f_2) onLongClick, (gi.g_2) valueAction, (runtime.Composer) composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
                 object = Unit.INSTANCE;
                 break;
             }
