@@ -101,4 +101,9 @@ public final class FieldValidators {
     public static String resolveDescription(Context context, String text) {
         return common.AccessibleTextKt.buildAccessibleText(context, text);
     }
+
+    /** formatAmount of a plain number (EstimateContent's investment total), without a sign. */
+    public static String formatAmount(double amount) {
+        return formatAmount(java.math.BigDecimal.valueOf(amount), false);
+    }
 }

@@ -101,4 +101,12 @@ public final class ProfileRouteContent implements g_2 {
         }
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
     }
+
+    /** Own (missing; EstimateContent kind 0): an information section, its heading content then its body content. */
+    public static void render(Object heading, Object body, Object modifier, Object onClick, boolean expanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            standin.compose.Nodes.content(composer, heading, null);
+            standin.compose.Nodes.content(composer, body, null);
+        });
+    }
 }

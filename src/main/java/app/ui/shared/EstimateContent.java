@@ -33,7 +33,7 @@ import app.concurrent.VerticalAlignment;
 import app.benefit.estimate.MoreInformationType;
 import app.benefit.estimate2.FenmeTecModalData;
 
-import app.navigation2.StatementsRouteData;
+import app.navigation2.MemberRepository;
 import app.navigation4.NavigationState;
 
 import app.ui3.AppComposable;
@@ -177,7 +177,7 @@ public final class EstimateContent implements ComposableFunction2 {
                 ModifierChain cardModifier = androidx.compose.foundation.layout.a_2.x(fillElement, zero, dimensions.spaceL, zero, zero, 13);
                 // Variant 0 of ComponentsListSection renders the tax table and variant 1 the
                 // preservation table; the distinct remember keys keep their lambdas apart.
-                AppUtils.CardContainer(cardModifier, zero, cardPadding, ComposableLambdaFactory.remember(632526766, new ComponentsListSection(fenmeTecModalData, 0), $composer), $composer, 3072, 2);
+                AppUtils.CardContainer((g1.s_2) cardModifier, zero, cardPadding, ComposableLambdaFactory.remember(632526766, new ComponentsListSection(fenmeTecModalData, 0), $composer), $composer, 3072, 2);
                 Insets cardPadding2 = new Insets(outerPadding, outerPadding, outerPadding, bottomPadding);
                 c.startReplaceGroup(-377385513);
                 AppDimensions dimensions2 = (AppDimensions) c.consume(DimensionsDefaults.localDimensions);
@@ -266,7 +266,7 @@ public final class EstimateContent implements ComposableFunction2 {
                     }
                 }
 
-                StatementsRouteData statementsRouteData = (StatementsRouteData) this.content;
+                MemberRepository statementsRouteData = (MemberRepository) this.content;
                 AppComposable.icon(SavedStateExtensions.loadPainter(statementsRouteData.icon, $composer), null, null, 0L, $composer, 48, 12);
                 break;
 			case 3:
