@@ -61,7 +61,6 @@ import app.memberlogin.ActionRunnable;
 import insurance.cover.CoverItem;
 import insurance.cover.ViewState;
 
-import memberinfo.MemberInfoState;
 
 import functions.Action;
 import functions.Callback;
@@ -445,7 +444,7 @@ public final class EstimateContent implements ComposableFunction2 {
                     }
                 }
 
-                Member member = ((MemberInfoState) this.content).member;
+                Member member = ((dashboard.ViewState) this.content).member;
                 // Only the member number, TFN status and beneficiary flag are passed to the
                 // summary.
                 ContributionComposables.memberSummary(member.number, member.tfnStatus, member.hasBeneficiaries, $composer, 0);
