@@ -3,6 +3,9 @@
 package y2;
 
 public class a_2 extends androidx.compose.ui.unit.Constraints {
+    /** The packed value under its R8 name. */
+    public final long a = value;
+
     public a_2(long value) {
         super(value);
     }

@@ -139,7 +139,7 @@ implements gi.e_2 {
                 // The click handler is remembered separately, keyed on the same callback.
                 gi.a_2 onClick = (gi.a_2) (actionChanged || rememberedAction == empty ? RememberedActions.remember(action, 26, composer) : rememberedAction);
                 composer.r(false);
-                r0.z0_2.a(onClick, c1.e_2.c(-126690357, new LabelContent((String) text, 16), composer), selectableModifier, false, null,
+                r0.z0_2.a(onClick, c1.e_2.c(-126690357, new IndexedComposable((String) text, 7), composer), selectableModifier, false, null,
                         c1.e_2.c(441280719, new SelectedCheckmark(enabled), composer), null, colors, null, border, null, composer, 196656, 0, 1368);
                 return;
             }
