@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import au.com.ogilvy.soldanix.R;
 
 import app.common.StateFactoryLambda;
-import app.formstate.ErrorDialogData;
+import app.formstate.DialogState;
 import b0.PaddingValues;
 import app.concurrent.Modifier;
 import gi.Function0;
@@ -91,7 +91,7 @@ public final class OccupationalRatingScaffold implements Function4 {
                 composer.V(955189303);
                 rc.c0_2 webViewState = (rc.c0_2) th.s_2.l(new Object[0], rc.t_2.a, null, rc.s_2.k, composer, 3144, 4);
                 composer.r(false);
-                rc.b0_2 navigator = rc.t_2.c(composer);
+                app.webview.WebViewController navigator = rc.t_2.c(composer);
                 composer.U(298002950);
                 Object progressRemembered = composer.J();
                 if (progressRemembered == empty) {
@@ -125,7 +125,7 @@ public final class OccupationalRatingScaffold implements Function4 {
                 boolean invalid = composer.g(loadedState) | composer.g(navigator) | composer.g(this.title);
                 Object loadRemembered = composer.J();
                 if (invalid || loadRemembered == empty) {
-                    loadRemembered = new LoadUrlOnceAction(navigator, this.title, loadedState, null);
+                    loadRemembered = new LoadUrlOnceAction(navigator, this.title, (runtime.MutableState) loadedState, null);
                     composer.e0(loadRemembered);
                 }
                 Function2 loadEffect = (Function2) loadRemembered;
@@ -186,7 +186,7 @@ public final class OccupationalRatingScaffold implements Function4 {
                 Function1 onCreated = (Function1) (onCreatedRemembered == empty ? nd.b_2.s(5, composer) : onCreatedRemembered);
                 composer.r(false);
                 rc.t_2.b(webViewState, webViewModifier, captureBackPresses, navigator, onCreated, null, errorWebViewClient, progressWebChromeClient, null, composer, 14180352, 288);
-                ErrorDialogData dialog = (ErrorDialogData) dialogState.getValue();
+                DialogState dialog = (DialogState) dialogState.getValue();
                 composer.U(-684650901);
                 // The dialog is composed only while dialogState holds a value.
                 if (dialog != null) {
