@@ -8,9 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Own class, written from its caller (AuthActionHandler, the performance result): the performance
- * screen's end state. The periods offered are the rate tables' year spans; the first is selected,
- * with the member's and the default options' returns for it.
+ * Own class, written from its caller (AuthActionHandler, the performance and dashboard results):
+ * performanceState is the performance screen's end state (the periods offered are the rate tables'
+ * year spans; the first is selected, with the member's and the default options' returns for it);
+ * dashboardState is the product dashboard's content.
  */
 public final class DashboardMapper {
     private DashboardMapper() {
@@ -25,5 +26,10 @@ public final class DashboardMapper {
                 memberOptions == null ? null : (AllocationsState) memberOptions.get(selected),
                 defaultOptions == null ? null : (AllocationsState) defaultOptions.get(selected),
                 (Integer) selected, isPension, true);
+    }
+
+    /** The product dashboard's content (AuthActionHandler, the dashboard result). */
+    public static ProductDashboardState dashboardState(domain.model.Member member, domain.model.ProductDashboard dashboard, String welcomeText) {
+        return new ProductDashboardState(member, dashboard, welcomeText);
     }
 }
