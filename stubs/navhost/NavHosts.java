@@ -18,4 +18,11 @@ public final class NavHosts {
         NavHostKt.NavHost((NavHostController) navController, startDestination, (Modifier) modifier, route,
                 typeMap == null ? java.util.Collections.emptyMap() : typeMap, (kotlin.jvm.functions.Function1) builder);
     }
+
+    /** NavHost(navController, startDestination, modifier, route, builder). */
+    public static void navHost(Object navController, Object startDestination, Object modifier, Object route, Object builder,
+            Object composer, int changed, int defaults) {
+        NavHostKt.NavHost((NavHostController) navController, startDestination, (Modifier) modifier, route,
+                java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) builder);
+    }
 }

@@ -3,11 +3,16 @@ package u0;
 
 import java.util.Objects;
 
-public class w3_2 {
+public class w3_2 implements androidx.compose.runtime.ValueHolder<Object> {
     public final Object a;
 
     public w3_2(Object value) {
         this.a = value;
+    }
+
+    @Override
+    public Object readValue(Object map) {
+        return a;
     }
 
     @Override

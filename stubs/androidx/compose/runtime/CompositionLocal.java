@@ -29,6 +29,17 @@ public abstract class CompositionLocal<T> {
         return previous != null && java.util.Objects.equals(previous.a, value.value) ? previous : new u0.w3_2(value.value);
     }
 
+    /** The holder of the default value, read when no provider gives one. */
+    @SuppressWarnings("unchecked")
+    public ValueHolder<T> defaultValueHolder() {
+        return (ValueHolder<T>) (ValueHolder<?>) new u0.w3_2(defaultValue());
+    }
+
+    /** Kotlin's name for b. */
+    public u0.w3_2 updatedStateOf(ProvidedValue<T> value, ValueHolder<?> previous) {
+        return b(value, (u0.w3_2) previous);
+    }
+
     /** The value seen by the composable now running (Kotlin: {@code Local.current}). */
     @SuppressWarnings("unchecked")
     public final T getCurrent() {

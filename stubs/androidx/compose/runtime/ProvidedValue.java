@@ -4,6 +4,8 @@ package androidx.compose.runtime;
 public class ProvidedValue<T> {
     public final CompositionLocal<T> compositionLocal;
     public final T value;
+    /** False for providesDefault: the value then gives way to one already provided. */
+    public boolean canOverride = true;
 
     public ProvidedValue(CompositionLocal<T> compositionLocal, T value) {
         this.compositionLocal = compositionLocal;

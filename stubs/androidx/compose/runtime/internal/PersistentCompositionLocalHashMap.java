@@ -50,6 +50,28 @@ public class PersistentCompositionLocalHashMap implements
         return new c1.h_2(copy);
     }
 
+    /** Whether key has an entry here (Kotlin's containsKey). */
+    public boolean containsKey(CompositionLocal<?> key) {
+        return values.containsKey(key);
+    }
+
+    /** A copy of a map taking entries (a value or its holder) one by one. */
+    public static final class Builder {
+        private final HashMap<CompositionLocal<?>, Object> values;
+
+        public Builder(PersistentCompositionLocalHashMap base) {
+            this.values = new HashMap<>(base.values);
+        }
+
+        public Object put(CompositionLocal<?> key, Object holder) {
+            return values.put(key, holder);
+        }
+
+        public PersistentCompositionLocalHashMap build() {
+            return new c1.h_2(new HashMap<>(values));
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PersistentCompositionLocalHashMap

@@ -24,8 +24,8 @@ import com.google.crypto.tink.internal.t_2
 
 
 import composition.ComposableLambdas
-import composition.PersistentCompositionLocalHashMap
-import composition.PersistentCompositionLocalHashMapBuilder
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap.Builder as PersistentCompositionLocalHashMapBuilder
 
 import converters.ConverterRegistry
 
@@ -81,7 +81,7 @@ import layout.Boxes
 import markers.EmptyMarker
 
 import material.Scaffolds
-import material.ScrollBehavior
+import app.ui3.v9_2 as ScrollBehavior
 import material.Surfaces
 
 import measure.MeasurePolicy
@@ -122,12 +122,12 @@ import runtime.Applier
 import runtime.Composer
 import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 import runtime.CompositionLocalMap
-import runtime.ProvidableCompositionLocal
-import runtime.ProvidedValue
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
 import runtime.RecomposeScopeImpl
-import runtime.ValueHolder
+import androidx.compose.runtime.ValueHolder
 
 import app.ui.LoadingState
 import app.auth2.ScreenContent
@@ -446,9 +446,9 @@ abstract class SessionComposables {
                     PointerInputs.pointerInput(scrolledModifier, context, pointerBlock), null, null, resolvedSnackbarHost, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberComposableLambda(
                         -1297304359,
-                        ScreenContent(
+                        app.ui.PageScaffold(
                             secondColor, firstToggle, firstColor, secondToggle, resolvedLoadingState, showTitle, resolvedScrollBehavior,
-                            resolvedNavigationIcon, resolvedActions, resolvedTitle, resolvedTitleStyle, resolvedSubtitle,
+                            resolvedNavigationIcon, resolvedActions, resolvedTitle, resolvedTitleStyle as m2.j0_2?, resolvedSubtitle,
                             resolvedLeadingContent, resolvedDialogState, content
                         ), composerImpl
                     ), composerImpl,
@@ -912,7 +912,7 @@ abstract class SessionComposables {
         @JvmStatic
         fun getCompositionLocal(map: CompositionLocalMap, local: ProvidableCompositionLocal<Any?>): Any? {
             val hashMap = map as PersistentCompositionLocalHashMap
-            val holder = hashMap.get(local)
+            val holder = hashMap.raw(local)
             // An unprovided local falls back to its default holder, and the holder reads against
             // the whole map so computed locals can see other locals.
             return ((if (holder == null) local.defaultValueHolder() else holder) as ValueHolder<*>).readValue(hashMap)
@@ -937,7 +937,7 @@ abstract class SessionComposables {
                         local,
                         local.updatedStateOf(
                             provided as ProvidedValue<Any?>,
-                            (previous as PersistentCompositionLocalHashMap).get(local) as ValueHolder<Any?>?
+                            (previous as PersistentCompositionLocalHashMap).raw(local) as ValueHolder<Any?>?
                         )
                     )
                 }
