@@ -24,18 +24,18 @@ public final class PageScaffold implements gi.f_2 {
     public final LoadingState pageState;
     public final boolean hasWebView;
     public final v9_2 webViewHost;
-    public final gi.e_2 overlayContent;
-    public final gi.f_2 overlayFrame;
+    public final kotlin.jvm.functions.Function2 overlayContent;
+    public final kotlin.jvm.functions.Function3 overlayFrame;
     public final String title;
     public final m2.j0_2 titleStyle;
     public final String subtitle;
-    public final gi.f_2 topContent;
+    public final kotlin.jvm.functions.Function3 topContent;
     public final app.formstate.DialogState footer;
     public final gi.g_2 scaffoldContent;
 
     public PageScaffold(long containerColor, boolean useDarkTheme, long contentPadding, boolean showsBanner,
-            LoadingState pageState, boolean hasWebView, v9_2 webViewHost, gi.e_2 overlayContent,
-            gi.f_2 overlayFrame, String title, m2.j0_2 titleStyle, String subtitle, gi.f_2 topContent,
+            LoadingState pageState, boolean hasWebView, v9_2 webViewHost, kotlin.jvm.functions.Function2 overlayContent,
+            kotlin.jvm.functions.Function3 overlayFrame, String title, m2.j0_2 titleStyle, String subtitle, kotlin.jvm.functions.Function3 topContent,
             app.formstate.DialogState footer, gi.g_2 scaffoldContent) {
         this.containerColor = containerColor;
         this.useDarkTheme = useDarkTheme;
@@ -182,8 +182,8 @@ public final class PageScaffold implements gi.f_2 {
         u0.u_2.d(pageState, resetJob, composerImpl);
         g1.p_2 modifier = g1.p_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        gi.e_2 overlayContent = this.overlayContent;
-        gi.f_2 overlayFrame = this.overlayFrame;
+        kotlin.jvm.functions.Function2 overlayContent = this.overlayContent;
+        kotlin.jvm.functions.Function3 overlayFrame = this.overlayFrame;
         b0.g_2 verticalArrangement = b0.m_2.c;
         g1.h_2 horizontalAlignment = g1.b_2.v;
         b0.a0_2 columnPolicy = b0.z_2.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -291,10 +291,10 @@ public final class PageScaffold implements gi.f_2 {
         }
         hi.i_2.v(composerImpl, innerColumnMaterialized, setModifier);
         composerImpl.U(-200083271);
-        gi.f_2 topContent = this.topContent;
+        kotlin.jvm.functions.Function3 topContent = this.topContent;
         // Optional content drawn above the page body inside the inner column.
         if (topContent != null) {
-            topContent.g(columnScope, composerImpl, 6);
+            topContent.invoke(columnScope, composerImpl, 6);
         }
         composerImpl.r(false);
         c2.o0 contentPolicy = b0.r_2.e(boxAlignment, false);

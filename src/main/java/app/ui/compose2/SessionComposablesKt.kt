@@ -55,8 +55,6 @@ import androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion as Defa
 import footer.FooterContent
 
 import functions.Callback as Lambda1
-import gi.e_2 as Lambda2
-import gi.f_2 as Lambda3
 import gi.g_2 as Lambda4
 
 import app.navigation2.NavGraphLambda2 as GraphBuilderLambda
@@ -156,6 +154,10 @@ import androidx.lifecycle.ViewModelProvider as ViewModelProviders
 
 import java.math.BigDecimal
 import java.util.HashMap
+
+// The composable function roots (callers pass gi.e_2/gi.f_2 and the renamed Function2/3 aliases)
+private typealias Lambda2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+private typealias Lambda3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
 
 abstract class SessionComposables {
     companion object {
