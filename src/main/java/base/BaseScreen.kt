@@ -12,6 +12,7 @@ import app.formstate.OkButton
 import app.formstate.ScreenHost
 import app.formstate.ViewEvent
 import app.formstate.ViewState
+import kotlin.Unit
 import kotlinx.coroutines.flow.StateFlow
 import standin.compose.ClickElement
 import standin.compose.Nodes
