@@ -80,7 +80,7 @@ public final class AccountSummaryViewModel extends BaseViewModel {
         Checks.notNull(planType, "planType");
 
         ResultWrapper wrapper;
-        if (repository.settings.demoMode) {
+        if (repository.settings.mockApiCalls) {
             // Emit a locally built summary instead of fetching it
             wrapper = FlowUtils.flowOf(ScreenUtilsKt.createPensionSummary(null, null, 7));
         } else {

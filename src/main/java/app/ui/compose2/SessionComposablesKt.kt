@@ -156,8 +156,8 @@ import java.math.BigDecimal
 import java.util.HashMap
 
 // The composable function roots (callers pass gi.e_2/gi.f_2 and the renamed Function2/3 aliases)
-private typealias Lambda2 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-private typealias Lambda3 = kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>
+typealias Lambda2 = (Any?, Any?) -> Any?
+typealias Lambda3 = (Any?, Any?, Any?) -> Any?
 
 abstract class SessionComposables {
     companion object {
