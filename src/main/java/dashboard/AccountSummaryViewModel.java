@@ -15,13 +15,13 @@ import app.identity.AnalyticsTracker;
 import app.statements.route.SavedStateExtensions;
 import app.ui.pension.ClassReferenceFactory;
 import auth.SessionManager;
-import common.CoroutineDispatchers;
+import collections.CoroutineDispatchers;
 import domain.model.Member;
 import flow.FlowUtils;
 import members.MemberManager;
 import galnolor.ScreenUtilsKt;
-import result.ResultWrapper;
-import route.SavedStateWrapper;
+import flow.ResultWrapper;
+import productdashboard.ProductDashboardRoute;
 import util.Checks;
 
 /**
@@ -64,8 +64,8 @@ public final class AccountSummaryViewModel extends BaseViewModel {
 
         CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
         // The state key comes from the route arguments held in the saved state handle.
-        SavedStateWrapper wrapper = (SavedStateWrapper) SavedStateExtensions.encodeRouteArgs(savedStateHandle, ClassReferenceFactory.forClass(SavedStateWrapper.class), dispatchers);
-        this.stateKey = wrapper.stateKey;
+        ProductDashboardRoute wrapper = (ProductDashboardRoute) SavedStateExtensions.toRoute(savedStateHandle, ClassReferenceFactory.forClass(ProductDashboardRoute.class), dispatchers);
+        this.stateKey = wrapper.screenTrackingExtras;
     }
 
     public final void loadSummary(Member member) {

@@ -2,21 +2,21 @@ package dashboard;
 
 import java.math.BigDecimal;
 
-import domain.model.Contribution;
-import domain.model.PensionPayment;
+import option.AmountDateOption;
+import option.TransactionOption;
 
 import ug.q_2;
 
 public final class BalanceInfo {
     public final BigDecimal currentBalance;
-    public final PensionPayment latestPensionPayment;
+    public final AmountDateOption latestPensionPayment;
     public final boolean historyButtonVisible;
-    public final Contribution latestContribution;
+    public final TransactionOption latestContribution;
 
     /**
      * Balance and payments may be null; the hash treats null as 0.
      */
-    public BalanceInfo(BigDecimal currentBalance, Contribution latestContribution, PensionPayment latestPensionPayment, boolean historyButtonVisible) {
+    public BalanceInfo(BigDecimal currentBalance, TransactionOption latestContribution, AmountDateOption latestPensionPayment, boolean historyButtonVisible) {
         this.currentBalance = currentBalance;
         this.latestContribution = latestContribution;
         this.latestPensionPayment = latestPensionPayment;
@@ -50,10 +50,10 @@ public final class BalanceInfo {
     public int hashCode() {
         int paymentHash = 0;
         int result = (this.currentBalance == null ? 0 : this.currentBalance.hashCode()) * 0x1F;
-        Contribution contribution = this.latestContribution;
+        TransactionOption contribution = this.latestContribution;
         int contributionHash = (contribution == null ? 0 : contribution.hashCode());
         int combined = (result + contributionHash) * 0x1F;
-        PensionPayment payment = this.latestPensionPayment;
+        AmountDateOption payment = this.latestPensionPayment;
         if(payment != null) {
             paymentHash = payment.hashCode();
         }

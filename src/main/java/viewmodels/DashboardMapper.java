@@ -26,4 +26,14 @@ public final class DashboardMapper {
                 defaultOptions == null ? null : (AllocationsState) defaultOptions.get(selected),
                 (Integer) selected, isPension, true);
     }
+
+    /**
+     * The product dashboard's state (AuthActionHandler, the dashboard result): the member, the
+     * dashboard's balance and latest items, and the welcome text. The balance history button is
+     * offered once there is a balance to show history for.
+     */
+    public static dashboard.ViewState dashboardState(domain.model.Member member, domain.model.ProductDashboard data, String welcomeText) {
+        return new dashboard.ViewState(member, new dashboard.BalanceInfo(data.currentBalance, data.latestContribution,
+                data.latestPensionPayment, data.currentBalance != null), welcomeText);
+    }
 }
