@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpersKt {
          // so that their defaults are used. If the argument list changes, these masks must be
          // recomputed.
          ViewModelContentScreen(resolvedVm, null, false, false, 0L, 0L, null, null, null, true, topBar, bottomBar, null, null, null, onSubmit,
-               ComposableLambdas.composableLambda(1688900338, new ScreenContent(resolvedVm, requester, previousWindowInsetBottom$delegate, 1), composer), composer, $dirty >> 12 & 0xe | 0x30000000, 1572918,
+               ComposableLambdas.composableLambda(1688900338, new ScreenContent(resolvedVm, requester, previousWindowInsetBottom$delegate, 1), composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 1572918,
                29182);
          DialogState dialog = (DialogState) paramsState.getValue();
          composer.startReplaceGroup(-993706451);
