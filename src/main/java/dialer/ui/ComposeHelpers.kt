@@ -66,7 +66,7 @@ abstract class ComposeHelpers {
                 viewModel = viewModel,
                 state = viewModel.uiState,
                 topBar = { BackTopBar(onBack = navigateBack) },
-                content = { viewState -> ViewStateContent(viewState) },
+                content = { viewState: ViewState -> ViewStateContent(viewState) },
             )
         }
 

@@ -56,7 +56,7 @@ internal class ComposeRouteHelper(
                 val details = firstArg as BeneficiaryItem
                 Text(
                     details.name,
-                    color = AppTheme.colors.textPrimary,
+                    color = androidx.compose.ui.graphics.Color(AppTheme.colors.textPrimary.toULong()),
                     style = AppTheme.typography.bodyBold
                 )
                 Text(
@@ -68,13 +68,13 @@ internal class ComposeRouteHelper(
                     stringResource(R.string.beneficiary_type) + if (isLast) "" else ":",
                     details.bindingType,
                     !isLast,
-                    Modifier.padding(top = AppTheme.spacing.small)
+                    Modifier.padding(top = AppTheme.spacing.small.dp)
                 )
                 LabelValueRow(
                     stringResource(R.string.beneficiary_expiry) + if (isLast) "" else ":",
                     secondArg as String,
                     !isLast,
-                    Modifier.padding(top = AppTheme.spacing.small)
+                    Modifier.padding(top = AppTheme.spacing.small.dp)
                 )
             }
             else -> {

@@ -1,0 +1,17 @@
+// The set-password route's screen (ComposeRouteHelper kind 0): PasswordViewModel's content
+// (app.memberlogin.ScreenComposable 5) in its BaseScreen with a back icon; an event other than an
+// error (the password was set) runs onDone.
+package app.ui.shared
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.passwordreset.PasswordViewModel
+
+@Composable
+fun SetPasswordScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: PasswordViewModel) {
+    base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { onBack() } },
+        onEvent = { event, _ -> if (event !is app.formstate.ViewEvent.Error) onDone() }) {
+        app.memberlogin.ScreenComposable(viewModel, 5)
+            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
+    }
+}
