@@ -8,7 +8,7 @@ import domain.model.Member;
 import domain.model.MemberList;
 
 import app.auth.PlanListLoader;
-import plans.PlanRepository;
+import app.auth.PlanRepository;
 
 import app.member.session.AccountHolder;
 import accounts.HistoryRequest;
@@ -108,9 +108,9 @@ public final class BalanceHistoryViewModel extends BaseViewModel {
      */
     public final void loadHistory(boolean showHeader, boolean isPrimary) {
         ResultWrapper result;
-        PlanRepository planRepository = (PlanRepository) this.historyRepository.repository;
+        PlanRepository planRepository = (PlanRepository) this.historyRepository.account;
 
-        if (planRepository.config.isMock) {
+        if (planRepository.appConfig.mockApiCalls) {
             // The mock date is a fixed instant in UTC, so mock output does not depend on the
             // current time.
             ZonedDateTime requestedDate = ZonedDateTime.parse("2023-10-29T23:00:00+00:00");
