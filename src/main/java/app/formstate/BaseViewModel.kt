@@ -185,5 +185,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
         @JvmStatic fun execute(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
+        @JvmStatic @JvmName("load\$default") fun loadDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+            load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
     }
 }

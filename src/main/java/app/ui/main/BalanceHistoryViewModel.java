@@ -28,7 +28,7 @@ import app.formstate.StringResProvider;
 
 import app.auth2.ActionRunnable;
 
-import flows.ResultWrapper;
+import flow.ResultWrapper;
 
 import transformers.ResultTransformer;
 
