@@ -30,9 +30,6 @@ import app.layout.Columns;
 
 import transactions.TransactionFilterNavigator;
 
-import app.material.ColorScheme;
-import app.material.ColorSchemes;
-import app.material.ContentColors;
 
 import app.memberlogin.DialogActionContent;
 
@@ -50,7 +47,6 @@ import app.node.UiNode;
 
 import app.profile.menu.ProfileMenuItems;
 
-import app.provider.LocalProviders;
 
 import app.runtime.Applier;
 import app.runtime.Composer;
@@ -58,7 +54,6 @@ import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;
 import app.runtime.ProvidableLocal;
-import app.runtime.StaticLocal;
 
 import app.shared.SharedHelpers;
 
@@ -385,11 +380,11 @@ public final class MenuSection implements Function3 {
                             null, saveLabel, primaryAction, false, false);
                     // Inserts a 12-high spacer between the save button and the dialog actions.
                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 12), composer);
-                    ProvidableLocal contentColor = ContentColors.local;
-                    StaticLocal colorScheme = ColorSchemes.local;
+                    ProvidableLocal contentColor = material.ContentColors.LocalContentColor;
+                    ProvidableLocal colorScheme = app.theme2.ColorLocals.colors;
                     // The scheme's text colour is provided as the content colour, so the dialog
                     // action content draws in that colour unless it overrides it.
-                    LocalProviders.provide(ComposeHelpersKt.provides(((ColorScheme) ((ComposerImpl) composer).consume(colorScheme)).textColor, contentColor), ComposableLambdas.composable(-1212566336, new DialogActionContent(secondaryAction, 25), composer), composer,
+                    providers.Providers.provideValue(contentColor.provides(((app.theme2.ExtendedColors) ((ComposerImpl) composer).consume(colorScheme)).textColor), ComposableLambdas.composable(-1212566336, new DialogActionContent(secondaryAction, 25), composer), composer,
                             56);
                     // Closes the node opened by startReusableNode; it must pair with that call or
                     // the slot table goes out of balance.
