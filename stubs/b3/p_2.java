@@ -6,4 +6,9 @@ public class p_2 extends DialogProperties {
     public p_2(boolean usePlatformDefaultWidth, int mask) {
         super(usePlatformDefaultWidth, mask);
     }
+
+    /** Every flag at its default (the mask names the ones left out). */
+    public p_2(int mask) {
+        super(true, mask);
+    }
 }

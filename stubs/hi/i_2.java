@@ -36,4 +36,9 @@ public final class i_2 {
      */
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
     }
+
+    /** The UI kit's full-page status (a dialog state shown in place of the page): dialogs.Dialogs' status dialog. */
+    public static void i(app.formstate.DialogState dialog, Object modifier, boolean flag, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+        dialogs.Dialogs.showStatusDialog(dialog, onDismiss != null ? onDismiss : () -> kotlin.Unit.INSTANCE, composer, changed);
+    }
 }

@@ -59,4 +59,18 @@ public final class b_2 {
     public static b0.q1_2 m(androidx.compose.runtime.Composer composer) {
         return new b0.q1_2(0f, 0f, 0f, 0f);
     }
+
+    /** material3's large top app bar (title, actions, navigation icon, scroll behavior): a node with the navigation icon, the title and the actions. */
+    public static void a(Object title, Object actions, Object navigationIcon, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null), () -> {
+            standin.compose.Nodes.content(composer, navigationIcon, null);
+            standin.compose.Nodes.content(composer, title, null);
+            standin.compose.Nodes.content(composer, actions, standin.compose.Scopes.ROW);
+        });
+    }
+
+    /** The scaffold's inner padding for a page with a collapsing bar; the stand-in lays nothing out, so it is the padding given. */
+    public static b0.o1_2 i(b0.o1_2 padding, int changed, androidx.compose.runtime.Composer composer) {
+        return padding;
+    }
 }
