@@ -241,7 +241,7 @@ public final class MenuSection implements Function3 {
                     // slot is null and the fourth-from-last argument is filled instead.
                     IconSpec profileIcon = new IconSpec(R.drawable.ic_profile, 0.0F, 6);
                     Modifier profileModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_profile");
-                    ComposableLambda profileTitle = ProfileMenuItems.profileItem;
+                    c1.d_2 profileTitle = ProfileMenuItems.profileItem;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startGroup(1115895572);
                     boolean profileChanged = impl.changed(primaryAction);
@@ -251,7 +251,7 @@ public final class MenuSection implements Function3 {
                     TransactionFilterNavigator.ActionButton(profileTitle, profileModifier, profileClick, null, profileIcon, null, false, impl, 54, 104);
                     IconSpec settingsIcon = new IconSpec(R.drawable.ic_settings, 0.0F, 6);
                     Modifier settingsModifier = androidx.compose.ui.platform.a_2.k(modifier, "btn_settings");
-                    ComposableLambda settingsTitle = ProfileMenuItems.securitySettingsItem;
+                    c1.d_2 settingsTitle = ProfileMenuItems.securitySettingsItem;
                     impl.startGroup(1115904373);
                     boolean settingsChanged = impl.changed(secondaryAction);
                     Object cachedSettings = impl.rememberedValue();
