@@ -1,5 +1,5 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.Color (packed as a long: ARGB in the high
-// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; i is Transparent; j is
+// 32 bits for sRGB); b is copy(alpha) and, as a field, Black; e is White; f Red; i is Transparent; j is
 // Unspecified.
 package n1;
 
@@ -14,6 +14,9 @@ public final class v_2 {
 
     /** White. */
     public static final long e = 0xFFFFFFFF00000000L;
+
+    /** Red (the Companion's next colour after White). */
+    public static final long f = 0xFFFF000000000000L;
 
     private v_2() {
     }

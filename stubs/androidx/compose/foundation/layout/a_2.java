@@ -56,4 +56,9 @@ public final class a_2 {
         return w(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** wrapContentSize(): kept as data on the chain (layout is not rendered). */
+    public static AnyModifier g(Modifier modifier) {
+        return Mods.data(modifier, "wrapContentSize");
+    }
 }
