@@ -820,7 +820,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 val clickHolder = composerImpl.J()
                 val onClick = (if (clickHolder === empty) h.d_2.t(6, showPicker, composerImpl) else clickHolder) as gi.a_2
                 composerImpl.r(false)
-                insuranceinfo.TextFieldComponents.textField(
+                insuranceinfo.TextFieldHelper.TextField(
                     fieldValue, onValueChange, modifierLocal, false, false, true, null, leadingLocal, null, trailingIcon,
                     labelText, textLocal, null, null, null, null, false, 0, null, null, onClick, 0L, 0L, 0L, 0L, 0L,
                     composerImpl, ((dirty shr 6) and 0x380) or 0x30030030 or ((dirty shl 15) and 0x1c00000),
