@@ -1,4 +1,5 @@
-// Own R8-merged restart lambda under the name h6.b_2: id 4 re-runs AppUtils.PasswordSetupScreen, id 9 AppUtils.ConfirmationScreen.
+// Own R8-merged restart lambda under the name h6.b_2: id 4 re-runs AppUtils.PasswordSetupScreen, id 9 AppUtils.ConfirmationScreen,
+// id 0 ScreenComposablesKt.DocumentViewer.
 package h6;
 
 public final class b_2 implements gi.e_2 {
@@ -20,9 +21,22 @@ public final class b_2 implements gi.e_2 {
         this.id = id;
     }
 
+    public g1.s_2 modifier;
+    public Object state;
+
+    public b_2(g1.s_2 modifier, Object state, Object actions, Object uri, int changed, int defaults, int id) {
+        this((gi.a_2) null, (gi.a_2) null, actions, uri, changed, defaults, id);
+        this.modifier = modifier;
+        this.state = state;
+    }
+
     @Override
     public Object j(Object composer, Object changedArg) {
         u0.o_2 c = (u0.o_2) composer;
+        if (id == 0) {
+            app.documents.navigation.ScreenComposablesKt.DocumentViewer(modifier, (navstate.BackStackState) state, (auth2.AuthAction) third, (android.net.Uri) viewModel, c, u0.u_2.p(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         if (id == 4) {
             app.transactionhistory.navigation.AppUtils.PasswordSetupScreen(first, second, (gi.e_2) third, (r6.o_2) viewModel, c, u0.u_2.p(changed | 1), defaults);
         } else {

@@ -10,7 +10,7 @@ import util.HashUtils;
 /**
  * Extra colors beyond the color scheme, each stored as a packed color long.
  */
-public final class ExtendedColors {
+public final class ExtendedColors extends ca.e_2 {
     public final long subtitleText;
     public final long subtitleTextLight;
     public final long inputText;
@@ -38,6 +38,7 @@ public final class ExtendedColors {
         this.primary = this.linearGradientColor;
         this.selectedContainer = this.surfaceContainer;
         this.foregroundLowEmphasis = this.subtitleTextLight;
+        link(this.subtitleText, this.subtitleTextLight, this.inputText, this.surfaceContainer, this.linearGradientColor, this.linearGradientColorTwo, this.accountActivityIncoming);
     }
 
     @Override

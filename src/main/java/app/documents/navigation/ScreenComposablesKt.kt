@@ -30,8 +30,8 @@ import javax.crypto.Cipher
 import app.tordalio.TordaLioViewModel
 import app.tordalio.PensionViewState as TordaLioViewState
 import m2.j0_2
-import auth2.DocumentNavigationActions
-import o6.DocumentNavigationState
+import auth2.AuthAction as DocumentNavigationActions
+import navstate.BackStackState as DocumentNavigationState
 import app.formstate.DialogState
 import app.beneficiary2.EditUserProfileAddressViewModel as AddressViewModel
 import app.beneficiary2.EditAddressViewState as AddressViewState
@@ -312,33 +312,33 @@ fun DocumentViewer(
         if (modifierDefault != 0) {
             currentModifier = g1.p_2.b
         }
-        val navController = state.a
-        val startDestination = p6.a_2
+        val navController = state.navController
+        val startDestination = app.navigation3.AuthBaseRoute.INSTANCE
         composerImpl.U(-2065586944)
         var enterTransition = composerImpl.J()
         val empty = u0.n_2.j
         // The four transition lambdas are created once, when J() returns empty, and are never
         // rebuilt. Each receives only a constant argument.
         if (enterTransition === empty) {
-            enterTransition = unnamed.a_2(3)
+            enterTransition = unnamed.DispatchLambda(3)
             composerImpl.e0(enterTransition)
         }
         val enter = enterTransition as gi.c_2
         var exitTransition = q0_2.m(composerImpl, false, -2065580765)
         if (exitTransition === empty) {
-            exitTransition = unnamed.a_2(4)
+            exitTransition = unnamed.DispatchLambda(4)
             composerImpl.e0(exitTransition)
         }
         val exit = exitTransition as gi.c_2
         var popEnterTransition = q0_2.m(composerImpl, false, -2065584318)
         if (popEnterTransition === empty) {
-            popEnterTransition = unnamed.a_2(5)
+            popEnterTransition = unnamed.DispatchLambda(5)
             composerImpl.e0(popEnterTransition)
         }
         val popEnter = popEnterTransition as gi.c_2
         var popExitTransition = q0_2.m(composerImpl, false, -2065577119)
         if (popExitTransition === empty) {
-            popExitTransition = unnamed.a_2(6)
+            popExitTransition = unnamed.DispatchLambda(6)
             composerImpl.e0(popExitTransition)
         }
         val popExit = popExitTransition as gi.c_2
@@ -350,7 +350,7 @@ fun DocumentViewer(
         val invalid = ((dirty and 0x380) == 256) or composerImpl.i(navController) or composerImpl.i(uri)
         var graphBuilder = composerImpl.J()
         if (invalid || graphBuilder === empty) {
-            graphBuilder = h6.a_2(actions, navController, uri, 0)
+            graphBuilder = app.navigation2.NavGraphLambda(actions, navController, uri, 0)
             composerImpl.e0(graphBuilder)
         }
         val builder = graphBuilder as gi.c_2
@@ -673,7 +673,7 @@ fun AddressScreen(
     if (scope != null) {
         // The restart lambda captures currentViewModel, the resolved view model, rather than the
         // parameter.
-        scope.d = unnamed.b_2(changed, defaults, 11, navigateBack, navigateBackAndReload, currentViewModel)
+        scope.d = unnamed.ComposableWrapper(changed, defaults, 11, navigateBack, navigateBackAndReload, currentViewModel)
     }
 }
 
