@@ -1,6 +1,7 @@
 // Stand-in: R8 name of androidx.biometric.AuthenticatorUtils: M isSupportedCombination, A
 // getConsolidatedAuthenticators, G isDeviceCredentialAllowed (authenticator bits as in
-// BiometricManager.Authenticators: 15 strong, 255 weak, 32768 device credential).
+// BiometricManager.Authenticators: 15 strong, 255 weak, 32768 device credential). e is the UI kit's
+// card (modifier, elevation, content padding, content): a node running its content in a column scope.
 package ba;
 
 public final class e_2 {
@@ -24,5 +25,11 @@ public final class e_2 {
 
     public static boolean G(int authenticators) {
         return (authenticators & 32768) != 0;
+    }
+
+    public static void e(Object modifier, float elevation, b0.q1_2 padding, c1.d_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(standin.compose.Nodes.orEmpty(modifier), "cardPadding", padding),
+                () -> content.g(standin.compose.Scopes.COLUMN, composer, 6));
     }
 }

@@ -59,4 +59,17 @@ public final class b_2 {
     public static b0.q1_2 m(androidx.compose.runtime.Composer composer) {
         return new b0.q1_2(0f, 0f, 0f, 0f);
     }
+
+    /** y(modifier, flag) is a window-insets modifier, kept on the chain. */
+    public static standin.compose.AnyModifier y(androidx.compose.ui.Modifier modifier, boolean flag) {
+        return standin.compose.Mods.data(modifier, "insets", flag);
+    }
+
+    /** c is the Adobe SDK's inline in-app message content (not served): a node while the message is visible. */
+    public static void c(s.z0_2 isVisible, lb.m_2 settings, lb.d_2 gestureTracker, gi.c_2 onCreated, gi.a_2 onDisposed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(isVisible.c.getValue())) {
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "inAppMessage", settings), null);
+        }
+    }
 }

@@ -10,6 +10,9 @@ public class j0_2 extends text.TextStyle {
 
     public static final j0_2 d = new j0_2(0L, 0L, null, null, null, 0);
 
+    /** c is platformStyle (none is set by the stand-in's constructors). */
+    public m2.h_2.Platform c;
+
     /** (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, paragraphStyle, mask). */
     public j0_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object paragraphStyle, int mask) {

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content (body not in the tree).
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 11 the address
+// screen's, id 16 the pension payments screen's (bodies not in the tree).
 package j6;
 
 public final class f_2 implements gi.h_2 {
@@ -8,6 +9,13 @@ public final class f_2 implements gi.h_2 {
     public f_2(statements.StatementViewModel viewModel, int id) {
         this.viewModel = viewModel;
         this.id = id;
+    }
+
+    public Object captured;
+
+    public f_2(Object captured, int id) {
+        this((statements.StatementViewModel) null, id);
+        this.captured = captured;
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content (body not in the tree).
+// Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content, id 2 the notifications
+// screen's content (bodies not in the tree).
 package r6;
 
 public final class d_2 implements gi.h_2 {
@@ -12,6 +13,17 @@ public final class d_2 implements gi.h_2 {
         this.snackbarHostState = snackbarHostState;
         this.intState = intState;
         this.id = id;
+    }
+
+    public gi.a_2 onInfoClick;
+    public Object screenViewModel;
+    public u0.n1_2 dialogState;
+
+    public d_2(gi.a_2 onInfoClick, Object viewModel, u0.n1_2 dialogState, int id) {
+        this((r6.o_2) null, null, null, id);
+        this.onInfoClick = onInfoClick;
+        this.screenViewModel = viewModel;
+        this.dialogState = dialogState;
     }
 
     @Override

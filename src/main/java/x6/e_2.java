@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name x6.e_2: id 5 runs a card's content in its column scope.
+// Own R8-merged lambda under the name x6.e_2: id 5 runs a card's content in its column scope; id 9 is
+// TordaLioContent's column of pension sections (body not in the tree).
 package x6;
 
 public final class e_2 implements gi.e_2 {
@@ -12,8 +13,20 @@ public final class e_2 implements gi.e_2 {
         this.scope = scope;
     }
 
+    public Object state;
+    public gi.a_2 onClick;
+
+    public e_2(Object state, gi.a_2 onClick, int id) {
+        this(id, null, null);
+        this.state = state;
+        this.onClick = onClick;
+    }
+
     @Override
     public Object j(Object p1, Object p2) {
+        if (content == null) {
+            return kotlin.Unit.INSTANCE;
+        }
         content.g(scope, p1, 6);
         return kotlin.Unit.INSTANCE;
     }

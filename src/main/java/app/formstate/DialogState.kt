@@ -5,7 +5,7 @@ package app.formstate
  * a labelled one, or OK with an optional action). Equality covers all four, so events and states
  * carrying equal dialogs are equal.
  */
-class DialogState(title: String?, message: String?, primaryButton: Button?, secondaryButton: Button?) : UiState() {
+open class DialogState(title: String?, message: String?, primaryButton: Button?, secondaryButton: Button?) : UiState() {
     @JvmField val title: String? = title
     @JvmField val message: String? = message
     @JvmField val secondaryButton: Button? = secondaryButton

@@ -1227,7 +1227,7 @@ fun InAppMessageScreen(
     composerImpl.r(false)
     val gestureTracker = tracker as lb.d_2
     // visible is true only for gb.h_2.VISIBLE. Every other state counts as not visible.
-    val visible = (presentationStateManager.l_3 as u0.s3_2).value == gb.h_2.VISIBLE
+    val visible = (presentationStateManager.l_3 as u0.s3_2<*>).value == gb.h_2.VISIBLE
     composerImpl.V(1157296644)
     val backChanged = composerImpl.g(onBackPressed)
     var backHandler = composerImpl.J()
