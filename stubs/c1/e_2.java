@@ -14,4 +14,9 @@ public final class e_2 {
     public static d_2 c(int key, Object block, Composer composer) {
         return (d_2) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, true, key));
     }
+
+    /** b is composableLambda(composer, key, block), the older form of c. */
+    public static d_2 b(Composer composer, int key, Object block) {
+        return c(key, block, composer);
+    }
 }
