@@ -38,9 +38,9 @@ import app.types.Unit;
  */
 public final class SwitchableContent implements ComposableFunction2 {
     public final int kind;
-    public final ComposableFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public SwitchableContent(int n, ComposableFunction2 composableFunction2) {
+    public SwitchableContent(int n, kotlin.jvm.functions.Function2 composableFunction2) {
         this.kind = n;
         this.content = composableFunction2;
     }
