@@ -634,12 +634,12 @@ public abstract class ScreenComponents {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Creation extras come from the owner when it supplies them; otherwise the empty
                 // default is used.
                 r4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : r4.a_2.b;
-                androidx.lifecycle.a1_2 created = p8.f_2.r(InvestmentViewModel.class, owner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(InvestmentViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 viewModelValue = (InvestmentViewModel) created;

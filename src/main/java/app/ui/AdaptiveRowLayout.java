@@ -26,10 +26,10 @@ import java.util.NoSuchElementException;
 public final class AdaptiveRowLayout implements ComposableFunction2 {
     public final float spacing;
     public final boolean isVertical;
-    public final ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final float padding;
 
-    public AdaptiveRowLayout(float f, boolean bl, ComposableFunction3 composableFunction3, float f2) {
+    public AdaptiveRowLayout(float f, boolean bl, kotlin.jvm.functions.Function3 composableFunction3, float f2) {
         this.spacing = f;
         this.isVertical = bl;
         this.content = composableFunction3;
@@ -48,7 +48,7 @@ public final class AdaptiveRowLayout implements ComposableFunction2 {
         ObjectRef objectRef = new ObjectRef();
         int height = 0;
         Integer firstKey = 0;
-        ComposableFunction3 content;
+        kotlin.jvm.functions.Function3 content;
         ContentLambda contentLambda = new ContentLambda(content = this.content, 1);
         Object sentinel = ComposableLambdas.sentinel;
         Iterable measurables = $this$SubcomposeLayout.subcompose(firstKey, new ComposableLambda(contentLambda, true, 1889165149));
