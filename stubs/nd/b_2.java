@@ -3,7 +3,7 @@
 // (hash + hash of value) * multiplier, and so are c (float) and d (long); l builds prefix + value + suffix;
 // x ends four groups in turn (each flag: whether that group is a node); o is stringResource(id) in a
 // replace group of its own; g, i and s make a remembered callback of an outlined kind whose body
-// is not in the tree, so the callback does nothing.
+// is not in the tree, so the callback does nothing; j remembers a callback that runs the given action.
 package nd;
 
 import androidx.compose.runtime.Composer;
@@ -66,6 +66,15 @@ public final class b_2 {
 
     private static gi.c_2 remembered(androidx.compose.runtime.Composer composer) {
         gi.c_2 callback = value -> kotlin.Unit.INSTANCE;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    public static gi.a_2 j(gi.a_2 action, int kind, androidx.compose.runtime.Composer composer) {
+        gi.a_2 callback = () -> {
+            action.c();
+            return kotlin.Unit.INSTANCE;
+        };
         composer.updateRememberedValue(callback);
         return callback;
     }

@@ -154,7 +154,7 @@ public final class PensionSectionContent implements gi.f_2 {
         boolean contextChanged = composerImpl.i(context);
         Object cachedModifierClick = composerImpl.J();
         if (contextChanged || cachedModifierClick == empty) {
-          cachedModifierClick = new j6.h_2(context, 8);
+          cachedModifierClick = new app.memberlogin.ActionLambda(context, 8);
           composerImpl.e0(cachedModifierClick);
         }
 
@@ -166,7 +166,7 @@ public final class PensionSectionContent implements gi.f_2 {
         boolean contextChangedForItem = composerImpl.i(context);
         Object cachedItemClick = composerImpl.J();
         if (contextChangedForItem || cachedItemClick == empty) {
-          cachedItemClick = new j6.h_2(context, 9);
+          cachedItemClick = new app.memberlogin.ActionLambda(context, 9);
           composerImpl.e0(cachedItemClick);
         }
 

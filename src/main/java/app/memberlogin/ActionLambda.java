@@ -21,13 +21,18 @@ import functions.Action;
  * Each index opens one fixed external destination from the given context: a dialer number, a URL
  * resource, or a product switch.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Action, gi.a_2 {
     public final int index;
     public final Context context;
 
     public ActionLambda(Context context, int i) {
         this.index = i;
         this.context = context;
+    }
+
+    @Override
+    public Object c() {
+        return invoke();
     }
 
     @Override
