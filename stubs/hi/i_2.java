@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name hi.i_2; v is androidx.compose.runtime.Updater.set(composer, value, setter);
 // p(name, values) is kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer, as a holder of every
-// KSerializer alias.
+// KSerializer alias. e is the app's empty-list message: its text under the modifier.
 package hi;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,9 @@ public final class i_2 {
      * not in the tree, so it shows nothing.
      */
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
+    }
+
+    public static void e(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        r0.m9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 }
