@@ -2,15 +2,15 @@ package memberscreen;
 
 /** MemberNumberNavigation's restart block: composes it again with its arguments. */
 public final class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final functions.Function0 navigateBack;
-    public final functions.Function3 navigateToMemberNumber;
-    public final functions.Function2 navigateToSetPassword;
-    public final functions.Function1 navigateToFindMemberNumber;
+    public final kotlin.jvm.functions.Function0 navigateBack;
+    public final kotlin.jvm.functions.Function3 navigateToMemberNumber;
+    public final kotlin.jvm.functions.Function2 navigateToSetPassword;
+    public final kotlin.jvm.functions.Function1 navigateToFindMemberNumber;
     public final app.membership.MemberDetailsViewModel vm;
     public final int changed;
     public final int defaults;
 
-    public ScreenRestart(functions.Function0 navigateBack, functions.Function3 navigateToMemberNumber, functions.Function2 navigateToSetPassword, functions.Function1 navigateToFindMemberNumber, app.membership.MemberDetailsViewModel vm, int changed, int defaults) {
+    public ScreenRestart(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.membership.MemberDetailsViewModel vm, int changed, int defaults) {
         this.navigateBack = navigateBack;
         this.navigateToMemberNumber = navigateToMemberNumber;
         this.navigateToSetPassword = navigateToSetPassword;

@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void MemberNumberNavigation(kotlin.jvm.functions.Function0 navigateBack, Function3 navigateToMemberNumber, Function2 navigateToSetPassword, Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
+   public static final void MemberNumberNavigation(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       Intrinsics.checkNotNullParameter(navigateToMemberNumber, "navigateToMemberNumber");
       Intrinsics.checkNotNullParameter(navigateToSetPassword, "navigateToSetPassword");
