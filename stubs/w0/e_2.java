@@ -14,6 +14,12 @@ public class e_2 {
         l = items.size();
     }
 
+    public boolean c(Object element) {
+        items.add(element);
+        l = items.size();
+        return true;
+    }
+
     public boolean m() {
         return l != 0;
     }
