@@ -128,7 +128,7 @@ public final class FilterRequestReference extends FunctionReference implements A
                     // Clearing rebuilds both filter lists for the plan type with nothing selected,
                     // and sets the period back to the last 12 months.
                     TransactionFilterViewModel filterViewModel = (TransactionFilterViewModel) target;
-                    ViewState viewState = (ViewState) filterViewModel.currentState();
+                    ViewState viewState = (ViewState) filterViewModel.getState();
                     PlanTypeLookup lookup = IncomingFilterType.lookup;
                     PlanType planType = filterViewModel.planType;
                     Iterable iterableForPlanType = lookup.forPlanType(planType);
@@ -157,7 +157,7 @@ public final class FilterRequestReference extends FunctionReference implements A
                 {
                     TransactionFilterViewModel transactionFilterViewModel = (TransactionFilterViewModel) target;
                     // Sends the filter held in the current state as a ShowFilterSelection event.
-                    transactionFilterViewModel.sendEvent(new ShowFilterSelection(((PersistenceViewState) transactionFilterViewModel.state.getValue()).filter));
+                    transactionFilterViewModel.sendEvent(new ShowFilterSelection(((PersistenceViewState) transactionFilterViewModel.state.getValue()).filters));
                     return;
                 }
         }

@@ -46,4 +46,43 @@ public final class t_2 {
                 .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", label)))
                 .then(new standin.compose.ClickElement(click, (defaults & 4) != 0 || enabled, null, "Button")), null);
     }
+
+    /** The filter screen's incoming section: "All incoming" (selected when allSelected; runs onAll), then a chip a type. */
+    public static void m(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
+            java.util.List filters, boolean allSelected) {
+        int[] labels = {au.com.ogilvy.soldanix.R.string.employer, au.com.ogilvy.soldanix.R.string.personal,
+            au.com.ogilvy.soldanix.R.string.rollins, au.com.ogilvy.soldanix.R.string.other};
+        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_incoming, onAll, onToggle, filters, allSelected, labels);
+    }
+
+    /** The filter screen's outgoing section, as m. */
+    public static void n(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
+            java.util.List filters, boolean allSelected) {
+        int[] labels = {au.com.ogilvy.soldanix.R.string.pension_payments, au.com.ogilvy.soldanix.R.string.withdrawals,
+            au.com.ogilvy.soldanix.R.string.insurance, au.com.ogilvy.soldanix.R.string.fee, au.com.ogilvy.soldanix.R.string.tax,
+            au.com.ogilvy.soldanix.R.string.other};
+        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_outgoing, onAll, onToggle, filters, allSelected, labels);
+    }
+
+    private static void filterSection(androidx.compose.runtime.Composer c, int allLabel, kotlin.jvm.functions.Function0 onAll,
+            kotlin.jvm.functions.Function1 onToggle, java.util.List filters, boolean allSelected, int[] labels) {
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        chip(c, context.getString(allLabel), allSelected, onAll::invoke);
+        for (Object item : filters) {
+            boolean in = item instanceof app.transactions.IncomingFilterItem;
+            Enum type = in ? ((app.transactions.IncomingFilterItem) item).type : ((app.transactions.OutgoingFilterItem) item).type;
+            boolean selected = in ? ((app.transactions.IncomingFilterItem) item).isSelected : ((app.transactions.OutgoingFilterItem) item).isSelected;
+            chip(c, context.getString(labels[type.ordinal()]), selected, () -> onToggle.invoke(item));
+        }
+    }
+
+    private static void chip(androidx.compose.runtime.Composer c, String label, boolean selected, Runnable onClick) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(label))
+                .then(new standin.compose.SemanticsElement(java.util.Map.of("selected", selected)))
+                .then(new standin.compose.ClickElement(click, true, null, "Checkbox")), null);
+    }
 }
