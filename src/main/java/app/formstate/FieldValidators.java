@@ -16,6 +16,8 @@ import java.util.Locale;
 public final class FieldValidators {
     /** An Australian number: 0 and nine digits, or +61 and nine digits. */
     public static final pi.m_2 phonePattern = new pi.m_2("(0|\\+61)\\d{9}");
+    /** Splits a name into its words (on white space), each then written in title case. */
+    public static final patterns.WordPattern PATTERN = new patterns.WordPattern("\\s+");
     public static final pi.m_2 emailPattern = new pi.m_2("[A-Za-z0-9._%+'-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}");
 
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);

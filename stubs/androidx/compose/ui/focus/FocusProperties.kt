@@ -5,8 +5,8 @@ package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 
-class FocusProperties {
-    var canFocus: Boolean = true
+class FocusProperties : focus.FocusPropertiesScope {
+    override var canFocus: Boolean = true
 }
 
 fun Modifier.focusProperties(scope: FocusProperties.() -> Unit): Modifier =

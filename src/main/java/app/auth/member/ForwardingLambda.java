@@ -3,8 +3,6 @@ package app.auth.member;
 import app.beneficiaries.ViewState;
 import app.concurrent.AppScope;
 import app.obnenor.navigation.PluginExceptions;
-import app.profile.contact.ContactDetailsViewState;
-import app.profile.contactdetails.ContactDetailsScreen;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui.makecontribution.MakeContributionScreen;
 import app.ui3.DialogState;
@@ -94,7 +92,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
      * Id 3 stores three callbacks and three actions; second holds the third callback and third
      * holds the third action.
      */
-    public ForwardingLambda(ContactDetailsViewState first, Callback sixth, Callback seventh, Callback second, Action fourth, Action fifth, Action third, int changed, int changedDefault) {
+    public ForwardingLambda(app.profile.contact.ViewState first, kotlin.jvm.functions.Function1 sixth, kotlin.jvm.functions.Function1 seventh, kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 third, int changed, int changedDefault) {
         this.id = 3;
         this.first = first;
         this.sixth = sixth;
@@ -114,7 +112,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
         // types.
         switch (this.id) {
             case 0: {
-                ScreenState state = (ScreenState) this.first;
+                app.membership.MemberDetailsViewState state = (app.membership.MemberDetailsViewState) this.first;
                 PaddingValues padding = (PaddingValues) this.second;
                 FocusTransactionResult focusResult = (FocusTransactionResult) this.third;
                 // For id 0 fourth is typed Lazy yet cast to Action, so the object passed must
@@ -128,7 +126,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
                 // The changed flags are ORed with 1 to force recomposition of this call, then
                 // adjusted by updateChangedFlags; changedDefault passes through untouched so
                 // defaulted parameters keep their state.
-                ComposeHelpersKt.ContentLayout(state, padding, focusResult, firstAction, secondAction, firstCallback, secondCallback, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
+                ComposeHelpersKt.ContentLayout(state, padding, focusResult, (functions.Function0) firstAction, (functions.Function0) secondAction, (functions.Function1) firstCallback, (functions.Function1) secondCallback, (runtime.Composer) composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -160,16 +158,16 @@ public final class ForwardingLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ContactDetailsViewState state = (ContactDetailsViewState) this.first;
-                Callback firstCallback = (Callback) this.sixth;
-                Callback secondCallback = (Callback) this.seventh;
-                Callback thirdCallback = (Callback) this.second;
-                Action firstAction = (Action) this.fourth;
-                Action secondAction = (Action) this.fifth;
-                Action thirdAction = (Action) this.third;
+                app.profile.contact.ViewState state = (app.profile.contact.ViewState) this.first;
+                kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.sixth;
+                kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.seventh;
+                kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) this.second;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fifth;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.third;
                 ComposeContext composable = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                ContactDetailsScreen.Content(state, firstCallback, secondCallback, thirdCallback, firstAction, secondAction, thirdAction, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
+                galnolor.ScreenUtilsKt.EditUserProfileContent(state, (functions.Function1) firstCallback, (functions.Function1) secondCallback, (functions.Function1) thirdCallback, (functions.Function0) firstAction, (functions.Function0) secondAction, (functions.Function0) thirdAction, (composeruntime.Composer) composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             }
             default: {
