@@ -2,4 +2,8 @@
 package b0;
 
 public interface o1_2 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateTopPadding. */
+    default float d() {
+        return getTop();
+    }
 }

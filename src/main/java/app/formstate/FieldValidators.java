@@ -42,6 +42,11 @@ public final class FieldValidators {
         return formatLabel(text);
     }
 
+    /** A name as a screen reader should read it: CPI+ spoken as its accessible text. */
+    public static String contentDescription(Context context, String text) {
+        return text.replace(context.getString(au.com.ogilvy.soldanix.R.string.cpi_plus), context.getString(au.com.ogilvy.soldanix.R.string.cpi_plus_accessible));
+    }
+
     /** A number as a screen reader should speak it, digit by digit ("1234" as "1 2 3 4"); other text as given. */
     public static String formatLabel(String text) {
         if (text == null || text.isBlank() || !text.chars().allMatch(c -> Character.isDigit(c) || c == ' ')) {

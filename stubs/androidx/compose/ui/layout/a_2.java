@@ -35,4 +35,9 @@ public final class a_2 {
     public static m1.d_2 c(app.soldanix.lambdas.h1_2 coordinates) {
         return coordinates.boundsInWindow;
     }
+
+    /** onGloballyPositioned(modifier, callback), kept on the chain as data (no layout pass in the stand-in). */
+    public static standin.compose.AnyModifier j(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return standin.compose.Mods.data(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
 }

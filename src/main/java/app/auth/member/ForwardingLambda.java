@@ -1,7 +1,7 @@
 package app.auth.member;
 
 import app.beneficiaries.ViewState;
-import app.concurrent.AppScope;
+import scope.AppScope;
 import app.obnenor.navigation.PluginExceptions;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui.makecontribution.MakeContributionScreen;
