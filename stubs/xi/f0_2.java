@@ -36,4 +36,20 @@ public final class f0_2 {
     public static Object v(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** i is the app's primary button (balancehistory.AppButtonKt.AppButton). */
+    public static void i(float minHeight, int changed, int changed1, int defaults, Object icon, Object colors, Object composer,
+            Object modifier, Object shape, Object contentPadding, Object textStyle, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean flag, boolean flag2) {
+        balancehistory.AppButtonKt.AppButton(minHeight, changed, changed1, defaults, icon, colors, composer, modifier, shape,
+                contentPadding, textStyle, text, onClick, flag, flag2);
+    }
+
+    /** j is material3 TextButton, c's parameters: enabled is true where its default bit (4) is set. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        c(onClick, modifier, (mask & 4) != 0 || enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, mask);
+    }
 }
