@@ -27,4 +27,9 @@ public class q_2 {
     public static java.util.ArrayList w0(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** plus(collection, element): a new list with the element last. */
+    public static java.util.List m0(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
 }
