@@ -271,7 +271,7 @@ public final class ScreenContent implements gi.Function2 {
                 }
                 gi.Function0 action3 = (gi.Function0) obj3;
                 composer1.r(false);
-                f0_2.j(action3, textModifier, false, null, null, null, null, null, null, TncLinkButtonComposables.tncLinkContent, composeContext, 805306368, 508);
+                f0_2.j(action3, textModifier, false, null, null, null, null, null, null, TncLinkButtonComposables.tncLinkButton, composeContext, 805306368, 508);
                 androidx.compose.foundation.layout.a_2.f(b0_2.a(scope, modifierCompanion), composeContext);
                 String acceptText = u9.d_2.z(R.string.tnc_accept_button, composeContext);
                 AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composeContext, androidx.compose.foundation.layout.c_2.a, null, null, null, acceptText, action, false, false);
@@ -413,13 +413,13 @@ public final class ScreenContent implements gi.Function2 {
                 PensionViewState pensionState = (PensionViewState) captured;
 
                 n8.d_2.b(h.d_2.v(((a1_2) composer.l(c1_2.a)).b, contentColorLocal), c1.e_2.c(-1276363894, new PensionContentLambda(pensionState, 0), composer), composer, 56);
-                AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
                 composer.U(-1055407211);
 
-                // The additional info card is only shown when details carry additional info. The
+                // The latest payment card is only shown when details carry a latest payment. The
                 // surrounding group keeps slot positions stable either way.
-                if (pensionState.details.additionalInfo != null) {
-                    AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
+                if (pensionState.details.latestPayment != null) {
+                    AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
                 }
 
                 composer.r(false);
@@ -431,7 +431,7 @@ public final class ScreenContent implements gi.Function2 {
                     gi.Function0 action = (gi.Function0) (o2 == emptyMarker ? h.d_2.t(20, mutableState, composer) : o2);
                     composer.r(false);
 
-                    d8.d_2.i(action, c1.e_2.c(339604954, new PasswordVisibilityContent(2, mutableState), composer), null, null, null, null, c1.e_2.c(1520454069, new PensionContentLambda(pensionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0, 16316);
+                    d8.d_2.i(action, c1.e_2.c(339604954, new PasswordVisibilityContent(2, (u0.MutableState) mutableState), composer), null, null, null, null, c1.e_2.c(1520454069, new PensionContentLambda(pensionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0, 16316);
                 }
             }
 
