@@ -267,9 +267,9 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 current.startReplaceGroup(1147692309);
                 // The error text is shown only while otpText.isError is set; null hides the error
                 // line.
-                String m = viewState.otpText.isError ? AppUtils.m(R.string.incorrect_otp, scope) : null;
+                String m = viewState.otpText.isError ? u9.d_2.z(R.string.incorrect_otp, scope) : null;
                 current.endGroup(false);
-                String m2 = AppUtils.m(R.string.otp_text_field_hint, scope);
+                String m2 = u9.d_2.z(R.string.otp_text_field_hint, scope);
                 current.startReplaceGroup(1147690301);
                 boolean changed2 = current.changed(callback);
                 Object nextSlot2 = current.nextSlot();
@@ -360,9 +360,9 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 ComposeNodeSetter setModifier = ComposeNodeLambdas.SetModifier;
                 Updater.set(composer, materialize, setModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                String m3 = AppUtils.m(R.string.biometric_title, composer);
+                String m3 = u9.d_2.z(R.string.biometric_title, composer);
                 TextStyle textStyle = ((Typography) composer.consume(LocalTypographyKt.LocalTypography)).displaySmall;
-                Modifier x2 = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 0.0F, 0.0F, PluginExceptions.getDimensions(composer).spaceS, 7);
+                Modifier x2 = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 0.0F, 0.0F, app.obnenor.navigation.AppTheme.getDimensions(composer).spaceS, 7);
                 composer.startReplaceGroup(1560309140);
                 Object nextSlot5 = composer.nextSlot();
                 if (nextSlot5 == emptyMarker) {
@@ -375,9 +375,9 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 composer.endGroup(false);
                 TextComposable.Text(m3, AccessibilityKt.accessibleClickable(x2, false, titleSemantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 65532);
-                String m4 = AppUtils.m(R.string.biometric_subtitle, composer);
-                long j2 = PluginExceptions.getColors(composer).primary;
-                TextComposable.Text(m4, androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 0.0F, 0.0F, PluginExceptions.getDimensions(composer).spaceS, 7), j2, 0L,
+                String m4 = u9.d_2.z(R.string.biometric_subtitle, composer);
+                long j2 = app.obnenor.navigation.AppTheme.getColors(composer).primary;
+                TextComposable.Text(m4, androidx.compose.foundation.layout.a_2.x(companion, 0.0F, 0.0F, 0.0F, app.obnenor.navigation.AppTheme.getDimensions(composer).spaceS, 7), j2, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 // Weighted spacer; with the one after the icon box it centres the icon vertically
                 // between the text and the toggle row.
@@ -453,10 +453,10 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     ComposerHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, composeNodeSetter);
                 }
                 Updater.set(composer, materialize3, setModifier);
-                String m5 = AppUtils.m(R.string.biometric_toggle, composer);
-                float top = PluginExceptions.getDimensions(composer).spaceS;
-                float bottom = PluginExceptions.getDimensions(composer).spaceS;
-                Modifier x4 = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, top, PluginExceptions.getDimensions(composer).spaceS, bottom, 1);
+                String m5 = u9.d_2.z(R.string.biometric_toggle, composer);
+                float top = app.obnenor.navigation.AppTheme.getDimensions(composer).spaceS;
+                float bottom = app.obnenor.navigation.AppTheme.getDimensions(composer).spaceS;
+                Modifier x4 = androidx.compose.foundation.layout.a_2.x(companion, 0.0F, top, app.obnenor.navigation.AppTheme.getDimensions(composer).spaceS, bottom, 1);
                 // The literal weight 1 always passes; the check mirrors the rule that a layout
                 // weight must be greater than zero.
                 if (!(1.0F > 0.0)) {
@@ -464,7 +464,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The label takes all leftover width, pushing the switch to the row end.
-                TextComposable.Text(m5, x4.then(new LayoutWeightElement(PluginExceptions.clampWeight(1.0F, Float.MAX_VALUE), true)), 0L, 0L, null,
+                TextComposable.Text(m5, x4.then(new LayoutWeightElement(s8.j_2.o(1.0F, Float.MAX_VALUE), true)), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 boolean booleanValue2 = (Boolean) mutableState.getValue();
                 composer.startReplaceGroup(-204890853);
@@ -479,7 +479,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 // Closes the Row node; the next endGroup closes the outer column.
                 composer.endGroup(true);
                 ButtonKt.Button(0.0F, 48, 0, 1020, null, null, composer, fillMaxWidth, null, null, null,
-                        AppUtils.m(R.string.continue_button, composer), action4, false, false);
+                        u9.d_2.z(R.string.continue_button, composer), action4, false, false);
                 composer.endGroup(true);
                 return;
             }
@@ -491,7 +491,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                         return;
                     }
                 }
-                String heading = AppUtils.m(R.string.having_right_insurance, scope);
+                String heading = u9.d_2.z(R.string.having_right_insurance, scope);
                 ProvidableCompositionLocal localColors = LocalColorScheme.LocalColors;
                 Composer composer2 = (Composer) scope;
                 long headingColor = ((ColorScheme) composer2.consume(localColors)).onBackground;
@@ -522,7 +522,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 composer2.endGroup(false);
                 ProfileSectionKt.ProfileSection(InsuranceComposables.importantInformation, ComposableLambdas.composableLambda(-580578720, new ItemText(intValue, 1), composer2),
                         androidx.compose.foundation.layout.a_2.v(companion, p6, 0.0F, 2), null, false, composer2, 438, 24);
-                String m6 = AppUtils.m(R.string.insurance_help, composer2);
+                String m6 = u9.d_2.z(R.string.insurance_help, composer2);
                 TextStyle textStyle2 = ((Typography) composer2.consume(localTypography)).headlineSmall;
                 long j3 = ((ColorScheme) composer2.consume(localColors)).primary;
                 float p30 = 30;
