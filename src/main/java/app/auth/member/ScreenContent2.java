@@ -506,10 +506,10 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 insurance.cover.ViewState viewState2 = (insurance.cover.ViewState) subject;
                 // Both cards get the same view state; the first pairs it with callback, the second
                 // with the callback held in state.
-                CardContainerKt.CardContainer(androidx.compose.foundation.layout.a_2.v(companion, appDimensions.listHorizontalPadding, 0.0F, 2), 0.0F, null,
-                        ComposableLambdas.composableLambda(-1542985380, new ListSectionContent(viewState2, callback), scope), scope, 3072, 6);
-                CardContainerKt.CardContainer(androidx.compose.foundation.layout.a_2.t(companion, p6), 0.0F, null,
-                        ComposableLambdas.composableLambda(734032019, new ListSectionContent((Callback) state, viewState2), scope), scope, 3078, 6);
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.v(companion, appDimensions.listHorizontalPadding, 0.0F, 2), 0.0F, null,
+                        ComposableLambdas.composableLambda(-1542985380, new ListSectionContent(viewState2, callback::invoke), scope), scope, 3072, 6);
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.t(companion, p6), 0.0F, null,
+                        ComposableLambdas.composableLambda(734032019, new ListSectionContent(((Callback) state)::invoke, viewState2), scope), scope, 3078, 6);
                 composer2.startReplaceGroup(259520925);
                 Object nextSlot8 = composer2.nextSlot();
                 if (nextSlot8 == emptyMarker) {
@@ -538,7 +538,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 composer2.endGroup(false);
                 TextComposable.Text(m6, AccessibilityKt.accessibleClickable(w, false, helpSemantics), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle2, composer2, 0, 0, 65528);
-                CardContainerKt.CardContainer(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(companion, p6,
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(companion, p6,
                         0.0F, 2), 0.0F, 0.0F, 0.0F, p6, 7), 0.0F, null,
                         ComposableLambdas.composableLambda(1533606548, new PensionSectionContent(5, (Context) extra, this.action), composer2), composer2, 3078, 6);
                 return;
