@@ -30,4 +30,11 @@ public final class OutlinedFieldKt {
         Nodes.node((Composer) composer, Nodes.orEmpty(modifier).then(new standin.compose.ClickElement(click, true, null, "Button"))
                 .then(new standin.compose.ImageElement(iconRes, null)).then(new TextElement(label)), null);
     }
+
+    /** OutlinedTextField (the OTP screen's resend button): an outlined button with TextButton's parameters (xi.f0_2.j). */
+    public static void OutlinedTextField(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int mask) {
+        xi.f0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -280,7 +280,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 TextFieldKt.TextFieldCore(backstack, callback2, null, focusTransactionResult, m2, 6, 0L, false, m, 0, action2, scope, 12779520, 0, 580);
                 TextFieldShape textFieldShape = TextFieldDefaults.shape;
                 ProvidableCompositionLocal localColors = LocalColorScheme.LocalColors;
-                TextFieldColors textFieldColors = TextFieldDefaults.outlinedTextFieldColors(((ColorScheme) current.consume(localColors)).secondary, scope);
+                TextFieldColors textFieldColors = TextFieldDefaults.outlinedTextFieldColors(((ColorScheme) current.consume(localColors)).f, scope);
                 current.startReplaceGroup(-377385513);
                 AppDimensions appDimensions2 = (AppDimensions) current.consume(dimensionsLocal);
                 current.endGroup(false);
@@ -291,7 +291,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 // Same caching as above for the resend action, keyed on action.
                 Action action3 = (Action) (changed3 || nextSlot3 == emptyMarker ? NavDestinationFactory.wrapAction(action, 6, current) : nextSlot3);
                 current.endGroup(false);
-                OutlinedFieldKt.OutlinedTextField(action3, x, false, null, textFieldColors, null, null, null, null, ScreenLambdas.buttonContent, scope, 805306368, 492);
+                OutlinedFieldKt.OutlinedTextField(action3, x, false, null, textFieldColors, null, null, null, null, VerificationComposables.resendOtpLambda, scope, 805306368, 492);
                 // Closes the column node opened by startNode; the true flag marks a node group
                 // rather than a plain group.
                 current.endGroup(true);
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 String heading = u9.d_2.z(R.string.having_right_insurance, scope);
                 ProvidableCompositionLocal localColors = LocalColorScheme.LocalColors;
                 Composer composer2 = (Composer) scope;
-                long headingColor = ((ColorScheme) composer2.consume(localColors)).onBackground;
+                long headingColor = ((ColorScheme) composer2.consume(localColors)).o;
                 ProvidableCompositionLocal localTypography = LocalTypographyKt.LocalTypography;
                 TextStyle bodyMedium = ((Typography) composer2.consume(localTypography)).bodyMedium;
                 float p6 = 20;
@@ -524,7 +524,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                         androidx.compose.foundation.layout.a_2.v(companion, p6, 0.0F, 2), null, false, composer2, 438, 24);
                 String m6 = u9.d_2.z(R.string.insurance_help, composer2);
                 TextStyle textStyle2 = ((Typography) composer2.consume(localTypography)).headlineSmall;
-                long j3 = ((ColorScheme) composer2.consume(localColors)).primary;
+                long j3 = ((ColorScheme) composer2.consume(localColors)).a;
                 float p30 = 30;
                 // Padding of 30 on the sides, 20 on top and 8 below.
                 Modifier w = androidx.compose.foundation.layout.a_2.w(companion, p30, p6, p30, 8);
