@@ -15,4 +15,28 @@ public final class NavDestinationFactory {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A remembered callback lambda (R8 kind) that hands each value on to callback. */
+    public static functions.Callback wrapCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        functions.Callback wrapper = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
+
+    /** A remembered action lambda (R8 kind) that runs action. */
+    public static functions.Action wrapAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Action wrapper = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(wrapper);
+        return wrapper;
+    }
 }

@@ -263,7 +263,7 @@ public final class ScreenContent2 implements ComposableFunction2 {
                 // Keyed on Unit, so the effect launches once per entry into composition and is not
                 // restarted by later recompositions.
                 EffectsKt.LaunchedEffect(unit, effect, scope);
-                BackStackController backstack = viewState.otpText.value;
+                s2.g0_2 backstack = viewState.otpText.value;
                 current.startReplaceGroup(1147692309);
                 // The error text is shown only while otpText.isError is set; null hides the error
                 // line.
