@@ -41,7 +41,6 @@ import fenmetec.route.FenmeTecNavigationLambda;
 
 import buttons.ButtonKt;
 
-import cards.CardContainerKt;
 
 import checks.Checks;
 
@@ -97,7 +96,6 @@ import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.StructuralEqualityPolicy;
 
-import state.BackStackController;
 
 import text.TextStyle;
 
