@@ -53,7 +53,6 @@ import app.ui.PasswordVisibilityContent;
 import app.ui.compose2.SessionComposablesKt;
 
 import dashboard.DashboardComposables;
-import dashboard.DashboardState;
 
 import app.auth2.LayoutCallback;
 
@@ -531,7 +530,7 @@ public final class ScreenContent implements gi.Function2 {
                         return;
                     }
                 }
-                MemberList memberList = ((DashboardState) argument).account.memberList;
+                MemberList memberList = ((dashboard.AccountSummaryViewModel) argument).memberManager.memberList;
                 if (memberList != null) {
                     List list = memberList.members;
                     // The button is only offered when there is more than one entry.
@@ -549,7 +548,7 @@ public final class ScreenContent implements gi.Function2 {
                         }
                         gi.Function0 action = (gi.Function0) remembered;
                         composer.r(false);
-                        ComposeHelpersKt.TextLinkButton(action, null, false, null, null, DashboardComposables.buttonContent, composer, 196608, 30);
+                        ComposeHelpersKt.TextLinkButton(action, null, false, null, null, DashboardComposables.homeButton, composer, 196608, 30);
                     }
                 }
             }
