@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer>
-        implements runtime.MutableIntState, runtime.SnapshotIntState, u0.b3_2, u0.k1_2 {
+        implements runtime.MutableIntState, runtime.SnapshotIntState, u0.b3_2, u0.k1_2, composer.IntStateCell {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -22,7 +22,7 @@ public final class IntStateSetter implements Callback {
     }
 
     @Override
-    public final Object apply(final Object argument) {
+    public final Object invoke(final Object argument) {
         Unit unit1 = Unit.INSTANCE;
         int idx = this.caseIndex;
         IntStateHolder holder = this.target;

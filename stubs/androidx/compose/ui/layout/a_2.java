@@ -40,4 +40,9 @@ public final class a_2 {
     public static standin.compose.AnyModifier j(Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return standin.compose.Mods.data(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
+
+    /** parentLayoutCoordinates. */
+    public static coordinates.NodeCoordinates d(coordinates.NodeCoordinates coordinates) {
+        return coordinates.getParentLayoutCoordinates();
+    }
 }

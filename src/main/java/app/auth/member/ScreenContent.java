@@ -54,7 +54,8 @@ import app.ui.compose2.SessionComposablesKt;
 
 import dashboard.DashboardComposables;
 
-import app.auth2.LayoutCallback;
+import app.auth2.IntStateSetter;
+import composer.IntStateHolder;
 
 import app.ui3.a1_2;
 import app.ui3.c1_2;
@@ -144,10 +145,10 @@ public final class ScreenContent implements gi.Function2 {
                 // The layout callback is created once per composition slot and reused on
                 // recompositions. It does not depend on anything that can change.
                 if (o == emptyMarker) {
-                    o = new LayoutCallback(intState, 3);
+                    o = new IntStateSetter((IntStateHolder) intState, 3);
                     composer1.e0(o);
                 }
-                gi.Function1 layoutCallback = (gi.Function1) o;
+                kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) o;
                 // Every composer.U group opened here is closed by r(false) before the next call,
                 // because unbalanced groups corrupt the slot table.
                 composer1.r(false);

@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.runtime.MutableIntState.
+package composer;
+
+public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {
+}
