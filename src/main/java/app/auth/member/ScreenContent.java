@@ -484,7 +484,7 @@ public final class ScreenContent implements gi.Function2 {
                 hi.i_2.v(composer, modifierMaterialized, e2.k_2.d);
                 // The as-of date is formatted with the shared formatter and inserted into the
                 // string resource.
-                String asOfText = u9.d_2.A(R.string.as_of_date, new Object[]{FieldValidators.dateFormatter.format(viewState.asOfDate)}, composer);
+                String asOfText = u9.d_2.A(R.string.as_of_date, new Object[]{FieldValidators.dateFormatter.format(viewState.asAtDate)}, composer);
                 g1.s_2 asOfModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2);
                 composer.U(-888717734);
 
@@ -493,9 +493,9 @@ public final class ScreenContent implements gi.Function2 {
                 composer.r(false);
 
                 SavedStateExtensions.InfoHeader(asOfText, null, asOfModifier, false, 0L, refreshAction, composer, 196656, 24);
-                PluginExceptions.Selector(viewState.selection, viewState.options, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
+                PluginExceptions.Selector(viewState.selectedPeriod, viewState.allPeriods, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
                 composer.U(-888700771);
-                si.b_2 memberInvestments = viewState.memberInvestments;
+                si.b_2 memberInvestments = (si.b_2) viewState.memberInvestments;
                 // Each chart is drawn only when its list is present. Either one, both or neither
                 // may appear.
                 if (memberInvestments != null) {
@@ -506,9 +506,9 @@ public final class ScreenContent implements gi.Function2 {
                 }
                 composer.r(false);
                 composer.U(-888684044);
-                si.b_2 defaultInvestments = viewState.defaultInvestments;
+                si.b_2 defaultInvestments = (si.b_2) viewState.defaultInvestments;
                 if (defaultInvestments != null) {
-                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asOfDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
+                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asAtDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
                 }
                 composer.r(false);
                 // Closes the column node started by Y() above. The dialog is emitted outside the
@@ -549,7 +549,7 @@ public final class ScreenContent implements gi.Function2 {
                         }
                         gi.Function0 action = (gi.Function0) remembered;
                         composer.r(false);
-                        ComposeHelpersKt.TextLinkButton(action, null, false, null, null, DashboardComposables.homeButton, composer, 196608, 30);
+                        f0_2.j(action, null, false, null, null, null, null, null, null, DashboardComposables.homeButton, composer, 196608, 30);
                     }
                 }
             }
