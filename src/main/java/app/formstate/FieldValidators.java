@@ -16,6 +16,8 @@ import java.util.Locale;
 public final class FieldValidators {
     /** An Australian number: 0 and nine digits, or +61 and nine digits. */
     public static final pi.m_2 phonePattern = new pi.m_2("(0|\\+61)\\d{9}");
+    /** Splits a name into its words (on white space), each then written in title case. */
+    public static final patterns.WordPattern PATTERN = new patterns.WordPattern("\\s+");
     public static final pi.m_2 emailPattern = new pi.m_2("[A-Za-z0-9._%+'-]+@[A-Za-z0-9-]+(\\.[A-Za-z0-9-]+)*\\.[A-Za-z]{2,}");
 
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH);
@@ -38,6 +40,11 @@ public final class FieldValidators {
     /** The label as a screen reader should read it (SemanticsAction's name for formatLabel). */
     public static String normalize(String text) {
         return formatLabel(text);
+    }
+
+    /** A name as a screen reader should read it: CPI+ spoken as its accessible text. */
+    public static String contentDescription(Context context, String text) {
+        return text.replace(context.getString(au.com.ogilvy.soldanix.R.string.cpi_plus), context.getString(au.com.ogilvy.soldanix.R.string.cpi_plus_accessible));
     }
 
     /** A number as a screen reader should speak it, digit by digit ("1234" as "1 2 3 4"); other text as given. */

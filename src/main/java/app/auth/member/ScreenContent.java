@@ -53,9 +53,9 @@ import app.ui.PasswordVisibilityContent;
 import app.ui.compose2.SessionComposablesKt;
 
 import dashboard.DashboardComposables;
-import dashboard.DashboardState;
 
-import app.auth2.LayoutCallback;
+import app.auth2.IntStateSetter;
+import composer.IntStateHolder;
 
 import app.ui3.a1_2;
 import app.ui3.c1_2;
@@ -145,10 +145,10 @@ public final class ScreenContent implements gi.Function2 {
                 // The layout callback is created once per composition slot and reused on
                 // recompositions. It does not depend on anything that can change.
                 if (o == emptyMarker) {
-                    o = new LayoutCallback(intState, 3);
+                    o = new IntStateSetter((IntStateHolder) intState, 3);
                     composer1.e0(o);
                 }
-                gi.Function1 layoutCallback = (gi.Function1) o;
+                kotlin.jvm.functions.Function1 layoutCallback = (kotlin.jvm.functions.Function1) o;
                 // Every composer.U group opened here is closed by r(false) before the next call,
                 // because unbalanced groups corrupt the slot table.
                 composer1.r(false);
@@ -271,7 +271,7 @@ public final class ScreenContent implements gi.Function2 {
                 }
                 gi.Function0 action3 = (gi.Function0) obj3;
                 composer1.r(false);
-                f0_2.j(action3, textModifier, false, null, null, null, null, null, null, TncLinkButtonComposables.tncLinkContent, composeContext, 805306368, 508);
+                f0_2.j(action3, textModifier, false, null, null, null, null, null, null, TncLinkButtonComposables.tncLinkButton, composeContext, 805306368, 508);
                 androidx.compose.foundation.layout.a_2.f(b0_2.a(scope, modifierCompanion), composeContext);
                 String acceptText = u9.d_2.z(R.string.tnc_accept_button, composeContext);
                 AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composeContext, androidx.compose.foundation.layout.c_2.a, null, null, null, acceptText, action, false, false);
@@ -413,13 +413,13 @@ public final class ScreenContent implements gi.Function2 {
                 PensionViewState pensionState = (PensionViewState) captured;
 
                 n8.d_2.b(h.d_2.v(((a1_2) composer.l(c1_2.a)).b, contentColorLocal), c1.e_2.c(-1276363894, new PensionContentLambda(pensionState, 0), composer), composer, 56);
-                AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
+                AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(627050593, new PensionSectionContent(6, pensionState, mutableState), composer), composer, 3072, 6);
                 composer.U(-1055407211);
 
-                // The additional info card is only shown when details carry additional info. The
+                // The latest payment card is only shown when details carry a latest payment. The
                 // surrounding group keeps slot positions stable either way.
-                if (pensionState.details.additionalInfo != null) {
-                    AppUtils.SectionCard(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
+                if (pensionState.details.latestPayment != null) {
+                    AppUtils.CardContainer(androidx.compose.foundation.layout.a_2.u(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, app.obnenor.navigation.AppTheme.dimensions(composer).itemSpacing), 0.0F, null, c1.e_2.c(315916646, new PensionSectionContent(7, pensionState, (gi.Function0) argument), composer), composer, 3072, 6);
                 }
 
                 composer.r(false);
@@ -431,7 +431,7 @@ public final class ScreenContent implements gi.Function2 {
                     gi.Function0 action = (gi.Function0) (o2 == emptyMarker ? h.d_2.t(20, mutableState, composer) : o2);
                     composer.r(false);
 
-                    d8.d_2.i(action, c1.e_2.c(339604954, new PasswordVisibilityContent(2, mutableState), composer), null, null, null, null, c1.e_2.c(1520454069, new PensionContentLambda(pensionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0, 16316);
+                    d8.d_2.i(action, c1.e_2.c(339604954, new PasswordVisibilityContent(2, (u0.MutableState) mutableState), composer), null, null, null, null, c1.e_2.c(1520454069, new PensionContentLambda(pensionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1572918, 0, 16316);
                 }
             }
 
@@ -484,7 +484,7 @@ public final class ScreenContent implements gi.Function2 {
                 hi.i_2.v(composer, modifierMaterialized, e2.k_2.d);
                 // The as-of date is formatted with the shared formatter and inserted into the
                 // string resource.
-                String asOfText = u9.d_2.A(R.string.as_of_date, new Object[]{FieldValidators.dateFormatter.format(viewState.asOfDate)}, composer);
+                String asOfText = u9.d_2.A(R.string.as_of_date, new Object[]{FieldValidators.dateFormatter.format(viewState.asAtDate)}, composer);
                 g1.s_2 asOfModifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2);
                 composer.U(-888717734);
 
@@ -493,9 +493,9 @@ public final class ScreenContent implements gi.Function2 {
                 composer.r(false);
 
                 SavedStateExtensions.InfoHeader(asOfText, null, asOfModifier, false, 0L, refreshAction, composer, 196656, 24);
-                PluginExceptions.Selector(viewState.selection, viewState.options, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
+                PluginExceptions.Selector(viewState.selectedPeriod, viewState.allPeriods, androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.a_2.v(modifierCompanion, app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0F, 2), 0.0f, 20, 0.0F, 0.0F, 13), callback, composer, 0, 0);
                 composer.U(-888700771);
-                si.b_2 memberInvestments = viewState.memberInvestments;
+                si.b_2 memberInvestments = (si.b_2) viewState.memberInvestments;
                 // Each chart is drawn only when its list is present. Either one, both or neither
                 // may appear.
                 if (memberInvestments != null) {
@@ -506,9 +506,9 @@ public final class ScreenContent implements gi.Function2 {
                 }
                 composer.r(false);
                 composer.U(-888684044);
-                si.b_2 defaultInvestments = viewState.defaultInvestments;
+                si.b_2 defaultInvestments = (si.b_2) viewState.defaultInvestments;
                 if (defaultInvestments != null) {
-                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asOfDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
+                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asAtDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
                 }
                 composer.r(false);
                 // Closes the column node started by Y() above. The dialog is emitted outside the
@@ -531,7 +531,7 @@ public final class ScreenContent implements gi.Function2 {
                         return;
                     }
                 }
-                MemberList memberList = ((DashboardState) argument).account.memberList;
+                MemberList memberList = ((dashboard.AccountSummaryViewModel) argument).memberManager.memberList;
                 if (memberList != null) {
                     List list = memberList.members;
                     // The button is only offered when there is more than one entry.
@@ -549,7 +549,7 @@ public final class ScreenContent implements gi.Function2 {
                         }
                         gi.Function0 action = (gi.Function0) remembered;
                         composer.r(false);
-                        ComposeHelpersKt.TextLinkButton(action, null, false, null, null, DashboardComposables.buttonContent, composer, 196608, 30);
+                        f0_2.j(action, null, false, null, null, null, null, null, null, DashboardComposables.homeButton, composer, 196608, 30);
                     }
                 }
             }
