@@ -20,8 +20,8 @@ import standin.compose.TextElement
 /** The base screen in its Kotlin form: the content runs inside it while the state is Content. */
 @Composable
 fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = false, title: String? = null,
-               navigationIcon: (() -> Unit)? = null, snackbarHost: (() -> Unit)? = null, onEvent: Any? = null,
-               onEffect: ((Any?, Any?) -> Unit)? = null, content: () -> Unit) =
+               navigationIcon: (() -> kotlin.Unit)? = null, snackbarHost: (() -> kotlin.Unit)? = null, onEvent: Any? = null,
+               onEffect: ((Any?, Any?) -> kotlin.Unit)? = null, content: () -> kotlin.Unit) =
     baseScreen(viewModel as ScreenHost, modifier, title, navigationIcon, snackbarHost, onEffect ?: onEvent,
         { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> content() }, currentComposer)
 

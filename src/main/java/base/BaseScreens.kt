@@ -1,4 +1,4 @@
-// The app's screen frame for a view model (BaseScreen), its back icon and the benefit-estimate details
+// The app's route screen on a view model (RouteScreen over BaseScreen), its back icon and the benefit-estimate details
 // modal, in their plainest form: nodes of what the callers hand them.
 @file:JvmName("BaseScreens")
 package base
@@ -7,7 +7,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -15,38 +14,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.benefit.estimate2.FenmeTecModalData
 import app.formstate.BaseViewModel
-import app.formstate.ViewEvent
-import app.formstate.ViewState
 import au.com.ogilvy.soldanix.R
-
-/**
- * The title, the navigation icon and, once the view model holds content, the content. Each event the
- * view model sends goes to [onEvent] with the current content.
- */
-@Composable
-fun BaseScreen(
-    viewModel: BaseViewModel<*, *>,
-    title: String? = null,
-    fullScreen: Boolean = false,
-    navigationIcon: @Composable () -> kotlin.Unit = {},
-    onEvent: ((Any?, Any?) -> Any?)? = null,
-    content: @Composable () -> kotlin.Unit,
-) {
-    @Suppress("UNCHECKED_CAST")
-    val state = snapshot.collectAsState(viewModel.uiState as kotlinx.coroutines.flow.StateFlow<Any?>, currentComposer)
-    if (onEvent != null) {
-        LaunchedEffect(viewModel) {
-            viewModel.events.collect { event ->
-                onEvent(if (event is ViewEvent.Custom<*>) event.event else event, (state.value as? ViewState.Content<*>)?.content)
-            }
-        }
-    }
-    Column {
-        if (title != null) Text(title)
-        navigationIcon()
-        if (state.value is ViewState.Content<*>) content()
-    }
-}
 
 /** A route's screen: its view model's BaseScreen content (app.memberlogin.ScreenComposable [screenId]). */
 @Composable
