@@ -3,4 +3,7 @@
 package transitions;
 
 public interface ComposableScope {
+    Object getInitialState();
+
+    Object getTargetState();
 }

@@ -5,7 +5,7 @@ import app.auth.otp.OtpRoute;
 import app.investments3.OktaLoginRoute;
 import app.navigation.state.NavBackStackEntry;
 import app.navigation.state.NavFlags;
-import app.navigation.state.NavGraphBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.tnc.navigation.TncRoute;
 import app.ui.compose2.SessionComposablesKt;
 import app.ui2.EnterTransitions;
@@ -14,7 +14,6 @@ import app.ui2.TransitionEntries;
 import checks.Checks;
 import core.Unit;
 import functions.Callback;
-import helpers.NavDestinationFactory;
 import refs.KClassLookup;
 
 /**
@@ -34,7 +33,7 @@ public final class NavLambda implements Callback {
     }
 
     /**
-     * The argument type depends on caseIndex: NavGraphBuilder for 0 to 2, NavFlags for 3 to 24,
+     * The argument type depends on caseIndex: navigate options for 0 to 2, NavFlags for 3 to 24,
      * TransitionEntries for 25 to 28, and Integer otherwise. A mismatched argument throws
      * ClassCastException.
      */
@@ -43,24 +42,27 @@ public final class NavLambda implements Callback {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) any;
+                NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
                 // checks the receiver and builds the nested lambda for the given index
-                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToPrerequisite", 8);
-                // Registers the route class as a destination, using the nested callback created
-                // just above.
-                navGraphBuilder.composable(KClassLookup.forClass(OktaLoginRoute.class), other);
+                Checks.requireParameter(navGraphBuilder, "$this$navigateToPrerequisite");
+                NavLambda other = new NavLambda(8);
+                // Pops up to the route class, with the nested callback created just above setting
+                // its options.
+                navGraphBuilder.popUpTo(KClassLookup.forClass(OktaLoginRoute.class), other);
                 return unit;
             }
             case 1 -> {
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) any;
-                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToFindMemberNumber", 21);
-                navGraphBuilder.composable(KClassLookup.forClass(OtpRoute.class), other);
+                NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
+                Checks.requireParameter(navGraphBuilder, "$this$navigateToFindMemberNumber");
+                NavLambda other = new NavLambda(21);
+                navGraphBuilder.popUpTo(KClassLookup.forClass(OtpRoute.class), other);
                 return unit;
             }
             case 2 -> {
-                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) any;
-                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToProductSelection", 11);
-                navGraphBuilder.composable(KClassLookup.forClass(TncRoute.class), other);
+                NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
+                Checks.requireParameter(navGraphBuilder, "$this$navigateToProductSelection");
+                NavLambda other = new NavLambda(11);
+                navGraphBuilder.popUpTo(KClassLookup.forClass(TncRoute.class), other);
                 return unit;
             }
             case 3 -> {
