@@ -3,7 +3,7 @@ package app.navigation2;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import app.account.AccountActivityViewModel;
-import app.account.ActivityViewState;
+import app.account.ViewState;
 import app.account.Error;
 import app.benefit.estimate2.FenmeTecOption;
 import app.formstate.DialogState;
@@ -79,7 +79,7 @@ public final class ComposeSectionLambda implements Function2 {
          // is shown.
          DialogState errorState = (DialogState)arg;
          Throwable error = (Throwable)other;
-         si.d_2 steps = AccountActivityViewModel.defaultGraphSteps;
+         kotlinx.collections.immutable.PersistentList steps = AccountActivityViewModel.defaultGraphSteps;
          ug.q_2.j(errorState, "errorState");
          ug.q_2.j(error, "<unused var>");
          Member member = viewModel.member;
@@ -92,7 +92,7 @@ public final class ComposeSectionLambda implements Function2 {
          Error dialogError = new Error(errorState);
          // The view state is rebuilt with the stored number and date range, so the current filter
          // survives while the error is shown.
-         viewModel.updateState(new ActivityViewState(member, this.number, from, to, dialogError));
+         viewModel.updateState(new ViewState(member, this.number, from, to, dialogError));
          return ErrorHandled.INSTANCE;
       }
       case 2: {
