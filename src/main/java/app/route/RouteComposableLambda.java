@@ -2,14 +2,11 @@ package app.route;
 
 import app.investments3.ScreenComponents;
 
-import gi.Function0;
-import gi.Function2;
-import gi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import gi.Function4;
 
-import membernav.MemberNavAction;
-import membernav.MemberNavCallback;
-import membernav.MemberNavHandler;
 
 
 import app.ui2.r_2;
@@ -42,7 +39,7 @@ public final class RouteComposableLambda implements Function4 {
         this.action = action;
     }
 
-    public RouteComposableLambda(MemberNavAction action, MemberNavHandler handler, MemberNavCallback callback) {
+    public RouteComposableLambda(Function0 action, Function2 handler, Function3 callback) {
         variant = 0;
         this.action = action;
         this.handler = handler;
