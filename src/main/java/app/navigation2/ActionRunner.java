@@ -192,15 +192,15 @@ public final class ActionRunner implements a_2 {
                     g_2 valueAction = (g_2) first;
                     BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) second;
                     PlanType planType = viewModel.planType;
-                    Boolean showFullGraph = viewModel.showFullGraph;
-                    valueAction.r(planType, viewModel.accountNumber, showFullGraph, null);
+                    Boolean showFullGraph = viewModel.enabled;
+                    valueAction.r(planType, viewModel.accountId, showFullGraph, null);
                     return unit;
                 }
             case 13:
                 {
                     f_2 fn = (f_2) first;
                     BalanceHistoryViewModel viewModel = (BalanceHistoryViewModel) second;
-                    fn.g(viewModel.planType, viewModel.accountNumber, viewModel.subTitle);
+                    fn.g(viewModel.planType, viewModel.accountId, viewModel.subTitle);
                     return unit;
                 }
             // second must be a BeneficiaryList. Any other BeneficiaryViewState throws

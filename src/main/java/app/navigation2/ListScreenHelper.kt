@@ -491,6 +491,11 @@ fun NavController.NavigationResultEffect(key: String, onResult: (Any) -> Unit) {
     }
 }
 
+/** The restart lambda's form (ComposeSectionLambda 0): the composer and its changed flags are the caller's. */
+@Suppress("UNUSED_PARAMETER")
+fun NavigationResultEffect(navController: NavController, key: String, onResult: (Any) -> Unit, composer: Any?, changed: Int) =
+    navController.NavigationResultEffect(key, onResult)
+
 @JvmOverloads
 @Composable
 fun LoginScreen(
