@@ -14,7 +14,7 @@ import jvm.InternalSerializer;
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item body for a lazy list. It shows the string at each index as an ItemButton whose click runs

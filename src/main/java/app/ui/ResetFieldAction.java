@@ -4,7 +4,7 @@ import app.text2.TextUtils;
 import core.Unit;
 import functions.Action;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the field: first sets the state to false, then reports the given value as a new field
