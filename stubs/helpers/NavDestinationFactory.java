@@ -1,6 +1,7 @@
 // Stand-in for R8-merged helper statics (no library class) under the name
 // helpers.NavDestinationFactory; finish ends a data class's toString: sb.append(flag).append(end);
 // appendBoolean is the same step.
+// create makes a navigate options block's popUpTo block (h.NavDestinationFactory.anim$default).
 package helpers;
 
 public class NavDestinationFactory {
@@ -53,5 +54,10 @@ public class NavDestinationFactory {
         };
         composer.updateRememberedValue(remembered);
         return remembered;
+    }
+
+    /** A navigate options block's popUpTo block of the kind, its receiver checked (h.NavDestinationFactory.anim$default). */
+    public static <T> T create(androidx.navigation.NavOptionsBuilder receiver, String name, int kind) {
+        return h.NavDestinationFactory.anim$default(receiver, name, kind);
     }
 }

@@ -14,6 +14,7 @@ import app.ui2.TransitionEntries;
 import checks.Checks;
 import core.Unit;
 import functions.Callback;
+import helpers.NavDestinationFactory;
 import refs.KClassLookup;
 
 /**
@@ -44,8 +45,7 @@ public final class NavLambda implements Callback {
             case 0 -> {
                 NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
                 // checks the receiver and builds the nested lambda for the given index
-                Checks.requireParameter(navGraphBuilder, "$this$navigateToPrerequisite");
-                NavLambda other = new NavLambda(8);
+                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToPrerequisite", 8);
                 // Pops up to the route class, with the nested callback created just above setting
                 // its options.
                 navGraphBuilder.popUpTo(KClassLookup.forClass(OktaLoginRoute.class), other);
@@ -53,15 +53,13 @@ public final class NavLambda implements Callback {
             }
             case 1 -> {
                 NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
-                Checks.requireParameter(navGraphBuilder, "$this$navigateToFindMemberNumber");
-                NavLambda other = new NavLambda(21);
+                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToFindMemberNumber", 21);
                 navGraphBuilder.popUpTo(KClassLookup.forClass(OtpRoute.class), other);
                 return unit;
             }
             case 2 -> {
                 NavOptionsBuilder navGraphBuilder = (NavOptionsBuilder) any;
-                Checks.requireParameter(navGraphBuilder, "$this$navigateToProductSelection");
-                NavLambda other = new NavLambda(11);
+                NavLambda other = NavDestinationFactory.create(navGraphBuilder, "$this$navigateToProductSelection", 11);
                 navGraphBuilder.popUpTo(KClassLookup.forClass(TncRoute.class), other);
                 return unit;
             }
