@@ -166,7 +166,9 @@ open class NavOptionsBuilder {
 
     open fun isLaunchSingleTop() = launchSingleTop
 
-    fun build() = NavOptions(popUpToRoute, inclusive, saveState, isLaunchSingleTop(), restoreState)
+    open fun isRestoreState() = restoreState
+
+    fun build() = NavOptions(popUpToRoute, inclusive, saveState, isLaunchSingleTop(), isRestoreState())
 }
 
 fun navOptions(builder: NavOptionsBuilder, block: Function1<*, *>): NavOptions {

@@ -95,7 +95,6 @@ import unnamed.DispatchLambda;
 import verifyemail.VerifyEmailNavContent;
 
 import app.navigation.state.NavController;
-import app.navigation.state.NavDestinationBuilder;
 import app.navigation.state.NavGraphBuilder;
 import app.navigation.state.NavOptionsBuilder;
 import app.navigation.state.NavigatorProvider;
@@ -139,7 +138,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // The shared destinations go in first with the flag set to true; the more
                     // section passes false instead, so the two flag values produce different
                     // shared sets.
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     PopBackStackRef balanceHistoryBack = new PopBackStackRef(navBuilder, 29);
                     NavigationFunctionRef balanceHistoryCallback = new NavigationFunctionRef(navBuilder, 4);
                     NavBuilderAction balanceHistoryAction = new NavBuilderAction(navBuilder, 7);
@@ -186,14 +185,14 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$activitySection");
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     return unit;
                 }
             case 5:
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$moreSection");
-                    AppUtils.addNavigationDestinations(section, false, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, false, (app.navigation.state.g0_2) navBuilder);
                     // The integer passed with the controller to each PopBackStackRef selects its
                     // behaviour; each destination in this file uses a different value, so reusing
                     // one would wire a screen to another screen's action.
@@ -403,7 +402,7 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$investmentsSection");
-                    // The investments section does not call addNavigationDestinations, so it gets
+                    // The investments section does not call addTransactionHistoryDestinations, so it gets
                     // only the three destinations below.
                     PopBackStackRef performanceBack = new PopBackStackRef(navBuilder, 24);
                     Map performanceTypeMap = PerformanceArgs.serializerMap;
@@ -465,7 +464,7 @@ public final class HomeSectionsFunction implements Function1 {
                     KClass insuranceInfoClass = Reflection.getOrCreateKotlinClass(InsuranceInfoRoute.class);
                     // A dialog destination has no transition fields to clear, so it is added
                     // straight after being built.
-                    NavDestinationBuilder insuranceInfoBuilder = new DialogNavigatorDestinationBuilder(insuranceInfoNavigator, insuranceInfoClass, insuranceInfoTypeMap, insuranceInfoProperties, insuranceInfoLambda);
+                    DialogNavigatorDestinationBuilder insuranceInfoBuilder = new DialogNavigatorDestinationBuilder(insuranceInfoNavigator, insuranceInfoClass, insuranceInfoTypeMap, insuranceInfoProperties, insuranceInfoLambda);
                     section.j.add(insuranceInfoBuilder.a());
                     return unit;
                 }
@@ -473,7 +472,7 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$paymentsSection");
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     return unit;
                 }
             default:
