@@ -34,7 +34,7 @@ import app.route.FindMemberNumberRoute;
 
 import gi.Function1;
 
-import hi.FindMemberNavigation;
+import membernumber.MemberNumberNavigation;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -205,10 +205,10 @@ public final class HomeSectionsFunction implements Function1 {
                     // edit reference above and this callback; the ProfileRouteContent argument
                     // order must match its constructor.
                     NavigationFunctionRef profileCallback = new NavigationFunctionRef(navBuilder, 1);
-                    ComposableSlot profileHeader = new ComposableSlot(navBuilder, 0);
+                    KeyedCallbackComposable profileHeader = new KeyedCallbackComposable((androidx.navigation.NavHostController) navBuilder, 0);
                     Object profileMarker = c1.e_2.a;
                     ComposableLambdaImpl profileHeaderLambda = new ComposableLambdaImpl(profileHeader, true, -672166347);
-                    ComposableSlot profileFooter = new ComposableSlot(navBuilder, 1);
+                    KeyedCallbackComposable profileFooter = new KeyedCallbackComposable((androidx.navigation.NavHostController) navBuilder, 1);
                     ComposableLambdaImpl profileFooterLambda = new ComposableLambdaImpl(profileFooter, true, -614184074);
                     Map profileTypeMap = ProfileRoute.planTypeSerializers;
                     ProfileRouteContent profileContent = new ProfileRouteContent(profileHeaderLambda, profileFooterLambda, profileBack, editPersonalDetailsReference, profileCallback);
@@ -334,7 +334,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // Code 2 picks the beneficiaries overload of MemberActionFunction, which
                     // expects (PlanType, String, BeneficiaryList) arguments.
                     MemberActionFunction manageBeneficiariesMemberAction = new MemberActionFunction(navBuilder, 2);
-                    BackStackLambda manageBeneficiariesBackStack = new BackStackLambda(navBuilder, 14);
+                    NavigationStep manageBeneficiariesBackStack = new NavigationStep((app.navigation.state.g0_2) navBuilder, 14);
                     Map manageBeneficiariesTypeMap = ManageBeneficiariesRoute.typeSerializers;
                     DialogProperties manageBeneficiariesProperties = new DialogProperties(false, 7);
                     SectionContent manageBeneficiariesContent = new SectionContent(manageBeneficiariesAction, manageBeneficiariesMemberAction, manageBeneficiariesBack, manageBeneficiariesBackStack, 3);
@@ -344,8 +344,8 @@ public final class HomeSectionsFunction implements Function1 {
                     KClass manageBeneficiariesClass = Reflection.getOrCreateKotlinClass(ManageBeneficiariesRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(manageBeneficiariesNavigator, manageBeneficiariesClass, manageBeneficiariesTypeMap, manageBeneficiariesProperties, manageBeneficiariesLambda).a());
                     PopBackStackRef editBeneficiaryBack = new PopBackStackRef(navBuilder, 17);
-                    NavigationLambda editBeneficiaryAction = new NavigationLambda(navBuilder, 4);
-                    BackStackLambda editBeneficiaryBackStack = new BackStackLambda(navBuilder, 15);
+                    MemberLookupStep editBeneficiaryAction = new MemberLookupStep((app.navigation.state.g0_2) navBuilder, 4);
+                    NavigationStep editBeneficiaryBackStack = new NavigationStep((app.navigation.state.g0_2) navBuilder, 15);
                     Map editBeneficiaryTypeMap = EditBeneficiaryDetailsRoute.typeSerializers;
                     DialogProperties editBeneficiaryProperties = new DialogProperties(false, 7);
                     EditBeneficiaryDetailsScreen editBeneficiaryContent = new EditBeneficiaryDetailsScreen(editBeneficiaryAction, editBeneficiaryBack, editBeneficiaryBackStack);
@@ -504,7 +504,7 @@ public final class HomeSectionsFunction implements Function1 {
         Intrinsics.checkNotNullParameter(it, "findMemberDetails");
         // Details coming from this branch always go on with the REGISTER_WITH_KNOWN_NUMBER flow
         // type, whatever flow started the search.
-        FindMemberNavigation.navigateToMember(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new DispatchLambda(29));
+        MemberNumberNavigation.navigateToVerifyEmail(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new DispatchLambda(29));
         return Unit.INSTANCE;
     }
 
