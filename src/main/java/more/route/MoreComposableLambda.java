@@ -4,18 +4,14 @@ import animation.AnimatedScope;
 
 import checks.NullChecks;
 
-import composables.ComposableBlock;
-import composables.ComposableSection;
 
 import core.UnitValue;
 
 import functions.Callback;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import functions.ComposableFunction4;
+import functions.ValueAction;
 
-import lambdas.ThreeArgLambda;
-import lambdas.TwoArgLambda;
 
 import navigation.BackStackEntry;
 
@@ -23,23 +19,22 @@ import runtime.ComposeContext;
 
 import screenhost.ScreenContent;
 
-import uicallbacks.StateCallback;
 
 /**
  * Composable destination body for the More screen; it passes the eight captured dependencies
  * unchanged to ScreenContent.show.
  */
-public final class MoreComposableLambda implements ComposableFunction4 {
+public final class MoreComposableLambda implements ValueAction {
     public final Callback dependency1;
     public final ComposableFunction3 dependency2;
     public final ComposableFunction2 dependency3;
-    public final ComposableFunction4 dependency4;
+    public final ValueAction dependency4;
     public final ComposableFunction3 dependency5;
     public final ComposableFunction2 dependency6;
     public final ComposableFunction3 dependency7;
     public final ComposableFunction3 dependency8;
 
-    public MoreComposableLambda(StateCallback dependency1, ThreeArgLambda dependency2, TwoArgLambda dependency3, ComposableBlock dependency4, ThreeArgLambda dependency5, TwoArgLambda dependency6, ComposableSection dependency7, ThreeArgLambda dependency8) {
+    public MoreComposableLambda(Callback dependency1, ComposableFunction3 dependency2, ComposableFunction2 dependency3, ValueAction dependency4, ComposableFunction3 dependency5, ComposableFunction2 dependency6, ComposableFunction3 dependency7, ComposableFunction3 dependency8) {
         this.dependency1 = dependency1;
         this.dependency2 = dependency2;
         this.dependency3 = dependency3;
