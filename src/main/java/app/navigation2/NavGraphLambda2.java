@@ -337,7 +337,7 @@ public final class NavGraphLambda2 implements Callback {
                 Intrinsics.checkNotNullParameter((Unit) targetObj, "it");
                 // Copies the current content changing only the second field to flag; 13 is the
                 // default-argument mask, keeping the first, third and fourth fields as they are.
-                securitySettingsViewModel.setContent(ViewState.copy$default((ViewState) securitySettingsViewModel.getContent(), null, flag, false, 13));
+                securitySettingsViewModel.setContent(ViewState.copy((ViewState) securitySettingsViewModel.getContent(), null, flag, false, 13));
                 return unit;
         }
     }
