@@ -1,0 +1,35 @@
+// Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): kind 3 is the
+// manage beneficiaries destination's content, BeneficiaryAllocationViewModel's screen
+// (PluginExceptions.beneficiaryAllocationScreen, as app.membership.ComposableWrapper 6 restarts it) with
+// the edit-details and saved callbacks, the back action and the beneficiaries entry's shared
+// BeneficiaryCallbacks (the entry app.navigation2.NavigationStep 14 finds).
+package sections
+
+import androidx.compose.runtime.Composer
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.beneficiaries.BeneficiaryAllocationViewModel
+import app.beneficiary.BeneficiaryCallbacks
+
+class SectionContent(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val back: Any?, @JvmField val entryLookup: Any?, @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val viewModel = hiltViewModel<BeneficiaryAllocationViewModel>()
+        app.obnenor.navigation.PluginExceptions.beneficiaryAllocationScreen(first, second, back, sharedCallbacks(entryLookup, c), viewModel, c, 0, 0)
+        return Unit
+    }
+
+    companion object {
+        /** The BeneficiaryCallbacks of the back stack entry entryLookup gives. */
+        @JvmStatic
+        fun sharedCallbacks(entryLookup: Any?, composer: Composer): BeneficiaryCallbacks {
+            val owner = (entryLookup as Function0<*>).invoke() as ViewModelStoreOwner
+            val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+            return p8.f_2.r(BeneficiaryCallbacks::class.java, owner, null, extras, composer) as BeneficiaryCallbacks
+        }
+    }
+}
