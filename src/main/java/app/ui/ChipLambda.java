@@ -152,7 +152,7 @@ public final class ChipLambda implements ComposableFunction2 {
                 ((Integer) flags).intValue();
                 // Uses the same flag handling as kind 0 so that both restarts recompose rather
                 // than skip.
-                app.ui.compose2.SessionComposablesKt.showScreen((ui.Modifier) modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, (text.TextStyle) textStyle, clickable, (gi.e_2) icon, loadingState, dialogState, (gi.e_2) leadingIcon, (material.ScrollBehavior) (Object) shape, (gi.f_2) onClick, (gi.f_2) onLongClick, (gi.g_2) valueAction, (runtime.Composer) composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
+                app.ui.compose2.SessionComposablesKt.showScreen((ui.Modifier) modifier, enabled, selected, backgroundColor, contentColor, title, subtitle, (text.TextStyle) textStyle, clickable, (gi.e_2) icon, loadingState, dialogState, (gi.e_2) leadingIcon, shape, (gi.f_2) onClick, (gi.f_2) onLongClick, (gi.g_2) valueAction, (runtime.Composer) composeContext, ComposerKt.updateChangedFlags(this.changedFlags | 1), ComposerKt.updateChangedFlags(this.defaultFlags), extraFlags);
                 object = Unit.INSTANCE;
                 break;
             }
