@@ -36,9 +36,4 @@ public final class i_2 {
      */
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
     }
-
-    /** i is the app's error view of a DialogState in the page (dialogs.Dialogs' status dialog; its buttons run their actions). */
-    public static void i(app.formstate.DialogState dialog, Object modifier, boolean flag, Object onDismiss, Composer composer, int changed, int defaults) {
-        dialogs.Dialogs.showStatusDialog(dialog, () -> kotlin.Unit.INSTANCE, composer, 0);
-    }
 }

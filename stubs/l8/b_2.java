@@ -59,9 +59,4 @@ public final class b_2 {
     public static b0.q1_2 m(androidx.compose.runtime.Composer composer) {
         return new b0.q1_2(0f, 0f, 0f, 0f);
     }
-
-    /** y is an insets modifier with its flag (the web view's), kept on the chain. */
-    public static standin.compose.AnyModifier y(androidx.compose.ui.Modifier modifier, boolean flag) {
-        return standin.compose.Mods.data(modifier, "windowInsets", flag);
-    }
 }

@@ -9,7 +9,6 @@ import app.compose.runtime.CompositionContext;
 import app.errors.ComposeErrors;
 import app.foundation.CompositionAlignment;
 import app.foundation.RowColumnMeasure;
-import app.foundation.RowColumnMeasurePolicy;
 import app.foundation.TextLayoutStateDefaults;
 import app.functional.ComposableFunction2;
 import app.functional.ComposableFunction3;
@@ -70,7 +69,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         return;
                     }
                 }
-                RowColumnMeasurePolicy rowColumnMeasurePolicy = RowColumnMeasure.measurePolicy(CompositionAlignment.horizontal, Alignments.rowVertical, composeContext, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowColumnMeasurePolicy = RowColumnMeasure.measurePolicy(CompositionAlignment.horizontal, Alignments.rowVertical, composeContext, 54);
                 Composer rowComposer = (Composer) composeContext;
                 int keyHash = rowComposer.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = rowComposer.currentCompositionLocalScope();
