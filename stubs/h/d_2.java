@@ -107,6 +107,13 @@ public final class d_2 {
         return callback;
     }
 
+    /** i remembers a value-change callback of an outlined kind that hands each value on to onChange. */
+    public static gi.c_2 i(int kind, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer) {
+        gi.c_2 callback = onChange::invoke;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** The callback t gives: a Function0 under the names its callers cast it to. */
     public interface StateAction extends gi.a_2, gi.Function0, gi.Action {
         Object run();

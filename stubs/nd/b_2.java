@@ -64,6 +64,13 @@ public final class b_2 {
         return remembered(composer);
     }
 
+    /** j remembers a click callback of an outlined kind that hands on to action. */
+    public static gi.a_2 j(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        gi.a_2 callback = action::invoke;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     private static gi.c_2 remembered(androidx.compose.runtime.Composer composer) {
         gi.c_2 callback = value -> kotlin.Unit.INSTANCE;
         composer.updateRememberedValue(callback);

@@ -31,7 +31,7 @@ import app.core.i1_2;
 
 import app.formstate.FormField;
 
-import app.ui.AccessibilityHintContent;
+import app.ui.HintTextField;
 import app.ui.FocusCallback;
 
 import s2.g0_2;
@@ -170,7 +170,7 @@ public final class ContactDetailsSection implements f_2 {
             // new callback or an empty slot.
             gi.c_2 mobileValueChange = (gi.c_2) (mobileChangeCallbackChanged || rememberedMobileChange == empty ? h.d_2.i(20, mobileChangeCallback, composerImpl) : rememberedMobileChange);
             composerImpl.r(false);
-            FormTextFieldKt.FormTextField(mobileValue, mobileValueChange, mobileFieldModifier, false, false, false, null, c1.e_2.c(87536159, new AccessibilityHintContent(5, context, phoneHint), composerImpl), null, null, mobileLabel, mobileErrorText, null, null, mobileKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
+            FormTextFieldKt.FormTextField(mobileValue, mobileValueChange, mobileFieldModifier, false, false, false, null, c1.e_2.c(87536159, new HintTextField(5, context, phoneHint), composerImpl), null, null, mobileLabel, mobileErrorText, null, null, mobileKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
             FormField phoneField = state.phoneNumberText;
             g0_2 phoneValue = phoneField.value;
             // This outer group wraps the inner error-text group and is closed by the second
@@ -208,7 +208,7 @@ public final class ContactDetailsSection implements f_2 {
             Object rememberedPhoneChange = composerImpl.J();
             gi.c_2 phoneValueChange = (gi.c_2) (phoneChangeCallbackChanged || rememberedPhoneChange == empty ? h.d_2.i(21, phoneChangeCallback, composerImpl) : rememberedPhoneChange);
             composerImpl.r(false);
-            FormTextFieldKt.FormTextField(phoneValue, phoneValueChange, phoneFieldModifier, false, false, false, null, c1.e_2.c(1790104982, new AccessibilityHintContent(6, context, phoneHint), composerImpl), null, null, phoneLabel, phoneErrorText, null, null, phoneKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
+            FormTextFieldKt.FormTextField(phoneValue, phoneValueChange, phoneFieldModifier, false, false, false, null, c1.e_2.c(1790104982, new HintTextField(6, context, phoneHint), composerImpl), null, null, phoneLabel, phoneErrorText, null, null, phoneKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
             // Email gets its own hint; the two phone fields share phoneHint.
             String emailHint = u9.d_2.z(R.string.email_hint, composerImpl);
             FormField emailField = state.emailAddressText;
@@ -235,7 +235,7 @@ public final class ContactDetailsSection implements f_2 {
             }
             gi.c_2 emailValueChange = (gi.c_2) rememberedEmailChange;
             composerImpl.r(false);
-            FormTextFieldKt.FormTextField(emailValue, emailValueChange, emailModifier, false, false, false, null, c1.e_2.c(1561315031, new AccessibilityHintContent(4, context, emailHint), composerImpl), null, null, emailLabel, emailErrorText, null, null, emailKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
+            FormTextFieldKt.FormTextField(emailValue, emailValueChange, emailModifier, false, false, false, null, c1.e_2.c(1561315031, new HintTextField(4, context, emailHint), composerImpl), null, null, emailLabel, emailErrorText, null, null, emailKeyboardOptions, null, false, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, 12582912, 0, 0, 67089272);
             String saveLabel = u9.d_2.z(R.string.save, composerImpl);
             // Only the top padding of 8 is set; mask 13 keeps the other sides at their defaults.
             g1.s_2 saveModifier = androidx.compose.foundation.layout.a_2.x(fillMaxWidth, 0.0f, 8, 0.0f, 0.0f, 13);
