@@ -466,7 +466,7 @@ fun DropdownField(
     enabled: Boolean = true,
     textColor: Color = MaterialTheme.colorScheme.secondary,
     disabledColor: Color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f),
-    placeholderColor: Color = LocalExtendedColors.current.secondaryText.copy(alpha = 0.8f),
+    placeholderColor: Color = Color(LocalExtendedColors.current.secondaryText.toULong()).copy(alpha = 0.8f),
     errorColor: Color = MaterialTheme.colorScheme.error,
     focusedColor: Color = MaterialTheme.colorScheme.primary,
     cursorColor: Color = MaterialTheme.colorScheme.primary,
@@ -482,7 +482,7 @@ fun DropdownField(
                         .clearAndSetSemantics {}
                         .focusProperties { canFocus = false }
                         .fillMaxWidth()
-                        .padding(bottom = LocalSpacing.current.small),
+                        .padding(bottom = LocalSpacing.current.small.dp),
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
@@ -580,20 +580,20 @@ fun ChangingJobsContent(
     ) {
         Text(
             text = stringResource(R.string.nominate_soldanix),
-            modifier = Modifier.padding(bottom = LocalSpacing.current.medium).semantics { heading() },
+            modifier = Modifier.padding(bottom = LocalSpacing.current.medium.dp).semantics { heading() },
             color = MaterialTheme.colorScheme.onBackground,
             style = MaterialTheme.typography.displaySmall,
         )
         Text(
             text = stringResource(R.string.nomination_hint),
             modifier = Modifier.padding(bottom = 20.dp),
-            color = LocalExtendedColors.current.secondaryText,
+            color = Color(LocalExtendedColors.current.secondaryText.toULong()),
             style = MaterialTheme.typography.bodySmall,
         )
         if (viewState.showWarning) {
             InfoBanner({ NominationWarningIcon() }, { NominationWarningText() }, Modifier.padding(bottom = 20.dp))
         }
-        ContentCard(modifier = Modifier.padding(bottom = LocalSpacing.current.large)) {
+        ContentCard(modifier = Modifier.padding(bottom = LocalSpacing.current.large.dp)) {
             NominationForm(viewState, onNameChange, onNumberChange, onSubmit)
         }
         ContentCard {

@@ -4,6 +4,11 @@ package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {
     public final int resId;
+    /** Size, viewport, name and tint as rememberVectorPainter reads them (unset: drawing is not rendered). */
+    public float defaultWidth, defaultHeight, viewportWidth = Float.NaN, viewportHeight = Float.NaN;
+    public String name = "";
+    public long tintColor = 0x10L;
+    public int tintBlendMode = 5;
 
     public ImageVector(int resId) {
         this.resId = resId;
