@@ -1,6 +1,7 @@
 // Stand-in: R8 name of androidx.biometric.AuthenticatorUtils: M isSupportedCombination, A
 // getConsolidatedAuthenticators, G isDeviceCredentialAllowed (authenticator bits as in
-// BiometricManager.Authenticators: 15 strong, 255 weak, 32768 device credential).
+// BiometricManager.Authenticators: 15 strong, 255 weak, 32768 device credential). Merged with them: a,
+// the Adobe Assurance PIN screen's error buttons.
 package ba;
 
 public final class e_2 {
@@ -24,5 +25,25 @@ public final class e_2 {
 
     public static boolean G(int authenticators) {
         return (authenticators & 32768) != 0;
+    }
+
+    /**
+     * a is the Adobe Assurance PIN screen's error button row (SDK not served): Cancel, and Retry when
+     * the error offers one, each reporting its da.l_2.Action to onAction.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, da.l_2 error, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            button(composer, "Cancel", () -> onAction.invoke(da.l_2.Action.CANCEL));
+            if (error.l) button(composer, "Retry", () -> onAction.invoke(da.l_2.Action.RETRY));
+        });
+    }
+
+    private static void button(androidx.compose.runtime.Composer composer, String text, Runnable onClick) {
+        standin.compose.Nodes.node(composer, new standin.compose.ClickElement(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, "Button"), () -> r0.m9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534));
     }
 }

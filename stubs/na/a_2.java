@@ -4,6 +4,8 @@ package na;
 
 public final class a_2 {
     public static final long a = n1.v_2.b;
+    /** The colors object itself (its callers touch it before reading a theme value). */
+    public static final a_2 b = new a_2();
 
     private a_2() {
     }

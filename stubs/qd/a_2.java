@@ -14,4 +14,9 @@ public final class a_2 {
     public static Object B(k2.k_2 configuration, app.accessibility.w_2 key) {
         return configuration.j.get(key);
     }
+
+    /** m is the Adobe Assurance status screen's description text (SDK not served): a text node. */
+    public static void m(int changed, androidx.compose.runtime.Composer composer, String text) {
+        r0.m9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }

@@ -35,4 +35,9 @@ public class n_2 {
         }
         return (java.util.Map) value;
     }
+
+    /** a is the Adobe Assurance status screen's header (SDK not served; its logo is not drawn): an empty node. */
+    public static void a(androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(null, "assuranceHeader"), null);
+    }
 }

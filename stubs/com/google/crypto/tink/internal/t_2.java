@@ -46,4 +46,9 @@ public final class t_2 {
                 .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", label)))
                 .then(new standin.compose.ClickElement(click, (defaults & 4) != 0 || enabled, null, "Button")), null);
     }
+
+    /** g is the Adobe Assurance status screen's title text (SDK not served): a text node. */
+    public static void g(int changed, androidx.compose.runtime.Composer composer, String title) {
+        r0.m9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
 }
