@@ -64,6 +64,7 @@ import changingjobs.NominationSummary
 import changingjobs.NominationWarningIcon
 import changingjobs.NominationWarningText
 import changingjobs.handleChangingJobsEffect
+import changingjobs.showWarning
 import com.adobe.marketing.mobile.WrapperType
 import com.adobe.marketing.mobile.k_2
 import com.adobe.marketing.mobile.services.ui.message.InAppMessageSettings

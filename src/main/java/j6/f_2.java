@@ -1,13 +1,22 @@
-// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content (body not in the tree).
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 2 the
+// notifications prerequisite screen's (bodies not in the tree).
 package j6;
 
 public final class f_2 implements gi.h_2 {
     public final statements.StatementViewModel viewModel;
     public final int id;
+    public final app.notifications.NotificationsViewModel notificationsViewModel;
 
     public f_2(statements.StatementViewModel viewModel, int id) {
         this.viewModel = viewModel;
         this.id = id;
+        this.notificationsViewModel = null;
+    }
+
+    public f_2(app.notifications.NotificationsViewModel viewModel, int id) {
+        this.viewModel = null;
+        this.id = id;
+        this.notificationsViewModel = viewModel;
     }
 
     @Override

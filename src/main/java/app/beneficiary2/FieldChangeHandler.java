@@ -35,11 +35,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reflect.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound reference to a view-model callback; caseIndex selects which callback it stands for.
-public final class FieldChangeHandler extends FunctionReferenceImpl implements Function1<Object, Object>, functions.Callback, gi.c_2 {
+public final class FieldChangeHandler extends FunctionReference implements Function1<Object, Object>, functions.Callback, gi.c_2, reflect.BoundFunction {
     /**
      * Selects which owner, method name and handler branch this instance uses. Values 1 to 29 are
      * matched explicitly; 0 and any other value go to the default branches, which are the postal

@@ -1034,11 +1034,11 @@ public abstract class BeneficiaryMapper {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(viewModelStoreOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : r4.a_2.b;
-                a1_2 created = p8.f_2.r(NotificationsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(NotificationsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 currentViewModel = (NotificationsViewModel) created;
