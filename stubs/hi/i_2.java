@@ -36,4 +36,9 @@ public final class i_2 {
      */
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
     }
+
+    /** t is kotlin.collections.CollectionsKt.emptyList. */
+    public static java.util.List t() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

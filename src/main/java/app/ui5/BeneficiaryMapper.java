@@ -1480,8 +1480,8 @@ public abstract class BeneficiaryMapper {
      * effectiveBalances. A cleared bit leaves that field null, except incoming, which then takes
      * incomingValue.
      */
-    public static d6.c_2 createBalanceSummary(BigDecimal incomingValue, int defaults) {
-        si.b_2 effectiveBalances = null;
+    public static domain.model.AccountActivity createBalanceSummary(BigDecimal incomingValue, int defaults) {
+        allocations.AllocationsState effectiveBalances = null;
         BigDecimal startingBalance;
         if ((defaults & 1) != 0) {
             startingBalance = new BigDecimal(61152.08);
@@ -1531,7 +1531,7 @@ public abstract class BeneficiaryMapper {
         q_2.j(endDate, "endDate");
         q_2.j(effectiveBalances, "effectiveBalances");
 
-        return new d6.c_2(startingBalance, incoming, investmentReturns, outgoing, effectiveBalances, startDate, endDate,
+        return new domain.model.AccountActivity(startingBalance, incoming, investmentReturns, outgoing, effectiveBalances, startDate, endDate,
                 null, null);
     }
 
