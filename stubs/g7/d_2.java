@@ -38,4 +38,10 @@ public class d_2 {
     public static int s(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** d is material3 TextButton(onClick, modifier, enabled, colors, interactionSource, content), as xi.f0_2.c's button. */
+    public static void d(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        xi.f0_2.c(onClick, modifier, enabled, null, colors, null, null, null, interactionSource, content, composer, changed, 0);
+    }
 }

@@ -11,4 +11,10 @@ public final class i7_2 {
         long disabled = n1.Colors.withAlpha(scheme.q, 0.38f);
         return new f6_2(scheme.i, scheme.q, scheme.h, scheme.s, scheme.s, disabled, disabled);
     }
+
+    /** e is material3 ButtonDefaults.textButtonColors(): transparent container, primary content, onSurface at 38% when disabled. */
+    public static q5_2 e(androidx.compose.runtime.Composer composer) {
+        r0.a1_2 scheme = (r0.a1_2) composer.consume(c1_2.a);
+        return new q5_2(n1.Colors.Transparent, scheme.a, n1.Colors.Transparent, n1.Colors.withAlpha(scheme.q, 0.38f));
+    }
 }
