@@ -35,4 +35,32 @@ public class PluginExceptions {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /**
+     * The app's editable beneficiary row, as R8 merged it here (plainest form): its name, Edit, Delete
+     * when canDelete (each reports the beneficiary's id) and the benefit percentage field (typing
+     * reports the id and the new value).
+     */
+    public static void BeneficiaryRow(Object modifier, focus.FocusTransactionResult focusRequester, app.beneficiaries.EditBeneficiaryItem item,
+            boolean canDelete, functions.ComposableFunction2 onPercentageChanged, functions.Callback onEdit, functions.Callback onDelete,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        domain.model.BeneficiaryId id = new domain.model.BeneficiaryId(item.beneficiaryId);
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            r0.m9_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            rowAction(composer, context.getString(au.com.ogilvy.soldanix.R.string.edit), () -> onEdit.invoke(id));
+            if (canDelete) rowAction(composer, context.getString(au.com.ogilvy.soldanix.R.string.delete), () -> onDelete.invoke(id));
+            insuranceinfo.TextFieldHelper.TextField(item.percentage.value, value -> onPercentageChanged.invoke(id, value),
+                    androidx.compose.ui.Modifier.Companion, true, false, false, null, null, null, null,
+                    context.getString(au.com.ogilvy.soldanix.R.string.benefit_percentage), null, null, null, null, null,
+                    item.percentage.isError, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0);
+        });
+    }
+
+    private static void rowAction(androidx.compose.runtime.Composer composer, String label, Runnable action) {
+        standin.compose.Nodes.node(composer, new standin.compose.ClickElement(() -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, label, "Button"), null);
+    }
 }
