@@ -49,7 +49,6 @@ import n1.s_2;
 import n4.h0_2;
 
 import app.ui.IndexedComposable;
-import app.ui.k5_2;
 import app.ui.OccupationalRatingScaffold;
 import app.ui.PickerLambda;
 
