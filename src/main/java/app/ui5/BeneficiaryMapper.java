@@ -1074,7 +1074,7 @@ public abstract class BeneficiaryMapper {
      * onClose defaults to null. onAction defaults to a remembered h6.m_2 instance, so the default
      * keeps the same identity across recompositions.
      */
-    public static final void ViewStateLayout(t6.j_2 viewState, o1_2 contentPadding, gi.a_2 onClose, gi.c_2 onAction,
+    public static final void ViewStateLayout(app.notifications.PermissionState viewState, o1_2 contentPadding, gi.a_2 onClose, gi.c_2 onAction,
             o_2 composer, int changed, int defaults) {
         q_2.j(viewState, "viewState");
         u0.s_2 composerImpl = (u0.s_2) composer;
