@@ -32,4 +32,24 @@ public final class e_2 {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(standin.compose.Nodes.orEmpty(modifier), "cardPadding", padding),
                 () -> content.g(standin.compose.Scopes.COLUMN, composer, 6));
     }
+
+    /**
+     * a is the Adobe Assurance PIN screen's error button row (SDK not served): Cancel, and Retry when
+     * the error offers one, each reporting its da.l_2.Action to onAction.
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, da.l_2 error, kotlin.jvm.functions.Function1 onAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            button(composer, "Cancel", () -> onAction.invoke(da.l_2.Action.CANCEL));
+            if (error.l) button(composer, "Retry", () -> onAction.invoke(da.l_2.Action.RETRY));
+        });
+    }
+
+    private static void button(androidx.compose.runtime.Composer composer, String text, Runnable onClick) {
+        standin.compose.Nodes.node(composer, new standin.compose.ClickElement(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, "Button"), () -> r0.m9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 65534));
+    }
 }

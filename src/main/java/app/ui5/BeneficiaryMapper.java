@@ -49,7 +49,6 @@ import n1.s_2;
 import n4.h0_2;
 
 import app.ui.IndexedComposable;
-import app.ui.k5_2;
 import app.ui.OccupationalRatingScaffold;
 import app.ui.PickerLambda;
 
@@ -1034,11 +1033,11 @@ public abstract class BeneficiaryMapper {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                nh.f_2 factory = w7.d_2.Y(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = w7.d_2.Y(viewModelStoreOwner, composerImpl);
                 composerImpl.V(1729797275);
                 r4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) viewModelStoreOwner).e() : r4.a_2.b;
-                a1_2 created = p8.f_2.r(NotificationsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
+                androidx.lifecycle.ViewModel created = p8.f_2.r(NotificationsViewModel.class, viewModelStoreOwner, factory, extras, composerImpl);
                 composerImpl.r(false);
                 composerImpl.r(false);
                 currentViewModel = (NotificationsViewModel) created;
@@ -1075,7 +1074,7 @@ public abstract class BeneficiaryMapper {
      * onClose defaults to null. onAction defaults to a remembered h6.m_2 instance, so the default
      * keeps the same identity across recompositions.
      */
-    public static final void ViewStateLayout(t6.j_2 viewState, o1_2 contentPadding, gi.a_2 onClose, gi.c_2 onAction,
+    public static final void ViewStateLayout(app.notifications.PermissionState viewState, o1_2 contentPadding, gi.a_2 onClose, gi.c_2 onAction,
             o_2 composer, int changed, int defaults) {
         q_2.j(viewState, "viewState");
         u0.s_2 composerImpl = (u0.s_2) composer;
@@ -1480,8 +1479,8 @@ public abstract class BeneficiaryMapper {
      * effectiveBalances. A cleared bit leaves that field null, except incoming, which then takes
      * incomingValue.
      */
-    public static d6.c_2 createBalanceSummary(BigDecimal incomingValue, int defaults) {
-        si.b_2 effectiveBalances = null;
+    public static domain.model.AccountActivity createBalanceSummary(BigDecimal incomingValue, int defaults) {
+        allocations.AllocationsState effectiveBalances = null;
         BigDecimal startingBalance;
         if ((defaults & 1) != 0) {
             startingBalance = new BigDecimal(61152.08);
@@ -1531,7 +1530,7 @@ public abstract class BeneficiaryMapper {
         q_2.j(endDate, "endDate");
         q_2.j(effectiveBalances, "effectiveBalances");
 
-        return new d6.c_2(startingBalance, incoming, investmentReturns, outgoing, effectiveBalances, startDate, endDate,
+        return new domain.model.AccountActivity(startingBalance, incoming, investmentReturns, outgoing, effectiveBalances, startDate, endDate,
                 null, null);
     }
 
