@@ -73,7 +73,3 @@ fun findSerializer(kClass: kotlin.reflect.KClass<*>, serializers: List<*>, eleme
         serialization.Serializer.of(kotlinx.serialization.modules.EmptySerializersModule().serializer(kClass, args, false))
     } catch (e: kotlinx.serialization.SerializationException) { null }
 }
-
-/** buildNavOptions is androidx.navigation's navOptions(optionsBuilder): the options the block sets. */
-fun buildNavOptions(optionsBuilder: Function1<*, *>): androidx.navigation.NavOptions =
-    androidx.navigation.navOptions(navigation.NavigateOptions(), optionsBuilder)
