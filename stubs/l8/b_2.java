@@ -59,4 +59,31 @@ public final class b_2 {
     public static b0.q1_2 m(androidx.compose.runtime.Composer composer) {
         return new b0.q1_2(0f, 0f, 0f, 0f);
     }
+
+    /** y is an insets modifier with its flag (the web view's), kept on the chain. */
+    public static standin.compose.AnyModifier y(androidx.compose.ui.Modifier modifier, boolean flag) {
+        return standin.compose.Mods.data(modifier, "windowInsets", flag);
+    }
+
+    /** material3's large top app bar (title, actions, navigation icon, scroll behavior): a node with the navigation icon, the title and the actions. */
+    public static void a(Object title, Object actions, Object navigationIcon, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null), () -> {
+            standin.compose.Nodes.content(composer, navigationIcon, null);
+            standin.compose.Nodes.content(composer, title, null);
+            standin.compose.Nodes.content(composer, actions, standin.compose.Scopes.ROW);
+        });
+    }
+
+    /** The scaffold's inner padding for a page with a collapsing bar; the stand-in lays nothing out, so it is the padding given. */
+    public static b0.o1_2 i(b0.o1_2 padding, int changed, androidx.compose.runtime.Composer composer) {
+        return padding;
+    }
+
+    /** c is the Adobe SDK's inline in-app message content (not served): a node while the message is visible. */
+    public static void c(s.z0_2 isVisible, lb.m_2 settings, lb.d_2 gestureTracker, gi.c_2 onCreated, gi.a_2 onDisposed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(isVisible.c.getValue())) {
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "inAppMessage", settings), null);
+        }
+    }
 }

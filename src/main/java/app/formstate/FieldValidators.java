@@ -96,4 +96,14 @@ public final class FieldValidators {
         int shown = Math.min(4, number.length());
         return "*".repeat(number.length() - shown) + number.substring(number.length() - shown);
     }
+
+    /** A semantics description for the text (SemanticsDescriptionSetter's name for buildAccessibleText). */
+    public static String resolveDescription(Context context, String text) {
+        return common.AccessibleTextKt.buildAccessibleText(context, text);
+    }
+
+    /** formatAmount of a plain number (EstimateContent's investment total), without a sign. */
+    public static String formatAmount(double amount) {
+        return formatAmount(java.math.BigDecimal.valueOf(amount), false);
+    }
 }

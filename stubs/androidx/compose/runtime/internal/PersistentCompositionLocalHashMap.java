@@ -11,7 +11,8 @@ public class PersistentCompositionLocalHashMap implements
         u0.y1_2, runtime.CompositionLocalMap, composition.LocalValueMap, runtime.LocalMap, runtime.LocalValues,
         u0.CompositionLocalMap, runtime.PersistentCompositionLocalMap, composition.LocalMap,
         composeruntime.PersistentCompositionLocalMap, app.runtime.LocalMap,
-        app.runtime.CompositionLocalMap, runtime.LocalValuesMap {
+        app.runtime.CompositionLocalMap, runtime.LocalValuesMap,
+        runtime.CompositionContext {
     public static final PersistentCompositionLocalHashMap EMPTY = new c1.h_2(new HashMap<>());
 
     protected final HashMap<CompositionLocal<?>, Object> values;
@@ -48,6 +49,28 @@ public class PersistentCompositionLocalHashMap implements
         HashMap<CompositionLocal<?>, Object> copy = new HashMap<>(values);
         copy.putAll(other.values);
         return new c1.h_2(copy);
+    }
+
+    /** Whether key has an entry here (Kotlin's containsKey). */
+    public boolean containsKey(CompositionLocal<?> key) {
+        return values.containsKey(key);
+    }
+
+    /** A copy of a map taking entries (a value or its holder) one by one. */
+    public static final class Builder {
+        private final HashMap<CompositionLocal<?>, Object> values;
+
+        public Builder(PersistentCompositionLocalHashMap base) {
+            this.values = new HashMap<>(base.values);
+        }
+
+        public Object put(CompositionLocal<?> key, Object holder) {
+            return values.put(key, holder);
+        }
+
+        public PersistentCompositionLocalHashMap build() {
+            return new c1.h_2(new HashMap<>(values));
+        }
     }
 
     @Override

@@ -51,4 +51,11 @@ public final class t_2 {
     public static void g(int changed, androidx.compose.runtime.Composer composer, String title) {
         r0.m9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    /** k is the app's picker screen, restarted by app.auth2.ScreenContent kind 25: nothing in the tree
+     * constructs that kind and no file holds the screen, so a call throws. */
+    public static void k(kotlin.jvm.functions.Function1 callback, Object state, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("picker screen (ScreenContent kind 25) is not in this build");
+    }
 }
