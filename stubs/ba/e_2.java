@@ -2,7 +2,6 @@
 // getConsolidatedAuthenticators, G isDeviceCredentialAllowed (authenticator bits as in
 // BiometricManager.Authenticators: 15 strong, 255 weak, 32768 device credential). e is the UI kit's
 // card (modifier, elevation, content padding, content): a node running its content in a column scope.
-// Merged with them: a, the Adobe Assurance PIN screen's error buttons.
 package ba;
 
 public final class e_2 {
@@ -28,6 +27,12 @@ public final class e_2 {
         return (authenticators & 32768) != 0;
     }
 
+    public static void e(Object modifier, float elevation, b0.q1_2 padding, c1.d_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Mods.data(standin.compose.Nodes.orEmpty(modifier), "cardPadding", padding),
+                () -> content.g(standin.compose.Scopes.COLUMN, composer, 6));
+    }
+
     /**
      * a is the Adobe Assurance PIN screen's error button row (SDK not served): Cancel, and Retry when
      * the error offers one, each reporting its da.l_2.Action to onAction.
@@ -46,11 +51,5 @@ public final class e_2 {
             return kotlin.Unit.INSTANCE;
         }, true, null, "Button"), () -> r0.m9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 65534));
-    }
-
-    public static void e(Object modifier, float elevation, b0.q1_2 padding, c1.d_2 content, androidx.compose.runtime.Composer composer,
-            int changed, int defaults) {
-        standin.compose.Nodes.node(composer, standin.compose.Mods.data(standin.compose.Nodes.orEmpty(modifier), "cardPadding", padding),
-                () -> content.g(standin.compose.Scopes.COLUMN, composer, 6));
     }
 }

@@ -37,11 +37,6 @@ public final class i_2 {
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
     }
 
-    /** t is kotlin.collections.CollectionsKt.emptyList. */
-    public static java.util.List t() {
-        return kotlin.collections.CollectionsKt.emptyList();
-    }
-
     /** The UI kit's full-page status (a dialog state shown in place of the page): dialogs.Dialogs' status dialog. */
     public static void i(app.formstate.DialogState dialog, Object modifier, boolean flag, Object onDismiss, Composer composer, int changed, int defaults) {
         dialogs.Dialogs.showStatusDialog(dialog, onDismiss != null ? (kotlin.jvm.functions.Function0) onDismiss : () -> kotlin.Unit.INSTANCE, composer, changed);
@@ -49,5 +44,10 @@ public final class i_2 {
 
     public static void e(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         r0.m9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** t is kotlin.collections.CollectionsKt.emptyList. */
+    public static java.util.List t() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 }

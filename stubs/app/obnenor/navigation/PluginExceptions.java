@@ -36,6 +36,50 @@ public class PluginExceptions {
         return Math.min(value, maximum);
     }
 
+    /** The activity a context stands for (activities.ContextUtils.findActivity). */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        return activities.ContextUtils.findActivity(context);
+    }
+
+    /** The app's beneficiary share field merged under this name (ComposeLambdaBinder kind 1): the name, then the
+     * percentage as a text field whose edits go to onValueChange (as a TextFieldValue), then the trailing content. */
+    public static void BeneficiaryItemField(androidx.compose.ui.Modifier modifier, Object focusRequester, app.beneficiaries.EditBeneficiaryItem item,
+            boolean enabled, Object content, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDelete,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(item.name)), null);
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextFieldElement(item.percentage.value.getText(), s -> {
+                if (enabled) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
+                return kotlin.Unit.INSTANCE;
+            }, item.name)), null);
+            standin.compose.Nodes.content(composer, content, null);
+        });
+    }
+
+    /**
+     * Selector: the app's period selector of the investment performance screen (merged here): one
+     * chip a period in years, selected when it is the selected period; a tap hands that period to onSelect.
+     */
+    public static void Selector(int selected, java.util.List periods, Object modifier, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier), () -> {
+            for (Object period : periods) {
+                int years = ((Number) period).intValue();
+                String label = context.getString(au.com.ogilvy.soldanix.R.string.date_time_year_selector, years);
+                String description = context.getString(years == 1 ? au.com.ogilvy.soldanix.R.string.date_time_year_full_singular
+                        : au.com.ogilvy.soldanix.R.string.date_time_year_full_plural, years);
+                standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(label))
+                        .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", description, "selected", years == selected)))
+                        .then(new standin.compose.ClickElement(() -> {
+                            onSelect.invoke(period);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, null, "Tab")), null);
+            }
+        });
+    }
+
     /**
      * The app's editable beneficiary row, as R8 merged it here (plainest form): its name, Edit, Delete
      * when canDelete (each reports the beneficiary's id) and the benefit percentage field (typing
@@ -62,25 +106,5 @@ public class PluginExceptions {
             action.run();
             return kotlin.Unit.INSTANCE;
         }, true, label, "Button"), null);
-    }
-
-    /** The activity a context stands for (activities.ContextUtils.findActivity). */
-    public static android.app.Activity findActivity(android.content.Context context) {
-        return activities.ContextUtils.findActivity(context);
-    }
-
-    /** The app's beneficiary share field merged under this name (ComposeLambdaBinder kind 1): the name, then the
-     * percentage as a text field whose edits go to onValueChange (as a TextFieldValue), then the trailing content. */
-    public static void BeneficiaryItemField(androidx.compose.ui.Modifier modifier, Object focusRequester, app.beneficiaries.EditBeneficiaryItem item,
-            boolean enabled, Object content, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDelete,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
-            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(item.name)), null);
-            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextFieldElement(item.percentage.value.getText(), s -> {
-                if (enabled) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
-                return kotlin.Unit.INSTANCE;
-            }, item.name)), null);
-            standin.compose.Nodes.content(composer, content, null);
-        });
     }
 }

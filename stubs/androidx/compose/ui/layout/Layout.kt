@@ -1,6 +1,6 @@
 // Stand-in for the Kotlin forms of androidx.compose.ui.layout Layout and MeasurePolicy { }: one node
 // holding its content; the measure block is kept on the policy (layout is not run).
-@file:JvmName("LayoutKt")
+@file:JvmName("LayoutComposables")
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable

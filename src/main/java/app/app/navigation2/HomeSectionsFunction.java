@@ -34,7 +34,7 @@ import app.route.FindMemberNumberRoute;
 
 import gi.Function1;
 
-import hi.FindMemberNavigation;
+import membernumber.MemberNumberNavigation;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -95,7 +95,6 @@ import unnamed.DispatchLambda;
 import verifyemail.VerifyEmailNavContent;
 
 import app.navigation.state.NavController;
-import app.navigation.state.NavDestinationBuilder;
 import app.navigation.state.NavGraphBuilder;
 import app.navigation.state.NavOptionsBuilder;
 import app.navigation.state.NavigatorProvider;
@@ -139,7 +138,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // The shared destinations go in first with the flag set to true; the more
                     // section passes false instead, so the two flag values produce different
                     // shared sets.
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     PopBackStackRef balanceHistoryBack = new PopBackStackRef(navBuilder, 29);
                     NavigationFunctionRef balanceHistoryCallback = new NavigationFunctionRef(navBuilder, 4);
                     NavBuilderAction balanceHistoryAction = new NavBuilderAction(navBuilder, 7);
@@ -186,14 +185,14 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$activitySection");
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     return unit;
                 }
             case 5:
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$moreSection");
-                    AppUtils.addNavigationDestinations(section, false, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, false, (app.navigation.state.g0_2) navBuilder);
                     // The integer passed with the controller to each PopBackStackRef selects its
                     // behaviour; each destination in this file uses a different value, so reusing
                     // one would wire a screen to another screen's action.
@@ -206,10 +205,10 @@ public final class HomeSectionsFunction implements Function1 {
                     // edit reference above and this callback; the ProfileRouteContent argument
                     // order must match its constructor.
                     NavigationFunctionRef profileCallback = new NavigationFunctionRef(navBuilder, 1);
-                    ComposableSlot profileHeader = new ComposableSlot(navBuilder, 0);
+                    KeyedCallbackComposable profileHeader = new KeyedCallbackComposable((androidx.navigation.NavHostController) navBuilder, 0);
                     Object profileMarker = c1.e_2.a;
                     ComposableLambdaImpl profileHeaderLambda = new ComposableLambdaImpl(profileHeader, true, -672166347);
-                    ComposableSlot profileFooter = new ComposableSlot(navBuilder, 1);
+                    KeyedCallbackComposable profileFooter = new KeyedCallbackComposable((androidx.navigation.NavHostController) navBuilder, 1);
                     ComposableLambdaImpl profileFooterLambda = new ComposableLambdaImpl(profileFooter, true, -614184074);
                     Map profileTypeMap = ProfileRoute.planTypeSerializers;
                     ProfileRouteContent profileContent = new ProfileRouteContent(profileHeaderLambda, profileFooterLambda, profileBack, editPersonalDetailsReference, profileCallback);
@@ -335,7 +334,7 @@ public final class HomeSectionsFunction implements Function1 {
                     // Code 2 picks the beneficiaries overload of MemberActionFunction, which
                     // expects (PlanType, String, BeneficiaryList) arguments.
                     MemberActionFunction manageBeneficiariesMemberAction = new MemberActionFunction(navBuilder, 2);
-                    BackStackLambda manageBeneficiariesBackStack = new BackStackLambda(navBuilder, 14);
+                    NavigationStep manageBeneficiariesBackStack = new NavigationStep((app.navigation.state.g0_2) navBuilder, 14);
                     Map manageBeneficiariesTypeMap = ManageBeneficiariesRoute.typeSerializers;
                     DialogProperties manageBeneficiariesProperties = new DialogProperties(false, 7);
                     SectionContent manageBeneficiariesContent = new SectionContent(manageBeneficiariesAction, manageBeneficiariesMemberAction, manageBeneficiariesBack, manageBeneficiariesBackStack, 3);
@@ -345,8 +344,8 @@ public final class HomeSectionsFunction implements Function1 {
                     KClass manageBeneficiariesClass = Reflection.getOrCreateKotlinClass(ManageBeneficiariesRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(manageBeneficiariesNavigator, manageBeneficiariesClass, manageBeneficiariesTypeMap, manageBeneficiariesProperties, manageBeneficiariesLambda).a());
                     PopBackStackRef editBeneficiaryBack = new PopBackStackRef(navBuilder, 17);
-                    NavigationLambda editBeneficiaryAction = new NavigationLambda(navBuilder, 4);
-                    BackStackLambda editBeneficiaryBackStack = new BackStackLambda(navBuilder, 15);
+                    MemberLookupStep editBeneficiaryAction = new MemberLookupStep((app.navigation.state.g0_2) navBuilder, 4);
+                    NavigationStep editBeneficiaryBackStack = new NavigationStep((app.navigation.state.g0_2) navBuilder, 15);
                     Map editBeneficiaryTypeMap = EditBeneficiaryDetailsRoute.typeSerializers;
                     DialogProperties editBeneficiaryProperties = new DialogProperties(false, 7);
                     EditBeneficiaryDetailsScreen editBeneficiaryContent = new EditBeneficiaryDetailsScreen(editBeneficiaryAction, editBeneficiaryBack, editBeneficiaryBackStack);
@@ -403,7 +402,7 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$investmentsSection");
-                    // The investments section does not call addNavigationDestinations, so it gets
+                    // The investments section does not call addTransactionHistoryDestinations, so it gets
                     // only the three destinations below.
                     PopBackStackRef performanceBack = new PopBackStackRef(navBuilder, 24);
                     Map performanceTypeMap = PerformanceArgs.serializerMap;
@@ -465,7 +464,7 @@ public final class HomeSectionsFunction implements Function1 {
                     KClass insuranceInfoClass = Reflection.getOrCreateKotlinClass(InsuranceInfoRoute.class);
                     // A dialog destination has no transition fields to clear, so it is added
                     // straight after being built.
-                    NavDestinationBuilder insuranceInfoBuilder = new DialogNavigatorDestinationBuilder(insuranceInfoNavigator, insuranceInfoClass, insuranceInfoTypeMap, insuranceInfoProperties, insuranceInfoLambda);
+                    DialogNavigatorDestinationBuilder insuranceInfoBuilder = new DialogNavigatorDestinationBuilder(insuranceInfoNavigator, insuranceInfoClass, insuranceInfoTypeMap, insuranceInfoProperties, insuranceInfoLambda);
                     section.j.add(insuranceInfoBuilder.a());
                     return unit;
                 }
@@ -473,7 +472,7 @@ public final class HomeSectionsFunction implements Function1 {
                 {
                     NavGraphBuilder section = (NavGraphBuilder) obj;
                     Intrinsics.checkNotNullParameter(section, "$this$paymentsSection");
-                    AppUtils.addNavigationDestinations(section, true, navBuilder);
+                    AppUtils.addTransactionHistoryDestinations(section, true, (app.navigation.state.g0_2) navBuilder);
                     return unit;
                 }
             default:
@@ -505,7 +504,7 @@ public final class HomeSectionsFunction implements Function1 {
         Intrinsics.checkNotNullParameter(it, "findMemberDetails");
         // Details coming from this branch always go on with the REGISTER_WITH_KNOWN_NUMBER flow
         // type, whatever flow started the search.
-        FindMemberNavigation.navigateToMember(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new DispatchLambda(29));
+        MemberNumberNavigation.navigateToVerifyEmail(this.navBuilder, it, FindMemberFlowType.REGISTER_WITH_KNOWN_NUMBER, new DispatchLambda(29));
         return Unit.INSTANCE;
     }
 
