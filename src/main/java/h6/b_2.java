@@ -1,5 +1,5 @@
 // Own R8-merged restart lambda under the name h6.b_2: id 4 re-runs AppUtils.PasswordSetupScreen, id 9 AppUtils.ConfirmationScreen,
-// id 0 ScreenComposablesKt.DocumentViewer.
+// id 0 ScreenComposablesKt.DocumentViewer, id 5 BeneficiaryMapper.ViewStateLayout.
 package h6;
 
 public final class b_2 implements gi.e_2 {
@@ -30,11 +30,22 @@ public final class b_2 implements gi.e_2 {
         this.state = state;
     }
 
+    public b_2(app.notifications.PermissionState viewState, b0.o1_2 contentPadding, gi.a_2 onClose, gi.c_2 onAction, int changed, int defaults,
+            int id) {
+        this(onClose, (gi.a_2) null, contentPadding, onAction, changed, defaults, id);
+        this.state = viewState;
+    }
+
     @Override
     public Object j(Object composer, Object changedArg) {
         u0.o_2 c = (u0.o_2) composer;
         if (id == 0) {
             app.documents.navigation.ScreenComposablesKt.DocumentViewer(modifier, (navstate.BackStackState) state, (auth2.AuthAction) third, (android.net.Uri) viewModel, c, u0.u_2.p(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (id == 5) {
+            app.ui5.BeneficiaryMapper.ViewStateLayout((app.notifications.PermissionState) state, (b0.o1_2) third, first, (gi.c_2) viewModel, c,
+                    u0.u_2.p(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
         if (id == 4) {
