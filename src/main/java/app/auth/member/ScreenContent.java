@@ -501,14 +501,14 @@ public final class ScreenContent implements gi.Function2 {
                 if (memberInvestments != null) {
                     float minValue = viewState.minValue;
                     float maxValue = viewState.maxValue;
-                    boolean bool = viewState.showValues;
+                    boolean bool = viewState.isAtEndState;
                     InvestmentCharts.MemberChart(minValue, maxValue, 0, 0, composer, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), memberInvestments, bool);
                 }
                 composer.r(false);
                 composer.U(-888684044);
                 si.b_2 defaultInvestments = (si.b_2) viewState.defaultInvestments;
                 if (defaultInvestments != null) {
-                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asAtDate, viewState.showValues, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
+                    InvestmentCharts.DefaultChart(defaultInvestments, viewState.minValue, viewState.maxValue, viewState.asAtDate, viewState.isAtEndState, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.x(modifierCompanion, 0.0f, app.obnenor.navigation.AppTheme.dimensions(composer).sectionSpacing, 0.0F, 0.0F, 13), app.obnenor.navigation.AppTheme.dimensions(composer).screenPadding, 0.0f, 2), composer, 0, 0);
                 }
                 composer.r(false);
                 // Closes the column node started by Y() above. The dialog is emitted outside the

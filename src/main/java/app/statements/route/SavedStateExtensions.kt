@@ -151,6 +151,18 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
 
         @JvmStatic fun font(id: Int, weight: androidx.compose.ui.text.font.FontWeight): font.Font = font.Font(id, weight)
 
+        /** The investment performance screen's header: its text, then an info button that runs onInfo. */
+        @JvmStatic fun InfoHeader(text: String, icon: Any?, modifier: Any?, flag: Boolean, color: Long, onInfo: kotlin.jvm.functions.Function0<*>,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val info = u9.d_2.z(au.com.ogilvy.soldanix.R.string.more_info, composer)
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier)) {
+                standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(standin.compose.TextElement(text)), null)
+                standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null)
+                    .then(standin.compose.SemanticsElement(mapOf("contentDescription" to info)))
+                    .then(standin.compose.ClickElement({ onInfo.invoke(); Unit }, true, null, "Button")), null)
+            }
+        }
+
         @JvmStatic fun getStringResource(id: Int, composer: androidx.compose.runtime.Composer): t1.f_2 = w9.d_2.k0(id, composer)
 
         @JvmStatic fun toRoute(handle: androidx.lifecycle.SavedStateHandle, route: Any, typeMap: Any?): Any =
