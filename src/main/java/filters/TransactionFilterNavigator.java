@@ -17,4 +17,9 @@ public final class TransactionFilterNavigator {
                 new app.investments.PensionSectionContent(4, navigationState, current instanceof w4.a0_2 ? current : null)
                         .invoke(standin.compose.Scopes.ROW, composer, 0));
     }
+
+    /** mutableStateOf(value, policy) of androidx.compose.runtime.SnapshotStateKt, merged under this name (ScreenContent2). */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) {
+        return y9.d_2.A(value, policy);
+    }
 }

@@ -152,7 +152,7 @@ public final class ScreenContent implements gi.Function2 {
                 // Every composer.U group opened here is closed by r(false) before the next call,
                 // because unbalanced groups corrupt the slot table.
                 composer1.r(false);
-                AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composer1, androidx.compose.ui.layout.a_2.j(modifier, layoutCallback), null, null, null, continueText, (gi.Function0) argument, false, false);
+                AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composer1, androidx.compose.ui.layout.a_2.j(modifier, layoutCallback), null, null, null, continueText, ((gi.Function0) argument)::invoke, false, false);
             }
 
             case 1 -> {
@@ -274,7 +274,7 @@ public final class ScreenContent implements gi.Function2 {
                 f0_2.j(action3, textModifier, false, null, null, null, null, null, null, TncLinkButtonComposables.tncLinkButton, composeContext, 805306368, 508);
                 androidx.compose.foundation.layout.a_2.f(b0_2.a(scope, modifierCompanion), composeContext);
                 String acceptText = u9.d_2.z(R.string.tnc_accept_button, composeContext);
-                AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composeContext, androidx.compose.foundation.layout.c_2.a, null, null, null, acceptText, action, false, false);
+                AppButtonKt.AppButton(0.0F, 48, 0, 1020, null, null, composeContext, androidx.compose.foundation.layout.c_2.a, null, null, null, acceptText, action::invoke, false, false);
                 // r(true) closes the node group opened by Y(). It must pair with the layout node
                 // above.
                 composer1.r(true);
