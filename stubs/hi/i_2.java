@@ -45,4 +45,9 @@ public final class i_2 {
     public static void e(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         r0.m9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
+
+    /** t is kotlin.collections.CollectionsKt.emptyList. */
+    public static java.util.List t() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

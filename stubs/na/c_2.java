@@ -1,18 +1,11 @@
-// Stand-in: the Adobe Assurance status screen's dimensions (SDK not served) under the R8 name na.c_2;
-// b.b is its logs panel's padding, the 8dp the screen pads itself by.
+// Stand-in: the Adobe Assurance status screen's theme values (SDK not served) under the R8 name na.c_2:
+// b its dimensions, c its list spacing.
 package na;
 
 public final class c_2 {
-    public static final Dimensions b = new Dimensions(8f);
+    public static final n3.a_2 b = new n3.a_2(4, 8, 16, 24, 32, 40);
+    public static final b_2 c = new b_2(8);
 
     private c_2() {
-    }
-
-    public static final class Dimensions {
-        public final float b;
-
-        Dimensions(float padding) {
-            this.b = padding;
-        }
     }
 }

@@ -15,7 +15,7 @@ import app.auth2.NavigateToPrerequisiteScreen;
 import app.auth2.SplashViewModel;
 import app.benefit.content.MoreInfoState;
 import app.benefit.content.MoreInfoViewModel;
-import app.core.FunctionRefAdapter;
+import navactions.NavBuilderAction;
 import app.core.FunctionRefHandler;
 import app.formstate.BaseViewModel;
 import app.formstate.StringResolver;
@@ -134,7 +134,7 @@ public final class NavGraphLambda2 implements Callback {
                 Intrinsics.checkNotNullParameter(navigationGraph, "$this$NavHost");
                 PlanDateSubmitAdapter planDateSubmitAdapter = new PlanDateSubmitAdapter(6, backStackController, BalanceHistoryNavigation.class, "navigateToBalanceHistory", "navigateToBalanceHistory(Landroidx/navigation/NavController;Lau/com/soldanix/domain/model/PlanType;Ljava/lang/String;Ljava/lang/String;Ljava/time/ZonedDateTime;ZLjava/lang/String;)V", 1);
                 NavigationFunctionRef navigationFunctionRef = new NavigationFunctionRef(backStackController, 3);
-                FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(backStackController, 6);
+                NavBuilderAction functionRefAdapter = new NavBuilderAction(backStackController, 6);
                 HomeSectionsFunction homeSectionsFunction = new HomeSectionsFunction(backStackController, 3);
                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                 NavigatorProvider navigatorProvider = navigationGraph.navigatorProvider;
@@ -185,13 +185,13 @@ public final class NavGraphLambda2 implements Callback {
                 homeSectionsFunction2.invoke(navigationGraph3);
                 destinations.add(((DestinationBuilder) navigationGraph3).build());
                 ControllerCallback controllerCallback = new ControllerCallback(backStackController, 7);
-                FunctionRefAdapter functionRefAdapter2 = new FunctionRefAdapter(backStackController, 8);
+                NavBuilderAction functionRefAdapter2 = new NavBuilderAction(backStackController, 8);
                 FunctionRefHandler functionRefHandler = new FunctionRefHandler(backStackController, 7);
                 NavigationFunctionRef navigationFunctionRef3 = new NavigationFunctionRef(backStackController, 0);
-                FunctionRefAdapter functionRefAdapter3 = new FunctionRefAdapter(backStackController, 1);
+                NavBuilderAction functionRefAdapter3 = new NavBuilderAction(backStackController, 1);
                 FunctionRefHandler functionRefHandler2 = new FunctionRefHandler(backStackController, 1);
                 BeneficiariesNavFunction beneficiariesNavFunction = new BeneficiariesNavFunction(3, backStackController, BeneficiariesNavigation.class, "navigateToBeneficiaries", "navigateToBeneficiaries(Landroidx/navigation/NavController;Lau/com/soldanix/domain/model/PlanType;Ljava/lang/String;Lau/com/soldanix/domain/model/BeneficiaryList;Lkotlin/jvm/functions/Function1;)V", 1);
-                FunctionRefAdapter functionRefAdapter4 = new FunctionRefAdapter(backStackController, 2);
+                NavBuilderAction functionRefAdapter4 = new NavBuilderAction(backStackController, 2);
                 HomeSectionsFunction homeSectionsFunction3 = new HomeSectionsFunction(backStackController, 5);
                 NavigationGraph navigationGraph4 = new NavigationGraph(navigatorProvider, new MoreRoute(null), Reflection.kClassOf(MoreBaseRoute.class), emptyMap);
                 MoreComposableLambda moreComposableLambda = new MoreComposableLambda(controllerCallback, functionRefAdapter2, functionRefHandler, navigationFunctionRef3, functionRefAdapter3, functionRefHandler2, beneficiariesNavFunction, functionRefAdapter4);
@@ -209,7 +209,7 @@ public final class NavGraphLambda2 implements Callback {
                 navigationGraph4.destinations.add(composeDestinationBuilder3.build());
                 homeSectionsFunction3.invoke(navigationGraph4);
                 destinations.add(((DestinationBuilder) navigationGraph4).build());
-                FunctionRefAdapter functionRefAdapter5 = new FunctionRefAdapter(backStackController, 5);
+                NavBuilderAction functionRefAdapter5 = new NavBuilderAction(backStackController, 5);
                 FunctionRefHandler functionRefHandler3 = new FunctionRefHandler(backStackController, 6);
                 IndexedLambda indexedLambda = new IndexedLambda(backStackController, 7);
                 HomeSectionsFunction homeSectionsFunction4 = new HomeSectionsFunction(backStackController, 6);
@@ -337,7 +337,7 @@ public final class NavGraphLambda2 implements Callback {
                 Intrinsics.checkNotNullParameter((Unit) targetObj, "it");
                 // Copies the current content changing only the second field to flag; 13 is the
                 // default-argument mask, keeping the first, third and fourth fields as they are.
-                securitySettingsViewModel.setContent(ViewState.copy$default((ViewState) securitySettingsViewModel.getContent(), null, flag, false, 13));
+                securitySettingsViewModel.setContent(ViewState.copy((ViewState) securitySettingsViewModel.getContent(), null, flag, false, 13));
                 return unit;
         }
     }
