@@ -60,6 +60,11 @@ public final class b_2 {
         return new b0.q1_2(0f, 0f, 0f, 0f);
     }
 
+    /** y is an insets modifier with its flag (the web view's), kept on the chain. */
+    public static standin.compose.AnyModifier y(androidx.compose.ui.Modifier modifier, boolean flag) {
+        return standin.compose.Mods.data(modifier, "windowInsets", flag);
+    }
+
     /** material3's large top app bar (title, actions, navigation icon, scroll behavior): a node with the navigation icon, the title and the actions. */
     public static void a(Object title, Object actions, Object navigationIcon, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null), () -> {
