@@ -100,4 +100,9 @@ public class NavDestinationFactory {
     public static u0.c2_2 provides(long color, u0.t0_2 local) {
         return h.d_2.v(color, local);
     }
+
+    /** A navigate options block's popUpTo block of the kind, its receiver checked (h.NavDestinationFactory.anim$default). */
+    public static <T> T create(androidx.navigation.NavOptionsBuilder receiver, String name, int kind) {
+        return h.NavDestinationFactory.anim$default(receiver, name, kind);
+    }
 }

@@ -78,4 +78,12 @@ public final class b_2 {
     public static b0.o1_2 i(b0.o1_2 padding, int changed, androidx.compose.runtime.Composer composer) {
         return padding;
     }
+
+    /** c is the Adobe SDK's inline in-app message content (not served): a node while the message is visible. */
+    public static void c(s.z0_2 isVisible, lb.m_2 settings, lb.d_2 gestureTracker, gi.c_2 onCreated, gi.a_2 onDisposed,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (Boolean.TRUE.equals(isVisible.c.getValue())) {
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "inAppMessage", settings), null);
+        }
+    }
 }

@@ -8,10 +8,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Own class, written from its caller (AuthActionHandler, the performance and dashboard results):
- * performanceState is the performance screen's end state (the periods offered are the rate tables'
- * year spans; the first is selected, with the member's and the default options' returns for it);
- * dashboardState is the product dashboard's content.
+ * Own class, written from its caller (AuthActionHandler, the performance result): the performance
+ * screen's end state. The periods offered are the rate tables' year spans; the first is selected,
+ * with the member's and the default options' returns for it.
  */
 public final class DashboardMapper {
     private DashboardMapper() {
@@ -28,8 +27,13 @@ public final class DashboardMapper {
                 (Integer) selected, isPension, true);
     }
 
-    /** The product dashboard's content (AuthActionHandler, the dashboard result). */
-    public static ProductDashboardState dashboardState(domain.model.Member member, domain.model.ProductDashboard dashboard, String welcomeText) {
-        return new ProductDashboardState(member, dashboard, welcomeText);
+    /**
+     * The product dashboard's state (AuthActionHandler, the dashboard result): the member, the
+     * dashboard's balance and latest items, and the welcome text. The balance history button is
+     * offered once there is a balance to show history for.
+     */
+    public static dashboard.ViewState dashboardState(domain.model.Member member, domain.model.ProductDashboard data, String welcomeText) {
+        return new dashboard.ViewState(member, new dashboard.BalanceInfo(data.currentBalance, data.latestContribution,
+                data.latestPensionPayment, data.currentBalance != null), welcomeText);
     }
 }

@@ -55,4 +55,56 @@ public class PluginExceptions {
             standin.compose.Nodes.content(composer, content, null);
         });
     }
+
+    /**
+     * Selector: the app's period selector of the investment performance screen (merged here): one
+     * chip a period in years, selected when it is the selected period; a tap hands that period to onSelect.
+     */
+    public static void Selector(int selected, java.util.List periods, Object modifier, kotlin.jvm.functions.Function1 onSelect,
+            Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier), () -> {
+            for (Object period : periods) {
+                int years = ((Number) period).intValue();
+                String label = context.getString(au.com.ogilvy.soldanix.R.string.date_time_year_selector, years);
+                String description = context.getString(years == 1 ? au.com.ogilvy.soldanix.R.string.date_time_year_full_singular
+                        : au.com.ogilvy.soldanix.R.string.date_time_year_full_plural, years);
+                standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(label))
+                        .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", description, "selected", years == selected)))
+                        .then(new standin.compose.ClickElement(() -> {
+                            onSelect.invoke(period);
+                            return kotlin.Unit.INSTANCE;
+                        }, true, null, "Tab")), null);
+            }
+        });
+    }
+
+    /**
+     * The app's editable beneficiary row, as R8 merged it here (plainest form): its name, Edit, Delete
+     * when canDelete (each reports the beneficiary's id) and the benefit percentage field (typing
+     * reports the id and the new value).
+     */
+    public static void BeneficiaryRow(Object modifier, focus.FocusTransactionResult focusRequester, app.beneficiaries.EditBeneficiaryItem item,
+            boolean canDelete, functions.ComposableFunction2 onPercentageChanged, functions.Callback onEdit, functions.Callback onDelete,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        domain.model.BeneficiaryId id = new domain.model.BeneficiaryId(item.beneficiaryId);
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            r0.m9_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            rowAction(composer, context.getString(au.com.ogilvy.soldanix.R.string.edit), () -> onEdit.invoke(id));
+            if (canDelete) rowAction(composer, context.getString(au.com.ogilvy.soldanix.R.string.delete), () -> onDelete.invoke(id));
+            insuranceinfo.TextFieldHelper.TextField(item.percentage.value, value -> onPercentageChanged.invoke(id, value),
+                    androidx.compose.ui.Modifier.Companion, true, false, false, null, null, null, null,
+                    context.getString(au.com.ogilvy.soldanix.R.string.benefit_percentage), null, null, null, null, null,
+                    item.percentage.isError, 0, null, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0);
+        });
+    }
+
+    private static void rowAction(androidx.compose.runtime.Composer composer, String label, Runnable action) {
+        standin.compose.Nodes.node(composer, new standin.compose.ClickElement(() -> {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }, true, label, "Button"), null);
+    }
 }
