@@ -35,19 +35,4 @@ public class PluginExceptions {
     public static float coerceAtMost(float value, float maximum) {
         return Math.min(value, maximum);
     }
-
-    /** The app's beneficiary share field merged under this name (ComposeLambdaBinder kind 1): the name, then the
-     * percentage as a text field whose edits go to onValueChange (as a TextFieldValue), then the trailing content. */
-    public static void BeneficiaryItemField(androidx.compose.ui.Modifier modifier, Object focusRequester, app.beneficiaries.EditBeneficiaryItem item,
-            boolean enabled, Object content, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onDelete,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
-            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(item.name)), null);
-            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextFieldElement(item.percentage.value.getText(), s -> {
-                if (enabled) onValueChange.invoke(new app.text2.TextUtils(s, ((long) s.length() << 32) | s.length(), 0));
-                return kotlin.Unit.INSTANCE;
-            }, item.name)), null);
-            standin.compose.Nodes.content(composer, content, null);
-        });
-    }
 }

@@ -124,7 +124,7 @@ implements gi.e_2 {
                 int extra = this.extra;
                 u0.o_2 composeContext = (u0.o_2) object2;
                 ((Integer) object3).intValue();
-                PluginExceptions.BeneficiaryItemField(modifier, focusRequester, item, enabled, content, callback, callback2, composeContext, u0.u_2.p(flags | 1), extra);
+                PluginExceptions.BeneficiaryRow(modifier, (focus.FocusTransactionResult) focusRequester, item, enabled, (functions.ComposableFunction2) content, (functions.Callback) callback, (functions.Callback) callback2, composeContext, u0.u_2.p(flags | 1), extra);
                 return unit;
             }
             // Kind 2 falls through to here, so a new kind needs its own case ahead of this branch.
