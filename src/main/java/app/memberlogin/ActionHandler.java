@@ -49,7 +49,7 @@ import app.membership.MemberDetailsViewModel;
 import app.membership.NavigateToSetPassword;
 import app.membership.OnNextClickedJob;
 import app.navigation.settings.StringResources;
-import app.navigation.state.NavGraphBuilder;
+import app.navigation.state.NavOptionsBuilder;
 import app.navigation.state.NavIds;
 import app.navigation4.NavigationState;
 import app.notifications.NavigateToPrerequisiteScreen;
@@ -295,7 +295,7 @@ public final class ActionHandler implements Callback {
                 // Checks.areEqual uses equals, which for BigDecimal also compares scale, so 0.00
                 // is not equal to BigDecimal.ZERO and would not count as zero here.
                 boolean areEqual = Checks.areEqual(activity.startingBalance, bigDecimal);
-                AllocationsState effectiveBalances = activity.effectiveBalances;
+                AllocationsState effectiveBalances = (AllocationsState) activity.effectiveBalances;
                 // Shows the no-activity item when both starting balance and total are exactly
                 // zero, or when fewer than two balances exist, since growth needs a latest value
                 // and at least one earlier value to compare.
@@ -324,7 +324,7 @@ public final class ActionHandler implements Callback {
                             }
                         }
                     }
-                    String planCode = viewModel.planCode;
+                    String planCode = viewModel.title;
                     StringResProvider stringResProvider = viewModel.stringResProvider;
                     String string;
                     if (grown) {
@@ -692,7 +692,7 @@ public final class ActionHandler implements Callback {
             }
             case 20: {
                 NavigationState navigationState = (NavigationState) receiver;
-                NavGraphBuilder navOptions = (NavGraphBuilder) obj;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Checks.checkNotNullParameter(navOptions, "$this$navOptions");
                 int defaultId = NavIds.defaultId;
                 // Pops back to the start destination of the current graph, then the

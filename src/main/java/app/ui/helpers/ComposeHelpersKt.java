@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void MemberNumberNavigation(Function0 navigateBack, Function3 navigateToMemberNumber, Function2 navigateToSetPassword, Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
+   public static final void MemberNumberNavigation(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       Intrinsics.checkNotNullParameter(navigateToMemberNumber, "navigateToMemberNumber");
       Intrinsics.checkNotNullParameter(navigateToSetPassword, "navigateToSetPassword");
@@ -1189,7 +1189,7 @@ public abstract class ComposeHelpersKt {
          // so that their defaults are used. If the argument list changes, these masks must be
          // recomputed.
          ViewModelContentScreen(resolvedVm, null, false, false, 0L, 0L, null, null, null, true, topBar, bottomBar, null, null, null, onSubmit,
-               ComposableLambdas.composableLambda(1688900338, new ScreenContent(resolvedVm, requester, previousWindowInsetBottom$delegate, 1), composer), composer, $dirty >> 12 & 0xe | 0x30000000, 1572918,
+               ComposableLambdas.composableLambda(1688900338, new ScreenContent(resolvedVm, requester, previousWindowInsetBottom$delegate, 1), composer), $composer, $dirty >> 12 & 0xe | 0x30000000, 1572918,
                29182);
          DialogState dialog = (DialogState) paramsState.getValue();
          composer.startReplaceGroup(-993706451);
