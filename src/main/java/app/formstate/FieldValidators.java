@@ -104,9 +104,9 @@ public final class FieldValidators {
         return "*".repeat(number.length() - shown) + number.substring(number.length() - shown);
     }
 
-    /** A semantics description for the text (SemanticsDescriptionSetter's name for buildAccessibleText). */
+    /** A semantics description for the text (SemanticsDescriptionSetter's name for contentDescription). */
     public static String resolveDescription(Context context, String text) {
-        return common.AccessibleTextKt.buildAccessibleText(context, text);
+        return contentDescription(context, text);
     }
 
     /** formatAmount of a plain number (EstimateContent's investment total), without a sign. */
