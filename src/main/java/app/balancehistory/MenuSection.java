@@ -384,7 +384,7 @@ public final class MenuSection implements Function3 {
                     ProvidableLocal colorScheme = app.theme2.ColorLocals.colors;
                     // The scheme's text colour is provided as the content colour, so the dialog
                     // action content draws in that colour unless it overrides it.
-                    providers.Providers.provideValue(contentColor.provides(((app.theme2.ExtendedColors) ((ComposerImpl) composer).consume(colorScheme)).textColor), ComposableLambdas.composable(-1212566336, new DialogActionContent(secondaryAction, 25), composer), composer,
+                    providers.Providers.provideValue(contentColor.provides(((app.theme2.ExtendedColors) ((ComposerImpl) composer).consume(colorScheme)).textColor), ComposableLambdas.composable(-1212566336, new DialogActionContent((gi.a_2) secondaryAction::invoke, 25), composer), composer,
                             56);
                     // Closes the node opened by startReusableNode; it must pair with that call or
                     // the slot table goes out of balance.

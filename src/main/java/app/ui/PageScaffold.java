@@ -393,7 +393,7 @@ public final class PageScaffold implements gi.f_2 {
                     androidx.compose.animation.b_2.f(null, 0.0F, 3), null, ScaffoldComposables.overlayBackdrop,
                     composerImpl, 200112, 16);
             boolean overlayVisible = pageState != null;
-            r.d1_2 enterTransition = androidx.compose.animation.b_2.e(null, 0.0F, 3);
+            androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b_2.e(null, 0.0F, 3);
             composerImpl.U(-200006188);
             Object offsetSlot = composerImpl.J();
             // The offset lambda is created once and reused from the slot afterwards.

@@ -10,7 +10,7 @@ import app.passwordreset.PasswordViewModel
 @Composable
 fun SetPasswordScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: PasswordViewModel) {
     base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { onBack() } },
-        onEvent = { event, _ -> if (event !is app.formstate.ViewEvent.Error) onDone() }) {
+        onEvent = { event: Any?, _: Any? -> if (event !is app.formstate.ViewEvent.Error) onDone() }) {
         app.memberlogin.ScreenComposable(viewModel, 5)
             .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
     }
