@@ -2,12 +2,12 @@ package pin;
 
 import app.concurrent.p_2;
 
-import gi.Function1;
+import kotlin.jvm.functions.Function1;
 import gi.Function2;
 
 import app.accessibility.m_2;
 
-import lambdas.SemanticsBlocks;
+import app.member.SemanticsBlock;
 
 import m2.j0_2;
 
@@ -57,7 +57,7 @@ public final class PinInfoText implements Function2 {
                 boolean subtitleChanged = composer.g(subtitle);
                 Object rememberedValue = composer.J();
                 if (subtitleChanged || rememberedValue == n_2.j) {
-                    rememberedValue = SemanticsBlocks.remember(subtitle, 6, composer);
+                    composer.e0(rememberedValue = new SemanticsBlock(subtitle, 6));
                 }
                 composer.r(false);
                 m9_2.b(title, m_2.b(p_2.b, false, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -80,7 +80,7 @@ public final class PinInfoText implements Function2 {
                     boolean subtitleChanged = composer.g(subtitle);
                     Object rememberedValue = composer.J();
                     if (subtitleChanged || rememberedValue == n_2.j) {
-                        rememberedValue = SemanticsBlocks.remember(subtitle, 11, composer);
+                        composer.e0(rememberedValue = new SemanticsBlock(subtitle, 11));
                     }
                     composer.r(false);
                     m9_2.b(title, m_2.b(p_2.b, false, (Function1) rememberedValue), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828);

@@ -8,7 +8,7 @@ import app.ui3.m9_2;
 
 /**
  * A text label that carries its own semantics; kind picks the group key and the
- * HintTextFieldAction variant.
+ * SemanticsDescriptionSetter variant.
  */
 public final class HintTextField
 implements gi.e_2 {
@@ -51,7 +51,7 @@ implements gi.e_2 {
                 if (changed || remembered == empty) {
                     // The action index must equal the case's kind so the semantics match the
                     // branch.
-                    remembered = new HintTextFieldAction(0, context, hint);
+                    remembered = new SemanticsDescriptionSetter(0, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -76,7 +76,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(1, context, hint);
+                    remembered = new SemanticsDescriptionSetter(1, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -99,7 +99,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(2, context, hint);
+                    remembered = new SemanticsDescriptionSetter(2, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -122,7 +122,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(3, context, hint);
+                    remembered = new SemanticsDescriptionSetter(3, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -145,7 +145,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(4, context, hint);
+                    remembered = new SemanticsDescriptionSetter(4, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -170,7 +170,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(5, context, hint);
+                    remembered = new SemanticsDescriptionSetter(5, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;
@@ -194,7 +194,7 @@ implements gi.e_2 {
                 boolean changed = composer.g(hint) | composer.i(context);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new HintTextFieldAction(6, context, hint);
+                    remembered = new SemanticsDescriptionSetter(6, context, hint);
                     composer.e0(remembered);
                 }
                 gi.c_2 semantics = (gi.c_2) remembered;

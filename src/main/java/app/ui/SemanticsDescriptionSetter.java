@@ -10,7 +10,7 @@ import ug.Intrinsics;
 /*
  * Semantics block: sets a content description resolved from the captured key.
  */
-public final class SemanticsDescriptionSetter implements Function1 {
+public final class SemanticsDescriptionSetter implements Function1, gi.c_2 {
     /**
      * Every value sets the same description; only branch 10 also calls k2.u_2.d.
      */
@@ -25,6 +25,11 @@ public final class SemanticsDescriptionSetter implements Function1 {
         this.branch = branch;
         this.descriptionKey = descriptionKey;
         this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

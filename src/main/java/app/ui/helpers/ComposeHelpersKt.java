@@ -1370,7 +1370,7 @@ public abstract class ComposeHelpersKt {
          composer.end(false);
          composer.end(false);
          Modifier screenModifier = MiscUtils.baseModifier(EmptyModifier.INSTANCE).then(androidx.compose.foundation.layout.c_2.c);
-         Screens.ScrollableScreen(MemberNumberComposables.header, ComposableLambdas.composableLambda(296387302, new ContentLambda(resolvedModifier, viewState, resolvedOpenOnlyFeedback, resolvedNavigateBack, resolvedOpenExternalUrl), composer),
+         Screens.ScrollableScreen(MemberNumberComposables.header, ComposableLambdas.composableLambda(296387302, new membernumber.MemberNumberContent(resolvedModifier, viewState, resolvedOpenOnlyFeedback, resolvedNavigateBack, resolvedOpenExternalUrl), composer),
                ComposableLambdas.composableLambda(532557125, new BottomBarLambda(0, resolvedNavigateBack, previousWindowInsetBottom$delegate), composer), screenModifier, paddingValues, composer, 438, 0);
          resolvedHelpCentre = helpCentre;
       }
