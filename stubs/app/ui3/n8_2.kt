@@ -2,4 +2,4 @@
 // of its alias chain (an instance of every name).
 package app.ui3
 
-open class n8_2 : ContentState()
+open class n8_2 : ContributionState()

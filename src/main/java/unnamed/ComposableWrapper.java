@@ -54,7 +54,6 @@ import app.investments3.ScreenComponents;
 
 import galnolor.ScreenUtilsKt;
 
-import app.beneficiary.ui.BeneficiaryComposablesKt;
 
 import app.documents.navigation.ScreenComposablesKt;
 
@@ -150,7 +149,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                UiHelpers.progressContent(progressState, paddingValues, callback, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.progressContent(progressState, paddingValues, callback, composer);
                 return unit;
             }
             case 2: {
@@ -160,7 +159,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                UiHelpers.productListContent(productList, callback, paddingValues, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.productListContent(productList, callback, paddingValues, composer);
                 return unit;
             }
             case 3: {
@@ -170,7 +169,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                LazyKt.passwordContent(action, action2, passwordViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                app.ui.shared.SetPasswordScreenKt.SetPasswordScreen((kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function0) action2, passwordViewModel);
                 return unit;
             }
             case 4: {
@@ -182,7 +181,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 ((Integer) arg2).intValue();
                 // The content slot and viewState are passed in their stored order. The same
                 // pattern holds for cases 7 and 10.
-                t_2.o(action, content, viewState, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.backAndContent(action, content, composer);
                 return unit;
             }
             case 5: {
@@ -192,7 +191,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                t_2.p(viewData, paddingValues, action, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.actionContent(null, null, action, composer);
                 return unit;
             }
             case 6: {
@@ -204,7 +203,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                LazyKt.contributionContent(contributionState, action, keyEventWrapper, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.actionContent(keyEventWrapper, contributionState, action, composer);
                 return unit;
             }
             case 7: {
@@ -214,7 +213,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.slotLayout(keyEventWrapper, content, content2, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.slotLayout(keyEventWrapper, content, content2, composer);
                 return unit;
             }
             case 8: {
@@ -226,7 +225,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                BeneficiaryComposablesKt.allocationsContent(allocationsState, keyEventWrapper, action, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.allocationsContent(allocationsState, keyEventWrapper, action, composer);
                 return unit;
             }
             case 9: {
@@ -236,7 +235,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                PensionScreensKt.benefitsDetailsContent(action, keyEventWrapper, benefitsDetails, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.actionContent(keyEventWrapper, null, action, composer);
                 return unit;
             }
             case 10: {
@@ -246,7 +245,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.ixdeRioContent(action, content, ixdeRioViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.backAndContent(action, content, composer);
                 return unit;
             }
             case 11: {
@@ -256,7 +255,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                ScreenComposablesKt.editAddressContent(action, action2, addressViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ScreenComposablesKt.AddressScreen((gi.a_2) action, (gi.a_2) action2, addressViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             case 12: {
@@ -268,7 +267,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                TextFieldHelper.labeledText(text, context, text2, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.labeledText(text, text2, composer);
                 return unit;
             }
             case 13: {
@@ -288,7 +287,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                BeneficiaryComposablesKt.insuranceContent(callback, callback2, insuranceViewModel, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.insuranceContent(callback, callback2, insuranceViewModel, composer);
                 return unit;
             }
             case 15: {
@@ -308,7 +307,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                ProfileMapper.moreInfoContent(moreInfoState, contributionState, action, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                ProfileMapper.topUpSuperContent(moreInfoState, (app.ui3.n8_2) contributionState, (gi.a_2) action, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
             default: {
@@ -320,7 +319,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                t_2.h(dateSelection, customDateRange, callback, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
+                WrapperScreens.dateRangeContent(dateSelection, customDateRange, callback, composer);
                 return unit;
             }
         }

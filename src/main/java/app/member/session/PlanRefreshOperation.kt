@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 class PlanRefreshOperation(private val session: LoginDependencies) {
 
     suspend operator fun invoke() {
-        flow(FcmTokenFetcher(session.gateway)).transformWith(session.gateway, 1)
+        app.auth.fcmTokenFetcher(session.gateway as app.auth.PlanSyncRepository).transformWith(session.gateway, 1)
             .catch { cause -> ReleaseDebugLogger().logRelease(cause) }
             .collect(MemberRepository)
     }
