@@ -1,0 +1,66 @@
+package app.memberlogin;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import standin.compose.ClickElement;
+import standin.compose.Nodes;
+import standin.compose.TextElement;
+
+/**
+ * The screen bodies ScreenComposable's kinds call that exist under no name in the tree, in their
+ * plainest form: one node with the view state's text and the texts among the arguments, and a
+ * button for each action (Function0) it is handed; each takes its caller's arguments as given
+ * (the view state, the callbacks, the composer, then the changed and default flags).
+ */
+public final class PlainScreens {
+    private PlainScreens() {
+    }
+
+    /** Screen 0: account selection. */
+    public static void accountSelectContent(Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    /** Screen 8: account activity. */
+    public static void activityContent(Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    /** Screen 9: pension benefits, for the receiver (its view model) and the view state. */
+    public static void pensionBenefitsContent(Object receiver, Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    /** Screen 12: beneficiary details. */
+    public static void beneficiaryContent(Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    /** Screen 17: investment performance. */
+    public static void performanceContent(Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    /** Screens 18 and 19: the transaction filter. */
+    public static void filterContent(Object viewState, Object... args) {
+        render(viewState, args);
+    }
+
+    private static void render(Object viewState, Object[] args) {
+        Composer c = null;
+        for (Object arg : args) if (arg instanceof Composer composer) c = composer;
+        Composer composer = c;
+        Nodes.node(composer, Modifier.Companion, () -> {
+            if (viewState != null) text(composer, viewState);
+            for (Object arg : args) {
+                if (arg instanceof String s) text(composer, s);
+                else if (arg instanceof kotlin.jvm.functions.Function0<?> action && !(arg instanceof Composer))
+                    Nodes.node(composer, Modifier.Companion.then(new ClickElement(() -> { action.invoke(); return kotlin.Unit.INSTANCE; }, true, null, "Button")), null);
+            }
+        });
+    }
+
+    private static void text(Composer c, Object text) {
+        Nodes.node(c, Modifier.Companion.then(new TextElement(String.valueOf(text))), null);
+    }
+}
