@@ -3,7 +3,7 @@
 // of the raw FunctionReferenceImpl, so that subclasses can be typed Function0/Function1 too.
 package hi;
 
-public class h_2 implements reflect.BoundFunction {
+public class h_2 implements reflect.BoundFunction, ni.d_2 {
     public final Object k;
     public final int arity;
     public final Class owner;

@@ -4,24 +4,23 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import accountactions.AccountDocumentAction;
+import ixderio.ActionFunction;
 
 import app.formstate.DialogState;
 
 import b0.o1_2;
 import b0.v_2;
 
-import contextactions.ActionLambda;
+import app.memberlogin.ActionLambda;
 
-import dialogs.ProfileDialog;
+import dialogs.Dialogs;
 
-import navigation.NavDestinationFactory;
+import destinations.NavDestinationFactory;
 
 import profilescreen.ProfileScreenKt;
 
 import app.navigation2.ActionRunner;
 
-import stateactions.StateActionLambda;
 
 import u0.n1_2;
 import u0.s_2;
@@ -89,7 +88,7 @@ public final class ProfileScreen implements gi.h_2 {
             boolean changed1 = ((s_2) composeContext).i(this.navigator);
             Object rememberedValue2 = ((s_2) composeContext).J();
             if (changed1 || rememberedValue2 == companion) {
-                rememberedValue2 = new AccountDocumentAction(this.navigator, 12);
+                rememberedValue2 = new ActionFunction(this.navigator, 12);
                 ((s_2) composeContext).e0(rememberedValue2);
             }
             ni.d_2 clickAction = (ni.d_2) rememberedValue2;
@@ -98,7 +97,7 @@ public final class ProfileScreen implements gi.h_2 {
             boolean changed2 = ((s_2) composeContext).i(this.navigator);
             Object rememberedValue3 = ((s_2) composeContext).J();
             if (changed2 || rememberedValue3 == companion) {
-                rememberedValue3 = new AccountDocumentAction(this.navigator, 13);
+                rememberedValue3 = new ActionFunction(this.navigator, 13);
                 ((s_2) composeContext).e0(rememberedValue3);
             }
             ni.d_2 clickAction2 = (ni.d_2) rememberedValue3;
@@ -151,7 +150,7 @@ public final class ProfileScreen implements gi.h_2 {
             // This action also writes into mutableState, which lets it show the dialog rendered
             // below.
             if ((changedInstance3 | changed5) || rememberedValue8 == companion) {
-                rememberedValue8 = new StateActionLambda(profileViewState, composableFunction2, context, mutableState, 6);
+                rememberedValue8 = new app.member.ActionLambda(profileViewState, composableFunction2, context, mutableState, 6);
                 ((s_2) composeContext).e0(rememberedValue8);
             }
             gi.a_2 action5 = (gi.a_2) rememberedValue8;
@@ -217,9 +216,10 @@ public final class ProfileScreen implements gi.h_2 {
             Object rememberedValue14 = ((s_2) composeContext).J();
             // The dismiss lambda is remembered without keys because it only touches mutableState,
             // which never changes identity.
-            gi.a_2 action12 = (gi.a_2) (rememberedValue14 == companion ? NavDestinationFactory.rememberLambda(19, mutableState, (s_2) composeContext) : rememberedValue14);
+            gi.a_2 action12 = (gi.a_2) (rememberedValue14 == companion ? new x9.e_2(19, mutableState) : rememberedValue14);
+            if (rememberedValue14 == companion) ((s_2) composeContext).e0(action12);
             ((s_2) composeContext).r(false);
-            ProfileDialog.show(value, action12, (s_2) composeContext, 48);
+            Dialogs.showStatusDialog(value, action12, (s_2) composeContext, 48);
         } else {
             ((s_2) composeContext).O();
         }
