@@ -2,5 +2,5 @@
 // chain, the one implementation the navigator provider holds.
 package animation;
 
-public class ComposeNavigator extends composenav.ScreenNavigator {
+public class ComposeNavigator extends x4.i_2 {
 }

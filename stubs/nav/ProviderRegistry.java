@@ -2,5 +2,5 @@
 // provider each NavController holds.
 package nav;
 
-public class ProviderRegistry extends app.navigation.state.NavigatorProvider {
+public class ProviderRegistry extends app.navigation.state.u0_2 {
 }

@@ -32,4 +32,14 @@ public class j_2 {
     public static void P(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** K: rememberSaveableStateHolder. */
+    public static d1.j_2 K(androidx.compose.runtime.Composer composer) {
+        Object v = composer.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Empty) {
+            v = new d1.j_2();
+            composer.updateRememberedValue(v);
+        }
+        return (d1.j_2) v;
+    }
 }

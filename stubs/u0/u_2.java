@@ -27,4 +27,14 @@ public final class u_2 {
     public static scope.ContextScope k(androidx.compose.runtime.Composer composer) {
         return runtime.Effects.createCompositionCoroutineScope(composer);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void a(Object key, gi.c_2 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void e(Object key1, Object key2, gi.e_2 block, androidx.compose.runtime.Composer composer) {
+        runtime.Effects.launchedEffectPair(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
 }

@@ -32,4 +32,9 @@ public class q_2 {
     public static java.util.List m0(java.util.Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);
     }
+
+    /** lastOrNull(list). */
+    public static Object i0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -51,4 +51,14 @@ public final class d_2 {
     public static u0.s3_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return snapshot.SnapshotUtils.collectAsState(flow, composer);
     }
+
+    /** s is derivedStateOf(calculation): the value is calculated on each read. */
+    public static u0.s3_2 s(gi.a_2 calculation) {
+        return calculation::c;
+    }
+
+    /** b is DialogHost(dialogNavigator): the stand-in's NavHost shows a dialog entry as its screen, so
+     * nothing more is drawn here. */
+    public static void b(x4.o_2 dialogNavigator, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -6,6 +6,10 @@ public class g1_2 extends ViewModelProvider {
         super(owner);
     }
 
+    public g1_2(ViewModelStore store, ViewModelProvider.Factory factory) {
+        super(store, factory);
+    }
+
     public ViewModel b(kotlin.reflect.KClass type) {
         return get(type);
     }

@@ -7,4 +7,9 @@ public interface i1_2 extends ViewModelStoreOwner {
         if (owner == null || owner instanceof i1_2) return (i1_2) owner;
         return owner::getViewModelStore;
     }
+
+    /** g: getViewModelStore. */
+    default ViewModelStore g() {
+        return getViewModelStore();
+    }
 }

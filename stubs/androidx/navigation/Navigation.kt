@@ -64,7 +64,7 @@ open class NavDestination(val routeClass: Class<*>?, val content: Any?) {
 }
 
 /** A nested graph: its destinations and the start route (an object or a route class). */
-class NavGraph(routeClass: Class<*>?, val startDestination: Any) : w4.a0_2(routeClass, null) {
+class NavGraph(routeClass: Class<*>?, val startDestination: Any) : w4.a0_2(routeClass, null), app.navigation.state.d0_2 {
     val nodes = ArrayList<NavDestination>()
 
     fun addDestination(d: NavDestination) {

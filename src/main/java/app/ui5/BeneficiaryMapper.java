@@ -7,9 +7,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.g1_2;
-import androidx.lifecycle.h1_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.i1_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import au.com.ogilvy.soldanix.R;
 
@@ -52,7 +52,7 @@ import app.ui.IndexedComposable;
 import app.ui.OccupationalRatingScaffold;
 import app.ui.PickerLambda;
 
-import app.ui2.o0;
+import x4.o0;
 import app.ui2.y0_2;
 
 import app.ui3.c1_2;
@@ -603,7 +603,7 @@ public abstract class BeneficiaryMapper {
                 }
             }
             composerImpl.s();
-            w_2 lifecycleOwner = (w_2) composerImpl.l(q4.b_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.l(q4.b_2.a);
             i1_2 viewModelStoreOwner = s4.b_2.a(composerImpl);
             // A ViewModelStoreOwner must be present; without one this throws before the graph is
             // touched.
@@ -611,7 +611,7 @@ public abstract class BeneficiaryMapper {
                 throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            h1_2 viewModelStore = viewModelStoreOwner.g();
+            ViewModelStore viewModelStore = viewModelStoreOwner.g();
             navController.getClass();
             q_2.j(viewModelStore, "viewModelStore");
             h0_2 factory;
@@ -628,7 +628,7 @@ public abstract class BeneficiaryMapper {
             // The graph is set after the store; reversing the two would hit the exception above
             // once entries exist.
             navController.w(graph);
-            t0_2 navigator = navController.w.b("composable");
+            t0_2 navigator = (t0_2) navController.w.b("composable");
             x4.i_2 composeNavigator;
             if (navigator instanceof x4.i_2) {
                 composeNavigator = (x4.i_2) navigator;
@@ -678,7 +678,7 @@ public abstract class BeneficiaryMapper {
             }
             u0.u_2.a(lifecycleOwner, (gi.c_2) lifecycleEffect, composerImpl);
             j_2 saveableStateHolder = s8.j_2.K(composerImpl);
-            n1_2 allVisibleEntries = y9.d_2.n(navController.k, composerImpl);
+            s3_2 allVisibleEntries = y9.d_2.n(navController.k, composerImpl);
             Object visibleEntriesValue = composerImpl.J();
             if (visibleEntriesValue == empty) {
                 visibleEntriesValue = y9.d_2.s(new c0.o_2(allVisibleEntries, 9));
@@ -804,7 +804,7 @@ public abstract class BeneficiaryMapper {
                 finalSizeTransform = currentSizeTransform;
             }
             composerImpl.r(false);
-            t0_2 dialogCandidate = navController.w.b("dialog");
+            t0_2 dialogCandidate = (t0_2) navController.w.b("dialog");
             x4.o_2 dialogNavigator;
             if (dialogCandidate instanceof x4.o_2) {
                 dialogNavigator = (x4.o_2) dialogCandidate;

@@ -15,7 +15,7 @@ class TweenAnimationSpec<T>(@JvmField val spec: TweenSpec) : FiniteAnimationSpec
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): FiniteAnimationSpec<T> =
     TweenAnimationSpec(TweenSpec(durationMillis, delayMillis, easing))
 
-class Transition<S>(initialState: S, val label: String?) {
+open class Transition<S>(initialState: S, val label: String?) {
     var currentState: S = initialState
         internal set
     var targetState: S = initialState
@@ -32,7 +32,7 @@ class Transition<S>(initialState: S, val label: String?) {
     }
 }
 
-class MutableTransitionState<S>(initialState: S) {
+open class MutableTransitionState<S>(initialState: S) {
     var currentState: S = initialState
         private set
     var targetState: S = initialState

@@ -15,7 +15,7 @@ import runtime.Checks;
  * Holds one ViewModelStore per string key, in insertion order; all of them are cleared when this
  * view model is cleared.
  */
-public final class NavControllerViewModel extends ViewModel implements NavStoreOwner {
+public class NavControllerViewModel extends ViewModel implements NavStoreOwner {
 
     public static final ViewModelFactory FACTORY = new ViewModelFactory(2);
     public final LinkedHashMap stores = new LinkedHashMap();
