@@ -1,5 +1,5 @@
 // Navigation stand-in: renamed androidx.navigation.NavigatorProvider, in the one chain
-// androidx.navigation.NavigatorProvider <- this <- nav.ProviderRegistry (the leaf NavController
+// androidx.navigation.NavigatorProvider <- this <- u0_2 <- nav.ProviderRegistry (the leaf NavController
 // holds); b = getNavigator.
 package app.navigation.state;
 
