@@ -23,4 +23,13 @@ public class j0_2 extends text.TextStyle {
     public j0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, mask);
     }
+
+    /**
+     * a is copy$default(mask, ..., base, ...): the copy keeps the given fontWeight (mask bit 2 clear)
+     * and the colour and size; the stand-in carries no other value of base.
+     */
+    public static j0_2 a(int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle,
+            androidx.compose.ui.text.TextStyle base, Object fontFamily, Object fontWeight, Object textDecoration) {
+        return new j0_2(color, fontSize, fontWeight, fontStyle, fontFamily, mask);
+    }
 }

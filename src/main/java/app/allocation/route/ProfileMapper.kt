@@ -887,7 +887,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
          */
         @JvmStatic
         fun topUpSuperContent(
-            viewState: app.benefit.content.TopUpSuperViewState,
+            viewState: app.benefit.content.MoreInfoState,
             snackbarHostState: n8_2?,
             onContinueClick: gi.a_2?,
             composer: o_2,
@@ -1035,17 +1035,17 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                 )
                 composerImpl.r(true)
                 composerImpl.U(-1662289864)
-                if (viewState.showNotice) {
-                    app.profile.route.CommonComponents.noticeBanner(
-                        app.benefit.content.TopUpSuperComposables.noticeTitle,
-                        app.benefit.content.TopUpSuperComposables.noticeBody,
+                if (viewState.isMoreInfoExpanded) {
+                    app.profile.route.InfoCardKt.InfoCard(
+                        app.benefit.content.NavComposables.importantInformationLambda,
+                        app.benefit.content.NavComposables.makeContributionLambda,
                         androidx.compose.foundation.layout.a_2.x(modifierBase, 0.0f, 20f, 0.0f, 0.0f, 13),
                         null, false, composerImpl, 438, 24
                     )
                 }
                 composerImpl.r(false)
                 composerImpl.U(-1662276210)
-                for (option in viewState.options) {
+                for (option in viewState.contributions as List<*>) {
                     app.transactionhistory.navigation.CardComponents.card(
                         androidx.compose.foundation.layout.a_2.x(modifierBase, 0.0f, 20f, 0.0f, 0.0f, 13), 0.0f, null,
                         c1.e_2.c(1837468422, app.ui.ContributionCardContent(option, hostState, context, 7), composerImpl),
@@ -1053,13 +1053,13 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     )
                 }
                 composerImpl.r(false)
-                val canContinue = viewState.canContinue
+                val canContinue = viewState.isDefinedBenefitMember
                 // (dirty shl 3) and 0x1c00 moves the onClick slot from bits 7-9 to 10-12, e.g.
                 // 0x100 becomes 0x800. The fixed 0x36 then gives 0x836.
                 app.beneficiary.ui.ButtonComponents.primaryButton(
                     ((dirty shl 3) and 0x1c00) or 0x36, 0, composerImpl,
                     androidx.compose.foundation.layout.a_2.x(modifierBase, 0.0f, 20f, 0.0f, 0.0f, 13), onClick,
-                    app.benefit.content.TopUpSuperComposables.continueLabel, canContinue
+                    app.benefit.content.NavComposables.fallbackLambda, canContinue
                 )
                 composerImpl.r(true)
             }
@@ -1076,7 +1076,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
         @JvmStatic
         fun topUpSuperScreen(
             navigateBack: gi.a_2,
-            viewModel: app.benefit.content.TopUpSuperViewModel?,
+            viewModel: app.benefit.content.MoreInfoViewModel?,
             composer: o_2,
             changed: Int,
             default: Int,
@@ -1117,10 +1117,10 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     val factory = createHiltViewModelFactory(owner, composerImpl)
                     composerImpl.V(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else r4.a_2.b
-                    val createdViewModel = p8.f_2.r(app.benefit.content.TopUpSuperViewModel::class.java, owner, factory, extras, composerImpl)
+                    val createdViewModel = p8.f_2.r(app.benefit.content.MoreInfoViewModel::class.java, owner, factory, extras, composerImpl)
                     composerImpl.r(false)
                     composerImpl.r(false)
-                    viewModelLocal = createdViewModel as app.benefit.content.TopUpSuperViewModel
+                    viewModelLocal = createdViewModel as app.benefit.content.MoreInfoViewModel
                     // Once the default has been filled in, the viewModel slot is cleared.
                     dirty = dirty and 0x70.inv()
                 }
@@ -1140,7 +1140,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     c1.e_2.c(1195616649, app.benefit.content.BackNavigationIcon(navigateBack, 0), composerImpl),
                     c1.e_2.c(1897551242, app.benefit.content.SnackbarHostContent(snackbarHostState, 0), composerImpl),
                     null, null, null, null,
-                    c1.e_2.c(-949035613, app.auth2.ScreenContent(4, snackbarHostState, viewModelLocal), composerImpl),
+                    c1.e_2.c(-949035613, app.benefit.content.MakeContributionContent(snackbarHostState, viewModelLocal), composerImpl),
                     composerImpl, (dirty shr 3) and 0xe, 1572918, 62398
                 )
             }
