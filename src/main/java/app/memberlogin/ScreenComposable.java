@@ -1354,7 +1354,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     composer.endGroup(false);
                     // Six cached callbacks go in the order runner 28, runner 29, performance 4 to
                     // 6, then the filter action.
-                    t_2.l(viewState, runner28Action, runner29Action, performance4Callback, performance5Callback, performance6Callback, (Action) filter0, composer, changed >> 6 & 0xe, 0);
+                    app.transactions.filter.TransactionFilterScreen.l(viewState, runner28Action, runner29Action, performance4Callback, performance5Callback, performance6Callback, (Action) filter0, composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
         }

@@ -180,7 +180,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
                 Action thirdAction = (Action) this.third;
                 ComposeContext composable = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                t_2.l(state, firstAction, secondAction, firstCallback, secondCallback, thirdCallback, thirdAction, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
+                app.transactions.filter.TransactionFilterScreen.l(state, firstAction, secondAction, firstCallback, secondCallback, thirdCallback, thirdAction, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             }
         }
