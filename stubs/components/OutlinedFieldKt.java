@@ -26,4 +26,16 @@ public final class OutlinedFieldKt {
             float size, boolean enabled, Composer composer, int changed, int defaults) {
         Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(painter.resId, contentDescription)), null);
     }
+
+    /** The app's insurance-info dialog screen (app.auth2.ScreenLambda kind 5), merged under this name: its title,
+     * the important-information text, and the close button running onClose. */
+    public static void screen(kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Nodes.node(c, Nodes.orEmpty((defaults & 2) != 0 ? null : modifier), () -> {
+            com.google.crypto.tink.internal.t_2.f(null, onClose, true, null, null, c, 0, 0);
+            Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.insurance))), null);
+            Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.insurance_important_info))), null);
+        });
+    }
 }

@@ -16,4 +16,16 @@ public class ComposeHelpers extends androidx.compose.runtime.Updater {
     public static functions.Callback storeSemanticsBlock(int kind, androidx.compose.runtime.Composer composer) {
         return ComposerHelpers.rememberCallback(kind, composer);
     }
+
+    /** The app's beneficiaries-info dialog screen (app.auth2.ScreenLambda kind 4), merged under this name: its title,
+     * the link to more information, and the close button running onClose. */
+    public static void screen(kotlin.jvm.functions.Function0 onClose, Object modifier, Object route, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty((defaults & 2) != 0 ? null : modifier), () -> {
+            com.google.crypto.tink.internal.t_2.f(null, onClose, true, null, null, c, 0, 0);
+            standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.beneficiaries))), null);
+            standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.beneficiaries_info_link))), null);
+        });
+    }
 }

@@ -38,4 +38,15 @@ public class LazyKt {
         result.map.put(CREATION_CALLBACK_KEY, callback);
         return result;
     }
+
+    /** The app's snackbar host (ContentLambda's lazyContent): the host state's current message as a text
+     * node (the offset provider places it on screen; stand-in nodes have no position). */
+    public static void lazyContent(androidx.compose.material3.SnackbarHostState hostState, kotlin.jvm.functions.Function0 offset, Object modifier,
+            Object composer, int changed, int defaults) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            standin.compose.Nodes.node((androidx.compose.runtime.Composer) composer, standin.compose.Nodes.orEmpty((defaults & 4) != 0 ? null : modifier)
+                    .then(new standin.compose.TextElement(message)), null);
+        }
+    }
 }

@@ -735,7 +735,7 @@ public final class PensionSectionContent implements gi.f_2 {
         Iterable tabs = navState.destinations;
         w4.a0_2 selectedBackStackEntry = (w4.a0_2) this.secondArg;
         for (app.navigation2.MemberRepository tab : (Iterable<app.navigation2.MemberRepository>) tabs) {
-          kotlin.reflect.KClass mainScreen = tab.route;
+          kotlin.reflect.KClass mainScreen = app.navigation2.TopLevelRoutes.routeOf(tab);
           // With no current back stack entry no tab is marked selected.
           boolean selected = false;
           if (selectedBackStackEntry != null) {

@@ -567,7 +567,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                 }
                 app.ui.compose2.SessionComposablesKt.showScreen(null, false, false, 0L, 0L, (String) secondArg, null, null, false,
                         (gi.e_2) firstArg, null, null, null, null,
-                        null, null, c1.e_2.c(-367622513, new BenefitListContent((gi.e_2) thirdArg, 0), composeContext), composeContext, 0, 1572864, 64991);
+                        null, null, c1.e_2.c(-367622513, new BenefitListContent((gi.e_2) thirdArg, 0), composeContext), (runtime.Composer) composeContext, 0, 1572864, 64991);
                 return;
             case 7:
                 {
