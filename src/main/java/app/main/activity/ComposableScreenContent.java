@@ -38,7 +38,7 @@ public final class ComposableScreenContent implements ValueAction {
                 // the null-check messages.
                 Checks.checkNotNullParameter(composableScope, "$this$composable");
                 Checks.checkNotNullParameter(navBackStackEntry, "it");
-                PluginExceptions.render(this.content, null, composeContext, 0, 2);
+                ActivityNavigationRoute.render(this.content, null, composeContext, 0, 2);
                 return;
             default:
                 Checks.checkNotNullParameter(composableScope, "$this$composable");
