@@ -21,4 +21,9 @@ public final class d_2 {
     public static java.util.Map x(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** k(groups, address) is the slot table's isNode: the node bit of the group's flags (u0.x2_2's layout). */
+    public static boolean k(int[] groups, int address) {
+        return (groups[address] & u0.x2_2.NODE) != 0;
+    }
 }

@@ -5,6 +5,8 @@ package r2;
 public class d0_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final d0_2 k = new d0_2(400);
     public static final d0_2 m = new d0_2(600);
+    /** q is Bold (700). */
+    public static final d0_2 q = new d0_2(700);
     public final int j;
 
     public d0_2(int weight) {

@@ -10,7 +10,6 @@ import au.com.ogilvy.soldanix.R;
 
 import app.actions.ActionLambda;
 
-import app.auth2.ActionRunnable;
 
 import app.dto.CostDto;
 import app.dto.CoverDto;
@@ -822,15 +821,15 @@ public abstract class ScreenComponents {
             composerImpl.s();
             // Minimum interactive size is set to NaN and a fixed text style is provided for the
             // button content only.
-            n8.d_2.c(new c2_2[]{t5_2.a.c(new y2.e_2(Float.NaN)), j7_2.b.c(DefaultStyleHolder.style)},
-                    c1.e_2.c(1197072556, new SwitchableContent2(sizeValue, modifierValue, onClickValue, enabled, colorsValue, borderValue,
+            n8.d_2.c(new c2_2[]{t5_2.a.c(new y2.e_2(Float.NaN)), j7_2.b.c(DefaultStyleHolder.defaultStyle)},
+                    c1.e_2.c(1197072556, new ActionButtonContent(sizeValue, (app.concurrent.Modifier) modifierValue, onClickValue, enabled, colorsValue, (w.y_2) borderValue,
                             leadingIconValue, text, trailingIconValue, iconSize, loading), composerImpl),
                     composerImpl, 56);
         }
         e2_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionButtonContent(text, modifierValue, colorsValue, leadingIconValue, trailingIconValue, iconSize, loading, enabled,
-                    sizeValue, borderValue, onClickValue, changed, changed1, defaults, 1);
+            scope.d = new SwitchableContent2(text, (g1.s_2) modifierValue, colorsValue, leadingIconValue, trailingIconValue, iconSize, loading, enabled,
+                    sizeValue, (w.y_2) borderValue, onClickValue, changed, changed1, defaults, 1);
         }
     }
 
