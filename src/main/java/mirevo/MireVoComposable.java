@@ -47,7 +47,7 @@ public final class MireVoComposable implements g_2 {
 			q_2.j(entry, "it");
 			// Both entry points get the same three callbacks, with null as the fourth argument;
 			// the trailing 0 and 8 are passed through unchanged.
-			EntryPointsKt.entryPoint(this.primaryAction, this.resultCallback, this.secondaryAction, null, composer, 0, 8);
+			MireVoScreen.entryPoint(this.primaryAction, this.resultCallback, this.secondaryAction, null, composer, 0, 8);
 			break;
 			
 		}
