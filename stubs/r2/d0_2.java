@@ -17,4 +17,7 @@ public class d0_2 extends androidx.compose.ui.text.font.FontWeight {
     public int a(androidx.compose.ui.text.font.FontWeight other) {
         return Integer.compare(weight, other.weight);
     }
+
+    /** q is Bold (700). */
+    public static final d0_2 q = new d0_2(700);
 }
