@@ -109,6 +109,16 @@ public final class FieldValidators {
         return contentDescription(context, text);
     }
 
+    /** A semantics description for the text (NavGraphLambda's name for contentDescription). */
+    public static String resolve(Context context, String text) {
+        return contentDescription(context, text);
+    }
+
+    /** Opens a contact's number in the dialer (ActionRunner's name for openDialer). */
+    public static void open(Context context, String number) {
+        openDialer(context, number);
+    }
+
     /** formatAmount of a plain number (EstimateContent's investment total), without a sign. */
     public static String formatAmount(double amount) {
         return formatAmount(java.math.BigDecimal.valueOf(amount), false);

@@ -11,9 +11,9 @@ import functions.Callback;
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
 
-import origin.OriginRoute;
+import productdashboard.ProductDashboardRoute;
 
-import parent.ParentRoute;
+import more.route.MoreRoute;
 
 import app.accessibility.AccessibilityKey;
 import app.accessibility.AccessibilityKeys;
@@ -63,8 +63,8 @@ public final class FenmeTecNavigationLambda implements Callback {
             case 3: {
                 NavigateOptions navigateOptions = (NavigateOptions)object0;
                 NullChecks.checkParameter(navigateOptions, "$this$navigate");
-                // Pops back to OriginRoute, with kind 4 setting the pop-up options.
-                navigateOptions.popUpTo(TypeLookup.classOf(OriginRoute.class), new FenmeTecNavigationLambda(4));
+                // Pops back to ProductDashboardRoute, with kind 4 setting the pop-up options.
+                navigateOptions.popUpTo(TypeLookup.classOf(ProductDashboardRoute.class), new FenmeTecNavigationLambda(4));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -76,8 +76,8 @@ public final class FenmeTecNavigationLambda implements Callback {
             case 5: {
                 NavigateOptions navigateOptions = (NavigateOptions)object0;
                 NullChecks.checkParameter(navigateOptions, "$this$navigate");
-                // Pops back to ParentRoute, with kind 6 setting the pop-up options.
-                navigateOptions.popUpTo(TypeLookup.classOf(ParentRoute.class), new FenmeTecNavigationLambda(6));
+                // Pops back to MoreRoute, with kind 6 setting the pop-up options.
+                navigateOptions.popUpTo(TypeLookup.classOf(MoreRoute.class), new FenmeTecNavigationLambda(6));
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -895,14 +895,14 @@ abstract class SessionComposables {
         }
 
         @JvmStatic
-        fun getParentValue(entry: NavBackStackEntry): String? {
+        fun getParentValue(entry: androidx.navigation.NavBackStackEntry): String? {
             val parent = entry.destination.parent
             // Returns the start route of the graph holding this entry, or null at the root.
             return if (parent != null) parent.startDestinationRoute else null
         }
 
         @JvmStatic
-        fun getOtherValue(entry: NavBackStackEntry): String? {
+        fun getOtherValue(entry: androidx.navigation.NavBackStackEntry): String? {
             val destination: NavDestination = entry.destination
             val route = destination.route
             // When the entry is already its graph's start destination, the parent graph's start
