@@ -117,7 +117,7 @@ public final class RouteContentLambda implements ValueAction {
             case 10:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                LazyKt.Screen(action, (Modifier) null, composeContext, 0, 2);
+                app.obnenor.navigation.LazyScreens.Screen(action, (Modifier) null, composeContext, 0, 2);
                 return;
             default:
                 Checks.checkParameter(navigationScope, "$this$composable");

@@ -347,7 +347,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     // screen is drawn, so the screen's own groups are siblings rather than nested
                     // inside them.
                     composer2.endReplaceableGroup(false);
-                    LazyKt.passwordScreen(this.navigator, null, (PasswordViewModel) viewModel, composer2, 0, 2);
+                    app.obnenor.navigation.LazyScreens.passwordScreen(this.navigator, null, (PasswordViewModel) viewModel, composer2, 0, 2);
                     return;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());

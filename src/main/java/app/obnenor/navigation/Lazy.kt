@@ -1,6 +1,6 @@
 // The investment performance route's screen (RouteContentLambda 10): InvestmentPerformanceViewModel's
-// BaseScreen content.
-@file:JvmName("LazyKt")
+// BaseScreen content. Facade LazyScreens, as stubs/app/obnenor/navigation/LazyKt.java holds the LazyKt name.
+@file:JvmName("LazyScreens")
 package app.obnenor.navigation
 
 import androidx.compose.runtime.Composable
