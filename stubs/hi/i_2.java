@@ -46,6 +46,19 @@ public final class i_2 {
         r0.m9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
     }
 
+    /**
+     * m is the app's transactions list under the applied filter (app.navigation2.ComposeSectionLambda's
+     * default kind restarts it): each transaction's description and amount as a text, under the modifier.
+     */
+    public static void m(si.b_2 transactions, domain.model.TransactionFilter filter, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> {
+            for (Object item : transactions) {
+                domain.model.Transaction transaction = (domain.model.Transaction) item;
+                e(transaction.description + " " + transaction.amount.toPlainString(), null, composer, 0, 2);
+            }
+        });
+    }
+
     /** t is kotlin.collections.CollectionsKt.emptyList. */
     public static java.util.List t() {
         return kotlin.collections.CollectionsKt.emptyList();

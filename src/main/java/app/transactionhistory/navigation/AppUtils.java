@@ -731,6 +731,15 @@ public abstract class AppUtils {
         }
     }
 
+    /**
+     * Own composable (missing; app.navigation2.ScreenLambda 1 restarts it, though no caller in the tree
+     * builds that kind): the allocations drawn as the allocation chart (allocationui.ChartComposables).
+     */
+    public static final void allocationsContent(allocation.AllocationsState allocations, boolean animate, layout.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        allocationui.ChartComposables.AllocationChart((state.AllocationsState) allocations, (ui.Modifier) modifier, 0.0F, composer, 0, modifier == null ? 6 : 4);
+    }
+
     public static final void addTransactionHistoryDestinations(NavGraphBuilder builder, boolean asDialog, g0_2 navController) {
         q_2.j(builder, "<this>");
         q_2.j(navController, "navController");
