@@ -41,11 +41,6 @@ public final class PlainScreens {
         render(viewState, args);
     }
 
-    /** Screens 18 and 19: the transaction filter. */
-    public static void filterContent(Object viewState, Object... args) {
-        render(viewState, args);
-    }
-
     private static void render(Object viewState, Object[] args) {
         Composer c = null;
         for (Object arg : args) if (arg instanceof Composer composer) c = composer;
