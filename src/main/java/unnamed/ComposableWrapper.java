@@ -26,7 +26,7 @@ import app.navigation2.ListScreenHelper;
 
 import app.ui.pension.PensionScreensKt;
 
-import contactus.UiHelpersKt;
+
 
 import app.viewstate.ViewData;
 import app.viewstate.ViewState;

@@ -47,12 +47,12 @@ public final class ChipLambda implements ComposableFunction2 {
     public final int defaultFlags;
     public final int flagsExtra;
 
-    public ChipLambda(BaseViewModel viewModel, Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle titleTextStyle, boolean clickable, ComposableFunction2 icon, ComposableFunction2 leadingIcon, TopAppBarColors shape, ComposableFunction3 onClick, ComposableFunction3 onLongClick, ComposableFunction2 scope, ScreenContentFunction interaction, int changedFlags, int defaultFlags, int flagsExtra) {
+    public ChipLambda(BaseViewModel viewModel, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, long backgroundColor, long contentColor, String title, String subtitle, TextStyle titleTextStyle, boolean clickable, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 leadingIcon, TopAppBarColors shape, kotlin.jvm.functions.Function3 onClick, kotlin.jvm.functions.Function3 onLongClick, kotlin.jvm.functions.Function2 scope, kotlin.jvm.functions.Function4 interaction, int changedFlags, int defaultFlags, int flagsExtra) {
         // Kind 0 is set only by this constructor, which fixes the slot types read in the first
         // case.
         this.kind = 0;
         this.receiver = viewModel;
-        this.modifier = modifier;
+        this.modifier = (Modifier) modifier;
         this.enabled = enabled;
         this.selected = selected;
         this.backgroundColor = backgroundColor;
@@ -61,13 +61,13 @@ public final class ChipLambda implements ComposableFunction2 {
         this.subtitle = subtitle;
         this.textStyle = titleTextStyle;
         this.clickable = clickable;
-        this.icon = icon;
-        this.leadingIcon = leadingIcon;
+        this.icon = (ComposableFunction2) icon;
+        this.leadingIcon = (ComposableFunction2) leadingIcon;
         this.shape = shape;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
+        this.onClick = (ComposableFunction3) onClick;
+        this.onLongClick = (ComposableFunction3) onLongClick;
         this.scope = scope;
-        this.interaction = interaction;
+        this.interaction = (Function) interaction;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
         this.flagsExtra = flagsExtra;

@@ -21,7 +21,7 @@ public final class FilteredFlow implements aj.e_2 {
 
     @Override
     public final Object a(aj.f_2 collector, Continuation completion) {
-        Object collect = upstream.a(new TermsVersionCollector(collector, this.distinct, this.context), completion);
+        Object collect = upstream.collect(new TermsVersionCollector(collector, this.distinct, this.context), completion);
         // Passes through the suspended marker so the caller suspends; any other result completes
         // with Unit.
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

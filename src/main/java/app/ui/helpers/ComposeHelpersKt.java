@@ -826,7 +826,7 @@ public abstract class ComposeHelpersKt {
          // The dirty bits are shifted so each argument's slot lines up with its position in
          // ScreenScaffold's parameter list. Reordering parameters on either side requires
          // recomputing these masks.
-         SessionComposablesKt.showScreen(resolvedModifier, transparent, withActions, backgroundColour, scrimColour, resolvedFeedbackEmail, resolvedHelpCentreUrl, resolvedFeedbackSubject, isMember, resolvedNavigateBack, loadingState, statusBarUiState, resolvedOpenContactUs, resolvedTopAppBarColors, resolvedSheetContent, resolvedDialogContent, stateContent, composer,
+         SessionComposablesKt.showScreen(resolvedModifier, transparent, withActions, backgroundColour, scrimColour, resolvedFeedbackEmail, resolvedHelpCentreUrl, resolvedFeedbackSubject, isMember, resolvedNavigateBack, loadingState, statusBarUiState, resolvedOpenContactUs, resolvedTopAppBarColors, resolvedSheetContent, resolvedDialogContent, stateContent, (runtime.Composer) composer,
                shiftedDirty & 0xe000000 | (shiftedDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
                | shiftedDirty & 0x70000 | 0x380000 & shiftedDirty | 0x1c00000 & shiftedDirty) | $dirty1 << 27 & 0x70000000,
                shiftedDirty1 & 0x380 | 0x180000 | shiftedDirty1 & 0x1c00 | 0xe000 & shiftedDirty1 | shiftedDirty1 & 0x70000, 0);
