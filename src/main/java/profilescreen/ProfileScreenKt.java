@@ -10,7 +10,7 @@ import standin.compose.TextElement;
 /**
  * The profile menu's content (ProfileScreen, ProfileScreenBody), which exists under no name in the
  * tree, in its plainest form: the plan's short title and the member number, then one button per
- * menu action in the order the callers hand them.
+ * menu action in the order the callers hand them; and the plan details row.
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {
@@ -28,6 +28,11 @@ public final class ProfileScreenKt {
                 if (action != null) Nodes.node(composer, Modifier.Companion.then(new ClickElement(() -> { action.invoke(); return kotlin.Unit.INSTANCE; }, true, null, "Button")), null);
             }
         });
+    }
+
+    /** The plan details row (ProfileActionContent 0): the modifier's node with its tag as text. */
+    public static void showPlanDetails(int changed, int defaults, Composer composer, Object modifier, String tag) {
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(tag == null ? "" : tag)), null);
     }
 
     private static void text(Composer c, String text) {
