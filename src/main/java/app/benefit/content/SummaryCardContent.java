@@ -2,8 +2,8 @@ package app.benefit.content;
 
 import app.ui3.SummaryCard;
 import app.ui3.SummaryCardModel;
-import app.ui3.ThemeColors;
-import app.ui3.ThemeLocals;
+import app.ui3.MaterialColors;
+import app.ui3.ThemeTokens;
 
 import functions.ComposableFunction3;
 
@@ -36,11 +36,11 @@ public final class SummaryCardContent implements ComposableFunction3 {
       if ((changedFlags & 19) == 18 && (skippingComposer = (Composer)composer).getSkipping()) {
          skippingComposer.skipToGroupEnd();
       } else {
-         CompositionLocal localColors = ThemeLocals.localColors;
+         CompositionLocal localColors = ThemeTokens.LocalColors;
          Composer currentComposer = (Composer)composer;
          // Only the data flag bits (mask 14) are passed on, because data is the only argument
          // forwarded here.
-         SummaryCard.render$default(data, null, false, null, ((ThemeColors)currentComposer.consume(localColors)).primary, ((ThemeColors)currentComposer.consume(localColors)).secondary, 0L, 0L, 0L, composer, changedFlags & 14, 462);
+         SummaryCard.render$default(data, null, false, null, ((MaterialColors)currentComposer.consume(localColors)).primary, ((MaterialColors)currentComposer.consume(localColors)).secondary, 0L, 0L, 0L, composer, changedFlags & 14, 462);
       }
 
       return Unit.INSTANCE;
