@@ -6,4 +6,10 @@ public class ComposeUtils extends hashing.HashCodes {
     public static int combineHash(Object value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }
+
+    /** remember { value }'s miss path: the new value is stored in the composer's slot and handed back. */
+    public static Object remembered(Object value, androidx.compose.runtime.Composer composer) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
 }

@@ -1,6 +1,6 @@
 // Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): the edit
-// beneficiary details destination's content, BeneficiaryViewModel's screen (TextFieldHelper.ObneNorRoute,
-// as app.navigation2.LambdaDispatcher 16 restarts it) with the manage beneficiaries navigation, the back
+// beneficiary details destination's content, BeneficiaryViewModel's screen (EditBeneficiaryScreen;
+// app.navigation2.LambdaDispatcher 16 restarts it as TextFieldHelper.ObneNorRoute) with the manage beneficiaries navigation, the back
 // action and the beneficiaries entry's shared BeneficiaryCallbacks (app.navigation2.NavigationStep 15).
 package editbeneficiary
 
@@ -14,7 +14,7 @@ class EditBeneficiaryDetailsScreen(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val viewModel = hiltViewModel<BeneficiaryViewModel>()
-        insuranceinfo.TextFieldHelper.ObneNorRoute(toManageBeneficiaries, back, sections.SectionContent.sharedCallbacks(entryLookup, c), viewModel, c, 0, 0)
+        EditBeneficiaryScreen(toManageBeneficiaries, back, sections.SectionContent.sharedCallbacks(entryLookup, c), viewModel)
         return Unit
     }
 }

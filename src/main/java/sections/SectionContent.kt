@@ -1,6 +1,6 @@
 // Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): kind 3 is the
 // manage beneficiaries destination's content, BeneficiaryAllocationViewModel's screen
-// (PluginExceptions.beneficiaryAllocationScreen, as app.membership.ComposableWrapper 6 restarts it) with
+// (beneficiaryAllocationScreen; app.membership.ComposableWrapper 6 restarts it as PluginExceptions.beneficiaryAllocationScreen) with
 // the edit-details and saved callbacks, the back action and the beneficiaries entry's shared
 // BeneficiaryCallbacks (the entry app.navigation2.NavigationStep 14 finds).
 package sections
@@ -19,7 +19,7 @@ class SectionContent(
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val viewModel = hiltViewModel<BeneficiaryAllocationViewModel>()
-        app.obnenor.navigation.PluginExceptions.beneficiaryAllocationScreen(first, second, back, sharedCallbacks(entryLookup, c), viewModel, c, 0, 0)
+        beneficiaryAllocationScreen(first, second, back, sharedCallbacks(entryLookup, c), viewModel)
         return Unit
     }
 

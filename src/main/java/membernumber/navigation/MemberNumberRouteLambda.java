@@ -107,7 +107,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                 // recomposition.
                 composerImpl.startReplaceableGroup(1715773437);
                 Object remembered = composerImpl.rememberedValue();
-                Callback creationCallback = (Callback) (remembered == ComposerConstants.EMPTY ? ComposeUtils.createRememberedCallback(1, composerImpl) : remembered);
+                Callback creationCallback = (Callback) (remembered == ComposerConstants.EMPTY ? ComposeUtils.remembered(new setpin.ComposeSemanticsLambda(1), composerImpl) : remembered);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.startGroup(-83599083);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composerImpl);
@@ -126,7 +126,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                 // calls must stay paired.
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(false);
-                MakeContributionComposables.PinSetupScreen(firstAction, secondAction, thirdAction, (PinSetupViewModel) viewModel, composerImpl, 0, 0);
+                RouteScreens.PinSetupScreen(firstAction, secondAction, thirdAction, (PinSetupViewModel) viewModel, composerImpl, 0, 0);
                 return;
             }
             case 2:
@@ -144,7 +144,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                 Checks.checkNotNullParameter(entry, "it");
                 // The third captured value is passed before the second, which matches the swapped
                 // assignment in the five-argument constructor.
-                SavedStateExtensions.renderFenmeTec((Action) this.firstCaptured, (ValueCallback) this.thirdCaptured, (ValueCallback) this.secondCaptured, null, composer, 0, 8);
+                RouteScreens.SettingsScreen((Action) this.firstCaptured, this.thirdCaptured, this.secondCaptured, null, composer, 0, 8);
                 return;
         }
     }
@@ -229,7 +229,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
 
                         // The last row gets false for the divider flag. For example, with 3 items,
                         // only index 2 has no divider.
-                        SavedStateExtensions.renderFenmeTecItem(StringResources.resolve(ProfileMapper.labelRes(currentItem.title), composerImpl), currentItem.value, booleanValue, true, index != filtered.size() - 1, null, composerImpl, dirty << 3 & 0x380 | 0x30c00, 0);
+                        FenmeTecRouteComposables.FenmeTecItem(StringResources.resolve(ProfileMapper.labelRes(currentItem.title), composerImpl), currentItem.value, booleanValue, true, index != filtered.size() - 1, null, composerImpl, dirty << 3 & 0x380 | 0x30c00, 0);
                         index = nextIndex;
                     }
 
@@ -242,7 +242,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                     // The total row is shown only when a total is present, and it never has a
                     // divider.
                     if (total != null) {
-                        SavedStateExtensions.renderFenmeTecItem(StringResources.resolve(R.string.total_gross_entitlement, composerImpl), total, booleanValue, false, false, null, composerImpl, dirty << 3 & 0x380 | 0x36c00, 0);
+                        FenmeTecRouteComposables.FenmeTecItem(StringResources.resolve(R.string.total_gross_entitlement, composerImpl), total, booleanValue, false, false, null, composerImpl, dirty << 3 & 0x380 | 0x36c00, 0);
                     }
                 }
 

@@ -1,0 +1,51 @@
+// Own composables (missing, written from their caller MemberNumberRouteLambda): SettingsScreen is the
+// settings route's screen (kind 5; app.navigation2.LambdaDispatcher restarts it as
+// SavedStateExtensions.SecuritySettingsRoute) in its plainest working form: a back icon, and change PIN
+// and change password, which run the route's reset-PIN and reset-password navigation with the
+// view model's plan type and plan id. PinSetupScreen is the set-PIN route's screen (kind 1):
+// PinSetupViewModel's BaseScreen (its PIN form, app.memberlogin.ScreenComposable 6) under a back icon;
+// its events run the route's actions: success and dismiss goes back, set biometric and notification
+// info go to those steps.
+@file:JvmName("RouteScreens")
+package membernumber.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
+import app.security.SecuritySettingsViewModel
+import pin.NavigateToNotificationInfo
+import pin.NavigateToSetBiometric
+import pin.PinSetupViewModel
+import pin.ShowSuccessAndDismiss
+import au.com.ogilvy.soldanix.R
+
+@Composable
+fun SettingsScreen(navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?, viewModel: SecuritySettingsViewModel?,
+    composer: Any?, changed: Int, defaults: Int) {
+    val vm = viewModel ?: hiltViewModel<SecuritySettingsViewModel>()
+    Column {
+        base.BackNavigationIcon { navigateBack() }
+        Text(stringResource(R.string.change_pin), Modifier.clickable { (toResetPin as Function2<Any?, Any?, *>)(vm.planType, vm.planId) })
+        Text(stringResource(R.string.change_password), Modifier.clickable { (toResetPassword as Function2<Any?, Any?, *>)(vm.planType, vm.planId) })
+    }
+}
+
+@Composable
+fun PinSetupScreen(navigateBack: Function0<*>, toSetBiometric: Function0<*>?, toNotificationInfo: Function0<*>?, viewModel: PinSetupViewModel,
+    composer: Any?, changed: Int, defaults: Int) {
+    base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { navigateBack() } }, onEffect = { event, _ ->
+        when (event) {
+            is ShowSuccessAndDismiss -> navigateBack()
+            is NavigateToSetBiometric -> toSetBiometric?.invoke()
+            is NavigateToNotificationInfo -> toNotificationInfo?.invoke()
+        }
+    }) {
+        app.memberlogin.ScreenComposable(viewModel, 6)
+            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
+    }
+}
