@@ -3,13 +3,13 @@ package x7;
 
 public final class a_2 implements gi.e_2 {
     public final boolean enabled;
-    public final gi.a_2 onBack;
-    public final gi.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final gi.g_2 resultListener;
     public final int changed;
     public final int id;
 
-    public a_2(boolean enabled, gi.a_2 onBack, gi.c_2 onNavigate, gi.g_2 resultListener, int changed, int id) {
+    public a_2(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, gi.g_2 resultListener, int changed, int id) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.onNavigate = onNavigate;

@@ -1588,7 +1588,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void FilterResultScreen(boolean enabled, gi.a_2 onBack, gi.c_2 onNavigate,
+    public static final void FilterResultScreen(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
             gi.g_2 resultListener, u0.o_2 composer, int changed) {
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(-1200005403);

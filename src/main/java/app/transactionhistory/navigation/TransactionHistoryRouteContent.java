@@ -150,7 +150,7 @@ public final class TransactionHistoryRouteContent implements Function4 {
          composer.endReplaceGroup();
          // The nested lambda is built with switching_field 1, so it runs the list-content body.
          // 3078 supplies the change flags for the static arguments.
-         AppUtils.FilterResultScreen(false, (gi.a_2)onBack, (gi.c_2)onFilter, (gi.g_2)ComposableLambdas.composableLambda(-1384146038, new TransactionHistoryRouteContent(navController, 1), composer), (u0.o_2)composer, 3078);
+         AppUtils.FilterResultScreen(false, onBack, (Function1)onFilter, (gi.g_2)ComposableLambdas.composableLambda(-1384146038, new TransactionHistoryRouteContent(navController, 1), composer), (u0.o_2)composer, 3078);
          return Unit.INSTANCE;
       }
    }
