@@ -132,7 +132,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
             case 2:
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(entry, "it");
-                SavedStateExtensions.renderStatementsScreen((Action) this.firstCaptured, (ComposableFunction3) this.secondCaptured, (ValueAction) this.thirdCaptured, null, composer, 0, 8);
+                RouteScreens.BalanceHistoryScreen((Action) this.firstCaptured, this.secondCaptured, this.thirdCaptured, null, composer, 0, 8);
                 return;
             case 4:
                 Checks.checkNotNullParameter(scope, "$this$composable");

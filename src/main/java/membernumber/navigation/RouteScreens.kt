@@ -5,7 +5,10 @@
 // view model's plan type and plan id. PinSetupScreen is the set-PIN route's screen (kind 1):
 // PinSetupViewModel's BaseScreen (its PIN form, app.memberlogin.ScreenComposable 6) under a back icon;
 // its events run the route's actions: success and dismiss goes back, set biometric and notification
-// info go to those steps.
+// info go to those steps. BalanceHistoryScreen is the balance history route's screen (kind 2;
+// LambdaDispatcher restarts it as SavedStateExtensions.BalanceHistoryRoute) in its plainest working
+// form: a back icon, the view model's title and subtitle, and the transaction history and benefit
+// estimate links, which run the route's navigation with the view model's plan type and account.
 @file:JvmName("RouteScreens")
 package membernumber.navigation
 
@@ -47,5 +50,20 @@ fun PinSetupScreen(navigateBack: Function0<*>, toSetBiometric: Function0<*>?, to
     }) {
         app.memberlogin.ScreenComposable(viewModel, 6)
             .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
+    }
+}
+
+@Composable
+fun BalanceHistoryScreen(navigateBack: Function0<*>, toTransactions: Any?, toEstimate: Any?, viewModel: app.balancehistory.BalanceHistoryViewModel?,
+    composer: Any?, changed: Int, defaults: Int) {
+    val vm = viewModel ?: hiltViewModel<app.balancehistory.BalanceHistoryViewModel>()
+    Column {
+        base.BackNavigationIcon { navigateBack() }
+        Text(vm.title.orEmpty())
+        Text(vm.subTitle.orEmpty())
+        Text(stringResource(R.string.transaction_history),
+            Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(vm.planType, vm.accountId, vm.enabled, null) })
+        Text(stringResource(R.string.benefit_estimate),
+            Modifier.clickable { (toEstimate as Function3<Any?, Any?, Any?, *>)(vm.planType, vm.accountId, null) })
     }
 }
