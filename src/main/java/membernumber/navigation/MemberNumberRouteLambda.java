@@ -137,7 +137,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
             case 4:
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(entry, "it");
-                MakeContributionComposables.renderMakeContribution((ComposableFunction2) this.firstCaptured, (ComposableFunction3) this.secondCaptured, (ValueAction) this.thirdCaptured, null, composer, 0, 8);
+                RouteScreens.DashboardScreen(this.firstCaptured, this.secondCaptured, this.thirdCaptured, null, composer, 0, 8);
                 return;
             default:
                 Checks.checkNotNullParameter(scope, "$this$composable");

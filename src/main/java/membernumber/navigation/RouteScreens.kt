@@ -9,6 +9,10 @@
 // LambdaDispatcher restarts it as SavedStateExtensions.BalanceHistoryRoute) in its plainest working
 // form: a back icon, the view model's title and subtitle, and the transaction history and benefit
 // estimate links, which run the route's navigation with the view model's plan type and account.
+// DashboardScreen is the product dashboard (kind 4; LambdaDispatcher restarts it as
+// MakeContributionScreens.DashboardRoute with its view model) in its plainest working form: it loads
+// the member's summary once, shows the member number and the transaction history link, which runs
+// the route's transaction-history navigation (plan type, member number, no web access, no filter).
 @file:JvmName("RouteScreens")
 package membernumber.navigation
 
@@ -19,6 +23,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.security.SecuritySettingsViewModel
 import pin.NavigateToNotificationInfo
@@ -65,5 +70,18 @@ fun BalanceHistoryScreen(navigateBack: Function0<*>, toTransactions: Any?, toEst
             Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(vm.planType, vm.accountId, vm.enabled, null) })
         Text(stringResource(R.string.benefit_estimate),
             Modifier.clickable { (toEstimate as Function3<Any?, Any?, Any?, *>)(vm.planType, vm.accountId, null) })
+    }
+}
+
+@Composable
+fun DashboardScreen(toBalanceHistory: Any?, toTransactions: Any?, third: Any?, viewModel: dashboard.AccountSummaryViewModel?,
+    composer: Any?, changed: Int, defaults: Int) {
+    val vm = viewModel ?: hiltViewModel<dashboard.AccountSummaryViewModel>()
+    val member = vm.memberManager.member ?: return
+    LaunchedEffect(member) { vm.loadSummary(member) }
+    Column {
+        Text(member.number.orEmpty())
+        Text(stringResource(R.string.transaction_history),
+            Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(member.plan, member.number, false, null) })
     }
 }
