@@ -94,7 +94,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
             case 0:
                 Checks.checkNotNullParameter(scope, "$this$composable");
                 Checks.checkNotNullParameter(entry, "it");
-                AppUtils.AuthNavigation((Action) this.firstCaptured, (Action) this.secondCaptured, (ValueCallback) this.thirdCaptured, null, composer, 0, 8);
+                RouteScreens.MemberNumberScreen((Action) this.firstCaptured, (Action) this.secondCaptured, this.thirdCaptured, null, composer, 0, 8);
                 return;
             case 1: {
                 Checks.checkNotNullParameter(scope, "$this$composable");

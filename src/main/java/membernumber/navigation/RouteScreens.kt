@@ -13,6 +13,10 @@
 // MakeContributionScreens.DashboardRoute with its view model) in its plainest working form: it loads
 // the member's summary once, shows the member number and the transaction history link, which runs
 // the route's transaction-history navigation (plan type, member number, no web access, no filter).
+// MemberNumberScreen is the member-number route's screen (kind 0; LambdaDispatcher restarts it as
+// AppUtils.AuthNavigation) in its plainest working form: MemberDetailsViewModel's BaseScreen under a
+// back icon, the member number and Continue (continueFlow). Its events run the route's actions:
+// set password goes on with the details and member number, Okta login and a dismissed flow to sign-in.
 @file:JvmName("RouteScreens")
 package membernumber.navigation
 
@@ -83,5 +87,20 @@ fun DashboardScreen(toBalanceHistory: Any?, toTransactions: Any?, third: Any?, v
         Text(member.number.orEmpty())
         Text(stringResource(R.string.transaction_history),
             Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(member.plan, member.number, false, null) })
+    }
+}
+
+@Composable
+fun MemberNumberScreen(navigateBack: Function0<*>, toSignIn: Function0<*>, withMemberNumber: Any?, viewModel: app.membership.MemberDetailsViewModel?,
+    composer: Any?, changed: Int, defaults: Int) {
+    val vm = viewModel ?: hiltViewModel<app.membership.MemberDetailsViewModel>()
+    base.BaseScreen(vm, navigationIcon = { base.BackNavigationIcon { navigateBack() } }, onEffect = { event, _ ->
+        when (event) {
+            is app.membership.NavigateToSetPassword -> (withMemberNumber as Function2<Any?, Any?, *>)(vm.member, vm.memberNumber)
+            is app.membership.NavigateToOktaLogin, is app.membership.DismissFlow -> toSignIn()
+        }
+    }) {
+        Text(stringResource(R.string.member_number, vm.memberNumber.orEmpty()))
+        Text(stringResource(R.string.continue_button), Modifier.clickable { vm.continueFlow() })
     }
 }
