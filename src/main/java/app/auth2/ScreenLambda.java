@@ -19,7 +19,7 @@ import core.Unit;
 import errors.ComposeErrors;
 import extras.DefaultExtras;
 import extras.ExtrasCompanion;
-import factories.ViewModelFactory;
+import viewmodelfactory.ViewModelFactory;
 import factory.ComposableFactory;
 import functions.Action;
 import functions.Callback;
