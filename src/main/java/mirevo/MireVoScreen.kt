@@ -18,7 +18,7 @@ fun entryPoint(onBack: Any?, onVerifyEmail: Any?, onSignIn: Any?, viewModel: Any
     val screenContent = app.memberlogin.ScreenComposable(vm, 0)
     val c = currentComposer
     base.baseScreen(vm, null, null,
-        { com.google.crypto.tink.internal.t_2.f(null, onBack as kotlin.jvm.functions.Function0<*>, true, null, null, c, 0, 0) }, null,
+        { com.google.crypto.tink.internal.t_2.f(null, onBack as () -> Any?, true, null, null, c, 0, 0) }, null,
         { event: Any?, _: Any? ->
             @Suppress("UNCHECKED_CAST")
             when (event) {
