@@ -20,6 +20,7 @@ import com.google.crypto.tink.internal.t_2;
 import compose.ComposeContext;
 import compose.ComposeRecorder;
 import compose.ComposerConstants;
+import concurrent.ExecutorHandle;
 import app.profile.contact.EditUserProfileViewModel;
 import contribution.MakeContributionScreen;
 import core.UnitResult;
@@ -48,6 +49,7 @@ import app.notifications.NotificationsViewModel;
 import app.notifications.PermissionState;
 import app.passwordreset.PasswordViewModel;
 import app.passwordreset.PasswordViewState;
+import pension.PensionBenefitsContent;
 import app.benefits.PensionBenefitsViewState;
 import app.tordalio.PensionViewState;
 import app.investment.ui.InvestmentPerformanceViewModel;
@@ -216,7 +218,7 @@ public final class ScreenComposable implements ScreenContentFunction {
         composer.endGroup(false);
         // The flags come from changed and not from a dirty value, so they carry only what the
         // caller reported for padding and viewState.
-        PlainScreens.accountSelectContent(viewState, padding, (Action) lambda9, (Callback) adapter9, (Callback) adapter10, (Callback) adapter11, composer, changed >> 6 & 0xe | changed & 0x70, 0);
+        TextFieldHelper.accountSelectContent(viewState, padding, (Action) lambda9, (Callback) adapter9, (Callback) adapter10, (Callback) adapter11, composer, changed >> 6 & 0xe | changed & 0x70, 0);
     }
 
     /**
@@ -613,10 +615,10 @@ public final class ScreenComposable implements ScreenContentFunction {
                     composer.endGroup(false);
                     // changed >> 6 & 0xe moves the viewState field into bits 1 to 3, the position
                     // of the first parameter.
-                    PlainScreens.activityContent(viewState, (Action) lambda25, (Callback) adapter26, false, composer, changed >> 6 & 0xe, 8);
+                    PluginExceptions.activityContent(viewState, (Action) lambda25, (Callback) adapter26, false, composer, changed >> 6 & 0xe, 8);
                     return done;
                 }
-            // Screen 9 passes the receiver itself rather than a view
+            // Screen 9 passes the receiver itself, cast to ExecutorHandle, rather than a view
             // model. It only tracks viewState.
             case 9:
                 {
@@ -640,7 +642,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     // changed >> 3 & 0x70 moves the viewState field into bits 4 to 6, because
                     // viewState is the callee's second parameter here. For example, 256 >> 3 = 32.
-                    PlainScreens.pensionBenefitsContent(target, viewState, context, changed >> 3 & 0x70, 0);
+                    PensionBenefitsContent.content((ExecutorHandle) target, viewState, context, changed >> 3 & 0x70, 0);
                     return done;
                 }
             // Screen 10 has no skip check. It also collects optionsFlow on every run, so changes
@@ -998,7 +1000,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     BoundFunction runner3 = (BoundFunction) runner3Cached;
                     composer.endGroup(false);
                     AllocationsState genderList = viewState.genderList;
-                    PlainScreens.beneficiaryContent(viewState, (Callback) handler12, (Callback) handler16, (Callback) handler17, (Callback) handler18, (Callback) handler19, (Callback) handler20, countryNames,
+                    TextFieldHelper.beneficiaryContent(viewState, (Callback) handler12, (Callback) handler16, (Callback) handler17, (Callback) handler18, (Callback) handler19, (Callback) handler20, countryNames,
                             (Callback) handler21, (Callback) handler22, (Callback) handler23, (Callback) handler13, (Callback) handler14, (Callback) handler15, stateNames, accessibleStateNames,
                             (Action) runner3, genderList, composer, changed >> 6 & 0xe, 0);
                     return done;
@@ -1230,7 +1232,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     }
                     BoundFunction performance0 = (BoundFunction) performance0Cached;
                     composer.endGroup(false);
-                    PlainScreens.performanceContent(viewState, (Callback) performance0, composer, changed >> 6 & 0xe, 0);
+                    ScreenContents.performanceContent(viewState, (Callback) performance0, composer, changed >> 6 & 0xe, 0);
                     return done;
                 }
             // Screen 18, statements. It uses the viewState-only skip rule and caches one callback.
