@@ -154,7 +154,7 @@ public final class ForwardingLambda implements ComposableFunction2 {
                 Action secondAction = (Action) this.fifth;
                 ComposeContext composable = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
-                PluginExceptions.ObneNorRoute(scope, state, content, firstCallback, secondCallback, firstAction, secondAction, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
+                app.beneficiaries.BeneficiaryAllocationContent.ObneNorRoute(scope, state, content, firstCallback, secondCallback, firstAction, secondAction, composable, MemberRepository.updateChangedFlags(this.changed | 1), this.changedDefault);
                 return Unit.INSTANCE;
             }
             case 3: {
