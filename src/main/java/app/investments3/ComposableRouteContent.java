@@ -15,7 +15,6 @@ import navigation.NavBackStackEntry;
 
 import animation.AnimatedContentScope;
 
-import content.ContentScreenHelper;
 
 import kotlin.Function;
 import core.Unit;
@@ -92,7 +91,7 @@ public final class ComposableRouteContent implements ValueAction {
                 break;
             default:
                 // This screen takes two nulls and 48 where the others take one null and 16.
-                ContentScreenHelper.ContentScreen(this.content, (ComposableFunction2) this.argOne, (ComposableFunction2) this.argTwo, (ComposableFunction3) this.argThree, null, null, composeContext, 0, 48);
+                app.beneficiaries.BeneficiariesScreen.content(this.content, (ComposableFunction2) this.argOne, (ComposableFunction2) this.argTwo, (ComposableFunction3) this.argThree, null, null, composeContext, 0, 48);
                 break;
         }
     }

@@ -1,0 +1,29 @@
+// Own composable (app.investments3.ComposableRouteContent 2 shows it under the merged name
+// content.ContentScreenHelper.ContentScreen; app.member.ScreenLambda restarts it): the beneficiaries screen,
+// BeneficiariesViewModel's base screen with app.beneficiary.BeneficiaryScreen as content (the entry's
+// BeneficiaryCallbacks, onEdit for a new beneficiary, onInfo for the info route), the close button running onBack
+// and Edit running onManage (the manage-beneficiaries route, with the plan type and member number).
+package app.beneficiaries
+
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.beneficiary.BeneficiariesViewModel
+import app.beneficiary.BeneficiaryCallbacks
+
+object BeneficiariesScreen {
+    @JvmStatic
+    fun content(onBack: Any?, onInfo: Any?, onManage: Any?, onEdit: Any?, callbacks: Any?, viewModel: Any?, composer: Any?,
+                changed: Int, defaults: Int) {
+        val c = currentComposer
+        val actions = if (defaults and 16 != 0) hiltViewModel<BeneficiaryCallbacks>() else callbacks as BeneficiaryCallbacks
+        val vm = if (defaults and 32 != 0) hiltViewModel<BeneficiariesViewModel>() else viewModel as BeneficiariesViewModel
+        val body = app.beneficiary.BeneficiaryScreen(actions, onEdit as functions.ComposableFunction3, vm, onInfo as functions.ComposableFunction2)
+        base.baseScreen(vm, null, null, {
+            com.google.crypto.tink.internal.t_2.f(null, onBack as () -> Any?, true, null, null, c, 0, 0)
+            screencontent.ScreenContents.button(c, screencontent.ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.edit)) {
+                @Suppress("UNCHECKED_CAST") (onManage as (Any?, Any?) -> Any?)(vm.planType, vm.memberNumber)
+            }
+        }, null, null,
+            { scope: Any?, _: Any?, state: Any?, cc: Any?, _: Any? -> body.invoke(scope, layout.PaddingValues(0f, 0f, 0f, 0f), state, cc, 0) }, c)
+    }
+}

@@ -1,0 +1,35 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import app.beneficiary.BeneficiaryList;
+import app.beneficiary.BeneficiaryViewState;
+import domain.model.Beneficiary;
+import screencontent.ScreenContents;
+
+/** Own composable (app.beneficiary.BeneficiaryScreen calls it): the beneficiaries body in its plainest form: each
+ * beneficiary's name and share (a BeneficiaryList), Info (onInfo with is-pension and has-beneficiaries, the
+ * beneficiaries-info route's arguments) and Add running onAdd. */
+public final class Components {
+    private Components() {
+    }
+
+    public static void beneficiaryContent(Object modifier, BeneficiaryViewState state, functions.Action onAdd, functions.ComposableFunction2 onInfo,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        ScreenContents.column(c, () -> {
+            boolean isPension = state instanceof app.beneficiary.NoBeneficiary && ((app.beneficiary.NoBeneficiary) state).isPensionMember;
+            boolean hasBeneficiaries = false;
+            if (state instanceof BeneficiaryList) {
+                isPension = ((BeneficiaryList) state).isPension;
+                for (Object item : (Iterable<?>) ((BeneficiaryList) state).beneficiaries) {
+                    Beneficiary beneficiary = (Beneficiary) item;
+                    hasBeneficiaries = true;
+                    ScreenContents.text(c, beneficiary.givenNames + " " + beneficiary.familyName + " " + beneficiary.percentage + "%");
+                }
+            }
+            boolean pension = isPension, any = hasBeneficiaries;
+            ScreenContents.button(c, ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.info), () -> onInfo.invoke(pension, any));
+            ScreenContents.button(c, ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.add), onAdd);
+        });
+    }
+}
