@@ -334,7 +334,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // composition local, rendering stops with an IllegalStateException.
                 if (viewModelStoreOwner != null) {
                     ViewModelStoreOwner viewModelStoreOwner2 = viewModelStoreOwner;
-                    ViewModelFactory viewModelFactory = ProfileMapper.createHiltViewModelFactory(viewModelStoreOwner2, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ProfileMapper.createHiltViewModelFactory(viewModelStoreOwner2, composer2);
                     // Owners with default creation extras have the initializer added on top of
                     // those extras; other owners start from empty extras.
                     DefaultExtras parameters = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? LazyKt.withInitializer(((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras(), (Callback) obj) : LazyKt.withInitializer(ExtrasCompanion.EMPTY, (Callback) obj);
@@ -388,7 +388,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer2);
                 if (viewModelStoreOwner != null) {
                     ViewModelStoreOwner viewModelStoreOwner2 = viewModelStoreOwner;
-                    ViewModelFactory viewModelFactory = ProfileMapper.createHiltViewModelFactory(viewModelStoreOwner2, composer2);
+                    androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = ProfileMapper.createHiltViewModelFactory(viewModelStoreOwner2, composer2);
                     // The extras are built as for kind 1, with the handler remembered for the pin
                     // setup route.
                     DefaultExtras parameters = viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? LazyKt.withInitializer(((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras(), (Callback) obj) : LazyKt.withInitializer(ExtrasCompanion.EMPTY, (Callback) obj);
