@@ -64,7 +64,7 @@ public final class VerifyAuthContent implements gi.e_2 {
                 }
                 gi.a_2 onSuccess = (gi.a_2) value2;
                 composer.r(false);
-                AppUtils.SuccessCallbackScreen(onCancel, onSuccess, androidx.compose.foundation.layout.c_2.c, null, composer, 384, 8);
+                VerifyAuthScreen.SuccessCallbackScreen(onCancel, onSuccess, androidx.compose.foundation.layout.c_2.c, null, composer, 384, 8);
                 return;
             }
             default: {
