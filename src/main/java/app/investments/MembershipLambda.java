@@ -139,7 +139,7 @@ public final class MembershipLambda implements ComposableFunction2 {
                     Action actionThree = (Action) seo;
                     int index = this.index;
                     ComposeContext composeContext = (ComposeContext) object;
-                    AppUtils.TransactionItems(viewState, modifier, enabled, actionOne, potionTwo, actionThree, composeContext, ChangedFlags.update(changed | 1), index);
+                    app.auth.pin.PinEntryContent.content(viewState, modifier, enabled, actionOne, potionTwo, actionThree, composeContext, ChangedFlags.update(changed | 1), index);
                     return unit;
                 }
             case 2:
