@@ -177,7 +177,8 @@ fun navOptions(builder: NavOptionsBuilder, block: Function1<*, *>): NavOptions {
 }
 
 /** Entries are made by NavController as its leaf alias (navigation.BackStackEntry). */
-open class NavBackStackEntry(@JvmField val destination: NavDestination, args: Map<String, String?>) : ViewModelStoreOwner {
+open class NavBackStackEntry(@JvmField val destination: NavDestination, args: Map<String, String?>) : ViewModelStoreOwner,
+    androidx.lifecycle.i1_2, androidx.lifecycle.j_2 {
     val id: String = java.util.UUID.randomUUID().toString()
     var args: Map<String, String?> = args
         internal set
@@ -185,6 +186,15 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, args: Ma
     override val viewModelStore = ViewModelStore()
 
     val arguments: android.os.Bundle get() = android.os.Bundle().also { b -> args.forEach { (k, v) -> b.putString(k, v) } }
+
+    // As the real entry: view models are made by class, with the entry's arguments as their defaults.
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
+    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
+        get() = androidx.lifecycle.viewmodel.MutableCreationExtras().also {
+            it[androidx.lifecycle.VIEW_MODEL_STORE_OWNER_KEY] = this
+            it[androidx.lifecycle.DEFAULT_ARGS_KEY] = arguments
+        }
 
     fun <T : Any> toRoute(type: KClass<T>): T = RouteCodec.decode(type.java, args)
     override fun toString() = "NavBackStackEntry(${destination.routeClass?.simpleName} $args)"

@@ -53,11 +53,14 @@ public final class ComposeHost {
      */
     public static ComposeHost attach(android.app.Activity activity, Function2 content) {
         ComposeHost host = HOSTS.computeIfAbsent(activity, a -> new ComposeHost());
+        // The content view stands for the ComposeView setContent adds: made with the activity as its context.
+        android.view.View view = new android.widget.FrameLayout(activity);
+        activity.setContentView(view);
         host.setContent(new androidx.compose.runtime.ProvidedValue[] {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(activity),
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView())},
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(view)},
                 content);
         return host;
     }

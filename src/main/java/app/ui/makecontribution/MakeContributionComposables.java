@@ -5,7 +5,10 @@ import standin.compose.ClickElement;
 import standin.compose.Nodes;
 import standin.compose.TextElement;
 
-/** Own composables named by ComposeDispatchLambda kinds 5 and 6 (plainest): the state's title, tapped runs onClick. */
+/**
+ * Own composables named by ComposeDispatchLambda kinds 5 and 6 (plainest): the state's title, tapped runs onClick;
+ * PinSetupScreen (app.auth2.ScreenLambda, the reset-PIN route) is the set-PIN screen of membernumber.navigation.RouteScreens.
+ */
 public final class MakeContributionComposables {
     private MakeContributionComposables() {
     }
@@ -21,5 +24,10 @@ public final class MakeContributionComposables {
     public static void row(String title, kotlin.jvm.functions.Function0 onClick, Composer composer) {
         Nodes.node(composer, Nodes.orEmpty(null).then(new ClickElement(() -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, true, null, null))
                 .then(new TextElement(title)), null);
+    }
+
+    public static void PinSetupScreen(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function0 toSetBiometric,
+            kotlin.jvm.functions.Function0 toNotificationInfo, pin.PinSetupViewModel viewModel, Composer composer, int changed, int defaults) {
+        membernumber.navigation.RouteScreens.PinSetupScreen(navigateBack, toSetBiometric, toNotificationInfo, viewModel, composer, changed, defaults);
     }
 }
