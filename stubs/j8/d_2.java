@@ -7,6 +7,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** w is rememberAnimatedVectorPainter(image, atEnd): a vector painter named as the image, auto-mirrored (drawing is not rendered). */
+    public static t1.o0 w(u.a_2 image, boolean atEnd, androidx.compose.runtime.Composer composer) {
+        t1.o0 painter = new t1.o0(new t1.c_2());
+        painter.f.setValue(true);
+        painter.g.c = image.imageVector.name;
+        return painter;
+    }
+
     public static void g(androidx.compose.ui.Modifier modifier, Object arrangement, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier),

@@ -7,6 +7,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** d is the lock icon's animatedVectorResource; its drawable is not in src/main/res, so the vector is one built in code (id 0). */
+    public static u.a_2 d(androidx.compose.runtime.Composer composer) {
+        return new u.a_2(new androidx.compose.ui.graphics.vector.ImageVector(0));
+    }
+
     public static void s() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -10,6 +10,11 @@ public final class a_2 {
         return androidx.compose.ui.unit.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** f is Constraints(...) with the default-argument mask: bits 0 and 2 leave minWidth and minHeight at 0. */
+    public static long f(int maxWidth, int maxHeight, int mask) {
+        return e(0, maxWidth, 0, maxHeight);
+    }
+
     /** B is SemanticsConfiguration.getOrNull(key). */
     public static Object B(k2.k_2 configuration, app.accessibility.w_2 key) {
         return configuration.j.get(key);

@@ -22,6 +22,13 @@ public final class a_2 {
         Nodes.node(composer, modifier.then(new standin.compose.ImageElement(image.resId, description)), null);
     }
 
+    /** c is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
+    public static void c(Object painter, String description, Modifier modifier, Object alignment, c2.m_2 contentScale, float alpha,
+            Object colorFilter, Composer composer, int changed, int defaults) {
+        int resId = painter instanceof androidx.compose.ui.graphics.painter.Painter ? ((androidx.compose.ui.graphics.painter.Painter) painter).resId : 0;
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new standin.compose.ImageElement(resId, description)), null);
+    }
+
     public static AnyModifier g(Modifier modifier, long color, Object shape) {
         return Mods.data(modifier, "background", Long.toHexString(color >>> 32), shape);
     }

@@ -41,6 +41,11 @@ public final class a_2 {
         return standin.compose.Mods.data(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
 
+    /** k is Modifier.onSizeChanged(callback), kept on the chain as data (no layout pass in the stand-in). */
+    public static standin.compose.AnyModifier k(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return standin.compose.Mods.data(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     /** parentLayoutCoordinates. */
     public static coordinates.NodeCoordinates d(coordinates.NodeCoordinates coordinates) {
         return coordinates.getParentLayoutCoordinates();

@@ -6,13 +6,23 @@ import app.device.isBiometricAvailable
 import app.focus.FocusTransactionResult
 import au.com.ogilvy.soldanix.R
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class BiometricPromptLauncher(
     private val model: ViewState,
     private val context: Context,
     private val callback: () -> Unit,
     private val failureCallback: FocusTransactionResult,
-) {
+) : gi.e_2 {
+    // VerifyAuthScaffold's call: the callback and focus request under their R8 names, and the
+    // LaunchedEffect block's trailing continuation.
+    constructor(model: ViewState, context: Context, callback: gi.a_2, failureCallback: l1.o_2, continuation: Any?) :
+        this(model, context, { callback.c() }, failureCallback as FocusTransactionResult)
+
+    // As the LaunchedEffect block: runs invoke() with the effect's continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
 
     suspend operator fun invoke() {
         // Waits 400 ms before deciding whether to show the prompt.

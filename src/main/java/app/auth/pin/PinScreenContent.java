@@ -8,7 +8,7 @@ import b0.z_2;
 import n1.o0;
 import n1.p0;
 
-import app.ui.p2_2;
+import app.ui.TextFieldKt;
 
 import app.ui3.a1_2;
 import app.ui3.c1_2;
@@ -199,7 +199,7 @@ public final class PinScreenContent implements gi.e_2 {
         composer.r(false);
         // Any change to the group nesting above breaks slot table consistency; open and close
         // calls must stay balanced.
-        p2_2.a(pinTextStyle, onChange, fieldModifier, onKeyAction, pinHint, 0, 0L, false, null, 0, null, composer, 3072, 0, 2016);
+        TextFieldKt.TextFieldCore(pinTextStyle, onChange, fieldModifier, onKeyAction, pinHint, 0, 0L, false, null, 0, null, composer, 3072, 0, 2016);
         composer.r(true);
         composer.r(true);
         return unit;

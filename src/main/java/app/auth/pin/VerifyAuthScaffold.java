@@ -65,7 +65,7 @@ public final class VerifyAuthScaffold implements gi.g_2 {
         if (value == emptyMarker) {
             // One request object per composition; it is shared by the biometric launcher and the
             // PIN screen.
-            l1.o_2 focusResult = new l1.o_2();
+            l1.o_2 focusResult = new app.focus.FocusTransactionResult();
             composer.e0(focusResult);
             value = focusResult;
         }
