@@ -50,7 +50,13 @@ public class PhoneSession {
                     break;
                 }
                 case "back": current().onBackPressed(); break;
-                case "wait": Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg))); break;
+                case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
+                    for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                        Thread.sleep(Math.min(50, left));
+                    }
+                    break;
+                }
                 case "show": case "": break;
                 default: System.out.println("? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit");
             }
