@@ -4,9 +4,8 @@ package flow
 
 import kotlinx.coroutines.flow.Flow
 
-@Suppress("UNCHECKED_CAST")
 open class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: Any?, mask: Int) :
-    Flow<Any?> by kotlinx.coroutines.flow.combine(first, second, transform as suspend (Any?, Any?) -> Any?)
+    Flow<Any?> by kotlinx.coroutines.flow.combine(first, second, { a, b -> continuation.callSuspend(transform, a, b) })
 
 /** The same combine under the name flow.PlanSubmitRepository. */
 open class PlanSubmitRepository(first: Flow<Any?>, second: Flow<Any?>, transform: Any?, mask: Int) :

@@ -13,7 +13,7 @@ public class ResultWrapper implements aj.e_2<Object>, CallResult<Object>, FlowRe
     @SuppressWarnings("unchecked")
     public Object a(aj.f_2 collector, kotlin.coroutines.Continuation completion) {
         if (source instanceof kotlin.jvm.functions.Function2 block) {
-            return block.invoke(collector, completion);
+            return block.invoke(collector, continuation.AnyContinuation.of(completion));
         }
         return collector.s(source, completion);
     }

@@ -9,10 +9,7 @@ class ChainedFlow(val upstream: Flow<*>, val transform: Any) : Flow<Any?>, flow.
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
-            // transform is the app's suspend lambda: its continuation goes in under every alias name
-            val flow = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                (transform as Function2<Any?, Any?, Any?>).invoke(value, continuation.AnyContinuation.of(cont))
-            }
+            val flow = continuation.callSuspend(transform, value)
             (flow as Flow<*>).collect { collector.emit(it) }
         }
     }

@@ -3,8 +3,8 @@
 // what the current screen shows (the Compose node tree as text) and takes typed actions from
 // standard input, one a line:
 //   tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit
-// Run (README): mvn -q -o test-compile exec:java -Dexec.mainClass=standin.phone.Phone
-//               -Dexec.classpathScope=test [-Dexec.args=MEMBER-DATA.json]
+// Run (README): mvn -q test-compile exec:exec@phone [-Dphone.data=MEMBER-DATA.json]; tests use
+// serve and PhoneSession the same way.
 package standin.phone;
 
 import au.com.soldanix.stubs.server.Servers;
@@ -16,7 +16,15 @@ import org.junit.runner.Result;
 
 public final class Phone {
     public static void main(String[] args) throws Exception {
-        Path data = Path.of(args.length > 0 ? args[0] : "stubs/au/com/soldanix/stubs/server/members.json");
+        Servers servers = serve(Path.of(args.length > 0 ? args[0] : "stubs/au/com/soldanix/stubs/server/members.json"));
+        Result result = new JUnitCore().run(PhoneSession.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        servers.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the server stand-ins on the member data file and points the app's settings at them. */
+    public static Servers serve(Path data) throws java.io.IOException {
         Servers servers = Servers.start(data);
         File settings = File.createTempFile("settings", ".properties");
         settings.deleteOnExit();
@@ -24,9 +32,6 @@ public final class Phone {
             out.write("baseUrl=" + servers.getMiddlewareUrl() + "\noktaUrl=" + servers.getOktaUrl() + "\n");
         }
         System.setProperty("soldanix.config", settings.getPath());
-        Result result = new JUnitCore().run(PhoneSession.class);
-        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        servers.stop();
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        return servers;
     }
 }

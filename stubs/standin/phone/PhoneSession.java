@@ -1,5 +1,6 @@
 // Part of the phone stand-in: the Robolectric session that Phone runs. Starts the launcher
 // Activity, follows the activities the app starts and finishes, and reads actions from stdin.
+// Tests drive the same session: launch(), then act(LINE), which answers the screen as text.
 package standin.phone;
 
 import android.app.Activity;
@@ -28,40 +29,51 @@ public class PhoneSession {
 
     @Test
     public void run() throws Exception {
+        System.out.print(launch());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            System.out.print(act(line));
+            System.out.flush();
+        }
+    }
+
+    /** Opens the manifest's launcher Activity, as the phone's home screen does. */
+    public String launch() throws Exception {
         AndroidKeyStore.install();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
         start(launch.setClassName(launcher.activityInfo.packageName, launcher.activityInfo.name));
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        show();
-        for (String line; (line = in.readLine()) != null; ) {
-            String[] a = line.trim().split(" ", 2);
-            String arg = a.length > 1 ? a[1] : "";
-            ComposeHost host = host();
-            switch (a[0]) {
-                case "quit": return;
-                case "tap": report(host != null && host.click(host.findByText(arg)), line); break;
-                case "tag": report(host != null && host.click(host.findByTag(arg)), line); break;
-                case "type": {
-                    String[] t = arg.split(" = ", 2);
-                    LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
-                    report(field != null && t.length == 2 && host.type(field, t[1]), line);
-                    break;
-                }
-                case "back": current().onBackPressed(); break;
-                case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
-                    for (long left = Long.parseLong(arg); left > 0; left -= 50) {
-                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
-                        Thread.sleep(Math.min(50, left));
-                    }
-                    break;
-                }
-                case "show": case "": break;
-                default: System.out.println("? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit");
+        return show();
+    }
+
+    /** Does one action line and answers what the screen shows after it. */
+    public String act(String line) throws Exception {
+        String[] a = line.trim().split(" ", 2);
+        String arg = a.length > 1 ? a[1] : "";
+        ComposeHost host = host();
+        String said = "";
+        switch (a[0]) {
+            case "tap": said = report(host != null && host.click(host.findByText(arg)), line); break;
+            case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
+            case "type": {
+                String[] t = arg.split(" = ", 2);
+                LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
+                said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
+                break;
             }
-            show();
+            case "back": current().onBackPressed(); break;
+            case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                    Thread.sleep(Math.min(50, left));
+                }
+                break;
+            }
+            case "show": case "": break;
+            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit\n";
         }
+        return said + show();
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
@@ -69,7 +81,7 @@ public class PhoneSession {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
-    private Activity current() {
+    public Activity current() {
         return stack.peek().get();
     }
 
@@ -77,12 +89,12 @@ public class PhoneSession {
         return stack.isEmpty() ? null : ComposeHost.of(current());
     }
 
-    private static void report(boolean done, String action) {
-        if (!done) System.out.println("(nothing to " + action + ")");
+    private static String report(boolean done, String action) {
+        return done ? "" : "(nothing to " + action + ")\n";
     }
 
     /** Lets the app settle (main looper, started and finished activities), then prints the screen. */
-    private void show() throws ClassNotFoundException {
+    private String show() throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -97,14 +109,9 @@ public class PhoneSession {
             }
             break;
         }
-        if (stack.isEmpty()) {
-            System.out.println("== the app has closed");
-            return;
-        }
+        if (stack.isEmpty()) return "== the app has closed\n";
         ComposeHost host = host();
         if (host != null) host.recomposeIfNeeded();
-        System.out.println("== " + current().getClass().getSimpleName());
-        System.out.print(host == null ? "(no Compose content)\n" : host.dump());
-        System.out.flush();
+        return "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
     }
 }

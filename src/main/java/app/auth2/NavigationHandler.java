@@ -22,7 +22,7 @@ public final class NavigationHandler implements Callback {
   public final Object invoke(Object obj) {
     switch (this.caseId) {
       case 0:
-        Checks.checkNotNullParameter((Unit) obj, "it");
+        Checks.checkNotNullParameter(obj, "it");
         this.viewModel.sessionManager.setLoading(false);
         this.viewModel.emitState(NavigateToOktaLoginScreen.INSTANCE);
         // Only the login path also resets the content to Landing; the find-member-number path
@@ -30,7 +30,7 @@ public final class NavigationHandler implements Callback {
         this.viewModel.setContent(Landing.INSTANCE);
         return Unit.INSTANCE;
       default:
-        Checks.checkNotNullParameter((Unit) obj, "it");
+        Checks.checkNotNullParameter(obj, "it");
         this.viewModel.sessionManager.setLoading(false);
         this.viewModel.emitState(NavigateToFindMemberNumber.INSTANCE);
         return Unit.INSTANCE;

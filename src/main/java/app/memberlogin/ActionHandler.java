@@ -190,7 +190,7 @@ public final class ActionHandler implements Callback {
             }
             case 3: {
                 BaseViewModel viewModel = (NotificationsViewModel) receiver;
-                Checks.checkNotNullParameter((Unit) obj, "it");
+                Checks.checkNotNullParameter(obj, "it");
                 viewModel.emitState(NavigateToPrerequisiteScreen.INSTANCE);
                 return unit;
             }
@@ -453,7 +453,7 @@ public final class ActionHandler implements Callback {
             }
             case 16: {
                 BaseViewModel viewModel = (EditUserProfileAddressViewModel) receiver;
-                Checks.checkNotNullParameter((Unit) obj, "it");
+                Checks.checkNotNullParameter(obj, "it");
                 viewModel.emitState(ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
@@ -686,7 +686,7 @@ public final class ActionHandler implements Callback {
             }
             case 19: {
                 BaseViewModel viewModel = (EditUserProfileViewModel) receiver;
-                Checks.checkNotNullParameter((Unit) obj, "it");
+                Checks.checkNotNullParameter(obj, "it");
                 viewModel.emitState(app.profile.contact.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }
@@ -729,7 +729,7 @@ public final class ActionHandler implements Callback {
             }
             case 23: {
                 BaseViewModel viewModel = (DorvaRixViewModel) receiver;
-                Checks.checkNotNullParameter((Unit) obj, "it");
+                Checks.checkNotNullParameter(obj, "it");
                 viewModel.emitState(app.dorvarix.ui.ShowSuccessAndFinish.INSTANCE);
                 return unit;
             }

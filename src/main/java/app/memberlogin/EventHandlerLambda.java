@@ -189,7 +189,7 @@ public final class EventHandlerLambda implements ComposableFunction2 {
           {
             ContextPart[] parts = (ContextPart[]) firstCapture;
             IndexHolder position = (IndexHolder) secondCapture;
-            Unit unused = (Unit) arg0;
+            Object unused = arg0;
             ContextElement element = (ContextElement) arg1;
             Checks.checkNotNullParameter(unused, "<unused var>");
             Checks.checkNotNullParameter(element, "element");

@@ -41,11 +41,11 @@ public final class CallbackDispatcher implements Function1 {
                 owner.navigationAction = null;
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((Unit) it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 owner.fetchUserPrefs();
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter((Unit) it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only sets the loading flag; it does not load anything itself.
                 owner.loadingFlag.set(true);
                 return unit;

@@ -276,7 +276,7 @@ public final class NavGraphLambda2 implements Callback {
             // shown; with one, flag forces landing, else prerequisites come before authentication.
             case 1:
                 SplashViewModel splashViewModel = (SplashViewModel) captured;
-                Intrinsics.checkNotNullParameter((Unit) targetObj, "it");
+                Intrinsics.checkNotNullParameter(targetObj, "it");
                 if (splashViewModel.authenticator.isEnabled()) {
                     if (flag) {
                         splashViewModel.setContent(Landing.INSTANCE);
@@ -296,7 +296,7 @@ public final class NavGraphLambda2 implements Callback {
                 return unit;
             case 2:
                 BaseViewModel otpViewModel = (OtpViewModel) captured;
-                Intrinsics.checkNotNullParameter((Unit) targetObj, "it");
+                Intrinsics.checkNotNullParameter(targetObj, "it");
                 // The sent-message snackbar is shown only when flag is false.
                 if (!flag) {
                     String message = ((StringResolver) otpViewModel.stringResProvider).getString(R.string.otp_sent_message);
@@ -334,7 +334,7 @@ public final class NavGraphLambda2 implements Callback {
                 return unit;
             default:
                 BaseViewModel securitySettingsViewModel = (SecuritySettingsViewModel) captured;
-                Intrinsics.checkNotNullParameter((Unit) targetObj, "it");
+                Intrinsics.checkNotNullParameter(targetObj, "it");
                 // Copies the current content changing only the second field to flag; 13 is the
                 // default-argument mask, keeping the first, third and fourth fields as they are.
                 securitySettingsViewModel.setContent(ViewState.copy((ViewState) securitySettingsViewModel.getContent(), null, flag, false, 13));

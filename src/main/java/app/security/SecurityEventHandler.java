@@ -50,12 +50,12 @@ public final class SecurityEventHandler implements Function1 {
                 return unit;
 
             case 2:
-                q_2.j((Unit) obj, "it");
+                q_2.j(obj, "it");
                 viewModel.resetMfa();
                 return unit;
 
             default:
-                q_2.j((Unit) obj, "it");
+                q_2.j(obj, "it");
                 // Kind 3, and any other value, marks the session active again.
                 viewModel.sessionManager.setSessionActive(true);
                 return unit;

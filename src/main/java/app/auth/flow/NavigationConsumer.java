@@ -17,13 +17,13 @@ public final class NavigationConsumer implements Function1 {
         this.viewModel = authorizationViewModel;
     }
 
-    public static Unit collectAuthorization(AuthorizationViewModel authorizationViewModel, Unit unit) {
+    public static Unit collectAuthorization(AuthorizationViewModel authorizationViewModel, Object unit) {
         Intrinsics.checkNotNullParameter(unit, "it");
         authorizationViewModel.collectAuthorization();
         return Unit.INSTANCE;
     }
 
-    public static Unit navigateToPrerequisite(AuthorizationViewModel authorizationViewModel, Unit unit) {
+    public static Unit navigateToPrerequisite(AuthorizationViewModel authorizationViewModel, Object unit) {
         Intrinsics.checkNotNullParameter(unit, "it");
         authorizationViewModel.emitState(NavigateToPrerequisiteScreen.INSTANCE);
         return Unit.INSTANCE;
@@ -35,9 +35,9 @@ public final class NavigationConsumer implements Function1 {
         AuthorizationViewModel authorizationViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return collectAuthorization(authorizationViewModel, (Unit) obj);
+                return collectAuthorization(authorizationViewModel, obj);
             default:
-                return navigateToPrerequisite(authorizationViewModel, (Unit) obj);
+                return navigateToPrerequisite(authorizationViewModel, obj);
         }
     }
 }

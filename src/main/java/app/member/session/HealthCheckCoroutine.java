@@ -40,7 +40,7 @@ public final class HealthCheckCoroutine extends SuspendLambda implements Composa
 
 	@Override
 	public final Object invoke(Object object, Object object2) {
-		return ((HealthCheckCoroutine) this.create((Unit) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+		return ((HealthCheckCoroutine) this.create(object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import app.members.api.MembersService;
 import app.provider.AppComponent;
 import au.com.soldanix.stubs.server.Servers;
 import auth.SessionManager;
-import java.io.File;
-import java.io.FileWriter;
 import java.nio.file.Path;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -20,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.keystore.AndroidKeyStore;
+import standin.phone.Phone;
 
 /** Job 1 start: the manifest's Application boots its DI graph from the settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,12 +28,7 @@ public class StartTest {
     @BeforeClass
     public static void startServers() throws Exception {
         AndroidKeyStore.install();
-        servers = Servers.start(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
-        File settings = File.createTempFile("settings", ".properties");
-        try (FileWriter out = new FileWriter(settings)) {
-            out.write("baseUrl=" + servers.getMiddlewareUrl() + "\noktaUrl=" + servers.getOktaUrl() + "\n");
-        }
-        System.setProperty("soldanix.config", settings.getPath());
+        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
     }
 
     @AfterClass
