@@ -18,4 +18,10 @@ public class PlanDetailsMapper {
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         n8.d_2.b(value, content, composer, changed);
     }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), merged under the same name: b8.d_2.e. */
+    public static void animatedVisibility(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b8.d_2.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

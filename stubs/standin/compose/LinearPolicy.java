@@ -4,7 +4,7 @@ package standin.compose;
 
 public final class LinearPolicy implements androidx.compose.foundation.layout.ColumnMeasurePolicy,
         androidx.compose.foundation.layout.RowMeasurePolicy, c2.o0, b0.a0_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, layoutcore.ColumnMeasurePolicy, column.ColumnPolicy, b0.ColumnMeasurePolicy, app.layout.ColumnPolicy, app.layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, b0.x1_2, layout.RowPolicy, foundation.RowMeasurePolicy, foundationlayout.RowMeasurePolicy, app.layout.RowMeasurePolicy,
-        layout.MeasurePolicy {
+        layout.MeasurePolicy, columns.ColumnLayoutPolicy {
     public final boolean row;
     public final Object arrangement;
     public final Object alignment;

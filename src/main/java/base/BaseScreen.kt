@@ -44,7 +44,13 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
             }
         }
     }
+    // A one-off error event (ErrorHandling.Navigate) shows its dialog over the state until its button is tapped.
+    val eventError = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    LaunchedEffect(viewModel, eventError) {
+        viewModel.screenEvents().collect { if (it is ViewEvent.Error) eventError.value = it.uiState }
+    }
     Nodes.node(composer, Nodes.orEmpty(modifier)) {
+        (eventError.value as? DialogState)?.let { eventDialog(it, composer) { eventError.value = null } }
         if (title != null) Nodes.node(composer, Modifier.then(TextElement(title)), null)
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
@@ -60,4 +66,11 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
             else -> Unit
         }
     }
+}
+
+private fun eventDialog(dialog: DialogState, composer: Composer, dismiss: () -> Unit) {
+    dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+    dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+    (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
+    (dialog.button as? OkButton)?.let { b -> Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.action?.invoke(); Unit }, label = "OK")).then(TextElement("OK")), null) }
 }

@@ -23,4 +23,12 @@ public final class OutlinedFieldKt {
             Composer composer, int changed, int defaults) {
         OutlinedField(icon, label, modifier, tint, alpha, enabled, composer, changed, defaults);
     }
+
+    /** The app's outlined button in its compiled form (AuthOptionsContent's register button): as app.history.PrimaryButtons. */
+    public static void outlinedButton(float elevation, int changed, int changed1, int defaults, Object shape, Object colors, Composer composer,
+            Object modifier, Object icon, Object contentPadding, Object interactionSource, String text, kotlin.jvm.functions.Function0 onClick,
+            boolean flag1, boolean flag2) {
+        app.history.PrimaryButtons.primaryButton(elevation, changed, changed1, defaults, shape, colors, composer, modifier, icon,
+                contentPadding, interactionSource, text, onClick, flag1, flag2);
+    }
 }

@@ -22,6 +22,11 @@ public final class a_2 {
         Nodes.node(composer, modifier.then(new standin.compose.ImageElement(image.resId, description)), null);
     }
 
+    /** d is also Image(painter, modifier) with the rest at their defaults: an image node by the painter's resource id. */
+    public static void d(androidx.compose.ui.graphics.painter.Painter painter, Object modifier, Composer composer, int flags, int mask) {
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new standin.compose.ImageElement(painter.resId, null)), null);
+    }
+
     /** c is Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an image node. */
     public static void c(Object painter, String description, Modifier modifier, Object alignment, c2.m_2 contentScale, float alpha,
             Object colorFilter, Composer composer, int changed, int defaults) {

@@ -43,4 +43,9 @@ public final class ComposeHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The node's composite key hash set through the setter (helpers.ComposerHelpers). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        helpers.ComposerHelpers.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -10,11 +10,11 @@ import app.ui3.LocalTypography;
 import app.ui3.TextComposable;
 import app.ui3.Typography;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import base.Unit;
 
-import buttons.PrimaryButtonsKt;
+import app.history.PrimaryButtons;
 
 import columns.Arrangements;
 import columns.ColumnKt;
@@ -63,7 +63,7 @@ import settings.TransactionFilterNavigator;
 
 import style.TextAlignment;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import update.Updater;
 
@@ -147,7 +147,7 @@ public final class AuthOptionsContent implements ComposableFunction3 {
                     remembered = NavDestinationFactory.createAction(action, 2, composer);
                 }
                 composer.end(false);
-                PrimaryButtonsKt.primaryButton(0.0f, 48, 0, 1020, null, null, composeContext, fillElement, null, null, null, logInText, (Action) remembered, false, false);
+                PrimaryButtons.primaryButton(0.0f, 48, 0, 1020, null, null, composeContext, fillElement, null, null, null, logInText, (Action) remembered, false, false);
                 String existingAccountText = StringResources.stringResource(R.string.existing_account_message, composeContext);
                 CompositionLocal compositionLocal = LocalTypography.local;
                 ComposerImpl composer2 = (ComposerImpl) composeContext;
@@ -198,13 +198,13 @@ public final class AuthOptionsContent implements ComposableFunction3 {
                     }
                 }
                 IconSpec iconSpec = new IconSpec(R.drawable.ic_password, 0.0f, 6);
-                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.password, null, this.onLogIn, null, iconSpec, null, false, composeContext2, 6, 106);
+                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.changePasswordLambda, null, this.onLogIn, null, iconSpec, null, false, composeContext2, 6, 106);
                 IconSpec iconSpec2 = new IconSpec(R.drawable.ic_pin, 0.0f, 6);
-                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.pin, null, this.onRegister, null, iconSpec2, null, false, composeContext2, 6, 106);
+                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.changePinLambda, null, this.onRegister, null, iconSpec2, null, false, composeContext2, 6, 106);
                 IconSpec iconSpec3 = new IconSpec(R.drawable.ic_lock_reset, 0.0f, 6);
                 // The last row passes different flag and mask values than the first two rows, so
                 // its defaults differ; copying the first two calls would change it.
-                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.lockReset, null, this.onResetPassword, null, iconSpec3, null, false, composeContext2, 1572870, 42);
+                TransactionFilterNavigator.settingsRow(SecuritySettingsComposables.resetMfaLambda, null, this.onResetPassword, null, iconSpec3, null, false, composeContext2, 1572870, 42);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.auth2;
 
 import au.com.ogilvy.soldanix.R;
 
-import animation.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 
 import base.Unit;
 
@@ -45,7 +45,7 @@ import node.ComposeNodeLambdas;
 import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Applier;
 import runtime.ComposeContext;
@@ -128,7 +128,7 @@ public final class AuthScreen implements ComposableFunction2 {
                 FocusTransactionResult focusManager = (FocusTransactionResult) remembered;
                 composer.end(false);
                 AuthenticationState authenticationState = (AuthenticationState) this.state;
-                TextUtils description = authenticationState.pinInput.value;
+                s2.g0_2 description = authenticationState.pinText.value;
                 Cipher cipher = authenticationState.cipher;
                 int intValue = ((SnapshotIntState) this.scrollState).getIntValue();
                 boolean enabled = this.enabled;
@@ -149,7 +149,7 @@ public final class AuthScreen implements ComposableFunction2 {
                 composer.end(false);
             } else if (this.state instanceof ForceUpgradeEvent) {
                 composer.startReplaceGroup(-1208632359);
-                SavedStateExtensions.forceUpgrade(((ForceUpgradeEvent) this.state).event, null, composer, 0, 2);
+                SavedStateExtensions.forceUpgrade(((ForceUpgradeEvent) this.state).details, null, composer, 0, 2);
                 composer.end(false);
             } else {
                 boolean isLanding = this.state instanceof Landing;

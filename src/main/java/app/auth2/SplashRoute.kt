@@ -3,27 +3,34 @@ package app.auth2
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.callbacks.IndexedLambda
+import app.core.FunctionRefAdapter
 import app.formstate.ViewEvent
-import app.formstate.ViewState
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The splash route (AuthRouteContent, DispatchRunner kind 0): the splash content while the view
- * model starts up, and its navigation events to the routes the callers give: the prerequisite
- * screen, Okta sign-in and finding the member number.
+ * The splash route (AuthRouteContent, DispatchRunner kind 0): the base screen on the view model,
+ * its body the splash/landing AuthScreen, and its navigation events to the routes the callers give:
+ * the prerequisite screen, Okta sign-in and finding the member number.
  */
 @Suppress("UNCHECKED_CAST")
 fun SplashScreen(toPrerequisite: Function0<*>, toOktaLogin: Function0<*>, toFindMemberNumber: Function0<*>,
                  viewModel: SplashViewModel, composer: Composer, changed: Int) {
     LaunchedEffect(viewModel) {
         viewModel.screenEvents().collect {
-            when ((it as? ViewEvent.Custom<*>)?.event) {
+            when (val event = (it as? ViewEvent.Custom<*>)?.event) {
                 is NavigateToPrerequisiteScreen -> toPrerequisite()
                 is NavigateToOktaLoginScreen -> toOktaLogin()
                 is NavigateToFindMemberNumber -> toFindMemberNumber()
+                is ForceUpgradeEvent -> viewModel.emitEvent(event)
             }
         }
     }
-    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
-    if ((state as? ViewState.Content<*>)?.content is SplashScreen) app.ui.SplashScreen.INSTANCE.j(composer, 0)
+    val enabled = remember { mutableStateOf(false) }
+    base.baseScreen(viewModel, null, null, null, null, null, { _: Any?, padding: Any?, state: Any?, c: Any?, _: Any? ->
+        app.statements.route.SavedStateExtensions.renderContent(state, padding, IndexedLambda(viewModel, 10), FunctionRefAdapter(viewModel, 12),
+            IndexedLambda(viewModel, 11), IndexedLambda(viewModel, 12), IndexedLambda(viewModel, 14), IndexedLambda(viewModel, 13),
+            enabled.value, false, c as Composer, 0, 512)
+    }, composer)
 }

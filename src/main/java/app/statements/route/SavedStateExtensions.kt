@@ -212,5 +212,45 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         @JvmStatic fun sessionContent(state: Any?, modifier: Any?,
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
             throw IllegalStateException("sessionContent (ScreenContent kind 0) is not in this build")
+
+        @JvmStatic fun painterResource(id: Int, composer: androidx.compose.runtime.Composer): t1.IconPainter =
+            painters.PainterResources.painterResource(id, composer)
+
+        /** The splash/landing body (ScreenLambda2 kind 0): AuthScreen on the view model's state with the view
+         * model's actions (log in, PIN change, biometric success, sign out, register, join); defaults bit 9: showLogo true. */
+        @JvmStatic fun renderContent(state: Any?, padding: Any?, onLogIn: Function0<*>, onPinChange: Function1<*, *>,
+                onBiometricSuccess: Function0<*>, onSignOut: Function0<*>, onRegister: Function0<*>, onJoin: Function0<*>,
+                enabled: Boolean, showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val logoHeight = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+            app.auth2.AuthScreen(state as app.auth2.MembershipState, enabled, onPinChange as functions.Callback,
+                padding as columns.PaddingValues, onSignOut as functions.Action, onBiometricSuccess as functions.Action,
+                showLogo || defaults and 512 != 0, logoHeight as runtime.IntState, onLogIn as functions.Action,
+                onRegister as functions.Action, onJoin as functions.Action).invoke(composer, 0)
+        }
+
+        /** The PIN entry screen (AuthScreen's authentication state; AuthContent restarts it as authContent). */
+        @JvmStatic fun pinEntry(enabled: Boolean, cipher: javax.crypto.Cipher?, input: s2.g0_2, onPinChange: Function1<*, *>, focus: Any?,
+                padding: Any?, firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, logoHeight: Int,
+                showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
+            throw IllegalStateException("pinEntry is not in this build yet")
+
+        /** The landing's join link: a text button "Join Soldanix" that runs onJoin. */
+        @JvmStatic fun actionHandler(onJoin: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val label = app.navigation.settings.stringResource(au.com.ogilvy.soldanix.R.string.join_soldanix, composer)
+            standin.compose.Nodes.node(composer, androidx.compose.ui.Modifier.then(standin.compose.ClickElement({ onJoin.invoke(); Unit }, true, label, "Button"))
+                .then(standin.compose.TextElement(label)), null)
+        }
+
+        /** The force-upgrade screen: the server's message title and description, and its action URL opened by a tap. */
+        @JvmStatic fun forceUpgrade(details: domain.model.VersionDetails, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val message = details.message
+            standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier)) {
+                message.title?.let { standin.compose.Nodes.node(composer, androidx.compose.ui.Modifier.then(standin.compose.TextElement(it)), null) }
+                standin.compose.Nodes.node(composer, androidx.compose.ui.Modifier.then(standin.compose.TextElement(message.description ?: ""))
+                    .then(standin.compose.ClickElement({ message.url?.let { context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(it.toString())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)) }; Unit }, message.url != null)), null)
+            }
+        }
     }
 }

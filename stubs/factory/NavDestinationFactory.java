@@ -1,0 +1,38 @@
+// Stand-in for R8-merged synthetic helper statics (same role as h.d_2) under the name
+// factory.NavDestinationFactory: remembered click and value callbacks of an outlined kind, and the
+// error of a when with no matching branch inside a composable.
+package factory;
+
+public final class NavDestinationFactory {
+    private NavDestinationFactory() {
+    }
+
+    /** A remembered click callback that hands on to action (h.d_2.s). */
+    public static functions.Action createAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Action remembered = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** A remembered value callback that hands each value on to callback (h.d_2.i). */
+    public static functions.Callback createCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
+        functions.Callback remembered = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+        composer.updateRememberedValue(remembered);
+        return remembered;
+    }
+
+    /** h.d_2.f: closes the branch group and gives the exception to throw. */
+    public static RuntimeException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean changed) {
+        return h.d_2.f(composer, key, changed);
+    }
+}
