@@ -137,6 +137,25 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The node with this text that a tap acts on: the first one with a clickable (itself or above), else the first one. */
+    public LayoutNode findTappable(String text) {
+        for (LayoutNode n : all()) {
+            if (findByTextIn(n, text)) {
+                for (LayoutNode a = n; a != null; a = a.parent) {
+                    ClickElement c = a.element(ClickElement.class);
+                    if (c != null && c.getEnabled()) return n;
+                }
+            }
+        }
+        return findByText(text);
+    }
+
+    private static boolean findByTextIn(LayoutNode n, String text) {
+        TextElement t = n.element(TextElement.class);
+        SemanticsElement s = n.element(SemanticsElement.class);
+        return t != null && t.getText().equals(text) || s != null && text.equals(s.getProperties().get("contentDescription"));
+    }
+
     public LayoutNode findByTag(String tag) {
         for (LayoutNode n : all()) {
             for (Modifier.Element e : n.elements()) {

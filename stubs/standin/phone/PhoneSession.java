@@ -40,6 +40,9 @@ public class PhoneSession {
     /** Opens the manifest's launcher Activity, as the phone's home screen does. */
     public String launch() throws Exception {
         AndroidKeyStore.install();
+        // The device's ANDROID_ID, a 64-bit hex number as Android makes it on first boot.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID, String.format("%016x", new java.security.SecureRandom().nextLong()));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);
@@ -54,7 +57,7 @@ public class PhoneSession {
         ComposeHost host = host();
         String said = "";
         switch (a[0]) {
-            case "tap": said = report(host != null && host.click(host.findByText(arg)), line); break;
+            case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
             case "type": {
                 String[] t = arg.split(" = ", 2);

@@ -30,7 +30,7 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
  * snackbar host, then the body from the view model's state. A Content state runs content as
  * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
- * event the view model sends goes to the suspending onEvent (a Custom event as its own value).
+ * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
@@ -39,9 +39,7 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
     if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
         viewModel.screenEvents().collect { event ->
             val value = if (event is ViewEvent.Custom<*>) event.event else event
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (onEvent as (Any?, Any?) -> Any?)(value, c)
-            }
+            (onEvent as (Any?, Any?) -> Any?)(value, (viewModel.screenState().value as? ViewState.Content<*>)?.content)
         }
     }
     // A one-off error event (ErrorHandling.Navigate) shows its dialog over the state until its button is tapped.

@@ -11,7 +11,8 @@ import java.time.LocalDate;
 
 /**
  * A view model's one-argument method bound as a function reference (kinds 8-29, the field-change
- * callbacks the screens remember); bindings.ViewModelCallbackBinding is the same thing. A text
+ * callbacks the screens remember; 15-17 the sign-in web view's URL loads, finished page and loading);
+ * bindings.ViewModelCallbackBinding is the same thing. A text
  * field's kind takes the new field value and puts it in the view state with its error cleared.
  */
 public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi.c_2 {
@@ -33,6 +34,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
             case 24: return "onPinChange";
+            case 15: return "onUrlLoading";
+            case 16: return "onPageFinished";
+            case 17: return "onPageLoading";
             default: return "onValueChange" + kind;
         }
     }
@@ -82,6 +86,14 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));
                 break;
             }
+            case 15:
+                return ((app.auth.flow.AuthorizationViewModel) k).onUrlLoading((android.net.Uri) value);
+            case 16:
+                ((app.auth.flow.AuthorizationViewModel) k).pageUrl = (android.net.Uri) value;
+                break;
+            case 17:
+                ((app.auth.flow.AuthorizationViewModel) k).pageLoading = (Boolean) value;
+                break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
         }

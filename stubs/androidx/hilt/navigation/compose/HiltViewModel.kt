@@ -1,5 +1,6 @@
 // Stand-in for androidx.hilt.navigation.compose.hiltViewModel: the current owner's view model of the
-// type, made by the owner's default factory with its default extras (p8.f_2, the host's provider).
+// type, made by the activity's Hilt factory (the app's view-model component) with the owner's default
+// extras (p8.f_2, the host's provider).
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
@@ -16,7 +17,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val c = currentComposer
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return p8.f_2.r(VM::class.java, owner, null, extras, c) as VM
+    return p8.f_2.r(VM::class.java, owner, app.allocation.route.ProfileMapper.createHiltViewModelFactory(owner, c), extras, c) as VM
 }
 
 // hiltViewModel(creationCallback): the assisted view model, its factory callback carried in the extras.

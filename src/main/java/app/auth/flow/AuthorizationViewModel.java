@@ -130,6 +130,26 @@ public final class AuthorizationViewModel extends BaseViewModel {
         BaseViewModel.runOperation(this, flow, new NavigationAction(this, 2), new NavigationConsumer(this, 1), false, loadingState, new LambdaDispatcher(4), 8);
     }
 
+    /**
+     * The web view's URL loads (own, FunctionRefAdapter kind 15): the sign-in redirect's code is
+     * exchanged for tokens with this request's PKCE verifier and the member is then linked (kept from
+     * loading); any other URL loads on.
+     */
+    public final boolean onUrlLoading(Uri uri) {
+        String code = extractAuthCode(uri);
+        if (code == null) {
+            return false;
+        }
+        OktaAuthorization authorization = ((ViewState) getContent()).authorization;
+        BaseViewModel.runOperation(this, sessionManager.loginWithCode(code, authorization.codeVerifier), new NavigationAction(this, 0),
+                new NavigationConsumer(this, 0), false, new LoadingState(null, null, true, 3), null, 8);
+        return true;
+    }
+
+    /** The page the web view finished (own, FunctionRefAdapter kind 16) and whether one is loading (kind 17). */
+    public Uri pageUrl;
+    public boolean pageLoading;
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
