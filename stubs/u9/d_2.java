@@ -47,8 +47,7 @@ public final class d_2 {
         };
     }
 
-    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer (its own
-     *  serializer() also where that returns one of the KSerializer aliases, as RouteCodec finds it). */
+    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer (as the navigation stand-in finds it). */
     public static kotlinx.serialization.KSerializer v(kotlin.reflect.KClass type) {
         return androidx.navigation.RouteCodec.INSTANCE.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
