@@ -23,4 +23,9 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("introspect")
     Object fetchIntrospect(@FieldMap Map<String, String> map, Continuation<? super ExpiryInfo> continuation);
+
+    /** Own (the log-out screen's call): revokes a token at Okta; Okta answers 200 with no body. */
+    @FormUrlEncoded
+    @POST("revoke")
+    Object revokeToken(@FieldMap Map<String, String> map, Continuation<? super kotlin.Unit> continuation);
 }

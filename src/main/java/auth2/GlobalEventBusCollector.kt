@@ -18,7 +18,7 @@ suspend fun collectGlobalEvents(activity: AuthActivity) {
  * A landing event (the session ended) starts the sign-in graph again from its start, in a new task,
  * with the event's reason as the launch reason when it has one; other events change nothing.
  */
-fun handleAuthState(activity: AuthActivity, authState: Any?) {
+fun handleAuthState(activity: android.app.Activity, authState: Any?) {
     if (authState !is NavigateToLandingScreen) return
     val reason = authState.reason
     val intent = if (reason != null) IntentFactory.create(activity, reason) else Intent(activity, AuthActivity::class.java)

@@ -10,9 +10,16 @@ import app.navigation.LandingStore
 import app.provider.ServiceProvider
 import auth.SessionManager
 import auth2.GeneratedActivityBase
+import auth2.handleAuthState
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import standin.compose.ComposeHost
 
-/** The signed-in app: ActivityContent leads to the main graph; deep links go to its nav controller. */
+/**
+ * The signed-in app: ActivityContent leads to the main graph; deep links go to its nav controller. It
+ * follows the event bus as AuthActivity does: a landing event (log-out, session end) goes back to sign-in.
+ */
 class MainActivity : GeneratedActivityBase(2) {
     /** The event bus, under the name the injection gives it. */
     @JvmField var analyticsTracker: LandingStore? = null
@@ -20,10 +27,17 @@ class MainActivity : GeneratedActivityBase(2) {
     @JvmField var edgeRequests: EdgeRequests? = null
     @JvmField val viewModel = b1_2 { ServiceProvider.create(application, MemberViewModel::class.java) }
     @JvmField var navController: navhost.BackStackController? = null
+    private val events = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComposeHost.attach(this, ActivityContent(this, 1))
+        events.launch { analyticsTracker!!.events.collect { handleAuthState(this@MainActivity, it) } }
+    }
+
+    override fun finish() {
+        events.cancel()
+        super.finish()
     }
 
     fun handleDeepLink(uri: Uri) {
