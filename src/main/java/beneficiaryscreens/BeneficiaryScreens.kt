@@ -1,4 +1,4 @@
-// The investment holdings route's screen (HoldingsRoute, RouteContentLambda 7): InvestmentViewModel's
+// The CPI Plus info route's screen (CpiPlusInfoRoute, RouteContentLambda 7): InvestmentViewModel's
 // BaseScreen content, its investments list (ScreenComposable 14), with a back icon.
 @file:JvmName("BeneficiaryScreens")
 package beneficiaryscreens

@@ -38,7 +38,7 @@ import membernumber.MemberNumberNavigation;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import holdings.HoldingsRoute;
+import cpiplusinfo.CpiPlusInfoRoute;
 
 import insuranceinfo.InsuranceInfoRoute;
 
@@ -57,7 +57,7 @@ import navactions.NavBuilderFunction;
 
 import galnolor.GalnoLorRoute;
 
-import notifications.NotificationsRoute;
+import setpin.ResetPinRoute;
 
 import dialer.ui.PerformanceArgs;
 
@@ -266,13 +266,13 @@ public final class HomeSectionsFunction implements Function1 {
                     settingsBuilder.sizeTransform = null;
                     destinations.add(settingsBuilder.a());
                     PopBackStackRef notificationsBack = new PopBackStackRef(navBuilder, 10);
-                    Map notificationsTypeMap = NotificationsRoute.typeMap;
+                    Map notificationsTypeMap = ResetPinRoute.serializerMap;
                     DialogProperties notificationsProperties = new DialogProperties(false, 7);
                     ScreenLambda notificationsContent = new ScreenLambda(notificationsBack, 2);
                     Object notificationsMarker = c1.e_2.a;
                     ComposableLambdaImpl notificationsLambda = new ComposableLambdaImpl(notificationsContent, true, -592075907);
                     DialogNavigator notificationsNavigator = (DialogNavigator) provider.b(x2.h_2.n(DialogNavigator.class));
-                    KClass notificationsClass = Reflection.getOrCreateKotlinClass(NotificationsRoute.class);
+                    KClass notificationsClass = Reflection.getOrCreateKotlinClass(ResetPinRoute.class);
                     destinations.add(new DialogNavigatorDestinationBuilder(notificationsNavigator, notificationsClass, notificationsTypeMap, notificationsProperties, notificationsLambda).a());
                     PopBackStackRef resetPasswordBack = new PopBackStackRef(navBuilder, 11);
                     Map resetPasswordTypeMap = ResetPasswordRoute.serializerMap;
@@ -436,7 +436,7 @@ public final class HomeSectionsFunction implements Function1 {
                     RouteContentLambda holdingsContent = new RouteContentLambda(holdingsBack, 7);
                     ComposableLambdaImpl holdingsLambda = new ComposableLambdaImpl(holdingsContent, true, -615139548);
                     ComposeNavigator holdingsNavigator = (ComposeNavigator) provider.b(x2.h_2.n(ComposeNavigator.class));
-                    KClass holdingsClass = Reflection.getOrCreateKotlinClass(HoldingsRoute.class);
+                    KClass holdingsClass = Reflection.getOrCreateKotlinClass(CpiPlusInfoRoute.class);
                     ComposeNavigatorDestinationBuilder holdingsBuilder = new ComposeNavigatorDestinationBuilder(holdingsNavigator, holdingsClass, emptyMap, holdingsLambda);
                     holdingsBuilder.enterTransition = null;
                     holdingsBuilder.exitTransition = null;
