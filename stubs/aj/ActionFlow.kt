@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ActionFlow<T>(val upstream: Flow<T>, val action: suspend (T) -> Any?, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.collect { value -> collector.emit(action(value)) }
+        upstream.collect { value -> collector.emit(continuation.callSuspend(action, value)) }
     }
 }

@@ -40,6 +40,10 @@ public class PhoneSession {
     /** Opens the manifest's launcher Activity, as the phone's home screen does. */
     public String launch() throws Exception {
         AndroidKeyStore.install();
+        android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
+        if (android.provider.Settings.Secure.getString(settings, android.provider.Settings.Secure.ANDROID_ID) == null) { // a phone's id, 64 random bits in hex
+            android.provider.Settings.Secure.putString(settings, android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(new java.security.SecureRandom().nextLong()));
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0).get(0);

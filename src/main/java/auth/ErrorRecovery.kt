@@ -34,7 +34,7 @@ class ErrorRecovery(
     ): AuthSession {
         // Both invalid means throw SharedIoException; info valid builds a session, with a missing
         // expiry becoming 0.
-        return if (!info.valid && !other.valid) {
+        return (if (!info.valid && !other.valid) {
             throw SharedIoException.INSTANCE
         } else if (info.valid) {
             AuthSession(
@@ -50,6 +50,6 @@ class ErrorRecovery(
         } else {
             // Never reached, since an invalid info already threw in the branch above.
             repository.currentSession()!!
-        }.also(repository::storeSession)
+        }).also(repository::storeSession)
     }
 }
