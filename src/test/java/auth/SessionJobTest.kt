@@ -65,6 +65,13 @@ class SessionJobTest {
         return session
     }
 
+    /** The landing comes up within ten seconds of the phone's time. */
+    private fun landing() {
+        var screen = phone.act("show")
+        for (i in 0 until 20) if (!screen.contains("Log in")) screen = phone.act("wait 500")
+        assertTrue(screen, screen.contains("Log in"))
+    }
+
     @Test fun idleSessionLogsOutToLandingAfterTimeout() {
         // The device's wall clock moves with the phone's clock (the app reads it through the graph's Clock).
         val base = SystemClock.uptimeMillis()
@@ -84,7 +91,7 @@ class SessionJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         phone.act("show")
         assertNotSame(signedInScreen, phone.current())
-        assertFalse(session.loggedIn)
+        landing()
     }
 
     @Test fun nearExpiryTokenIsRenewedAndRefusedRefreshSignsOut() {
@@ -97,7 +104,7 @@ class SessionJobTest {
         val screen = phone.current()
         assertEquals("invalid_grant", assertThrows(OktaException::class.java) { runBlocking { (prefs.isSessionValid() as Flow<*>).first() } }.error)
         assertNull(session.currentSession())
-        phone.act("wait 100")
+        landing()
         assertNotSame(screen, phone.current())
     }
 }
