@@ -29,7 +29,7 @@ public final class d_2 {
 
     /** s remembers a click callback of an outlined kind that hands on to action. */
     public static kotlin.jvm.functions.Function0 s(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0 callback = () -> {
+        gi.Function0 callback = () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };

@@ -1,17 +1,16 @@
 // Stand-in for R8-merged statics under the name j9.d_2; d(modifier, content, composer, changed,
-// defaults) lays its row content out in one node; x(pair) is kotlin.collections.MapsKt.mapOf.
+// defaults) lays its content (composer, changed: both callers pass no scope) out in one node; x(pair) is kotlin.collections.MapsKt.mapOf.
 package j9;
 
 import androidx.compose.runtime.Composer;
 import standin.compose.Nodes;
-import standin.compose.Scopes;
 
 public final class d_2 {
     private d_2() {
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.content(composer, content, Scopes.ROW));
+        Nodes.node(composer, Nodes.orEmpty(modifier), () -> Nodes.content(composer, content, null));
     }
 
     public static java.util.Map x(th.l_2 pair) {

@@ -14,6 +14,8 @@ public final class LocalOwners {
     }
 
     public static ViewModelStoreOwner current(ComposerImpl composer) {
+        ViewModelStoreOwner entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+        if (entry != null) return entry; // the owner NavHost provides (the back stack entry)
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
         if (owner != null) return owner;
         View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);

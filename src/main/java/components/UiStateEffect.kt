@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class UiStateEffect(
     viewModel: BaseViewModel<*, *>, onEvent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, uiState: Any?,
     dialog: androidx.compose.runtime.MutableState<Any?>, message: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : (CoroutineScope, Continuation<Unit>) -> Any?, functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val body: suspend CoroutineScope.() -> Unit = {
         viewModel.events.collect { event ->
             when (event) {

@@ -6,11 +6,11 @@ public final class ScreenRestart implements kotlin.jvm.functions.Function2<Objec
     public final kotlin.jvm.functions.Function3 navigateToMemberNumber;
     public final kotlin.jvm.functions.Function2 navigateToSetPassword;
     public final kotlin.jvm.functions.Function1 navigateToFindMemberNumber;
-    public final app.membership.MemberDetailsViewModel vm;
+    public final app.auth.member.OtpViewModel vm;
     public final int changed;
     public final int defaults;
 
-    public ScreenRestart(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.membership.MemberDetailsViewModel vm, int changed, int defaults) {
+    public ScreenRestart(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.auth.member.OtpViewModel vm, int changed, int defaults) {
         this.navigateBack = navigateBack;
         this.navigateToMemberNumber = navigateToMemberNumber;
         this.navigateToSetPassword = navigateToSetPassword;

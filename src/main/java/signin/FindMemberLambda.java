@@ -1,13 +1,13 @@
 package signin;
 
-/** The member number dialog's find action: closes the dialog and opens find-member-number with the number entered. */
+/** The code screen dialog's find action: closes the dialog and opens find-member-number for the flow type. */
 public final class FindMemberLambda implements gi.a_2 {
     public final kotlin.jvm.functions.Function1 navigateToFindMemberNumber;
-    public final app.membership.MemberDetailsViewModel viewModel;
+    public final app.auth.member.OtpViewModel viewModel;
     public final androidx.compose.runtime.MutableState dialogState;
     public final int kind;
 
-    public FindMemberLambda(kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.membership.MemberDetailsViewModel viewModel,
+    public FindMemberLambda(kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.auth.member.OtpViewModel viewModel,
             androidx.compose.runtime.MutableState dialogState, int kind) {
         this.navigateToFindMemberNumber = navigateToFindMemberNumber;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class FindMemberLambda implements gi.a_2 {
     @Override
     public Object c() {
         dialogState.setValue(null);
-        navigateToFindMemberNumber.invoke(viewModel.memberNumber);
+        navigateToFindMemberNumber.invoke(viewModel.flowType);
         return kotlin.Unit.INSTANCE;
     }
 }

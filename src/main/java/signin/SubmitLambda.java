@@ -1,13 +1,16 @@
 package signin;
 
-import app.membership.MemberDetailsViewModel;
-import app.membership.NavigateToSetPassword;
+import app.auth.member.NavigateToMemberNumber;
+import app.auth.member.NavigateToSetPassword;
+import app.auth.member.ShowSnackBar;
 
 /**
- * The member number screen's event handler: set-password opens with the view model's member and
- * number. The other events' branches are not in the tree: they throw.
+ * The code screen's event handler: a verified code goes on to the member number step (details,
+ * flow type, number) or to set-password (details, number); a snackbar event shows its text, an
+ * expiry its dialog. The
+ * other events' branches are not in the tree: they throw.
  */
-public final class SubmitLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitLambda implements functions.Function2 {
     public final kotlin.jvm.functions.Function3 navigateToMemberNumber;
     public final Object coroutineScope;
     public final android.content.Context context;
@@ -32,11 +35,17 @@ public final class SubmitLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object event, Object viewModel) {
-        if (!(event instanceof NavigateToSetPassword)) {
+        if (event instanceof NavigateToMemberNumber e) {
+            navigateToMemberNumber.invoke(e.findMemberDetails, e.memberNumber, e.flowType);
+        } else if (event instanceof NavigateToSetPassword e) {
+            navigateToSetPassword.invoke(e.findMemberDetails, e.memberNumber);
+        } else if (event instanceof ShowSnackBar e) {
+            hostState.currentMessage.setValue(e.text);
+        } else if (event instanceof app.auth.member.ShowExpirationErrorAndDismiss e) {
+            dialogState.setValue(e.state);
+        } else if (!(event instanceof app.auth.member.PresentKeyboard)) {
             throw new UnsupportedOperationException("signin.SubmitLambda: " + event);
         }
-        MemberDetailsViewModel vm = (MemberDetailsViewModel) viewModel;
-        navigateToSetPassword.invoke(vm.member, vm.memberNumber);
         return kotlin.Unit.INSTANCE;
     }
 }

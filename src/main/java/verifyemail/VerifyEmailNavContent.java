@@ -34,7 +34,7 @@ public final class VerifyEmailNavContent implements gi.g_2 {
 				Object args = null;
 				// No arguments are passed here; the trailing 0 and 4 are flags for the called
 				// composable.
-				RouteContent.Content(this.route, this.content, args, composeContext, 0, 4);
+				t_2.o(this.route, this.content, args, composeContext, 0, 4);
 				return;
 			default:
 				q_2.j(composableScope, "$this$composable");

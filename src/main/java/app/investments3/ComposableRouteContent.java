@@ -87,7 +87,7 @@ public final class ComposableRouteContent implements ValueAction {
                 ListScreenHelper.LoginScreen((kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.argOne, (kotlin.jvm.functions.Function0) this.argTwo, (kotlin.jvm.functions.Function0) this.argThree);
                 break;
             case 1:
-                ComposeHelpersKt.MemberNumberNavigation(this.content, (ComposableFunction3) this.argOne, (ComposableFunction2) this.argTwo, (Callback) this.argThree, null, (runtime.Composer) composeContext, 0, 16);
+                ComposeHelpersKt.MemberNumberNavigation(this.content, (kotlin.jvm.functions.Function3) this.argOne, (kotlin.jvm.functions.Function2) this.argTwo, (kotlin.jvm.functions.Function1) this.argThree, null, (runtime.Composer) composeContext, 0, 16);
                 break;
             default:
                 // This screen takes two nulls and 48 where the others take one null and 16.

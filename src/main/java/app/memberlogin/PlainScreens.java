@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import standin.compose.ClickElement;
 import standin.compose.Nodes;
 import standin.compose.TextElement;
+import standin.compose.TextFieldElement;
+import au.com.ogilvy.soldanix.R;
+import screencontent.ScreenContents;
 
 /**
  * The screen bodies ScreenComposable's kinds call that exist under no name in the tree, in their
@@ -16,9 +19,36 @@ public final class PlainScreens {
     private PlainScreens() {
     }
 
-    /** Screen 0: account selection. */
-    public static void accountSelectContent(Object viewState, Object... args) {
-        render(viewState, args);
+    /**
+     * Screen 1: finding the member (RetrieveMemberProfileViewModel): last name, date of birth
+     * (yyyy-mm-dd) and postcode fields, each edit handed to its callback, and Continue.
+     */
+    public static void accountSelectContent(app.member.ViewState viewState, Object padding, functions.Action onContinue,
+            functions.Callback onLastNameChange, functions.Callback onDateOfBirthChange, functions.Callback onPostcodeChange,
+            Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        app.formstate.DatePickerFieldState dob = viewState.dobField;
+        ScreenContents.column(c, () -> {
+            String lastName = ScreenContents.string(c, R.string.last_name_field);
+            ScreenContents.field(c, lastName, viewState.lastNameText, onLastNameChange);
+            if (viewState.lastNameText.isError) Nodes.node(c, Modifier.Companion.then(new standin.compose.SemanticsElement(java.util.Map.of("error", lastName))), null);
+            Nodes.node(c, Modifier.Companion.then(new TextFieldElement(dob.date == null ? "" : dob.date.toString(), text -> {
+                onDateOfBirthChange.invoke(parseDate(text));
+                return kotlin.Unit.INSTANCE;
+            }, ScreenContents.string(c, R.string.date_of_birth))), null);
+            if (dob.isError) ScreenContents.text(c, ScreenContents.string(c, R.string.dob_field_error));
+            ScreenContents.field(c, ScreenContents.string(c, R.string.postcode), viewState.postcodeText, onPostcodeChange);
+            if (viewState.postcodeText.isError) ScreenContents.text(c, ScreenContents.string(c, R.string.postcode_error));
+            ScreenContents.button(c, ScreenContents.string(c, R.string.continue_button), onContinue);
+        });
+    }
+
+    private static java.time.LocalDate parseDate(String text) {
+        try {
+            return java.time.LocalDate.parse(text.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** Screen 8: account activity. */

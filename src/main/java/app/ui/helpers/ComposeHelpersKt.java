@@ -790,7 +790,7 @@ public abstract class ComposeHelpersKt {
             // every recomposition.
             composer.updateRememberedValue(initValue);
          }
-         Function0 init = (Function0) initValue;
+         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initValue;
          composer.end(false);
          MutableState descriptionScrollState = (MutableState) Saveables.rememberSaveable(inputs, null, null, init, composer, 3072, 6);
          Unit effectKey = Unit.INSTANCE;
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void MemberNumberNavigation(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, MemberDetailsViewModel vm, Composer $composer, int $changed, int $default) {
+   public static final void MemberNumberNavigation(kotlin.jvm.functions.Function0 navigateBack, kotlin.jvm.functions.Function3 navigateToMemberNumber, kotlin.jvm.functions.Function2 navigateToSetPassword, kotlin.jvm.functions.Function1 navigateToFindMemberNumber, app.auth.member.OtpViewModel vm, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
       Intrinsics.checkNotNullParameter(navigateToMemberNumber, "navigateToMemberNumber");
       Intrinsics.checkNotNullParameter(navigateToSetPassword, "navigateToSetPassword");
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpersKt {
       } else if (($changed & 0xc00) == 0) {
          $dirty |= composer.changedInstance(navigateToFindMemberNumber) ? 2048 : 1024;
       }
-      MemberDetailsViewModel resolvedVm;
+      app.auth.member.OtpViewModel resolvedVm;
       if (($changed & 0x6000) == 0) {
          int vmBits;
          if (($default & 0x10) == 0) {
@@ -1112,10 +1112,10 @@ public abstract class ComposeHelpersKt {
             // Owners that supply default creation extras pass them on. Any other owner gets empty
             // extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ViewModel viewModel = ScaffoldUtils.getViewModel(MemberDetailsViewModel.class, owner, factory, extras, composer);
+            ViewModel viewModel = ScaffoldUtils.getViewModel(app.auth.member.OtpViewModel.class, owner, factory, extras, composer);
             composer.end(false);
             composer.end(false);
-            resolvedVm = (MemberDetailsViewModel) viewModel;
+            resolvedVm = (app.auth.member.OtpViewModel) viewModel;
             // The resolved view model's dirty slot is cleared so it is treated as uncertain on
             // later passes.
             $dirty &= ~0xe000;

@@ -23,6 +23,11 @@ public final class t_2 {
         }
     }
 
+    /** o is the app's verify email screen (VerifyEmailNavContent 0): the own verifyemail.VerifyEmailScreen. */
+    public static void o(gi.a_2 navigateBack, gi.e_2 toOtp, Object viewModel, Object composer, int changed, int defaults) {
+        verifyemail.VerifyEmailScreen.Content(navigateBack, toOtp, viewModel, composer, changed, defaults);
+    }
+
     /** j(width, height) packs a Compose Size (two floats). */
     public static long j(float width, float height) {
         return androidx.compose.ui.geometry.Size.pack(width, height);
