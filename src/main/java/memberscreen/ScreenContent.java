@@ -11,7 +11,7 @@ import screencontent.ScreenContents;
  * form: the code field (onOtpChange), Continue (onVerifyOtpRequest) and Resend code
  * (onResendCodeRequest) of the view model.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ScreenContent implements app.functional.ScreenContentFunction {
     public final OtpViewModel viewModel;
     public final focus.FocusRequester focusRequester;
     public final runtime.MutableIntState insetBottom;

@@ -10,7 +10,7 @@ import app.auth.member.ShowSnackBar;
  * expiry its dialog. The
  * other events' branches are not in the tree: they throw.
  */
-public final class SubmitLambda implements functions.Function2 {
+public final class SubmitLambda implements functions.Function2<Object, Object, Object>, app.functional.ComposableFunction2 {
     public final kotlin.jvm.functions.Function3 navigateToMemberNumber;
     public final Object coroutineScope;
     public final android.content.Context context;

@@ -29,7 +29,10 @@ internal class ComposeRouteHelper(
     private val kind: Int,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** As the destination's composable lambda (scope, entry, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, p2)
+
     @Composable
     operator fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
