@@ -3,6 +3,7 @@
 // extras; any other class goes to the delegate factory. (The graph's keys are its R8 class names,
 // so the builder, not the key set, says which classes it makes.) Without a saved-state owner the state
 // holds the extras' default arguments (a navigation entry's route arguments).
+// A creation callback in the extras (hiltViewModel(creationCallback)) is handed the assisted factory.
 package hiltvm;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -27,8 +28,12 @@ public final class ViewModelFactory implements nh.f_2 {
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         boolean owned = extras.get(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY) != null
                 && extras.get(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY) != null;
-        Object model = builder.create(modelClass, owned ? SavedStateHandleSupport.createSavedStateHandle(extras)
-                : SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY)));
+        SavedStateHandle handle = owned ? SavedStateHandleSupport.createSavedStateHandle(extras)
+                : SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+        Object callback = extras.get(app.obnenor.navigation.LazyKt.CREATION_CALLBACK_KEY);
+        Object assisted = callback == null ? null : builder.assistedFactory(modelClass, handle);
+        if (assisted != null) return (T) ((kotlin.jvm.functions.Function1) callback).invoke(assisted);
+        Object model = builder.create(modelClass, handle);
         return model != null ? (T) model : delegate.create(modelClass, extras);
     }
 }

@@ -5,4 +5,9 @@ package vmcomponents;
 
 public interface ViewModelComponentFactory {
     Object create(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle);
+
+    /** The assisted factory a creation callback is handed for a view model of the class, or null. */
+    default Object assistedFactory(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        return null;
+    }
 }

@@ -12,7 +12,7 @@ import standin.compose.TextFieldElement;
 
 /**
  * Own composables named by ScreenComposable (screencontent.ScreenContents): the password screen's
- * body (old, new and confirm fields, continue) and the plain pieces the app's other missing screen
+ * body (old when resetting, new and confirm fields, the error banner, continue) and the plain pieces the app's other missing screen
  * bodies are made of: a text, a form field that hands each edit on, a button.
  */
 public final class ScreenContents {
@@ -24,11 +24,15 @@ public final class ScreenContents {
             compose.ComposeRecorder composer, int changed, int defaults) {
         Composer c = composer;
         column(c, () -> {
-            if (!viewState.isResetPassword) {
-                field(c, null, viewState.oldPasswordText, onOldPasswordChange);
+            if (viewState.isResetPassword) {
+                field(c, null, "oldPassword", viewState.oldPasswordText, onOldPasswordChange);
             }
-            field(c, string(c, au.com.ogilvy.soldanix.R.string.password_requirements_hint), viewState.passwordText, onPasswordChange);
-            field(c, null, viewState.confirmPasswordText, onConfirmPasswordChange);
+            field(c, string(c, au.com.ogilvy.soldanix.R.string.password_requirements_hint), "password", viewState.passwordText, onPasswordChange);
+            field(c, null, "confirmPassword", viewState.confirmPasswordText, onConfirmPasswordChange);
+            if (viewState.error != null) {
+                text(c, viewState.error.title);
+                text(c, viewState.error.subTitle);
+            }
             button(c, string(c, au.com.ogilvy.soldanix.R.string.continue_button), onContinue);
         });
     }
@@ -47,12 +51,18 @@ public final class ScreenContents {
 
     /** A field showing the form field's text; each edit goes to onChange as a TextFieldValue (caret at its end). */
     public static void field(Composer c, String label, FormField field, Function1 onChange) {
+        field(c, label, null, field, onChange);
+    }
+
+    /** The field with a test tag (when given), as fields without a label are found. */
+    public static void field(Composer c, String label, String tag, FormField field, Function1 onChange) {
         String value = field.value.a.j;
         Function1<String, kotlin.Unit> edit = text -> {
             onChange.invoke(new s2.g0_2(text, w7.d_2.O(text.length(), text.length()), 4));
             return kotlin.Unit.INSTANCE;
         };
-        Nodes.node(c, Modifier.Companion.then(new TextFieldElement(value, edit, label)), null);
+        Modifier m = Modifier.Companion.then(new TextFieldElement(value, edit, label));
+        Nodes.node(c, tag == null ? m : m.then(new standin.compose.SemanticsElement(java.util.Map.of("testTag", tag))), null);
         if (field.isError && field.errorMessage != null) {
             text(c, field.errorMessage);
         }

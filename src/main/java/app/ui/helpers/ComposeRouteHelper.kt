@@ -94,9 +94,9 @@ internal class ComposeRouteHelper(
         val route = n.toRoute<SetPasswordRoute>()
         val onBack = firstArg as () -> Unit
         val onDone = secondArg as () -> Unit
-        // The factory receives the decoded route, so the view model is built with its arguments.
+        // The factory receives the route's member details and number as the set-password mode.
         val travelVM = hiltViewModel<PasswordViewModel, app.provider.SessionFactory>(
-            creationCallback = { factory -> factory.create(route) }
+            creationCallback = { factory -> factory.create(app.passwordreset.SetPassword(route.findMemberDetails, route.memberNumber)) }
         )
         SetPasswordScreen(onBack, onDone, travelVM)
     }
