@@ -57,8 +57,8 @@ public final class PasswordEventHandler implements Callback {
                 return instance;
             }
             default: {
-                // The argument must be a non-null Unit.
-                Checks.checkNotNullParameter((Unit)o, "it");
+                // The argument must be non-null (a Unit).
+                Checks.checkNotNullParameter(o, "it");
                 viewModel.emitState(NavigateToOktaLogin.INSTANCE);
                 return instance;
             }
