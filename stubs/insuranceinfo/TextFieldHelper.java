@@ -120,14 +120,15 @@ public class TextFieldHelper {
         androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) ((defaults & 4) != 0 ? null : modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** The same text field with the R8 twin's argument order: keyboard options 15th, its actions 16th. */
+    /** The same text field with the R8 twin's argument order: keyboard options 15th, its actions 16th;
+     * mask bits 3 and 4 leave enabled (true) and readOnly (false) at their defaults. */
     public static void field(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean autoFocus, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, String labelText, String supportingText, Object trailingIcon, Object prefix,
             Object keyboardOptions, Object keyboardActions, boolean isError, int maxLength, Object suffix, Object visualTransformation,
             Object interactionSource, long textColor, long containerColor, long focusedColor, long unfocusedColor, long errorColor,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
-        TextField(value, onValueChange, modifier, enabled, readOnly, autoFocus, textStyle, label, placeholder, leadingIcon, labelText,
+        TextField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, autoFocus, textStyle, label, placeholder, leadingIcon, labelText,
                 supportingText, trailingIcon, prefix, suffix, visualTransformation, isError, maxLength, keyboardOptions, keyboardActions,
                 interactionSource, textColor, containerColor, focusedColor, unfocusedColor, errorColor, composer, changed, changed1, changed2, mask);
     }

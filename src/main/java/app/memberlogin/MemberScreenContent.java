@@ -180,7 +180,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     // a component from the composer, then the padding passed in as primaryArg, and
                     // finally a value of 20.
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.r(ModifierHelper.applyInsets(ModifierHelper.applyBackground(androidx.compose.foundation.layout.c_2.c),
-                            true), androidx.compose.foundation.a_2.o(composer)), (PaddingValues) primaryValue), 20);
+                            true), androidx.compose.foundation.a_2.o(composer)), (androidx.compose.foundation.layout.PaddingValues) primaryValue), 20);
                     ViewState viewState = (ViewState) contextValue;
                     Callback onMemberNumberChange = (Callback) bindingsValue;
                     Action onContinueClick = (Action) callbacksValue;
