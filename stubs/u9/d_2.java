@@ -49,6 +49,10 @@ public final class d_2 {
 
     /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer. */
     public static kotlinx.serialization.KSerializer v(kotlin.reflect.KClass type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
+        try {
+            return kotlinx.serialization.SerializersKt.serializer(type);
+        } catch (kotlinx.serialization.SerializationException e) { // a Java route under a renamed @Serializable: its own serializer()
+            return androidx.navigation.RouteCodec.INSTANCE.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged statics; a caches the back-arrow ImageVector once built. Y is hilt's
-// createHiltViewModelFactory(owner): for a navigation back stack entry, the hosting activity's
-// default view-model factory (the app's DI graph builds the view models); else null.
+// createHiltViewModelFactory(owner): for a navigation back stack entry, HiltViewModelFactory over the
+// hosting activity (its own copy, StringResources.activityFactory: the app's DI graph builds the view
+// models) with the entry's default factory as delegate; else null.
 package w7;
 
 public final class d_2 {
@@ -15,11 +16,12 @@ public final class d_2 {
         }
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
+        return context instanceof androidx.activity.ComponentActivity
+                ? app.navigation.settings.StringResources.activityFactory((androidx.activity.ComponentActivity) context,
+                        ((androidx.navigation.NavBackStackEntry) owner).getDefaultViewModelProviderFactory())
                 : null;
     }
 
