@@ -10,9 +10,9 @@
 // form: a back icon, the view model's title and subtitle, and the transaction history and benefit
 // estimate links, which run the route's navigation with the view model's plan type and account.
 // DashboardScreen is the product dashboard (kind 4; LambdaDispatcher restarts it as
-// MakeContributionScreens.DashboardRoute with its view model) in its plainest working form: it loads
-// the member's summary once, shows the member number and the transaction history link, which runs
-// the route's transaction-history navigation (plan type, member number, no web access, no filter).
+// MakeContributionScreens.DashboardRoute with its view model): it loads the member's summary once and
+// shows the view model's state as dashboardui.DashboardContent (an error as BaseScreen's error state);
+// its links run the route's balance-history and transaction-history navigation for the member.
 // MemberNumberScreen is the member-number route's screen (kind 0; LambdaDispatcher restarts it as
 // AppUtils.AuthNavigation) in its plainest working form: MemberDetailsViewModel's BaseScreen under a
 // back icon, the member number and Continue (continueFlow). Its events run the route's actions:
@@ -83,11 +83,14 @@ fun DashboardScreen(toBalanceHistory: Any?, toTransactions: Any?, third: Any?, v
     val vm = viewModel ?: hiltViewModel<dashboard.AccountSummaryViewModel>()
     val member = vm.memberManager.member ?: return
     LaunchedEffect(member) { vm.loadSummary(member) }
-    Column {
-        Text(member.number.orEmpty())
-        Text(stringResource(R.string.transaction_history),
-            Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(member.plan, member.number, false, null) })
-    }
+    val c = currentComposer
+    base.baseScreen(vm, null, null, null, null, null, { _: Any?, _: Any?, state: Any?, _: Any?, _: Any? ->
+        dashboardui.DashboardContent.dashboardScreen(state as dashboard.ViewState,
+            gi.a_2 { (toBalanceHistory as Function6<Any?, Any?, Any?, Any?, Any?, Any?, *>)(member.plan, member.number,
+                member.salutationName, member.dateJoinedFund, member.isDefinedBenefitMember, member.classificationId) },
+            gi.a_2 { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(member.plan, member.number, false, null) },
+            null, null, c, 0, 0)
+    }, c)
 }
 
 @Composable

@@ -193,7 +193,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         })
     }
 
-    private fun txItem(t: Obj) = mapOf("id" to t["id"], "description" to t["description"], "effectiveDate" to t["date"],
+    private fun txItem(t: Obj) = mapOf("id" to t["id"], "description" to t["description"], "effectiveDate" to "${t["date"]}T00:00:00+10:00",
         "dateTimeRange" to mapOf("startDateTime" to "${t["date"]}T00:00:00+10:00", "endDateTime" to "${t["date"]}T23:59:59+10:00"), "amount" to d.num(t["amount"]))
 
     /** Balance today, with the latest contribution and pension payment in the given window. */
@@ -202,7 +202,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         val contribution = tx.lastOrNull { it["type"] == "employer" || it["type"] == "personal" }
         val pension = tx.lastOrNull { it["type"] == "pension" }
         return mapOf("currentBalance" to d.balance(a), "latestContribution" to contribution?.let { txItem(it) },
-            "latestPensionPayment" to pension?.let { mapOf("amount" to -d.num(it["amount"]), "effectiveDate" to it["date"]) })
+            "latestPensionPayment" to pension?.let { mapOf("amount" to -d.num(it["amount"]), "effectiveDate" to "${it["date"]}T00:00:00+10:00") })
     }
 
     private val incoming = mapOf("employer" to "employer", "personal" to "personal", "rollin" to "rollins", "otherIn" to "other")
