@@ -2,7 +2,7 @@
 // (its Kotlin size property read as getSize).
 package collections;
 
-public interface BaseCollection extends java.util.Collection {
+public interface BaseCollection<E> extends java.util.Collection<E> {
     default int getSize() {
         return size();
     }

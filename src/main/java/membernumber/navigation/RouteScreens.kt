@@ -7,8 +7,9 @@
 // its events run the route's actions: success and dismiss goes back, set biometric and notification
 // info go to those steps. BalanceHistoryScreen is the balance history route's screen (kind 2;
 // LambdaDispatcher restarts it as SavedStateExtensions.BalanceHistoryRoute) in its plainest working
-// form: a back icon, the view model's title and subtitle, and the transaction history and benefit
-// estimate links, which run the route's navigation with the view model's plan type and account.
+// form: a back icon and the view model's state through BaseScreen: an ActivityItem's subtitle and one
+// bar a month-end balance (compact currency), a tapped bar's date and balance as money; a NoActivityItem
+// says there is no data; then MenuSection's benefit-estimate and transaction-history rows.
 // DashboardScreen is the product dashboard (kind 4; LambdaDispatcher restarts it as
 // MakeContributionScreens.DashboardRoute with its view model): it loads the member's summary once and
 // shows the view model's state as dashboardui.DashboardContent (an error as BaseScreen's error state);
@@ -66,16 +67,38 @@ fun PinSetupScreen(navigateBack: Function0<*>, toSetBiometric: Function0<*>?, to
 fun BalanceHistoryScreen(navigateBack: Function0<*>, toTransactions: Any?, toEstimate: Any?, viewModel: app.balancehistory.BalanceHistoryViewModel?,
     composer: Any?, changed: Int, defaults: Int) {
     val vm = viewModel ?: hiltViewModel<app.balancehistory.BalanceHistoryViewModel>()
-    Column {
-        base.BackNavigationIcon { navigateBack() }
-        Text(vm.title.orEmpty())
-        Text(vm.subTitle.orEmpty())
-        Text(stringResource(R.string.transaction_history),
-            Modifier.clickable { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(vm.planType, vm.accountId, vm.enabled, null) })
-        Text(stringResource(R.string.benefit_estimate),
-            Modifier.clickable { (toEstimate as Function3<Any?, Any?, Any?, *>)(vm.planType, vm.accountId, null) })
-    }
+    val c = currentComposer
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
+    base.baseScreen(vm, null, null, { base.BackNavigationIcon { navigateBack() } }, null, null, { _: Any?, _: Any?, state: Any?, _: Any?, _: Any? ->
+        val compact = app.animation2.CompactCurrencyFormatter()
+        Column {
+            when (state) {
+                is app.balancehistory.ActivityItem -> {
+                    Text(state.subTitle)
+                    val history = state.history as List<domain.model.AccountBalance>
+                    history.forEachIndexed { i, b ->
+                        Text(monthYear.format(b.date) + " " + compact.formatCompact(b.value),
+                            (standin.compose.Mods.data(null, "bar", i == selected.value) as Modifier).clickable { selected.value = i })
+                    }
+                    history.getOrNull(selected.value)?.let {
+                        Text(app.formstate.FieldValidators.dateFormatter.format(it.date))
+                        Text(app.formstate.FieldValidators.formatAmount(it.value, false))
+                    }
+                }
+                is app.balancehistory.NoActivityItem -> {
+                    Text(stringResource(R.string.no_data_for_period))
+                    state.history?.let { Text(app.formstate.FieldValidators.formatAmount(it.value, false)) }
+                }
+            }
+            app.balancehistory.MenuSection(
+                { (toEstimate as Function3<Any?, Any?, Any?, *>)(vm.planType, vm.accountId, vm.subTitle) },
+                { (toTransactions as Function4<Any?, Any?, Any?, Any?, *>)(vm.planType, vm.accountId, vm.enabled, null) }, 0)
+                .renderSection(standin.compose.Scopes.COLUMN, c as app.runtime.Composer, 0)
+        }
+    }, c)
 }
+
+private val monthYear = java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.ENGLISH)
 
 @Composable
 fun DashboardScreen(toBalanceHistory: Any?, toTransactions: Any?, third: Any?, viewModel: dashboard.AccountSummaryViewModel?,
