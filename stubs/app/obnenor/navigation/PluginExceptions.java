@@ -92,4 +92,44 @@ public class PluginExceptions {
             return kotlin.Unit.INSTANCE;
         }, true, label, "Button"), null);
     }
+
+    /**
+     * The app's account activity screen (AccountActivityViewModel's BaseScreen content, merged here) in
+     * its plainest working form: the period selector over the view state's graph steps (a tap hands the
+     * years to onPeriodChange), the period's dates, and for a loaded activity its bars (BalanceSummary,
+     * compact currency) and each figure as money; a failed load shows its dialog's message. The
+     * transaction history row runs onTransactionHistory.
+     */
+    public static void activityContent(app.account.ViewState viewState, functions.Action onTransactionHistory,
+            functions.Callback onPeriodChange, boolean flag, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null), () -> {
+            if (viewState.graphSteps != null) {
+                Selector(viewState.activityPeriod.selectedPeriod, new java.util.ArrayList<Object>((java.util.Collection<?>) viewState.graphSteps), null,
+                        onPeriodChange, c, 0, 0);
+            }
+            domain.model.DateRange range = viewState.activityPeriod.dateRange;
+            activityText(c, app.formstate.FieldValidators.dateFormatter.format(range.from) + " - " + app.formstate.FieldValidators.dateFormatter.format(range.to));
+            if (viewState.activityState instanceof app.account.Success) {
+                domain.model.AccountActivity activity = ((app.account.Success) viewState.activityState).activity;
+                new app.animation2.BalanceSummary(activity, null, new app.animation2.CompactCurrencyFormatter(), true, true, activity.hasIncoming).invoke(c, 0);
+                int[] labels = {au.com.ogilvy.soldanix.R.string.starting_balance, au.com.ogilvy.soldanix.R.string.incoming,
+                        au.com.ogilvy.soldanix.R.string.investment_returns, au.com.ogilvy.soldanix.R.string.outgoing, au.com.ogilvy.soldanix.R.string.current_balance};
+                java.math.BigDecimal[] values = {activity.startingBalance, activity.incoming, activity.investmentReturns, activity.outgoing, activity.total};
+                for (int i = 0; i < labels.length; i++) {
+                    if (values[i] != null) activityText(c, context.getString(labels[i]) + " " + app.formstate.FieldValidators.formatAmount(values[i], false));
+                }
+            } else if (viewState.activityState instanceof app.account.Error) {
+                app.formstate.DialogState dialog = ((app.account.Error) viewState.activityState).errorState;
+                if (dialog != null && dialog.message != null) activityText(c, dialog.message);
+            }
+            standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.transaction_history)))
+                    .then(new standin.compose.ClickElement(() -> { onTransactionHistory.invoke(); return kotlin.Unit.INSTANCE; }, true, null, null)), null);
+        });
+    }
+
+    private static void activityText(androidx.compose.runtime.Composer c, String text) {
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(text)), null);
+    }
 }

@@ -33,6 +33,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
             case 24: return "onPinChange";
+            case 26: return "onPeriodSelected";
             default: return "onValueChange" + kind;
         }
     }
@@ -82,6 +83,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));
                 break;
             }
+            case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
+                break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
         }

@@ -613,7 +613,7 @@ public final class ScreenComposable implements ScreenContentFunction {
                     composer.endGroup(false);
                     // changed >> 6 & 0xe moves the viewState field into bits 1 to 3, the position
                     // of the first parameter.
-                    PlainScreens.activityContent(viewState, (Action) lambda25, (Callback) adapter26, false, composer, changed >> 6 & 0xe, 8);
+                    app.obnenor.navigation.PluginExceptions.activityContent(viewState, (Action) lambda25, (Callback) adapter26, false, composer, changed >> 6 & 0xe, 8);
                     return done;
                 }
             // Screen 9 passes the receiver itself rather than a view

@@ -911,3 +911,5 @@ fun mapTypes(
 fun getStringResource(resId: Int, composer: Composer): String {
     return SupportFunctions.resources(composer).getString(resId)
 }
+
+fun getStringResource(resId: Int, composer: androidx.compose.runtime.Composer): String = getStringResource(resId, composer as Composer)

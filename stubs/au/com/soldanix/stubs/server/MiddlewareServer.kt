@@ -208,7 +208,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
     private val incoming = mapOf("employer" to "employer", "personal" to "personal", "rollin" to "rollins", "otherIn" to "other")
     private val outgoing = mapOf("insurance" to "insurance", "pension" to "tordaLio", "withdrawal" to "withdrawals", "fee" to "fees", "tax" to "tax", "otherOut" to "other")
 
-    /** Activity from the given date to today: balances, totals by kind and month-end balances. */
+    /** Activity from the given date to today: balances, totals by kind (outgoing negative: AccountActivity adds it) and month-end balances. */
     private fun activity(a: Obj, from: LocalDate): Any {
         val end = d.today()
         val tx = d.transactions(a).filter { !d.date(it).isBefore(from) && !d.date(it).isAfter(end) }
@@ -216,7 +216,7 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
         val monthEnds = generateSequence(from.with(TemporalAdjusters.lastDayOfMonth())) { it.plusDays(1).with(TemporalAdjusters.lastDayOfMonth()) }
             .takeWhile { !it.isAfter(end) }.toList() + end
         return mapOf("endingBalance" to d.balance(a, end), "totalIncoming" to incoming.keys.sumOf { sum(it) },
-            "totalInvestmentReturns" to sum("return"), "totalOutgoing" to -outgoing.keys.sumOf { sum(it) },
+            "totalInvestmentReturns" to sum("return"), "totalOutgoing" to outgoing.keys.sumOf { sum(it) },
             "startingBalance" to d.balance(a, from.minusDays(1)), "startDate" to from.toString(), "endDate" to end.toString(),
             "effectiveBalances" to monthEnds.distinct().map { mapOf("effectiveDate" to it.toString(), "balanceIncludingInterest" to d.balance(a, it)) },
             "incoming" to incoming.entries.associate { it.value to sum(it.key) },
