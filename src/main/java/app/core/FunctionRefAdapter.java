@@ -37,6 +37,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 15: return "onUrlLoading";
             case 16: return "onPageFinished";
             case 17: return "onPageLoading";
+            case 26: return "onPeriodSelected";
             default: return "onValueChange" + kind;
         }
     }
@@ -93,6 +94,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 break;
             case 17:
                 ((app.auth.flow.AuthorizationViewModel) k).pageLoading = (Boolean) value;
+                break;
+            case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
                 break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
