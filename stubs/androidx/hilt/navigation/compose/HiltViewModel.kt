@@ -16,7 +16,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val c = currentComposer
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return p8.f_2.r(VM::class.java, owner, null, extras, c) as VM
+    return p8.f_2.r(VM::class.java, owner, w7.d_2.Y(owner, c), extras, c) as VM
 }
 
 // hiltViewModel(creationCallback): the assisted view model, its factory callback carried in the extras.
