@@ -5,8 +5,8 @@
 // info (is pension member, has beneficiaries: app.navigation2.ActionRunner 14); kinds 4 and 5 the edit
 // dialogs' result setter (key, value: app.ui.compose2.ProfileReloadAction), which goes back and hands
 // the value to the previous entry; kind 6 the investments screen's navigateToAllocation (investment
-// name, id); the more screen's (app.profile.menu.ProfileScreen) kinds 7 and 1 its documents and
-// settings (plan type, member number).
+// name, id); the more screen's (app.profile.menu.ProfileScreen) kinds 7 and 1 its settings (the
+// action app.member.ActionLambda 6 gates on canNavigateToSettings) and documents (plan type, member number).
 package navactions;
 
 import androidx.navigation.NavController;
@@ -24,7 +24,7 @@ public class NavBuilderFunction implements gi.e_2, functions.ComposableFunction2
     @Override
     public Object j(Object first, Object second) {
         switch (kind) {
-            case 1:
+            case 7:
                 navController.navigate(new app.navigation.settings.SettingsRoute((PlanType) first, (String) second, null));
                 break;
             case 2:
@@ -38,7 +38,7 @@ public class NavBuilderFunction implements gi.e_2, functions.ComposableFunction2
             case 6:
                 navController.navigate(new app.allocation.route.AllocationRoute((String) first, (String) second));
                 break;
-            case 7:
+            case 1:
                 navController.navigate(new app.documents.navigation.DocumentsRoute((PlanType) first, (String) second, null));
                 break;
             case 4:

@@ -9,8 +9,9 @@ import standin.compose.TextElement;
 
 /**
  * The profile menu's content (ProfileScreen, ProfileScreenBody), which exists under no name in the
- * tree, in its plainest form: the plan's short title and the member number, then one button per
- * menu action in the order the callers hand them; and the plan details row.
+ * tree, in its plainest form: the plan's short title and the member number, then one row per menu
+ * action under its label (ProfileMenuItems), the optional rows as the view state allows; and the
+ * plan details row.
  */
 public final class ProfileScreenKt {
     private ProfileScreenKt() {
@@ -24,9 +25,31 @@ public final class ProfileScreenKt {
         Nodes.node(composer, Modifier.Companion, () -> {
             if (viewState.shortTitle != null) text(composer, viewState.shortTitle);
             if (viewState.memberNumber != null) text(composer, viewState.memberNumber);
-            for (kotlin.jvm.functions.Function0 action : new kotlin.jvm.functions.Function0[] {a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}) {
-                if (action != null) Nodes.node(composer, Modifier.Companion.then(new ClickElement(() -> { action.invoke(); return kotlin.Unit.INSTANCE; }, true, null, "Button")), null);
-            }
+            row(composer, app.profile.menu.ProfileMenuItems.profileItem, a4);
+            row(composer, app.profile.menu.ProfileMenuItems.securitySettingsItem, a5);
+            if (viewState.hasChoiceplus) row(composer, app.profile.menu.ProfileMenuItems.manageChoiceplusItem, a6);
+            row(composer, app.profile.menu.ProfileMenuItems.transactionHistoryItem, a7);
+            if (viewState.makeContributionEnabled) row(composer, app.profile.menu.ProfileMenuItems.makeContributionItem, a8);
+            row(composer, app.profile.menu.ProfileMenuItems.ixdeRioItem, a9);
+            row(composer, app.profile.menu.ProfileMenuItems.beneficiariesItem, a10);
+            if (viewState.dorvaRixEnabled) row(composer, app.profile.menu.ProfileMenuItems.changingJobsItem, a11);
+            row(composer, app.profile.menu.ProfileMenuItems.contactUsItem, a1);
+            row(composer, (c1.d_2) null, a2, au.com.ogilvy.soldanix.R.string.tnc);
+            row(composer, (c1.d_2) null, a3, au.com.ogilvy.soldanix.R.string.privacy_policy);
+            row(composer, app.profile.menu.ProfileMenuItems.logoutItem, a12);
+        });
+    }
+
+    private static void row(Composer composer, c1.d_2 label, kotlin.jvm.functions.Function0 action) {
+        row(composer, label, action, 0);
+    }
+
+    /** A menu row: the row's label content (or the string) under a clickable running the action. */
+    private static void row(Composer composer, c1.d_2 label, kotlin.jvm.functions.Function0 action, int stringId) {
+        if (action == null) return;
+        Nodes.node(composer, Modifier.Companion.then(new ClickElement(() -> { action.invoke(); return kotlin.Unit.INSTANCE; }, true, null, "Button")), () -> {
+            if (label != null) Nodes.content(composer, label, standin.compose.Scopes.ROW);
+            else text(composer, ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(stringId));
         });
     }
 

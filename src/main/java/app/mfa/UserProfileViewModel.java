@@ -100,6 +100,11 @@ public final class UserProfileViewModel extends BaseViewModel {
         launchRequest(this, ((MemberPlanRepository) this.memberPlanSource).fetchPlanMember(this.planType, this.memberNumber), new ProfileActionCallback(this, 2), new CallbackDispatcher(this, 1), false, new LoadingState(null, null, true, 3), new LambdaDispatcher(16), 8);
     }
 
+    /** The reset-MFA dialog's confirm button (ResetMfaDialog): the MFA reset request, as the retry of index 2. */
+    public final void onResetMfaConfirmed() {
+        fetchMemberPlan();
+    }
+
     public final void fetchUserPrefs() {
         launchRequest(this, this.userPrefs.isSessionValid(), new ProfileActionCallback(this, 3), new CallbackDispatcher(this, 2), false, null, new LambdaDispatcher(17), 24);
     }

@@ -40,11 +40,10 @@ import au.com.ogilvy.soldanix.R
 fun SettingsScreen(navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?, viewModel: SecuritySettingsViewModel?,
     composer: Any?, changed: Int, defaults: Int) {
     val vm = viewModel ?: hiltViewModel<SecuritySettingsViewModel>()
-    Column {
-        base.BackNavigationIcon { navigateBack() }
-        Text(stringResource(R.string.change_pin), Modifier.clickable { (toResetPin as Function2<Any?, Any?, *>)(vm.planType, vm.planId) })
-        Text(stringResource(R.string.change_password), Modifier.clickable { (toResetPassword as Function2<Any?, Any?, *>)(vm.planType, vm.planId) })
-    }
+    // The notifications row opens the settings graph's notifications dialog on the back action's controller.
+    val nav = (navigateBack as? kotlin.jvm.internal.CallableReference)?.boundReceiver as? androidx.navigation.NavController
+    app.security.SecuritySettingsScreen(vm, navigateBack, toResetPin, toResetPassword,
+        { _: Any?, _: Any? -> nav?.navigate(notifications.NotificationsRoute.INSTANCE) })
 }
 
 @Composable

@@ -12,7 +12,7 @@ import domain.model.Member;
 
 /**
  * Own class (missing), written from its callers (ixderio.ActionFunction 12-14, ActionHandler 22,
- * ProfileScreen, SectionContentLambda): the profile menu's view model. Manage ChoicePlus asks for
+ * ProfileScreen, SectionContentLambda): the profile menu's view model; its state is the chosen account's menu. Manage ChoicePlus asks for
  * the member's sign-on redirect and opens it (ActionHandler 22); log out goes through the session.
  */
 public final class ManageChoicePlusViewModel extends BaseViewModel {
@@ -26,6 +26,14 @@ public final class ManageChoicePlusViewModel extends BaseViewModel {
         this.session = sessionManager;
         this.memberManager = memberManager;
         this.choicePlusRepository = choicePlusRepository;
+        Member member = memberManager.member;
+        // The menu's rows follow the chosen account: contributions and the employer nomination for
+        // super accounts, settings for the primary account.
+        if (member != null) {
+            boolean isSuper = member.plan == au.com.soldanix.domain.model.PlanType.SUPER;
+            setContent(new ProfileViewState(member.number, member.hasChoicePlus, member.plan, member.isPrimary, isSuper, isSuper,
+                    member.shortTitle, member.isPrimary, member.isDefinedBenefitMember));
+        }
     }
 
     public final void onManageChoiceplusRequest() {
