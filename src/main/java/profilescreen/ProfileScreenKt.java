@@ -48,7 +48,7 @@ public final class ProfileScreenKt {
     private static void row(Composer composer, c1.d_2 label, kotlin.jvm.functions.Function0 action, int stringId) {
         if (action == null) return;
         Nodes.node(composer, Modifier.Companion.then(new ClickElement(() -> { action.invoke(); return kotlin.Unit.INSTANCE; }, true, null, "Button")), () -> {
-            if (label != null) Nodes.content(composer, label, standin.compose.Scopes.ROW);
+            if (label != null) Nodes.content(composer, label, null);
             else text(composer, ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(stringId));
         });
     }

@@ -3,7 +3,7 @@
 // labels run the view model's requests (ixderio.ActionFunction 19-25): biometrics on (after the prompt)
 // or off, notifications to their screen, change PIN and password after verification, reset MFA. The
 // view model's events: VerifyAuth starts VerifyAuthActivity for a result that SecurityEventHandler 0
-// hands on; a DialogShown shows its texts and buttons; the change events navigate.
+// hands on (the base screen shows a DialogShown); the change events navigate.
 @file:JvmName("SecurityScreens")
 package app.security
 
@@ -12,31 +12,25 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.formstate.CustomButton
-import app.formstate.DialogShown
-import app.formstate.DialogState
 import au.com.ogilvy.soldanix.R
 import au.com.soldanix.ui.auth.verifyauth.VerifyAuthActivity
 import domain.model.BiometricAvailability
 import ixderio.ActionFunction
 import standin.compose.Nodes
-import standin.compose.Scopes
 
 @Suppress("UNCHECKED_CAST")
 fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?, toNotifications: Any?) {
     val context = LocalContext.current
     val composer = androidx.compose.runtime.currentComposer
-    val dialog = remember { mutableStateOf<DialogState?>(null) }
     val onResult = remember(vm) { SecurityEventHandler(vm, 0) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         onResult.invoke(e.ActivityResult(it.resultCode, it.data))
     }
-    fun row(label: Any, onClick: () -> Unit) = Nodes.node(composer, Modifier.clickable { onClick() }) { Nodes.content(composer, label, Scopes.ROW) }
+    fun row(label: Any, onClick: () -> Unit) = Nodes.node(composer, Modifier.clickable { onClick() }) { Nodes.content(composer, label, null) }
     base.BaseScreen(vm, title = stringResource(R.string.settings_n_security),
         navigationIcon = { base.BackNavigationIcon { navigateBack() } },
         onEffect = { event, _ ->
@@ -44,7 +38,6 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
                 is VerifyAuth -> launcher.launch(Intent(context, VerifyAuthActivity::class.java), null)
                 is NavigateToChangePin -> (toResetPin as Function2<Any?, Any?, *>)(vm.planType, vm.planId)
                 is NavigateToChangePassword -> (toResetPassword as Function2<Any?, Any?, *>)(vm.planType, vm.planId)
-                is DialogShown -> dialog.value = event.uiState as? DialogState
             }
         }) {
         val state = vm.content as? ViewState
@@ -61,13 +54,6 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
             row(SecuritySettingsComposables.changePinLambda) { ActionFunction(vm, 21).runAction() }
             row(SecuritySettingsComposables.changePasswordLambda) { ActionFunction(vm, 22).runAction() }
             row(SecuritySettingsComposables.resetMfaLambda) { ActionFunction(vm, 23).runAction() }
-        }
-        dialog.value?.let { d ->
-            d.title?.let { Text(it) }
-            d.message?.let { Text(it) }
-            for (b in listOfNotNull(d.button as? CustomButton, d.secondaryButton as? CustomButton)) {
-                Text(b.label.orEmpty(), Modifier.clickable { dialog.value = null; b.onClick?.invoke() })
-            }
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ProfileRouteContent implements g_2 {
                 firstCallback = new CallbackDispatcher(userProfileViewModel, 3);
                 composer.e0(firstCallback);
             }
-            gi.c_2 planTypeCallback = (gi.c_2) firstCallback;
+            kotlin.jvm.functions.Function1 planTypeCallback = (kotlin.jvm.functions.Function1) firstCallback;
             composer.r(false);
             Integer changedFlags = 6;
             // Both contents use the same "profile_reload_key", so they are tied to the same key
@@ -90,7 +90,7 @@ public final class ProfileRouteContent implements g_2 {
                 secondCallback = new CallbackDispatcher(userProfileViewModel, 4);
                 composer.e0(secondCallback);
             }
-            gi.c_2 memberNumberCallback = (gi.c_2) secondCallback;
+            kotlin.jvm.functions.Function1 memberNumberCallback = (kotlin.jvm.functions.Function1) secondCallback;
             composer.r(false);
             Integer changedFlags2 = 6;
             this.memberNumberContent.r("profile_reload_key", memberNumberCallback, composer, changedFlags2);
