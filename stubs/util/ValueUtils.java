@@ -18,4 +18,8 @@ public final class ValueUtils {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         nd.b_2.u(hash, composer, value, setter);
     }
+
+    public static int combineBoolean(boolean value, int hash, int multiplier) {
+        return hashing.HashCodes.combineBoolean(value, hash, multiplier);
+    }
 }

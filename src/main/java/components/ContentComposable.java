@@ -59,9 +59,9 @@ public final class ContentComposable implements Function2 {
         int paramKind = ChangedFlags.updateChangedFlags(param);
 
         if (kind == 0) {
-            BeneficiaryMapper.ErrorAlertDialog(paramKind, composeContext, label, callback, enabled);
+            BeneficiaryMapper.ErrorAlertDialog(paramKind, composeContext, label, (gi.a_2) callback, enabled);
         } else {
-            BeneficiaryMapper.OccupationalRatingSheet(paramKind, composeContext, label, callback, enabled);
+            BeneficiaryMapper.OccupationalRatingSheet(paramKind, composeContext, label, (gi.a_2) callback, enabled);
         }
 
         return unit;
