@@ -34,3 +34,11 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
         .then(ClickElement(onClick, enabled, null, "Tab"))
     Nodes.node(currentComposer, m) { label() }
 }
+
+/** The row the segments sit in: a node marked as a selectable group, its content run with the row's scope. */
+@Composable
+fun SingleChoiceSegmentedButtonRow(modifier: Modifier = Modifier, content: @Composable SingleChoiceSegmentedButtonRowScope.() -> Unit) {
+    Nodes.node(currentComposer, SemanticsCollector.property(modifier, "selectableGroup", true)) {
+        object : SingleChoiceSegmentedButtonRowScope {}.content()
+    }
+}

@@ -11,10 +11,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import au.com.ogilvy.soldanix.R
-import si.AllocationsState
+import kotlinx.collections.immutable.ImmutableList
 
 class YearSegmentedButtonRow(
-    private val years: AllocationsState,
+    private val years: ImmutableList<Int>,
     private val selectedYear: Int,
     private val onYearSelected: (Int) -> Unit,
     private val textStyle: TextStyle
