@@ -53,4 +53,14 @@ public final class NavDestinationFactory {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A remembered semantics block that sets the text read out (contentDescription) to text. */
+    public static gi.Callback rememberTextCallback(String text, int kind, androidx.compose.runtime.Composer composer) {
+        gi.Callback block = receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set("contentDescription", text);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
 }

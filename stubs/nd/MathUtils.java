@@ -18,4 +18,19 @@ public final class MathUtils {
         ((androidx.compose.runtime.ComposerImpl) group).end(isNode);
         return text;
     }
+
+    /** rememberCallback(11): the remembered semantics block of a dialog's title, which marks it a heading. */
+    public static gi.Callback rememberCallback(int kind, androidx.compose.runtime.Composer composer) {
+        gi.Callback block = receiver -> {
+            ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set("heading", true);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(block);
+        return block;
+    }
+
+    /** The composite key hash step of a node (nd.b_2.u). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
 }

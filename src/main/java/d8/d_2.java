@@ -1,5 +1,6 @@
-// Own R8-merged statics under the name d8.d_2: h shows a screen's dialog while there is one (its
-// content is not in the tree); a is activity-compose's BackHandler(enabled, onBack), handed on to the
+// Own R8-merged statics under the name d8.d_2: h shows a screen's dialog while there is one: an
+// AlertDialog (i) whose title and text are the UI kit's dialog bodies (app.ui.PensionContactContent
+// 0 and 1) and whose buttons are the state's (dialogs.Dialogs.button); a is activity-compose's BackHandler(enabled, onBack), handed on to the
 // predictive back handler h8.e_2.e.
 package d8;
 
@@ -7,7 +8,19 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static void h(app.formstate.DialogState dialog, gi.a_2 onDismiss, u0.o_2 composer, int changed) {
+    public static void h(app.formstate.DialogState dialog, kotlin.jvm.functions.Function0 onDismiss, u0.o_2 composer, int changed) {
+        if (dialog == null) return;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        i(onDismiss, buttons(dialog.button, onDismiss), null, buttons(dialog.secondaryButton, onDismiss), null,
+                new app.ui.PensionContactContent(dialog, 0), new app.ui.PensionContactContent(dialog, 1), null, 0L, 0L, 0L, 0L, 0f,
+                null, c, 0, 0, 0);
+    }
+
+    private static kotlin.jvm.functions.Function2 buttons(app.formstate.DialogState.Button button, kotlin.jvm.functions.Function0 onDismiss) {
+        return button == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            dialogs.Dialogs.button((androidx.compose.runtime.Composer) c, button, onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     public static void a(boolean enabled, gi.a_2 onBack, u0.o_2 composer, int changed, int defaults) {

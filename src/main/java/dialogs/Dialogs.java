@@ -8,22 +8,16 @@ import standin.compose.ClickElement;
 import standin.compose.Nodes;
 import standin.compose.TextElement;
 
-/** The status dialog of a DialogState: title, message and its buttons; a button runs its action, then onDismiss. */
+/** The status dialog of a DialogState: the screens' dialog (d8.d_2.h); a button runs its action, then onDismiss. */
 public final class Dialogs {
     private Dialogs() {
     }
 
     public static void showStatusDialog(DialogState dialog, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
-        if (dialog == null) return;
-        Nodes.node(composer, Nodes.orEmpty(null), () -> {
-            if (dialog.title != null) Nodes.node(composer, Nodes.orEmpty(null).then(new TextElement(dialog.title)), null);
-            if (dialog.message != null) Nodes.node(composer, Nodes.orEmpty(null).then(new TextElement(dialog.message)), null);
-            button(composer, dialog.secondaryButton, onDismiss);
-            button(composer, dialog.button, onDismiss);
-        });
+        d8.d_2.h(dialog, onDismiss, (u0.o_2) composer, changed);
     }
 
-    private static void button(Composer composer, DialogState.Button button, kotlin.jvm.functions.Function0 onDismiss) {
+    public static void button(Composer composer, DialogState.Button button, kotlin.jvm.functions.Function0 onDismiss) {
         if (button == null) return;
         kotlin.jvm.functions.Function0 action = button instanceof CustomButton ? ((CustomButton) button).onClick
                 : button instanceof OkButton ? ((OkButton) button).action : null;

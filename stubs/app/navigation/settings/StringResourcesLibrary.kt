@@ -23,6 +23,8 @@ fun stringResource(id: Int, composer: Composer): String =
 
 fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
 
+fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = format(id, formatArgs, composer)
+
 fun get(id: Int, composer: Composer): String = stringResource(id, composer)
 
 fun string(id: Int, composer: Composer): String = stringResource(id, composer)

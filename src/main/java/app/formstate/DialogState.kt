@@ -10,6 +10,8 @@ open class DialogState(title: String?, message: String?, primaryButton: Button?,
     @JvmField val message: String? = message
     @JvmField val secondaryButton: Button? = secondaryButton
     @JvmField val button: Button? = primaryButton
+    /** The error's code, shown under the message when there is one. */
+    @JvmField var errorCode: Number? = null
 
     /** With defaults: mask bit 4 leaves out the second button, bit 16 gives the OK button. */
     constructor(title: String?, message: String?, secondaryButton: Button?, button: Button?, mask: Int) :
