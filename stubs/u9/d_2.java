@@ -47,8 +47,8 @@ public final class d_2 {
         };
     }
 
-    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer. */
+    /** v: kotlinx.serialization.SerializersKt.serializer(KClass), the route class's serializer (its own serializer() under any alias). */
     public static kotlinx.serialization.KSerializer v(kotlin.reflect.KClass type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
+        return androidx.navigation.RouteCodec.INSTANCE.serializerOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(type));
     }
 }

@@ -46,7 +46,7 @@ public final class InsuranceBaseRoute {
         return "InsuranceBaseRoute";
     }
 
-    public final gj.b_2 serializer() {
-        return (gj.b_2) $cachedSerializer$delegate.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) $cachedSerializer$delegate.getValue();
     }
 }

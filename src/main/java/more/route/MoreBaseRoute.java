@@ -35,8 +35,8 @@ public final class MoreBaseRoute {
         return 199563938;
     }
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer)MoreBaseRoute.lazySerializer.getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer)MoreBaseRoute.lazySerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.hilt.navigation.compose.hiltViewModel: the current owner's view model of the
-// type, made by the owner's default factory with its default extras (p8.f_2, the host's provider).
+// type, made by the app's Hilt factory for the owner (ProfileMapper.createHiltViewModelFactory: the
+// activity's view-model component) or else the owner's default one, with the owner's default extras.
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
@@ -16,7 +17,7 @@ inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val c = currentComposer
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return p8.f_2.r(VM::class.java, owner, null, extras, c) as VM
+    return p8.f_2.r(VM::class.java, owner, app.allocation.route.ProfileMapper.createHiltViewModelFactory(owner, c), extras, c) as VM
 }
 
 // hiltViewModel(creationCallback): the assisted view model, its factory callback carried in the extras.
@@ -25,5 +26,5 @@ inline fun <reified VM : ViewModel, reified VMF> hiltViewModel(noinline creation
     val c = currentComposer
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return p8.f_2.r(VM::class.java, owner, null, app.obnenor.navigation.LazyKt.withDefaults(extras, creationCallback), c) as VM
+    return p8.f_2.r(VM::class.java, owner, app.allocation.route.ProfileMapper.createHiltViewModelFactory(owner, c), app.obnenor.navigation.LazyKt.withDefaults(extras, creationCallback), c) as VM
 }
