@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics; a caches the back-arrow ImageVector once built. Y is hilt's
-// createHiltViewModelFactory(owner): for a navigation back stack entry, the hosting activity's
-// default view-model factory (the app's DI graph builds the view models); else null.
+// createHiltViewModelFactory(owner): the app's own (ProfileMapper.createHiltViewModelFactory), whose
+// factory for a navigation back stack entry builds the view models from the activity's DI graph.
 package w7;
 
 public final class d_2 {
@@ -10,17 +10,7 @@ public final class d_2 {
     }
 
     public static androidx.lifecycle.ViewModelProvider.Factory Y(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        if (!(owner instanceof androidx.navigation.NavBackStackEntry)) {
-            return null;
-        }
-        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) composer)
-                .consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory()
-                : null;
+        return app.allocation.route.ProfileMapper.createHiltViewModelFactory(owner, (androidx.compose.runtime.Composer) composer);
     }
 
     /** TextRange(start, end) packed as (start << 32 | end). */

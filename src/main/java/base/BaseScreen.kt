@@ -49,7 +49,10 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
         when (state) {
-            is ViewState.Content<*> -> (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            // a Java composable lambda is also a Function0 (Kotlin's () -> Unit), so it is called as itself
+            is ViewState.Content<*> -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(
+                standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
+            else (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
                 standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
             is ViewState.Error -> (state.uiState as? DialogState)?.let { dialog ->
                 dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
