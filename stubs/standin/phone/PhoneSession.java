@@ -89,6 +89,19 @@ public class PhoneSession {
         return stack.isEmpty() ? null : ComposeHost.of(current());
     }
 
+    private final StringBuilder sent = new StringBuilder();
+
+    /** An intent for another app, as a line: its action, data, type and extras (a chooser shows the intent it wraps). */
+    private static String outside(Intent intent) {
+        Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction()) && intent.getParcelableExtra(Intent.EXTRA_INTENT) != null
+                ? (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+        StringBuilder line = new StringBuilder("== sent to another app: ").append(shown.getAction());
+        if (shown.getData() != null) line.append(' ').append(shown.getData());
+        if (shown.getType() != null) line.append(" type=").append(shown.getType());
+        if (shown.getExtras() != null) for (String key : shown.getExtras().keySet()) line.append(' ').append(key).append('=').append(shown.getExtras().get(key));
+        return line.append('\n').toString();
+    }
+
     private static String report(boolean done, String action) {
         return done ? "" : "(nothing to " + action + ")\n";
     }
@@ -99,6 +112,10 @@ public class PhoneSession {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = Shadows.shadowOf(current()).getNextStartedActivity();
+            if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
+                sent.append(outside(next)); // another app's (browser, viewer, dialer, mail): the phone shows what it was asked
+                continue;
+            }
             if (next != null) {
                 start(next);
                 continue;
@@ -109,9 +126,11 @@ public class PhoneSession {
             }
             break;
         }
-        if (stack.isEmpty()) return "== the app has closed\n";
+        String outside = sent.toString();
+        sent.setLength(0);
+        if (stack.isEmpty()) return outside + "== the app has closed\n";
         ComposeHost host = host();
         if (host != null) host.recomposeIfNeeded();
-        return "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
+        return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
     }
 }

@@ -15,9 +15,7 @@ import androidx.compose.ui.Modifier
 fun ActionButton(title: Any?, modifier: Any?, onClick: () -> Any?, content: Any?, trailing: Any?, icon: Any?,
                  flag: Boolean, composer: Any?, changed: Int, defaults: Int) {
     Row(((modifier as? Modifier) ?: Modifier).clickable { onClick() }) {
-        for (part in listOf(title, content, trailing)) {
-            @Suppress("UNCHECKED_CAST")
-            (part as? (Any?, Any?) -> Any?)?.invoke(currentComposer, 0)
-        }
+        // (composer, changed) composables, Java ones too (those are also Function0, so no Kotlin function cast)
+        for (part in listOf(title, content, trailing)) standin.compose.Nodes.content(currentComposer, part, null)
     }
 }

@@ -119,8 +119,8 @@ public final class FieldValidators {
         openDialer(context, number);
     }
 
-    /** formatAmount of a plain number (EstimateContent's investment total), without a sign. */
+    /** formatAmount of a plain number (EstimateContent's share of the total, a percentage): no currency, two decimals. */
     public static String formatAmount(double amount) {
-        return formatAmount(java.math.BigDecimal.valueOf(amount), false);
+        return new java.text.DecimalFormat("#,##0.00", java.text.DecimalFormatSymbols.getInstance(Locale.US)).format(amount);
     }
 }
