@@ -21,12 +21,4 @@ public final class ExpiryInfo {
         this.tokenType = tokenType;
         this.expiry = expiry;
     }
-
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public kotlinx.serialization.KSerializer<ExpiryInfo> serializer() {
-            return ExpiryInfoSerializer.INSTANCE;
-        }
-    }
 }

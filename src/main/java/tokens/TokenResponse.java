@@ -19,12 +19,4 @@ public final class TokenResponse {
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
-
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public kotlinx.serialization.KSerializer<TokenResponse> serializer() {
-            return TokenResponseSerializer.INSTANCE;
-        }
-    }
 }
