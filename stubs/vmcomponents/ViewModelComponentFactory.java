@@ -5,4 +5,9 @@ package vmcomponents;
 
 public interface ViewModelComponentFactory {
     Object create(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle);
+
+    /** The assisted factory the graph holds for a view model class made through a creation callback; null if none. */
+    default Object assistedFactory(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
+        return null;
+    }
 }

@@ -22,4 +22,11 @@ public final class ViewModelComponentBuilder implements ViewModelComponentFactor
         int id = ServiceProvider.idOf(modelClass);
         return id < 0 ? null : new ServiceProvider(singletonComponent, new ViewModelComponent(singletonComponent, retainedComponent, handle), id).get();
     }
+
+    /** The assisted factories: 42 builds the PIN set-up view model, 43 the password one. */
+    @Override
+    public Object assistedFactory(Class<?> modelClass, SavedStateHandle handle) {
+        int id = modelClass == pin.PinSetupViewModel.class ? 42 : modelClass == app.passwordreset.PasswordViewModel.class ? 43 : -1;
+        return id < 0 ? null : new ServiceProvider(singletonComponent, new ViewModelComponent(singletonComponent, retainedComponent, handle), id).get();
+    }
 }
