@@ -2,7 +2,7 @@
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, formatArgs]), read from
 // the LocalContext the composition provides; p is kotlinx.coroutines.BuildersKt.launch$default
 // (start as CoroutineStart's ordinal); n is Hilt's DefaultViewModelFactories.getActivityFactory:
-// the activity's view models come from the graph (ServiceProvider), so it hands on to the delegate.
+// the activity's view models come from the graph's Hilt factory (activityFactory), others from the delegate.
 package u9;
 
 import android.content.Context;
@@ -32,7 +32,9 @@ public final class d_2 {
     }
 
     public static androidx.lifecycle.d1_2 n(androidx.activity.ComponentActivity activity,
-            androidx.lifecycle.ViewModelProvider.Factory delegate) {
+            androidx.lifecycle.ViewModelProvider.Factory base) {
+        // Hilt's activity factory: the app's view-model component, the activity's own factory for other classes.
+        androidx.lifecycle.ViewModelProvider.Factory delegate = app.navigation.settings.StringResources.activityFactory(activity, base);
         return new androidx.lifecycle.d1_2() {
             @Override
             public androidx.lifecycle.a1_2 b(ni.b_2 modelClass, r4.c_2 extras) {

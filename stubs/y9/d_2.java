@@ -1,6 +1,6 @@
 // Stand-in: R8-merged statics under the name y9.d_2; A(value, policy) is
-// androidx.compose.runtime.mutableStateOf; f(x, y) is geometry OffsetKt.Offset (packed). The Compose stand-in's own state (which tells the
-// compositions that read it) should replace Value here when the two meet.
+// androidx.compose.runtime.mutableStateOf (the Compose stand-in's one state, which tells the compositions that
+// read it); f(x, y) is geometry OffsetKt.Offset (packed).
 package y9;
 
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ public final class d_2 {
     }
 
     public static MutableState A(Object value, Object policy) {
-        return new Value(value);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     public static long f(float x, float y) {

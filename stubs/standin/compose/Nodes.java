@@ -34,4 +34,10 @@ public final class Nodes {
             ((kotlin.jvm.functions.Function0) lambda).invoke();
         }
     }
+
+    /** Runs a content lambda of five arguments (scope, padding, state, composer, changed) with a plain Java cast
+     * (a Kotlin cast checks the arity, which a composable lambda holding several function types does not give as 5). */
+    public static Object content5(Object lambda, Object scope, Object padding, Object state, Object c, Object changed) {
+        return ((kotlin.jvm.functions.Function5) lambda).invoke(scope, padding, state, c, changed);
+    }
 }

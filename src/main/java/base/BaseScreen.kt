@@ -53,7 +53,7 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
         when (state) {
-            is ViewState.Content<*> -> (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            is ViewState.Content<*> -> Nodes.content5(content,
                 standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
             is ViewState.Error -> (state.uiState as? DialogState)?.let { dialog ->
                 dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }

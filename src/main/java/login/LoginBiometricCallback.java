@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.StateHolder;
 
 // Reacts to the biometric toggle: shows the prompt when switched on, otherwise reports the switch-off.
-public final class LoginBiometricCallback implements Function1 {
+public final class LoginBiometricCallback implements functions.Callback {
     public final int variant;
     public final Context context;
     public final Object source;
