@@ -27,9 +27,9 @@ public final class d_2 {
         return prefix + value + suffix;
     }
 
-    /** s remembers a click callback of an outlined kind that hands on to action. */
+    /** s remembers a click callback of an outlined kind that hands on to action (a StateAction: every Function0 alias). */
     public static kotlin.jvm.functions.Function0 s(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function0 callback = () -> {
+        StateAction callback = () -> {
             action.invoke();
             return kotlin.Unit.INSTANCE;
         };

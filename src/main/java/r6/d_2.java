@@ -1,5 +1,5 @@
-// Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content, id 2 the notifications
-// screen's content (bodies not in the tree).
+// Own R8-merged lambda under the name r6.d_2: id 0 is the password setup content (body not in the tree),
+// id 2 the notifications screen's content (ScreenComposable kind 2).
 package r6;
 
 public final class d_2 implements gi.h_2 {
@@ -28,6 +28,7 @@ public final class d_2 implements gi.h_2 {
 
     @Override
     public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return kotlin.Unit.INSTANCE;
+        // id 2: the notifications screen's base-screen content, app.memberlogin.ScreenComposable kind 2.
+        return id == 2 ? new app.memberlogin.ScreenComposable(screenViewModel, 2).invoke(p1, p2, p3, p4, p5) : kotlin.Unit.INSTANCE;
     }
 }
