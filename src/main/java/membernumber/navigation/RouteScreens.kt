@@ -106,6 +106,8 @@ fun DashboardScreen(toBalanceHistory: Any?, toTransactions: Any?, third: Any?, v
     val member = vm.memberManager.member ?: return
     LaunchedEffect(member) { vm.loadSummary(member) }
     val c = currentComposer
+    // The switch-account button (more than one account): ScreenContent 11 starts sign-in on SWITCH_PRODUCT.
+    app.auth.member.ScreenContent(11, vm, androidx.compose.ui.platform.LocalContext.current).renderContent(c as u0.o_2, 0)
     base.baseScreen(vm, null, null, null, null, null, { _: Any?, _: Any?, state: Any?, _: Any?, _: Any? ->
         dashboardui.DashboardContent.dashboardScreen(state as dashboard.ViewState,
             gi.a_2 { (toBalanceHistory as Function6<Any?, Any?, Any?, Any?, Any?, Any?, *>)(member.plan, member.number,
