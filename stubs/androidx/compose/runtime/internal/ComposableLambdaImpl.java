@@ -29,8 +29,8 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function0<Obje
         Object r;
         switch (args.length) {
             case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
-                    : ((Function2) block).invoke(args[1], args[2]); break; // a scope's content written without the scope
+            // A block of (composer, changed) run where a scope is handed too (a slot of RowScope.() -> Unit) takes no scope.
+            case 3: r = block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2]) : ((Function2) block).invoke(args[1], args[2]); break;
             case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             default: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
         }
