@@ -1,0 +1,49 @@
+package app.member.session
+
+import app.provider.AppComponent
+import app.provider.ServiceHolder
+import app.provider.ServiceProvider
+import app.provider.ViewModelComponent
+import au.com.soldanix.SoldanixApplication
+import au.com.soldanix.stubs.server.Servers
+import com.adobe.marketing.mobile.EventHub
+import com.google.firebase.messaging.FirebaseMessaging
+import java.nio.file.Path
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.phone.Phone
+import standin.phone.PhoneSession
+
+/** Job 40: the messaging token is registered as the device's push identifier with the Adobe SDK. */
+@RunWith(RobolectricTestRunner::class)
+class PushTokenTest {
+    companion object {
+        lateinit var servers: Servers
+        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
+        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+    }
+
+    @Test fun messagingTokenBecomesPushIdentifier() {
+        val phone = PhoneSession().apply { launch(); act("wait 3000") }
+        val heard = CopyOnWriteArrayList<Any?>()
+        EventHub.shared().Api().registerEventListener("com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent") {
+            heard.add(it.eventData["pushidentifier"])
+        }
+        val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
+        val deps = ServiceProvider::class.java.getDeclaredMethod("loginDependencies", AppComponent::class.java, ViewModelComponent::class.java)
+            .apply { isAccessible = true }.invoke(null, graph, ViewModelComponent(graph, ServiceHolder(graph), androidx.lifecycle.SavedStateHandle())) as LoginDependencies
+        // The token's task answers on the main thread, so the operation runs off it while the phone's time moves.
+        val done = GlobalScope.launch(Dispatchers.IO) { PlanRefreshOperation(deps).invoke() }
+        while (!done.isCompleted) phone.act("wait 50")
+        assertEquals(listOf(FirebaseMessaging.getInstance().token.result), heard)
+    }
+}
