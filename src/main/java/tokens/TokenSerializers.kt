@@ -1,29 +1,46 @@
-// The Okta token and introspect answers as the kotlinx converter of the Okta client reads them
-// (the serializers the tokens classes' Companion hands out).
+// Own serializers of the Okta token models (the retrofit converter looks them up on each class's
+// Companion): TokenResponse from the token endpoint's access_token and refresh_token, ExpiryInfo from
+// the introspect endpoint's active, token_type and exp.
 package tokens
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.json.*
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
 
-private fun Decoder.fields() = (this as JsonDecoder).decodeJsonElement().jsonObject
+private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull
 
 object TokenResponseSerializer : KSerializer<TokenResponse> {
-    override val descriptor = buildClassSerialDescriptor("tokens.TokenResponse")
-    override fun deserialize(decoder: Decoder) = decoder.fields().let {
-        TokenResponse(it["access_token"]?.jsonPrimitive?.contentOrNull, it["refresh_token"]?.jsonPrimitive?.contentOrNull)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("tokens.TokenResponse") {
+        element<String>("access_token"); element<String>("refresh_token")
     }
-    override fun serialize(encoder: Encoder, value: TokenResponse) = (encoder as JsonEncoder).encodeJsonElement(
-        buildJsonObject { put("access_token", value.accessToken); put("refresh_token", value.refreshToken) })
+
+    override fun deserialize(decoder: Decoder): TokenResponse {
+        val o = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+        return TokenResponse(o.text("access_token"), o.text("refresh_token"))
+    }
+
+    override fun serialize(encoder: Encoder, value: TokenResponse) = throw UnsupportedOperationException("TokenResponse is only read")
 }
 
 object ExpiryInfoSerializer : KSerializer<ExpiryInfo> {
-    override val descriptor = buildClassSerialDescriptor("tokens.ExpiryInfo")
-    override fun deserialize(decoder: Decoder) = decoder.fields().let {
-        ExpiryInfo(it["active"]?.jsonPrimitive?.booleanOrNull == true, it["token_type"]?.jsonPrimitive?.contentOrNull, it["exp"]?.jsonPrimitive?.longOrNull)
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("tokens.ExpiryInfo") {
+        element<Boolean>("active"); element<String>("token_type"); element<Long>("exp")
     }
-    override fun serialize(encoder: Encoder, value: ExpiryInfo) = (encoder as JsonEncoder).encodeJsonElement(
-        buildJsonObject { put("active", value.valid); put("token_type", value.tokenType); put("exp", value.expiry) })
+
+    override fun deserialize(decoder: Decoder): ExpiryInfo {
+        val o = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+        return ExpiryInfo(o["active"]?.jsonPrimitive?.booleanOrNull ?: false, o.text("token_type"), o["exp"]?.jsonPrimitive?.longOrNull)
+    }
+
+    override fun serialize(encoder: Encoder, value: ExpiryInfo) = throw UnsupportedOperationException("ExpiryInfo is only read")
 }
