@@ -49,7 +49,7 @@ class SessionJobTest {
     private val phone = PhoneSession()
 
     /** Starts the app and signs in at the Okta stand-in (authorize with PKCE), the session manager exchanging the code. */
-    private fun signedIn(): SessionManager {
+    fun signedIn(): SessionManager {
         phone.launch(); phone.act("wait 3000")
         val session = graph.sessionManager.get() as SessionManager
         val verifier = "verifier-0123456789-0123456789-0123456789"
