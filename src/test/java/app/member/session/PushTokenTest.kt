@@ -13,6 +13,10 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import android.provider.Settings
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -23,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import standin.phone.Phone
 import standin.phone.PhoneSession
 
-/** Job 40: the messaging token is registered as the device's push identifier with the Adobe SDK. */
+/** Job 40: the messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     companion object {
@@ -45,5 +49,18 @@ class PushTokenTest {
         val done = GlobalScope.launch(Dispatchers.IO) { PlanRefreshOperation(deps).invoke() }
         while (!done.isCompleted) phone.act("wait 50")
         assertEquals(listOf(FirebaseMessaging.getInstance().token.result), heard)
+    }
+
+    @Test fun pushPreferenceIsRecordedForThisDevice() {
+        auth.SessionJobTest.servers = servers
+        auth.SessionJobTest().signedIn()
+        val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
+        val members = graph.provider9.get() as managers.MemberManager
+        members.memberList = runBlocking { flow { app.auth.PlanListLoader(AppComponent.createPreferencesDataSource(graph))(this) }.first() } as domain.model.MemberList
+        runBlocking { MemberNotificationUpdater(AppComponent.createCardRepository(graph), members).buildNotificationUpdate(true).first() }
+        val device = servers.data.list(servers.data.person("210045")!!, "devices").single()
+        assertEquals(Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID), device["id"])
+        assertEquals(true, device["enabled"])
+        assertEquals("Android", device["os"])
     }
 }
