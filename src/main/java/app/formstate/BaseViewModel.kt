@@ -90,12 +90,14 @@ abstract class BaseViewModel<ContentViewState, Event>(
         // onStart runs before the first value, so Loading replaces the current state only when
         // showLoading is true; onCompletion runs after success, failure or cancellation alike.
         viewModelScope.launch {
+            // the content the loading covers comes back when the load ends without a result
+            val covered = _state.value
             dataSource
                 .onStart {
                     if (showLoading) _state.value = ViewState.Loading(loadingState)
                 }
                 .onCompletion {
-                    finishLoading()
+                    finishLoading(covered)
                 }
                 .catch {
                     // the mapped failure is shown in the way handleError picks
@@ -127,8 +129,9 @@ abstract class BaseViewModel<ContentViewState, Event>(
         }
     }
 
-    private fun finishLoading() {
-        if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
+    private fun finishLoading(covered: ViewState) {
+        if (_state.value is ViewState.Loading && covered is ViewState.Content<*>) _state.value = covered
+        else if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
     }
 
     fun setState(content: ContentViewState) { this.content = content }
