@@ -101,7 +101,18 @@ public class RegistrationJobTest {
     }
 
     @Test
-    public void registeredMemberIsSentToSignIn() throws Exception {
+    public void severalMatchesAskForTheNumberAndARegisteredOneIsSentToSignIn() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        String screen = find(phone, "Citizen", "1968-04-12", "3121");
+        assertTrue(screen, screen.contains("Enter your member details"));
+        phone.act("type Member number = 210045");
+        phone.act("tap Continue");
+        screen = phone.act("wait 2000");
+        assertTrue(screen, screen.contains("This member number is already registered. Please sign in instead."));
+    }
+
+    @Test
+    public void registeredNumberAfterTheCodeIsSentToSignIn() throws Exception {
         PhoneSession phone = new PhoneSession();
         find(phone, "Nguyen", "1955-11-03", "2611");
         String screen = verifyCode(phone, "310552");
