@@ -1,9 +1,9 @@
 // Stands for Hilt's HiltViewModelFactory (hilt-android, not served): view models the app's graph
 // knows come from its view-model component builder, with the saved state made from the creation
 // extras; any other class goes to the delegate factory. (The graph's keys are its R8 class names,
-// so the builder, not the key set, says which classes it makes.) Without a saved-state owner the state
+// so the builder, not the key set, says which classes it makes; with a creation callback in the extras
+// the callback builds the view model from the graph's assisted factory.) Without a saved-state owner the state
 // holds the extras' default arguments (a navigation entry's route arguments).
-// A creation callback in the extras (hiltViewModel(creationCallback)) is handed the assisted factory.
 package hiltvm;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -32,8 +32,7 @@ public final class ViewModelFactory implements nh.f_2 {
                 : SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
         Object callback = extras.get(app.obnenor.navigation.LazyKt.CREATION_CALLBACK_KEY);
         Object assisted = callback == null ? null : builder.assistedFactory(modelClass, handle);
-        if (assisted != null) return (T) ((kotlin.jvm.functions.Function1) callback).invoke(assisted);
-        Object model = builder.create(modelClass, handle);
+        Object model = assisted != null ? ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(assisted) : builder.create(modelClass, handle);
         return model != null ? (T) model : delegate.create(modelClass, extras);
     }
 }

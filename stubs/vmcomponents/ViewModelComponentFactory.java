@@ -6,7 +6,7 @@ package vmcomponents;
 public interface ViewModelComponentFactory {
     Object create(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle);
 
-    /** The assisted factory a creation callback is handed for a view model of the class, or null. */
+    /** The assisted factory the graph holds for a view model class made through a creation callback; null if none. */
     default Object assistedFactory(Class<?> modelClass, androidx.lifecycle.SavedStateHandle handle) {
         return null;
     }

@@ -23,7 +23,7 @@ public final class ViewModelComponentBuilder implements ViewModelComponentFactor
         return id < 0 ? null : new ServiceProvider(singletonComponent, new ViewModelComponent(singletonComponent, retainedComponent, handle), id).get();
     }
 
-    /** The graph's assisted factories: PIN set-up (42) and password (43). */
+    /** The assisted factories: 42 builds the PIN set-up view model, 43 the password one. */
     @Override
     public Object assistedFactory(Class<?> modelClass, SavedStateHandle handle) {
         int id = modelClass == pin.PinSetupViewModel.class ? 42 : modelClass == app.passwordreset.PasswordViewModel.class ? 43 : -1;
