@@ -28,20 +28,22 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
 
 /**
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
- * snackbar host, then the body from the view model's state. A Content state runs content as
+ * snackbar host, then the body from the view model's state (while Loading, the last Content). A Content state runs content as
  * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
- * event the view model sends goes to the suspending onEvent (a Custom event as its own value).
+ * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
                onEvent: Any?, content: Any?, composer: Composer) {
-    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
+    val current = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
+    // Loading keeps the last content on screen (loadData leaves Loading after a call that sets no new content)
+    val last = androidx.compose.runtime.remember { arrayOfNulls<Any?>(1) }
+    if (current is ViewState.Content<*>) last[0] = current
+    val state = if (current is ViewState.Loading && last[0] != null) last[0] else current
     if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
         viewModel.screenEvents().collect { event ->
             val value = if (event is ViewEvent.Custom<*>) event.event else event
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (onEvent as (Any?, Any?) -> Any?)(value, c)
-            }
+            (onEvent as (Any?, Any?) -> Any?)(value, (viewModel.screenState().value as? ViewState.Content<*>)?.content)
         }
     }
     // A one-off error event (ErrorHandling.Navigate) shows its dialog over the state until its button is tapped.
@@ -55,7 +57,10 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
         when (state) {
-            is ViewState.Content<*> -> (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
+            // a Java composable lambda is also a Function0 (Kotlin's () -> Unit), so it is called as itself
+            is ViewState.Content<*> -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(
+                standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
+            else (content as (Any?, Any?, Any?, Any?, Any?) -> Any?)(
                 standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state.content, composer, 0)
             is ViewState.Error -> (state.uiState as? DialogState)?.let { dialog ->
                 dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
