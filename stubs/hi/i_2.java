@@ -30,11 +30,10 @@ public final class i_2 {
         standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), null);
     }
 
-    /**
-     * l is the transaction history screen (enabled, onBack, onNavigate, its view model); its body is
-     * not in the tree, so it shows nothing.
-     */
+    /** l is the transaction history screen (enabled, onBack, onNavigate, its view model): transactionhistory.ui.TransactionHistory. */
     public static void l(boolean enabled, Object onBack, Object onNavigate, Object viewModel, Composer composer, int changed) {
+        transactionhistory.ui.TransactionHistoryScreen.TransactionHistory((kotlin.jvm.functions.Function0) onBack,
+                (kotlin.jvm.functions.Function1) onNavigate, (transactionhistory.ui.TransactionHistoryViewModel) viewModel);
     }
 
     /** The UI kit's full-page status (a dialog state shown in place of the page): dialogs.Dialogs' status dialog. */

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name f2.u_2: id 20 is the transaction filter dialog destination's content (body not in the tree).
+// Own R8-merged lambda under the name f2.u_2: id 20 is the transaction filter dialog destination's
+// content, app.transactions.filter.TransactionFilterDialog.
 package f2;
 
 public final class u_2 implements gi.f_2 {
@@ -12,6 +13,7 @@ public final class u_2 implements gi.f_2 {
 
     @Override
     public Object g(Object p1, Object p2, Object p3) {
+        if (id == 20) app.transactions.filter.TransactionFilterDialog.TransactionFilterDialog(navController);
         return kotlin.Unit.INSTANCE;
     }
 }

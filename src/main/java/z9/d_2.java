@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name z9.d_2: id 1 applies a filter result to the transaction history view model.
+// Own R8-merged lambda under the name z9.d_2: id 1 applies a filter result to the transaction history view model
+// (TransactionHistoryHandler 1: the filter is stored first, as applyFilter loads the stored one).
 package z9;
 
 public final class d_2 implements gi.c_2 {
@@ -12,7 +13,6 @@ public final class d_2 implements gi.c_2 {
 
     @Override
     public Object k(Object p1) {
-        viewModel.applyFilter((domain.model.TransactionFilter) p1);
-        return kotlin.Unit.INSTANCE;
+        return new transactionhistory.ui.TransactionHistoryHandler(viewModel, 1).k(p1);
     }
 }

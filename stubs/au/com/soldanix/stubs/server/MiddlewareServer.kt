@@ -223,6 +223,9 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
             "outgoing" to outgoing.entries.associate { it.value to -sum(it.key) })
     }
 
+    private val incomingQuery = mapOf("employer" to "employer", "personal" to "personal", "rollin" to "rollin", "otherIn" to "other")
+    private val outgoingQuery = mapOf("pension" to "pensionpayment", "withdrawal" to "withdrawals", "insurance" to "insurance", "fee" to "fee", "tax" to "tax", "otherOut" to "other")
+
     private fun transactions(c: Call, a: Obj): Any {
         val fy = d.fyStart(d.today())
         val (from, to) = when (c.q1("status")) {
@@ -230,10 +233,16 @@ class MiddlewareServer(val data: MemberData, server: HttpServer, val base: Strin
             "previous" -> fy.minusYears(1) to fy.minusDays(1)
             else -> (c.q1("fromDate")?.let(d::day) ?: LocalDate.MIN) to (c.q1("toDate")?.let(d::day) ?: d.today())
         }
-        val codes = c.q["description"].orEmpty().filter { it.isNotEmpty() }
-        val types = c.q["transactionType"].orEmpty().filter { it.isNotEmpty() }
-        val tx = d.transactions(a).filter { t -> !d.date(t).isBefore(from) && !d.date(t).isAfter(to) &&
-            (codes.isEmpty() || t["code"] in codes) && (types.isEmpty() || types.any { it.equals(t["type"] as String, true) }) }.reversed()
+        // description names the incoming kinds, transactionType the outgoing ones ("all": every kind of that
+        // direction); a transaction of neither direction (a return) shows when both are "all".
+        val inKinds = c.q["description"].orEmpty()
+        val outKinds = c.q["transactionType"].orEmpty()
+        fun shown(type: Any?) = when (type) {
+            in incomingQuery -> "all" in inKinds || incomingQuery[type] in inKinds
+            in outgoingQuery -> "all" in outKinds || outgoingQuery[type] in outKinds
+            else -> "all" in inKinds && "all" in outKinds
+        }
+        val tx = d.transactions(a).filter { t -> !d.date(t).isBefore(from) && !d.date(t).isAfter(to) && shown(t["type"]) }.reversed()
         return mapOf("amountTotal" to tx.sumOf { d.num(it["amount"]) }, "transactions" to tx.map { txItem(it) })
     }
 

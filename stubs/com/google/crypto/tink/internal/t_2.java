@@ -65,8 +65,8 @@ public final class t_2 {
     /** The filter screen's outgoing section, as m. */
     public static void n(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
             java.util.List filters, boolean allSelected) {
-        int[] labels = {au.com.ogilvy.soldanix.R.string.pension_payments, au.com.ogilvy.soldanix.R.string.withdrawals,
-            au.com.ogilvy.soldanix.R.string.insurance, au.com.ogilvy.soldanix.R.string.fee, au.com.ogilvy.soldanix.R.string.tax,
+        int[] labels = {au.com.ogilvy.soldanix.R.string.fee, au.com.ogilvy.soldanix.R.string.insurance, // by OutgoingFilterType's order
+            au.com.ogilvy.soldanix.R.string.tax, au.com.ogilvy.soldanix.R.string.withdrawals, au.com.ogilvy.soldanix.R.string.pension_payments,
             au.com.ogilvy.soldanix.R.string.other};
         filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_outgoing, onAll, onToggle, filters, allSelected, labels);
     }
@@ -79,7 +79,7 @@ public final class t_2 {
             boolean in = item instanceof app.transactions.IncomingFilterItem;
             Enum type = in ? ((app.transactions.IncomingFilterItem) item).type : ((app.transactions.OutgoingFilterItem) item).type;
             boolean selected = in ? ((app.transactions.IncomingFilterItem) item).isSelected : ((app.transactions.OutgoingFilterItem) item).isSelected;
-            chip(c, context.getString(labels[type.ordinal()]), selected, () -> onToggle.invoke(item));
+            chip(c, context.getString(labels[type.ordinal()]), selected, () -> onToggle.invoke(type)); // the type, as FilterChipsLambda (DispatchingAction 3/4) hands it on
         }
     }
 
