@@ -3,17 +3,16 @@ package components;
 import androidx.compose.runtime.Composer;
 import app.beneficiary.BeneficiaryList;
 import app.beneficiary.BeneficiaryViewState;
-import domain.model.Beneficiary;
 import screencontent.ScreenContents;
 
 /** Own composable (app.beneficiary.BeneficiaryScreen calls it): the beneficiaries body in its plainest form: each
- * beneficiary's name and share (a BeneficiaryList), Info (onInfo with is-pension and has-beneficiaries, the
+ * beneficiary's name, relationship, share and nomination type (a BeneficiaryList's items), Info (onInfo with is-pension and has-beneficiaries, the
  * beneficiaries-info route's arguments) and Add running onAdd. */
 public final class Components {
     private Components() {
     }
 
-    public static void beneficiaryContent(Object modifier, BeneficiaryViewState state, functions.Action onAdd, functions.ComposableFunction2 onInfo,
+    public static void beneficiaryContent(Object modifier, BeneficiaryViewState state, kotlin.jvm.functions.Function0 onAdd, functions.ComposableFunction2 onInfo,
             Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         ScreenContents.column(c, () -> {
@@ -22,9 +21,12 @@ public final class Components {
             if (state instanceof BeneficiaryList) {
                 isPension = ((BeneficiaryList) state).isPension;
                 for (Object item : (Iterable<?>) ((BeneficiaryList) state).beneficiaries) {
-                    Beneficiary beneficiary = (Beneficiary) item;
+                    app.beneficiary.BeneficiaryItem beneficiary = (app.beneficiary.BeneficiaryItem) item;
                     hasBeneficiaries = true;
-                    ScreenContents.text(c, beneficiary.givenNames + " " + beneficiary.familyName + " " + beneficiary.percentage + "%");
+                    ScreenContents.text(c, beneficiary.name);
+                    ScreenContents.text(c, beneficiary.relationshipType);
+                    ScreenContents.text(c, beneficiary.percentage);
+                    ScreenContents.text(c, beneficiary.bindingType);
                 }
             }
             boolean pension = isPension, any = hasBeneficiaries;

@@ -76,7 +76,7 @@ public final class BeneficiaryScreen implements ScreenContentFunction {
                 remembered = new ActionRunner(actions, onEvent, viewModel, 6);
                 impl.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
             impl.end(false);
             // Shifting the flags right by 3 and masking with 0x70 moves the view state's change
             // bits into the parameter slot that beneficiaryContent expects.

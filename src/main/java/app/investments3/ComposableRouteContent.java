@@ -91,7 +91,7 @@ public final class ComposableRouteContent implements ValueAction {
                 break;
             default:
                 // This screen takes two nulls and 48 where the others take one null and 16.
-                app.beneficiaries.BeneficiariesScreen.content(this.content, (ComposableFunction2) this.argOne, (ComposableFunction2) this.argTwo, (ComposableFunction3) this.argThree, null, null, composeContext, 0, 48);
+                app.beneficiaries.BeneficiariesScreen.content(this.content, (ComposableFunction2) this.argOne, this.argTwo, this.argThree, null, null, composeContext, 0, 48);
                 break;
         }
     }
