@@ -29,7 +29,10 @@ internal class ComposeRouteHelper(
     private val kind: Int,
     private val firstArg: Any?,
     private val secondArg: Any?
-) {
+) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** As the destination's composable lambda (scope, entry, composer, changed). */
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = invoke(p1, p2)
+
     @Composable
     operator fun invoke(p1: Any?, p2: Any?) {
         when (kind) {
@@ -91,9 +94,9 @@ internal class ComposeRouteHelper(
         val route = n.toRoute<SetPasswordRoute>()
         val onBack = firstArg as () -> Unit
         val onDone = secondArg as () -> Unit
-        // The factory receives the decoded route, so the view model is built with its arguments.
+        // The factory receives the route's member details and number as the set-password mode.
         val travelVM = hiltViewModel<PasswordViewModel, app.provider.SessionFactory>(
-            creationCallback = { factory -> factory.create(route) }
+            creationCallback = { factory -> factory.create(app.passwordreset.SetPassword(route.findMemberDetails, route.memberNumber)) }
         )
         SetPasswordScreen(onBack, onDone, travelVM)
     }
