@@ -8,6 +8,8 @@ import app.auth.flow.AuthorizationViewModel
 
 @Composable
 fun LoginScreenBody(viewModel: AuthorizationViewModel) {
+    // While a call loads (the base screen keeps the last content on screen) the view model holds no content to read: no body then.
+    val state = (viewModel.uiState.value as? app.formstate.ViewState.Content<*>)?.content ?: return
     app.memberlogin.ScreenComposable(viewModel, 3)
-        .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
+        .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), state, currentComposer, 0)
 }

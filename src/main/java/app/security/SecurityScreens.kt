@@ -40,7 +40,7 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
                 is NavigateToChangePassword -> (toResetPassword as Function2<Any?, Any?, *>)(vm.planType, vm.planId)
             }
         }) {
-        val state = vm.content as? ViewState
+        val state = (vm.uiState.value as? app.formstate.ViewState.Content<*>)?.content as? ViewState
         if (state != null) {
             val biometric = state.biometricState as? BiometricAvailability
             if (biometric != null) row(SecuritySettingsComposables.biometricLambda) {

@@ -38,7 +38,7 @@ fun ProfileScreen(backAction: gi.a_2?, onPlanNavigate: kotlin.jvm.functions.Func
     base.BaseScreen(viewModel, title = stringResource(R.string.profile),
         navigationIcon = { Text(stringResource(R.string.back_button), Modifier.clickable { backAction?.invoke() }) },
         onEffect = { event, _ ->
-            val state = viewModel.content as? ProfileViewState
+            val state = (viewModel.uiState.value as? app.formstate.ViewState.Content<*>)?.content as? ProfileViewState
             val p = state?.profile
             when (event) {
                 is NavigateToVerifyAuth -> launcher.launch(Intent(context, VerifyAuthActivity::class.java), null)
@@ -48,7 +48,7 @@ fun ProfileScreen(backAction: gi.a_2?, onPlanNavigate: kotlin.jvm.functions.Func
                     .invoke(state.planCode, p.memberNumber, p.postalAddress, p.homeAddress)
             }
         }) {
-        val state = viewModel.content as? ProfileViewState
+        val state = (viewModel.uiState.value as? app.formstate.ViewState.Content<*>)?.content as? ProfileViewState
         val p = state?.profile
         if (p != null) {
             Text("${p.givenNames} ${p.familyName}")
