@@ -2,7 +2,7 @@
 // androidx.compose.ui.res.StringResources_androidKt.stringResource(id[, formatArgs]), read from
 // the LocalContext the composition provides; p is kotlinx.coroutines.BuildersKt.launch$default
 // (start as CoroutineStart's ordinal); n is Hilt's DefaultViewModelFactories.getActivityFactory:
-// the activity's view models come from the graph (ServiceProvider), so it hands on to the delegate.
+// the activity's HiltViewModelFactory (StringResources.activityFactory), the delegate for the rest.
 package u9;
 
 import android.content.Context;
@@ -33,16 +33,17 @@ public final class d_2 {
 
     public static androidx.lifecycle.d1_2 n(androidx.activity.ComponentActivity activity,
             androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        androidx.lifecycle.ViewModelProvider.Factory hilt = app.navigation.settings.StringResources.activityFactory(activity, delegate);
         return new androidx.lifecycle.d1_2() {
             @Override
             public androidx.lifecycle.a1_2 b(ni.b_2 modelClass, r4.c_2 extras) {
-                return (androidx.lifecycle.a1_2) delegate.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+                return (androidx.lifecycle.a1_2) hilt.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
             }
 
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass,
                     androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return delegate.create(modelClass, extras);
+                return hilt.create(modelClass, extras);
             }
         };
     }

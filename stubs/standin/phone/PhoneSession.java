@@ -125,7 +125,15 @@ public class PhoneSession {
                 continue;
             }
             if (!stack.isEmpty() && current().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                ActivityController<? extends Activity> done = stack.pop();
+                done.pause().stop().destroy();
+                // an activity started for a result hands its result code and data back to the one below
+                if (!stack.isEmpty()) try {
+                    Shadows.shadowOf(current()).receiveResult(done.get().getIntent(),
+                            Shadows.shadowOf(done.get()).getResultCode(), Shadows.shadowOf(done.get()).getResultIntent());
+                } catch (RuntimeException notStartedForResult) {
+                    // started with startActivity: nobody waits for its result
+                }
                 continue;
             }
             break;
