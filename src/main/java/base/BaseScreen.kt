@@ -50,7 +50,7 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
         viewModel.screenEvents().collect { if (it is ViewEvent.Error) eventError.value = it.uiState }
     }
     Nodes.node(composer, Nodes.orEmpty(modifier)) {
-        (eventError.value as? DialogState)?.let { eventDialog(it, composer) { eventError.value = null } }
+        (eventError.value as? DialogState)?.let { d8.d_2.h(it, { eventError.value = null }, composer as u0.o_2, 0) }
         if (title != null) Nodes.node(composer, Modifier.then(TextElement(title)), null)
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
@@ -66,11 +66,4 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
             else -> Unit
         }
     }
-}
-
-private fun eventDialog(dialog: DialogState, composer: Composer, dismiss: () -> Unit) {
-    dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
-    dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
-    (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
-    (dialog.button as? OkButton)?.let { b -> Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.action?.invoke(); Unit }, label = "OK")).then(TextElement("OK")), null) }
 }
