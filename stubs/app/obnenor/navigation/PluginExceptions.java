@@ -42,26 +42,17 @@ public class PluginExceptions {
     }
 
     /**
-     * Selector: the app's period selector of the investment performance screen (merged here): one
-     * chip a period in years, selected when it is the selected period; a tap hands that period to onSelect.
+     * Selector: the app's period selector (merged here): the UI kit's app.ui.YearSegmentedButtonRow, one
+     * segment a period in years in a single-choice segmented row; a tap hands that period to onSelect.
      */
+    @SuppressWarnings("unchecked")
     public static void Selector(int selected, java.util.List periods, Object modifier, kotlin.jvm.functions.Function1 onSelect,
             Object composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier), () -> {
-            for (Object period : periods) {
-                int years = ((Number) period).intValue();
-                String label = context.getString(au.com.ogilvy.soldanix.R.string.date_time_year_selector, years);
-                String description = context.getString(years == 1 ? au.com.ogilvy.soldanix.R.string.date_time_year_full_singular
-                        : au.com.ogilvy.soldanix.R.string.date_time_year_full_plural, years);
-                standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(label))
-                        .then(new standin.compose.SemanticsElement(java.util.Map.of("contentDescription", description, "selected", years == selected)))
-                        .then(new standin.compose.ClickElement(() -> {
-                            onSelect.invoke(period);
-                            return kotlin.Unit.INSTANCE;
-                        }, true, null, "Tab")), null);
-            }
+        app.ui.YearSegmentedButtonRow row = new app.ui.YearSegmentedButtonRow(kotlinx.collections.immutable.ExtensionsKt.toImmutableList(periods),
+                selected, onSelect, m2.j0_2.d);
+        androidx.compose.material3.SegmentedButtons.SingleChoiceSegmentedButtonRow(standin.compose.Nodes.orEmpty(modifier), scope -> {
+            row.invoke(scope);
+            return kotlin.Unit.INSTANCE;
         });
     }
 
