@@ -46,4 +46,21 @@ public class UiKitJobTest {
         assertTrue(screen, screen.contains("heading text=\"Something went wrong\""));
         servers.getData().setMaintenance(false);
     }
+
+    /** Year selector: one segment a period, read out as "1 year" / "N years", the chosen one selected; a tap reports its period. */
+    @Test
+    public void periodSelectorLabelsAndReportsTheTappedYear() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        java.util.List<Object> picked = new java.util.ArrayList<>();
+        standin.compose.ComposeHost host = standin.compose.ComposeHost.attach(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.obnenor.navigation.PluginExceptions.Selector(2, java.util.List.of(1, 2, 5), null, p -> picked.add(p), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        String screen = host.dump();
+        assertTrue(screen, screen.contains("selected=false clickable role=Tab\n    contentDescription=1 year text=\"1\"")
+                && screen.contains("role=Tab selected clickable role=Tab\n    contentDescription=2 years")
+                && screen.contains("contentDescription=5 years"));
+        host.click(host.findByText("5 years"));
+        org.junit.Assert.assertEquals(java.util.List.of(5), picked);
+    }
 }
