@@ -1,12 +1,13 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name reflect.FunctionReference (a
 // bound function reference: arity, receiver, owner, name, signature, flags). The real class
 // implements the raw FunctionBase, which javac cannot join with Function0<Object>, so this root
-// stands on CallableReference; equal when owner, name, signature and receiver are.
+// stands on CallableReference; equal when owner, name, signature and receiver are. A KFunction, so an
+// instance of the KFunction alias reflect.BoundFunction.
 package reflect;
 
 import kotlin.reflect.KCallable;
 
-public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference {
+public abstract class FunctionReference extends kotlin.jvm.internal.CallableReference implements BoundFunction {
     private final int arity;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {

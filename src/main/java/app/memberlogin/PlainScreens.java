@@ -36,9 +36,40 @@ public final class PlainScreens {
         render(viewState, args);
     }
 
-    /** Screen 17: investment performance. */
+    /**
+     * Screen 17: investment performance (viewState, onSelectPeriod, composer, ...): the returns heading, a
+     * button per period the state offers (the selected one marked), each member option's and each
+     * comparison's return for the period ("n/a" without one), as at the state's date, and the source.
+     */
     public static void performanceContent(Object viewState, Object... args) {
-        render(viewState, args);
+        app.investment.ui.ViewState state = (app.investment.ui.ViewState) viewState;
+        kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) args[0];
+        Composer c = (Composer) args[1];
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Nodes.node(c, Modifier.Companion, () -> {
+            text(c, context.getString(au.com.ogilvy.soldanix.R.string.investment_returns));
+            for (Object period : state.allPeriods) {
+                int years = ((Number) period).intValue();
+                String label = context.getString(years == 1 ? au.com.ogilvy.soldanix.R.string.date_time_year_full_singular
+                        : au.com.ogilvy.soldanix.R.string.date_time_year_full_plural, years) + (years == state.selectedPeriod ? " (selected)" : "");
+                Nodes.node(c, Modifier.Companion.then(new ClickElement(() -> { select.invoke(years); return kotlin.Unit.INSTANCE; }, true, label, "Button")).then(new TextElement(label)), null);
+            }
+            if (state.asAtDate != null) text(c, context.getString(au.com.ogilvy.soldanix.R.string.default_investment_comparison_sub_heading,
+                    state.asAtDate.format(app.formstate.FieldValidators.dateFormatter)));
+            for (AllocationsLike list : new AllocationsLike[] {new AllocationsLike(state.memberInvestments), new AllocationsLike(state.defaultInvestments)}) {
+                for (Object o : list.items) {
+                    domain.model.Option option = (domain.model.Option) o;
+                    text(c, option.name + ": " + (option.percentage == null ? "n/a" : String.format(java.util.Locale.US, "%.2f%%", option.percentage)));
+                }
+            }
+            text(c, context.getString(au.com.ogilvy.soldanix.R.string.investment_comparison_data_source));
+        });
+    }
+
+    private record AllocationsLike(Iterable<?> items) {
+        AllocationsLike(Object list) {
+            this(list == null ? java.util.List.of() : (Iterable<?>) list);
+        }
     }
 
     private static void render(Object viewState, Object[] args) {
