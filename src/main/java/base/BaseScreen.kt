@@ -30,7 +30,7 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
  * snackbar host, then the body from the view model's state (while Loading, the last Content). A Content state runs content as
  * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
- * event the view model sends goes to the suspending onEvent (a Custom event as its own value).
+ * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
@@ -43,12 +43,16 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
     if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
         viewModel.screenEvents().collect { event ->
             val value = if (event is ViewEvent.Custom<*>) event.event else event
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                (onEvent as (Any?, Any?) -> Any?)(value, c)
-            }
+            (onEvent as (Any?, Any?) -> Any?)(value, (viewModel.screenState().value as? ViewState.Content<*>)?.content)
         }
     }
+    // A one-off error event (ErrorHandling.Navigate) shows its dialog over the state until its button is tapped.
+    val eventError = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    LaunchedEffect(viewModel, eventError) {
+        viewModel.screenEvents().collect { if (it is ViewEvent.Error) eventError.value = it.uiState }
+    }
     Nodes.node(composer, Nodes.orEmpty(modifier)) {
+        (eventError.value as? DialogState)?.let { eventDialog(it, composer) { eventError.value = null } }
         if (title != null) Nodes.node(composer, Modifier.then(TextElement(title)), null)
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
@@ -67,4 +71,11 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
             else -> Unit
         }
     }
+}
+
+private fun eventDialog(dialog: DialogState, composer: Composer, dismiss: () -> Unit) {
+    dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+    dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
+    (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
+    (dialog.button as? OkButton)?.let { b -> Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.action?.invoke(); Unit }, label = "OK")).then(TextElement("OK")), null) }
 }
