@@ -28,18 +28,14 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
 
 /**
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
- * snackbar host, then the body from the view model's state (while Loading, the last Content). A Content state runs content as
+ * snackbar host, then the body from the view model's state. A Content state runs content as
  * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
  * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
                onEvent: Any?, content: Any?, composer: Composer) {
-    val current = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
-    // Loading keeps the last content on screen (loadData leaves Loading after a call that sets no new content)
-    val last = androidx.compose.runtime.remember { arrayOfNulls<Any?>(1) }
-    if (current is ViewState.Content<*>) last[0] = current
-    val state = if (current is ViewState.Loading && last[0] != null) last[0] else current
+    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
     if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
         viewModel.screenEvents().collect { event ->
             val value = if (event is ViewEvent.Custom<*>) event.event else event

@@ -92,7 +92,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
         viewModelScope.launch {
             dataSource
                 .onStart {
-                    if (showLoading) _state.value = ViewState.Loading(loadingState)
+                    if (showLoading) { covered = _state.value as? ViewState.Content<*>; _state.value = ViewState.Loading(loadingState) }
                 }
                 .onCompletion {
                     finishLoading()
@@ -127,8 +127,13 @@ abstract class BaseViewModel<ContentViewState, Event>(
         }
     }
 
+    // The content a load covered: put back when the load ends without new content (a sign-on, a download)
+    private var covered: ViewState.Content<*>? = null
+
     private fun finishLoading() {
-        if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
+        val back = covered.also { covered = null }
+        if (_state.value is ViewState.Loading && back != null) _state.value = back
+        else if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
     }
 
     fun setState(content: ContentViewState) { this.content = content }
