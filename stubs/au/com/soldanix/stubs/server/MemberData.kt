@@ -116,7 +116,8 @@ class MemberData(private val file: Path?, root: Obj, private val persist: Boolea
         (p["email"] as String).equals(username.trim(), true) || accounts(p).any { it["memberNumber"] == username.trim() } }
 
     /** Plan codes match by name, case aside ("super" = "SUPER"). */
-    fun samePlan(a: Any?, b: String?) = b != null && (a as String).equals(b, true)
+    /** The path names a plan by its type (SUPER, PENSION) or by the fund's plan code (HC, HD: toPlanCode). */
+    fun samePlan(a: Any?, b: String?) = b != null && ((a as String).equals(b, true) || a == mapOf("HC" to "SUPER", "HD" to "PENSION")[b.uppercase()])
 
     fun num(v: Any?): Double = (v as? Number)?.toDouble() ?: 0.0
     fun token(bytes: Int): String = ByteArray(bytes).also { random.nextBytes(it) }.let { b64(it) }
