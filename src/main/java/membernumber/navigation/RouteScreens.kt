@@ -30,10 +30,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import app.security.SecuritySettingsViewModel
-import pin.NavigateToNotificationInfo
-import pin.NavigateToSetBiometric
 import pin.PinSetupViewModel
-import pin.ShowSuccessAndDismiss
 import au.com.ogilvy.soldanix.R
 
 @Composable
@@ -50,16 +47,20 @@ fun SettingsScreen(navigateBack: Function0<*>, toResetPin: Any?, toResetPassword
 @Composable
 fun PinSetupScreen(navigateBack: Function0<*>, toSetBiometric: Function0<*>?, toNotificationInfo: Function0<*>?, viewModel: PinSetupViewModel,
     composer: Any?, changed: Int, defaults: Int) {
-    base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { navigateBack() } }, onEffect = { event, _ ->
-        when (event) {
-            is ShowSuccessAndDismiss -> navigateBack()
-            is NavigateToSetBiometric -> toSetBiometric?.invoke()
-            is NavigateToNotificationInfo -> toNotificationInfo?.invoke()
-        }
-    }) {
+    // The screen's events go to its handler (pin.ResetPinEventHandler): an unsafe PIN's dialog, the next
+    // onboarding step, or the change-PIN success dialog (whose OK goes back).
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val errorDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val successDialog = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val onEvent = androidx.compose.runtime.remember(toSetBiometric, toNotificationInfo) {
+        pin.ResetPinEventHandler({ Unit }, { toSetBiometric?.invoke() }, { toNotificationInfo?.invoke() }, context, errorDialog, successDialog)
+    }
+    base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { navigateBack() } }, onEffect = { event, state -> onEvent.invoke(event, state) }) {
         app.memberlogin.ScreenComposable(viewModel, 6)
             .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
     }
+    dialog.ErrorDialog(errorDialog.value as app.formstate.DialogState?) { errorDialog.value = null }
+    dialog.ErrorDialog(successDialog.value as app.formstate.DialogState?) { successDialog.value = null; navigateBack() }
 }
 
 @Composable

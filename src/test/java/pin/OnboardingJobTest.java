@@ -1,0 +1,48 @@
+package pin;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.soldanix.stubs.server.Servers;
+import java.nio.file.Path;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.phone.Phone;
+import standin.phone.PhoneSession;
+
+/** Onboarding after sign-in: set a PIN (an easy one asks first), the biometric offer, then the notification info. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingJobTest {
+    static Servers servers;
+
+    @BeforeClass
+    public static void serve() throws Exception {
+        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
+    }
+
+    @AfterClass
+    public static void stop() {
+        servers.stop();
+        System.clearProperty("soldanix.config");
+    }
+
+    @Test
+    public void setPinThenBiometricOfferThenNotificationInfo() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",
+                "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1234"}) {
+            phone.act(line);
+        }
+        String screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("PIN is not secure"));
+        phone.act("tap Continue anyway");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("Use biometric login"));
+        phone.act("tap Continue");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("Stay connected"));
+    }
+}
