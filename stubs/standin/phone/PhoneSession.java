@@ -26,6 +26,7 @@ import standin.keystore.AndroidKeyStore;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSession {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final StringBuilder opened = new StringBuilder();
 
     @Test
     public void run() throws Exception {
@@ -102,6 +103,10 @@ public class PhoneSession {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = Shadows.shadowOf(current()).getNextStartedActivity();
+            if (next != null && next.getComponent() == null) { // another app's screen (browser, dialer, store): the phone opens it
+                opened.append("(opens ").append(next.getAction()).append(' ').append(next.getData()).append(")\n");
+                continue;
+            }
             if (next != null) {
                 start(next);
                 continue;
@@ -112,9 +117,11 @@ public class PhoneSession {
             }
             break;
         }
-        if (stack.isEmpty()) return "== the app has closed\n";
+        String others = opened.toString();
+        opened.setLength(0);
+        if (stack.isEmpty()) return others + "== the app has closed\n";
         ComposeHost host = host();
         if (host != null) host.recomposeIfNeeded();
-        return "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
+        return others + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
     }
 }

@@ -5,7 +5,7 @@ import pi.r_2
 class AuthUrlBuilder(private val owner: SplashViewModel, continuation: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         var s: String? = owner.identityTracker.getQueryString()
-        val baseUrl: String = owner.configuration.baseUrl
+        val baseUrl: String = owner.configuration.joinUrl
         // A null or empty query string leaves the base URL unchanged.
         s = if (s == null || s.length == 0) {
             baseUrl

@@ -17,6 +17,7 @@ import app.formstate.ViewEvent
 @Suppress("UNCHECKED_CAST")
 fun SplashScreen(toPrerequisite: Function0<*>, toOktaLogin: Function0<*>, toFindMemberNumber: Function0<*>,
                  viewModel: SplashViewModel, composer: Composer, changed: Int) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     LaunchedEffect(viewModel) {
         viewModel.screenEvents().collect {
             when (val event = (it as? ViewEvent.Custom<*>)?.event) {
@@ -24,6 +25,7 @@ fun SplashScreen(toPrerequisite: Function0<*>, toOktaLogin: Function0<*>, toFind
                 is NavigateToOktaLoginScreen -> toOktaLogin()
                 is NavigateToFindMemberNumber -> toFindMemberNumber()
                 is ForceUpgradeEvent -> viewModel.emitEvent(event)
+                is OpenJoinUrlEvent -> app.formstate.FieldValidators.openUrl(context, event.url)
             }
         }
     }

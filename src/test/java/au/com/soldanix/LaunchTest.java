@@ -60,4 +60,13 @@ public class LaunchTest {
         String screen = phone.act("wait 3000");
         assertTrue(screen, screen.contains("Update required") && !screen.contains("Log in"));
     }
+
+    @Test
+    public void joinOpensJoinUrlInBrowser() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        phone.act("wait 3000");
+        String screen = phone.act("tap Join Soldanix") + phone.act("wait 500");
+        assertTrue(screen, screen.contains("(opens android.intent.action.VIEW http://127.0.0.1:8080/join?"));
+    }
 }
