@@ -228,11 +228,13 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
                 onRegister as functions.Action, onJoin as functions.Action).invoke(composer, 0)
         }
 
-        /** The PIN entry screen (AuthScreen's authentication state; AuthContent restarts it as authContent). */
+        /** The PIN entry screen (AuthScreen's authentication state; AuthContent restarts it as authContent): its PIN pad
+         * (ScreenLambda3, PinLayoutMeasurePolicy, app/pin) is not in the build yet, so only the logo shows. */
         @JvmStatic fun pinEntry(enabled: Boolean, cipher: javax.crypto.Cipher?, input: s2.g0_2, onPinChange: Function1<*, *>, focus: Any?,
                 padding: Any?, firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, logoHeight: Int,
-                showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): Unit =
-            throw IllegalStateException("pinEntry is not in this build yet")
+                showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            if (showLogo) androidx.compose.foundation.a_2.d(painterResource(au.com.ogilvy.soldanix.R.drawable.soldanix_logo, composer), null, composer, 0, 0)
+        }
 
         /** The landing's join link: a text button "Join Soldanix" that runs onJoin. */
         @JvmStatic fun actionHandler(onJoin: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
