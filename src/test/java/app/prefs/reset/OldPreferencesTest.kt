@@ -1,0 +1,44 @@
+package app.prefs.reset
+
+import app.provider.AppComponent
+import au.com.soldanix.SoldanixApplication
+import au.com.soldanix.stubs.server.Servers
+import java.nio.file.Path
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import standin.phone.Phone
+import standin.phone.PhoneSession
+
+/** Job 42: at launch the old app's preferences become the session (tokens, PIN) and their file is deleted. */
+@RunWith(RobolectricTestRunner::class)
+class OldPreferencesTest {
+    companion object {
+        lateinit var servers: Servers
+        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
+        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+    }
+
+    @Test fun oldSessionIsCarriedOverAndItsFileDeleted() {
+        val app = RuntimeEnvironment.getApplication()
+        val old = app.getSharedPreferences(app.packageName + ".xamarinessentials", 0)
+        old.edit().putString("LocalTokenPreference", """{"AccessToken":"old-access","RefreshToken":"old-refresh","EndDateToken":"2030-01-01T00:00:00+10:00","PINNumber":"2468","IsTouchIdEnabled":false}""")
+            .putString("LocalMemberPreference", """{"MemberId":"10234567","Email":"jane.citizen@example.com","VersionTNC":3}""").commit()
+        PhoneSession().launch()
+        // The phone's time moves without drawing: the PIN screen this session leads to is not in the build yet.
+        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        val graph = (app as SoldanixApplication).component() as AppComponent
+        val prefs = AppComponent.createSessionStore(graph).preferences
+        assertEquals("old-refresh", prefs.getString("refresh_token", null))
+        assertEquals("2468", prefs.getString("pin", null))
+        assertTrue(app.getSharedPreferences(app.packageName + ".xamarinessentials", 0).all.isEmpty())
+    }
+}
