@@ -28,18 +28,14 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
 
 /**
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
- * snackbar host, then the body from the view model's state (while Loading, the last Content). A Content state runs content as
+ * snackbar host, then the body from the view model's state. A Content state runs content as
  * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
  * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
                onEvent: Any?, content: Any?, composer: Composer) {
-    val current = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
-    // Loading keeps the last content on screen (loadData leaves Loading after a call that sets no new content)
-    val last = androidx.compose.runtime.remember { arrayOfNulls<Any?>(1) }
-    if (current is ViewState.Content<*>) last[0] = current
-    val state = if (current is ViewState.Loading && last[0] != null) last[0] else current
+    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
     if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
         viewModel.screenEvents().collect { event ->
             val value = if (event is ViewEvent.Custom<*>) event.event else event
@@ -52,7 +48,7 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
         viewModel.screenEvents().collect { if (it is ViewEvent.Error) eventError.value = it.uiState }
     }
     Nodes.node(composer, Nodes.orEmpty(modifier)) {
-        (eventError.value as? DialogState)?.let { eventDialog(it, composer) { eventError.value = null } }
+        (eventError.value as? DialogState)?.let { d8.d_2.h(it, { eventError.value = null }, composer as u0.o_2, 0) }
         if (title != null) Nodes.node(composer, Modifier.then(TextElement(title)), null)
         Nodes.content(composer, navigationIcon, null)
         Nodes.content(composer, snackbarHost, null)
@@ -71,11 +67,4 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
             else -> Unit
         }
     }
-}
-
-private fun eventDialog(dialog: DialogState, composer: Composer, dismiss: () -> Unit) {
-    dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
-    dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
-    (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
-    (dialog.button as? OkButton)?.let { b -> Nodes.node(composer, Modifier.then(ClickElement({ dismiss(); b.action?.invoke(); Unit }, label = "OK")).then(TextElement("OK")), null) }
 }
