@@ -18,13 +18,12 @@ import app.member.RetrieveMemberProfileViewModel
 fun Content(navigateBack: Function0<*>, toVerifyEmail: Function2<Any?, Any?, *>, toMemberNumber: Function3<Any?, Any?, Any?, *>,
     viewModel: RetrieveMemberProfileViewModel?, composer: Any?, changed: Int, defaults: Int) {
     val vm = viewModel ?: hiltViewModel<RetrieveMemberProfileViewModel>()
-    base.BaseScreen(vm, navigationIcon = { base.BackNavigationIcon { navigateBack() } }, onEffect = { event, _ ->
+    val c = currentComposer
+    base.baseScreen(vm, null, null, { base.BackNavigationIcon { navigateBack() } }, null, { event: Any?, _: Any? ->
         when (event) {
             is NavigateToVerifyEmail -> toVerifyEmail(event.findMemberDetails, event.flowType)
             is NavigateToMireVo -> toMemberNumber(event.lastName, event.dob, event.postcode)
         }
-    }) {
-        app.memberlogin.ScreenComposable(vm, 1)
-            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), vm.getState(), currentComposer, 0)
-    }
+        Unit
+    }, { scope: Any?, padding: Any?, state: Any?, cc: Any?, _: Any? -> app.memberlogin.ScreenComposable(vm, 1).invoke(scope, padding, state, cc, 0) }, c)
 }

@@ -13,9 +13,9 @@ import memberemail.MemberEmailViewModel
 @Composable
 fun Content(navigateBack: gi.a_2, toOtp: gi.e_2, viewModel: Any?, composer: Any?, changed: Int, defaults: Int) {
     val vm = viewModel as? MemberEmailViewModel ?: hiltViewModel<MemberEmailViewModel>()
-    base.BaseScreen(vm, navigationIcon = { base.BackNavigationIcon { navigateBack.invoke() } }) {
-        val state = vm.getState() as memberemail.ViewState
-        app.investments.VerifyEmailScreens(b0.q1_2(0f, 0f, 0f, 0f), state, gi.a_2 { toOtp.invoke(vm.member, vm.flowType) })
-            .invoke(currentComposer, 0)
-    }
+    base.baseScreen(vm, null, null, { base.BackNavigationIcon { navigateBack.invoke() } }, null, null,
+        { _: Any?, padding: Any?, state: Any?, cc: Any?, _: Any? ->
+            app.investments.VerifyEmailScreens(padding as b0.o1_2, state as memberemail.ViewState, gi.a_2 { toOtp.invoke(vm.member, vm.flowType) })
+                .invoke(cc, 0)
+        }, currentComposer)
 }

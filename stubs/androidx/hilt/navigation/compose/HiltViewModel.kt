@@ -25,5 +25,5 @@ inline fun <reified VM : ViewModel, reified VMF> hiltViewModel(noinline creation
     val c = currentComposer
     val owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c) ?: LocalContext.current as ViewModelStoreOwner
     val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
-    return p8.f_2.r(VM::class.java, owner, null, app.obnenor.navigation.LazyKt.withDefaults(extras, creationCallback), c) as VM
+    return p8.f_2.r(VM::class.java, owner, w7.d_2.Y(owner, c), app.obnenor.navigation.LazyKt.withDefaults(extras, creationCallback), c) as VM
 }

@@ -9,9 +9,8 @@ import app.passwordreset.PasswordViewModel
 
 @Composable
 fun SetPasswordScreen(onBack: () -> Unit, onDone: () -> Unit, viewModel: PasswordViewModel) {
-    base.BaseScreen(viewModel, navigationIcon = { base.BackNavigationIcon { onBack() } },
-        onEvent = { event: Any?, _: Any? -> if (event !is app.formstate.ViewEvent.Error) onDone() }) {
-        app.memberlogin.ScreenComposable(viewModel, 5)
-            .invoke(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), viewModel.getState(), currentComposer, 0)
-    }
+    base.baseScreen(viewModel, null, null, { base.BackNavigationIcon { onBack() } }, null,
+        { event: Any?, _: Any? -> if (event !is app.formstate.ViewEvent.Error) onDone() },
+        { scope: Any?, padding: Any?, state: Any?, cc: Any?, _: Any? -> app.memberlogin.ScreenComposable(viewModel, 5).invoke(scope, padding, state, cc, 0) },
+        currentComposer)
 }
