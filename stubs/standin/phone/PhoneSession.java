@@ -51,6 +51,13 @@ public class PhoneSession {
         return show();
     }
 
+    /** Opens one of the app's activities as an intent from the app would (the session already stored). */
+    public String open(Class<? extends Activity> activity) throws Exception {
+        AndroidKeyStore.install();
+        start(new Intent(RuntimeEnvironment.getApplication(), activity));
+        return show();
+    }
+
     /** Does one action line and answers what the screen shows after it. */
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);

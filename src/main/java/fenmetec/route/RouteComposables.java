@@ -1,5 +1,5 @@
 // Own class (missing): the balance row MembershipLambda kind 0 re-runs: a clickable node (while
-// enabled) with its label, its description and its amount.
+// enabled) with its label, its description and its amount as money.
 package fenmetec.route;
 
 public final class RouteComposables {
@@ -14,7 +14,7 @@ public final class RouteComposables {
         standin.compose.Nodes.node(c, m, () -> {
             r0.m9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
             r0.m9_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-            r0.m9_2.b(amount == null ? "" : amount.toPlainString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            r0.m9_2.b(amount == null ? "" : app.formstate.FieldValidators.formatAmount(amount, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, c, 0, 0, 65534);
         });
     }
