@@ -55,11 +55,14 @@ abstract class BaseViewModel<ContentViewState, Event>(
         fun setRefreshing(refreshing: Boolean) { isRefreshing.value = refreshing }
     }
 
+    private var lastContent: ContentViewState? = null
     var content: ContentViewState
-        get() = (_state.value as ViewState.Content<ContentViewState>).content
+        // While a call loads, the content is the last one set (the screen keeps showing it and the
+        // call's result updates it); reading it in an Error state, or before any, throws a ClassCastException.
+        get() = (if (_state.value is ViewState.Loading) lastContent else null) ?: (_state.value as ViewState.Content<ContentViewState>).content
         set(value) {
-            // Reading content while the state is Loading or Error throws a ClassCastException;
-            // setting it always switches the state to Content and keeps the current extras.
+            // Setting it always switches the state to Content and keeps the current extras.
+            lastContent = value
             _state.update {
                 ViewState.Content(content = value, extras = _state.value.extras())
             }

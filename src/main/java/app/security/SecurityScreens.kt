@@ -1,7 +1,8 @@
 // The security settings screen (SecurityScreenContent's SecurityScreen, under no name in the tree) in
 // its plainest working form, over SecuritySettingsViewModel: the rows under SecuritySettingsComposables'
-// labels run the view model's requests (ixderio.ActionFunction 19-25): biometrics on (after the prompt)
-// or off, notifications to their screen, change PIN and password after verification, reset MFA. The
+// labels run the view model's requests (ixderio.ActionFunction 19-24): biometrics on (after the prompt)
+// or off, push notifications on or off (setNotificationEnabled; the system settings while the device
+// blocks them), change PIN and password after verification, reset MFA. The
 // view model's events: VerifyAuth starts VerifyAuthActivity for a result that SecurityEventHandler 0
 // hands on (the base screen shows a DialogShown); the change events navigate.
 @file:JvmName("SecurityScreens")
@@ -23,14 +24,14 @@ import ixderio.ActionFunction
 import standin.compose.Nodes
 
 @Suppress("UNCHECKED_CAST")
-fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?, toNotifications: Any?) {
+fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?) {
     val context = LocalContext.current
     val composer = androidx.compose.runtime.currentComposer
     val onResult = remember(vm) { SecurityEventHandler(vm, 0) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         onResult.invoke(e.ActivityResult(it.resultCode, it.data))
     }
-    fun row(label: Any, onClick: () -> Unit) = Nodes.node(composer, Modifier.clickable { onClick() }) { Nodes.content(composer, label, null) }
+    fun row(label: Any, scope: Any? = null, onClick: () -> Unit) = Nodes.node(composer, Modifier.clickable { onClick() }) { Nodes.content(composer, label, scope) }
     base.BaseScreen(vm, title = stringResource(R.string.settings_n_security),
         navigationIcon = { base.BackNavigationIcon { navigateBack() } },
         onEffect = { event, _ ->
@@ -49,7 +50,8 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
                     gi.a_2 { ActionFunction(vm, 19).runAction(); kotlin.Unit }, null, null)
             }
             if (biometric != null) Text(stringResource(if (biometric.isEnabled) R.string.setting_on else R.string.setting_off))
-            row(SecuritySettingsComposables.notificationsLambda) { (toNotifications as? Function2<Any?, Any?, *>)?.invoke(vm.planType, vm.planId) }
+            if (state.canChangeNotificationPref) row(SecuritySettingsComposables.notificationsLambda) { vm.setNotificationEnabled(!state.isNotificationEnabled) }
+            else row(SecuritySettingsComposables.systemSettingsButtonLambda, standin.compose.Scopes.ROW) { ActionFunction(context, 24).runAction() }
             Text(stringResource(if (state.isNotificationEnabled) R.string.setting_on else R.string.setting_off))
             row(SecuritySettingsComposables.changePinLambda) { ActionFunction(vm, 21).runAction() }
             row(SecuritySettingsComposables.changePasswordLambda) { ActionFunction(vm, 22).runAction() }

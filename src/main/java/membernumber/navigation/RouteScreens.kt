@@ -41,10 +41,7 @@ import au.com.ogilvy.soldanix.R
 fun SettingsScreen(navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?, viewModel: SecuritySettingsViewModel?,
     composer: Any?, changed: Int, defaults: Int) {
     val vm = viewModel ?: hiltViewModel<SecuritySettingsViewModel>()
-    // The notifications row opens the settings graph's notifications dialog on the back action's controller.
-    val nav = (navigateBack as? kotlin.jvm.internal.CallableReference)?.boundReceiver as? androidx.navigation.NavController
-    app.security.SecuritySettingsScreen(vm, navigateBack, toResetPin, toResetPassword,
-        { _: Any?, _: Any? -> nav?.navigate(notifications.NotificationsRoute.INSTANCE) })
+    app.security.SecuritySettingsScreen(vm, navigateBack, toResetPin, toResetPassword)
 }
 
 @Composable
