@@ -19,7 +19,7 @@ import app.ui3.n8_2;
 /**
  * Copies the text to the clipboard and, up to API 32, launches a confirmation.
  */
-public final class CopyToClipboardAction implements Function0
+public final class CopyToClipboardAction implements gi.a_2
 {
     public final int variant;
     public final Context context;
@@ -36,6 +36,11 @@ public final class CopyToClipboardAction implements Function0
         this.text = text;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     /**
