@@ -35,7 +35,7 @@ import standin.phone.PhoneSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class InvestmentsJobTest {
-    static Servers servers;
+    public static Servers servers;
 
     @BeforeClass
     public static void serve() throws Exception {
@@ -49,7 +49,7 @@ public class InvestmentsJobTest {
     }
 
     /** Jane (210045, super with ChoicePlus) signed in; the main screen open. */
-    static PhoneSession signedIn() throws Exception {
+    public static PhoneSession signedIn() throws Exception {
         AndroidKeyStore.install();
         AppComponent graph = (AppComponent) ((SoldanixApplication) RuntimeEnvironment.getApplication()).component();
         long exp = Instant.now().getEpochSecond() + 3600;

@@ -1,0 +1,53 @@
+package ixderio;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.soldanix.stubs.server.Servers;
+import investments.InvestmentsJobTest;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.phone.PhoneSession;
+
+/** Jobs 27 and 29 from the More menu of a signed-in member: payment references, and the balance PDF downloaded and opened. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsJobTest {
+    @BeforeClass
+    public static void serve() throws Exception {
+        InvestmentsJobTest.serve();
+    }
+
+    @AfterClass
+    public static void stop() {
+        InvestmentsJobTest.stop();
+    }
+
+    @Test
+    public void contributionShowsTheMembersPaymentReferences() throws Exception {
+        PhoneSession phone = InvestmentsJobTest.signedIn();
+        phone.act("tap More");
+        phone.act("wait 1000");
+        phone.act("tap Make a contribution");
+        String screen = phone.act("wait 1500");
+        // BPAY references: type prefix, member number, Luhn check digit
+        assertTrue(screen, screen.contains("Member contribution") && screen.contains("text=\"12100451\"") && screen.contains("text=\"22100451\"")
+                && screen.contains("desc=\"Copy Reference number\""));
+    }
+
+    @Test
+    public void balanceConfirmationIsDownloadedAndOpenedAsPdf() throws Exception {
+        PhoneSession phone = InvestmentsJobTest.signedIn();
+        phone.act("tap More");
+        phone.act("wait 1000");
+        phone.act("tap Account documents");
+        phone.act("wait 1000");
+        phone.act("tap Account balance confirmation");
+        String screen = phone.act("wait 2000");
+        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW file:") && screen.contains("type=application/pdf"));
+        java.io.File pdf = new java.io.File(java.net.URI.create(screen.replaceAll("(?s).*VIEW (file:\\S+) type.*", "$1")));
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("member 210045"));
+    }
+}
