@@ -1,8 +1,7 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under the name reflect.FunctionReference (a
 // bound function reference: arity, receiver, owner, name, signature, flags). The real class
 // implements the raw FunctionBase, which javac cannot join with Function0<Object>, so this root
-// stands on CallableReference; equal when owner, name, signature and receiver are. A KFunction, so an
-// instance of the KFunction alias reflect.BoundFunction.
+// stands on CallableReference; equal when owner, name, signature and receiver are. A KFunction (BoundFunction).
 package reflect;
 
 import kotlin.reflect.KCallable;

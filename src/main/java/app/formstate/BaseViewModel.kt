@@ -90,12 +90,14 @@ abstract class BaseViewModel<ContentViewState, Event>(
         // onStart runs before the first value, so Loading replaces the current state only when
         // showLoading is true; onCompletion runs after success, failure or cancellation alike.
         viewModelScope.launch {
+            // the content the loading covers comes back when the load ends without a result
+            val covered = _state.value
             dataSource
                 .onStart {
-                    if (showLoading) { covered = _state.value as? ViewState.Content<*>; _state.value = ViewState.Loading(loadingState) }
+                    if (showLoading) _state.value = ViewState.Loading(loadingState)
                 }
                 .onCompletion {
-                    finishLoading()
+                    finishLoading(covered)
                 }
                 .catch {
                     // the mapped failure is shown in the way handleError picks
@@ -127,12 +129,8 @@ abstract class BaseViewModel<ContentViewState, Event>(
         }
     }
 
-    // The content a load covered: put back when the load ends without new content (a sign-on, a download)
-    private var covered: ViewState.Content<*>? = null
-
-    private fun finishLoading() {
-        val back = covered.also { covered = null }
-        if (_state.value is ViewState.Loading && back != null) _state.value = back
+    private fun finishLoading(covered: ViewState) {
+        if (_state.value is ViewState.Loading && covered is ViewState.Content<*>) _state.value = covered
         else if ((_state.value as? ViewState.Loading)?.data != null) _state.value = ViewState.Loading(null)
     }
 
