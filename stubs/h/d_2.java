@@ -81,7 +81,7 @@ public final class d_2 {
 
     /** r remembers a semantics block of an outlined kind that sets the content description to text. */
     public static kotlin.jvm.functions.Function1 r(String text, int kind, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.functions.Function1 block = receiver -> {
+        SemanticsBlock block = receiver -> {
             app.accessibility.SemanticsUtils.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, text);
             return kotlin.Unit.INSTANCE;
         };
@@ -112,6 +112,14 @@ public final class d_2 {
         gi.c_2 callback = onChange::invoke;
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The block r gives: a Function1 under the names its callers cast it to. */
+    public interface SemanticsBlock extends gi.c_2, gi.Function1 {
+        @Override
+        default Object invoke(Object p1) {
+            return k(p1);
+        }
     }
 
     /** The callback t gives: a Function0 under the names its callers cast it to. */
