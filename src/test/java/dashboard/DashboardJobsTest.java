@@ -6,26 +6,23 @@ import static org.junit.Assert.assertTrue;
 import app.middleware.MiddlewareService;
 import app.provider.AppComponent;
 import au.com.soldanix.SoldanixApplication;
-import au.com.soldanix.stubs.server.Servers;
 import au.com.soldanix.ui.main.hostactivity.MainActivity;
 import auth.SessionManager;
 import domain.model.AuthSession;
 import domain.model.AuthToken;
 import domain.model.MemberList;
-import java.nio.file.Path;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import memberservice.model.PlanResponse;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import au.com.soldanix.Served;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import standin.phone.Phone;
 import standin.phone.PhoneSession;
 
 /**
@@ -34,18 +31,8 @@ import standin.phone.PhoneSession;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
-    static Servers servers;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.stop();
-        System.clearProperty("soldanix.config");
-    }
+    @ClassRule
+    public static final Served served = new Served();
 
     static PhoneSession signedIn(String subject) throws Exception {
         return signedIn(subject, subject);
@@ -56,7 +43,7 @@ public class DashboardJobsTest {
         standin.keystore.AndroidKeyStore.install();
         AppComponent graph = (AppComponent) ((SoldanixApplication) RuntimeEnvironment.getApplication()).component();
         long exp = Instant.now().getEpochSecond() + 3600;
-        String token = servers.getData().jwt(Map.of("sub", subject, "exp", exp, "jti", "p5-" + System.nanoTime()));
+        String token = served.servers.getData().jwt(Map.of("sub", subject, "exp", exp, "jti", "p5-" + System.nanoTime()));
         ((SessionManager) graph.sessionManager.get()).saveTokens(new AuthSession(new AuthToken(token, exp), new AuthToken(token, exp)));
         MiddlewareService api = (MiddlewareService) graph.apiService.get();
         PlanResponse plans = (PlanResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getPlans("2.1", c));
@@ -64,7 +51,7 @@ public class DashboardJobsTest {
         members.MemberManager manager = (members.MemberManager) graph.provider9.get();
         manager.memberList = list;
         manager.member = (domain.model.Member) list.members.get(0);
-        String callerToken = servers.getData().jwt(Map.of("sub", caller, "exp", exp, "jti", "p5-" + System.nanoTime()));
+        String callerToken = served.servers.getData().jwt(Map.of("sub", caller, "exp", exp, "jti", "p5-" + System.nanoTime()));
         ((SessionManager) graph.sessionManager.get()).saveTokens(new AuthSession(new AuthToken(callerToken, exp), new AuthToken(callerToken, exp)));
         PhoneSession phone = new PhoneSession();
         phone.open(MainActivity.class);

@@ -2,31 +2,18 @@ package pin;
 
 import static org.junit.Assert.assertTrue;
 
-import au.com.soldanix.stubs.server.Servers;
-import java.nio.file.Path;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import au.com.soldanix.Served;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.phone.Phone;
 import standin.phone.PhoneSession;
 
 /** Onboarding after sign-in: set a PIN (an easy one asks first), the biometric offer, then the notification info. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
-    static Servers servers;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.stop();
-        System.clearProperty("soldanix.config");
-    }
+    @ClassRule
+    public static final Served served = new Served();
 
     @Test
     public void setPinThenBiometricOfferThenNotificationInfo() throws Exception {

@@ -2,31 +2,18 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import au.com.soldanix.stubs.server.Servers;
-import java.nio.file.Path;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import au.com.soldanix.Served;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.phone.Phone;
 import standin.phone.PhoneSession;
 
 /** The UI kit's pieces as the app's screens show them, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class UiKitJobTest {
-    static Servers servers;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.stop();
-        System.clearProperty("soldanix.config");
-    }
+    @ClassRule
+    public static final Served served = new Served();
 
     /**
      * Dialogs and accessibility: the splash's error dialog (the fund in maintenance) has its title as a
@@ -35,7 +22,7 @@ public class UiKitJobTest {
      */
     @Test
     public void errorDialogShowsHeadingAndOkRunsCallersRetry() throws Exception {
-        servers.getData().setMaintenance(true);
+        served.servers.getData().setMaintenance(true);
         PhoneSession phone = new PhoneSession();
         phone.launch();
         String screen = phone.act("wait 3000");
@@ -44,7 +31,7 @@ public class UiKitJobTest {
         assertTrue(screen, !screen.contains("Something went wrong"));
         screen = phone.act("wait 3000");
         assertTrue(screen, screen.contains("heading text=\"Something went wrong\""));
-        servers.getData().setMaintenance(false);
+        served.servers.getData().setMaintenance(false);
     }
 
     /** Year selector: one segment a period, read out as "1 year" / "N years", the chosen one selected; a tap reports its period. */

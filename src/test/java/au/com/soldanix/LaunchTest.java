@@ -2,37 +2,23 @@ package au.com.soldanix;
 
 import static org.junit.Assert.assertTrue;
 
-import au.com.soldanix.stubs.server.Servers;
-import java.nio.file.Path;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import standin.phone.Phone;
 import standin.phone.PhoneSession;
 
 /** Launch job: splash, health check, root and token checks, then the landing or the health check's branch. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    static Servers servers;
-
-    @BeforeClass
-    public static void serve() throws Exception {
-        servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
-    }
-
-    @AfterClass
-    public static void stop() {
-        servers.stop();
-        System.clearProperty("soldanix.config");
-    }
+    @ClassRule
+    public static final Served served = new Served();
 
     @After
     public void online() {
-        servers.getData().setMaintenance(false);
-        servers.getData().setVersionFloor("android", "APP", "1.0.0");
+        served.servers.getData().setMaintenance(false);
+        served.servers.getData().setVersionFloor("android", "APP", "1.0.0");
     }
 
     @Test
@@ -45,7 +31,7 @@ public class LaunchTest {
 
     @Test
     public void maintenanceShowsInsteadOfLanding() throws Exception {
-        servers.getData().setMaintenance(true);
+        served.servers.getData().setMaintenance(true);
         PhoneSession phone = new PhoneSession();
         phone.launch();
         String screen = phone.act("wait 3000");
@@ -54,7 +40,7 @@ public class LaunchTest {
 
     @Test
     public void unsupportedVersionShowsForceUpgrade() throws Exception {
-        servers.getData().setVersionFloor("android", "APP", "99.0.0");
+        served.servers.getData().setVersionFloor("android", "APP", "99.0.0");
         PhoneSession phone = new PhoneSession();
         phone.launch();
         String screen = phone.act("wait 3000");
