@@ -5,12 +5,14 @@ package standin.phone;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.Deque;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import standin.compose.ComposeHost;
 import androidx.compose.ui.node.LayoutNode;
 import standin.keystore.AndroidKeyStore;
@@ -77,12 +80,14 @@ public class PhoneSession {
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                    if (host() != null) host().recomposeIfNeeded(); // a screen the app went to starts its work meanwhile
                     Thread.sleep(Math.min(50, left));
                 }
                 break;
             }
+            case "allow": case "deny": said = report(answer(a[0].equals("allow")), line); break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | show | quit\n";
         }
         return said + show();
     }
@@ -101,6 +106,26 @@ public class PhoneSession {
     }
 
     private final StringBuilder sent = new StringBuilder();
+    private Object answered; // the permission request last answered (the shadow keeps the last one asked)
+
+    /** The permission dialog the current activity's last request opened, while nobody has answered it. */
+    private ShadowActivity.PermissionsRequest asked() {
+        ShadowActivity.PermissionsRequest asked = stack.isEmpty() ? null : Shadows.shadowOf(current()).getLastRequestedPermission();
+        return asked == answered ? null : asked;
+    }
+
+    /** The user answers the permission dialog: the app gets the permissions (or not) and the activity the result. */
+    private boolean answer(boolean allow) {
+        ShadowActivity.PermissionsRequest asked = asked();
+        if (asked == null) return false;
+        answered = asked;
+        if (allow) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        else Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        current().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        return true;
+    }
 
     /** An intent for another app, as a line: its action, data, type and extras (a chooser shows the intent it wraps). */
     private static String outside(Intent intent) {
@@ -123,6 +148,7 @@ public class PhoneSession {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null && !stack.isEmpty()) next = Shadows.shadowOf(current()).getNextStartedActivity();
+            if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) continue; // the permission dialog: asked() shows it
             if (next != null && (next.getComponent() == null || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
                 sent.append(outside(next)); // another app's (browser, viewer, dialer, mail): the phone shows what it was asked
                 continue;
@@ -149,7 +175,11 @@ public class PhoneSession {
         sent.setLength(0);
         if (stack.isEmpty()) return outside + "== the app has closed\n";
         ComposeHost host = host();
-        if (host != null) host.recomposeIfNeeded();
-        return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
+        for (int i = 0; host != null && i < 20 && host.recomposeIfNeeded(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle(); // what the pass started (effects, collectors) runs, then shows
+        }
+        ShadowActivity.PermissionsRequest asked = asked();
+        return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump())
+                + (asked == null ? "" : "== asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny\n");
     }
 }

@@ -1,6 +1,6 @@
 // Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 11 the address
-// screen's, id 16 the pension payments screen's, id 2 the notifications prerequisite screen's (bodies not
-// in the tree).
+// screen's, id 16 the pension payments screen's (bodies not in the tree), id 2 the notifications prerequisite
+// screen's (the notification info, app.memberlogin.ScreenComposable kind 2).
 package j6;
 
 public final class f_2 implements gi.h_2 {
@@ -29,6 +29,6 @@ public final class f_2 implements gi.h_2 {
 
     @Override
     public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return kotlin.Unit.INSTANCE;
+        return id == 2 ? new app.memberlogin.ScreenComposable(notificationsViewModel, 2).invoke(p1, p2, p3, p4, p5) : kotlin.Unit.INSTANCE;
     }
 }

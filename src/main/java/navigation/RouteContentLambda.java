@@ -6,7 +6,7 @@ import allocationui.ChartComposables;
 
 import animation.NavigationScope;
 
-import app.documents.navigation.ScreenComposablesKt;
+import app.ui5.BeneficiaryMapper;
 
 import beneficiaryscreens.BeneficiaryScreens;
 
@@ -72,7 +72,7 @@ public final class RouteContentLambda implements ValueAction {
             case 0:
                 Checks.checkParameter(navigationScope, "$this$composable");
                 Checks.checkParameter(navBackStackEntry, "it");
-                ScreenComposablesKt.NotificationsScreen((gi.a_2) action, null, composeContext, 0, 2);
+                BeneficiaryMapper.PrerequisiteNavigation((gi.a_2) action, null, composeContext, 0, 2);
                 return;
             case 1:
                 Checks.checkParameter(navigationScope, "$this$composable");

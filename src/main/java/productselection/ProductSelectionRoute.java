@@ -6,4 +6,9 @@ public final class ProductSelectionRoute {
 
     private ProductSelectionRoute() {
     }
+
+    /** Its route serializer (SerializerSupplier 8), for navigation. */
+    public final serialization.KSerializer serializer() {
+        return (serialization.KSerializer) new domain.model.SerializerSupplier(8).c();
+    }
 }

@@ -11,7 +11,8 @@ import java.time.LocalDate;
 
 /**
  * A view model's one-argument method bound as a function reference (kinds 8-29, the field-change
- * callbacks the screens remember; 15-17 the sign-in web view's URL loads, finished page and loading);
+ * callbacks the screens remember; 15-17 the sign-in web view's URL loads, finished page and loading;
+ * 13 the notification permission's answer);
  * bindings.ViewModelCallbackBinding is the same thing. A text
  * field's kind takes the new field value and puts it in the view state with its error cleared.
  */
@@ -38,6 +39,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 16: return "onPageFinished";
             case 17: return "onPageLoading";
             case 26: return "onPeriodSelected";
+            case 13: return "setNotificationsEnabled";
             default: return "onValueChange" + kind;
         }
     }
@@ -97,6 +99,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 break;
             case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
                 ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
+                break;
+            case 13: // the notification permission's answer
+                ((app.notifications.NotificationsViewModel) k).setNotificationsEnabled((Boolean) value);
                 break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);

@@ -409,6 +409,9 @@ public final class NavGraphLambda implements Callback {
                 tncBuilder.popExitTransition = null;
                 tncBuilder.sizeTransform = null;
                 destinations.add(tncBuilder.build());
+                // ProductSelectionRoute, where NavigationStep 8 and 10 go, has no destination in the tree: the account choice.
+                destinations.add(new ScreenDestinationBuilder(nestedRegistry.getNavigator(NavigatorNames.nameOf(ScreenNavigator.class)), ReflectionFactory.kotlinClass(productselection.ProductSelectionRoute.class),
+                        emptyMap, new ComposableLambda((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> { fenmetec.route.RouteComposables.AccountSelect(null, (runtime.ComposeContext) composer, 0, 1); return unit; }, true, 0)).build());
 
                 // The nested graph is added to the host only after all of its destinations are
                 // registered. A destination added to nestedNav after this build is not part of the
