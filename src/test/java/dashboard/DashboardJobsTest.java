@@ -1,22 +1,14 @@
 package dashboard;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.middleware.MiddlewareService;
 import app.provider.AppComponent;
 import au.com.soldanix.SoldanixApplication;
-import au.com.soldanix.ui.main.hostactivity.MainActivity;
 import auth.SessionManager;
 import domain.model.AuthSession;
 import domain.model.AuthToken;
-import domain.model.MemberList;
 import java.time.Instant;
-import java.time.ZoneId;
 import java.util.Map;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import memberservice.model.PlanResponse;
 import au.com.soldanix.Served;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -26,48 +18,28 @@ import org.robolectric.RuntimeEnvironment;
 import standin.phone.PhoneSession;
 
 /**
- * Jobs 17-21 on the signed-in app: the session a sign-in stores (tokens, the member list from getPlans through
- * the app's service and mapper), then MainActivity through the real graph against the server stand-ins.
+ * Jobs 17-21 on the main screen of a member signed in from the app's start, against the server stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {
     @ClassRule
     public static final Served served = new Served();
 
-    static PhoneSession signedIn(String subject) throws Exception {
-        return signedIn(subject, subject);
-    }
-
-    /** The session of subject; the app then calls the server with caller's token. */
-    static PhoneSession signedIn(String subject, String caller) throws Exception {
-        standin.keystore.AndroidKeyStore.install();
-        AppComponent graph = (AppComponent) ((SoldanixApplication) RuntimeEnvironment.getApplication()).component();
-        long exp = Instant.now().getEpochSecond() + 3600;
-        String token = served.servers.getData().jwt(Map.of("sub", subject, "exp", exp, "jti", "p5-" + System.nanoTime()));
-        ((SessionManager) graph.sessionManager.get()).saveTokens(new AuthSession(new AuthToken(token, exp), new AuthToken(token, exp)));
-        MiddlewareService api = (MiddlewareService) graph.apiService.get();
-        PlanResponse plans = (PlanResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.getPlans("2.1", c));
-        MemberList list = mapper.PlanListMapper.map(plans, ZoneId.of("Australia/Melbourne"));
-        members.MemberManager manager = (members.MemberManager) graph.provider9.get();
-        manager.memberList = list;
-        manager.member = (domain.model.Member) list.members.get(0);
-        String callerToken = served.servers.getData().jwt(Map.of("sub", caller, "exp", exp, "jti", "p5-" + System.nanoTime()));
-        ((SessionManager) graph.sessionManager.get()).saveTokens(new AuthSession(new AuthToken(callerToken, exp), new AuthToken(callerToken, exp)));
-        PhoneSession phone = new PhoneSession();
-        phone.open(MainActivity.class);
-        return phone;
+    /** Jane signed in from the app's start, on her first account (210045). */
+    static PhoneSession signedIn() throws Exception {
+        return served.signedIn("jane.citizen@example.com", "Sunshine2024");
     }
 
     @Test
     public void dashboardShowsBalanceAndPlan() throws Exception {
-        String screen = signedIn("210045").act("wait 1500");
+        String screen = signedIn().act("wait 1500");
         assertTrue(screen, screen.contains("Welcome, Jane") && screen.contains("Accumulation account") && screen.contains("$250,993.10")
                 && screen.contains("Latest contribution") && screen.contains("$2,000.00"));
     }
 
     @Test
     public void balanceHistoryBarsAndSelectedMonth() throws Exception {
-        PhoneSession phone = signedIn("210045");
+        PhoneSession phone = signedIn();
         phone.act("wait 1500");
         phone.act("tap Balance history");
         String screen = phone.act("wait 1500");
@@ -78,7 +50,7 @@ public class DashboardJobsTest {
 
     @Test
     public void activityPeriodSwitchReloads() throws Exception {
-        PhoneSession phone = signedIn("210045");
+        PhoneSession phone = signedIn();
         phone.act("wait 1500");
         String screen = phone.act("tap Activity");
         screen = phone.act("wait 1000");
@@ -90,7 +62,7 @@ public class DashboardJobsTest {
 
     @Test
     public void transactionsFilteredThenClearedToEmpty() throws Exception {
-        PhoneSession phone = signedIn("210045");
+        PhoneSession phone = signedIn();
         phone.act("wait 1500");
         phone.act("tap Transaction history");
         String screen = phone.act("wait 1500");
@@ -110,7 +82,7 @@ public class DashboardJobsTest {
 
     @Test
     public void benefitEstimateFromBalanceHistory() throws Exception {
-        PhoneSession phone = signedIn("210045");
+        PhoneSession phone = signedIn();
         phone.act("wait 1500");
         phone.act("tap Balance history");
         phone.act("wait 1500");
@@ -120,8 +92,15 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void dashboardOfAnotherMembersAccountShowsErrorState() throws Exception {
-        String screen = signedIn("210045", "310552").act("wait 1500");
+    public void balanceHistoryWithAnotherMembersTokenShowsErrorState() throws Exception {
+        PhoneSession phone = signedIn();
+        // from here the app calls the server with another member's token (310552's)
+        AppComponent graph = (AppComponent) ((SoldanixApplication) RuntimeEnvironment.getApplication()).component();
+        long exp = Instant.now().getEpochSecond() + 3600;
+        String token = served.servers.getData().jwt(Map.of("sub", "310552", "exp", exp, "jti", "p5-" + System.nanoTime()));
+        ((SessionManager) graph.sessionManager.get()).saveTokens(new AuthSession(new AuthToken(token, exp), new AuthToken(token, exp)));
+        phone.act("tap Balance history");
+        String screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Something went wrong") && !screen.contains("$250,993.10"));
     }
 }

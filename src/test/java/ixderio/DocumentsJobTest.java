@@ -2,10 +2,8 @@ package ixderio;
 
 import static org.junit.Assert.assertTrue;
 
-import au.com.soldanix.stubs.server.Servers;
-import investments.InvestmentsJobTest;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import au.com.soldanix.Served;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +12,12 @@ import standin.phone.PhoneSession;
 /** Jobs 27 and 29 from the More menu of a signed-in member: payment references, and the balance PDF downloaded and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
-    @BeforeClass
-    public static void serve() throws Exception {
-        InvestmentsJobTest.serve();
-    }
-
-    @AfterClass
-    public static void stop() {
-        InvestmentsJobTest.stop();
-    }
+    @ClassRule
+    public static final Served served = new Served();
 
     @Test
     public void contributionShowsTheMembersPaymentReferences() throws Exception {
-        PhoneSession phone = InvestmentsJobTest.signedIn();
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
         phone.act("tap More");
         phone.act("wait 1000");
         phone.act("tap Make a contribution");
@@ -38,7 +29,7 @@ public class DocumentsJobTest {
 
     @Test
     public void balanceConfirmationIsDownloadedAndOpenedAsPdf() throws Exception {
-        PhoneSession phone = InvestmentsJobTest.signedIn();
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
         phone.act("tap More");
         phone.act("wait 1000");
         phone.act("tap Account documents");

@@ -4,14 +4,35 @@ import au.com.soldanix.stubs.server.Servers;
 import java.nio.file.Path;
 import org.junit.rules.ExternalResource;
 import standin.phone.Phone;
+import standin.phone.PhoneSession;
 
-/** The server stand-ins on the member data file for one test class, with the app's settings pointed at them. */
+/**
+ * The server stand-ins on the member data file for one test class, with the app's settings pointed at them;
+ * signedIn drives a phone from the app's start to the main screen.
+ */
 public final class Served extends ExternalResource {
     public Servers servers;
 
     @Override
     protected void before() throws Throwable {
         servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json"));
+    }
+
+    /**
+     * From the app's start: log in at the Okta stand-in, PIN 1234 (past the easy-PIN warning), the biometric offer
+     * and the notification info (allowed), then the first account where the member has several; the main screen.
+     */
+    public PhoneSession signedIn(String email, String password) throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        String screen = "";
+        for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = " + email, "type Password = " + password,
+                "tap Sign in", "wait 3000", "type Enter your PIN = 1234", "tap Continue", "tap Continue anyway", "wait 1000", "tap Continue",
+                "wait 1000", "tap Continue", "allow", "wait 1500"}) {
+            screen = phone.act(line);
+        }
+        if (screen.contains("== AuthActivity")) phone.act("tag 0"); // the account choice
+        return phone;
     }
 
     @Override
