@@ -165,6 +165,15 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The node showing an image with this description (an icon button's icon). */
+    public LayoutNode findByIcon(String description) {
+        for (LayoutNode n : all()) {
+            ImageElement i = n.element(ImageElement.class);
+            if (i != null && description.equals(i.getContentDescription())) return n;
+        }
+        return null;
+    }
+
     /** Runs the onClick of the node or of its nearest clickable ancestor, then recomposes. */
     public boolean click(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {

@@ -70,6 +70,7 @@ public class PhoneSession {
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
+            case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
                 String[] t = arg.split(" = ", 2);
                 LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
@@ -87,7 +88,7 @@ public class PhoneSession {
             }
             case "allow": case "deny": said = report(answer(a[0].equals("allow")), line); break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | show | quit\n";
         }
         return said + show();
     }

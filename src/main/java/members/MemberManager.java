@@ -17,10 +17,12 @@ public class MemberManager {
         this.prefs = prefs;
     }
 
-    /** Forgets the members and the choice. */
+    /** The choice goes back to the list's primary member (MemberSelectionTask: one account, nothing to choose). */
     public void reset() {
-        memberList = null;
         member = null;
         selectedPlan = null;
+        for (Object m : memberList == null ? java.util.List.of() : memberList.members) {
+            if (member == null && ((Member) m).isPrimary) member = (Member) m;
+        }
     }
 }

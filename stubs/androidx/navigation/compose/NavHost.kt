@@ -2,7 +2,8 @@
 // builds the graph once per controller and start route, hands it to the controller and emits the
 // current back stack entry's content inside the host's composition, in a group keyed by the
 // entry, so each entry keeps its own remembered state, with the entry provided as
-// LocalViewModelStoreOwner (view models live per entry). Transitions are not run.
+// LocalViewModelStoreOwner (view models live per entry). Transitions are not run. Back pops the
+// stack while it holds more than one destination.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -35,6 +36,12 @@ fun NavHost(
     }
     navController.graph = graph
     navController.version.value
+    // As the code's NavHost (BeneficiaryMapper.NavHostContent): back pops while more than one destination is on the
+    // stack; with one left, the activity's own back (finish).
+    val back = remember(navController) {
+        NavBack(navController).also { androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher?.addCallback(it) }
+    }
+    back.isEnabled = navController.currentBackStack.count { it.destination !is androidx.navigation.NavGraph } > 1
     val entry = navController.currentBackStackEntry
     val c = ComposerImpl.current()
     c.startMovableGroup(0x4e415648, entry?.id)
@@ -44,6 +51,12 @@ fun NavHost(
         c.endProviders()
     }
     c.endMovableGroup()
+}
+
+class NavBack(private val navController: NavHostController) : androidx.activity.OnBackPressedCallback(false) {
+    override fun handleOnBackPressed() {
+        navController.popBackStack()
+    }
 }
 
 /** Runs a destination's content: Java-style (scope, entry, composer, changed) or Kotlin scope.(entry). */
