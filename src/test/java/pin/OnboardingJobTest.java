@@ -9,14 +9,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Onboarding after sign-in: set a PIN (an easy one asks first), the biometric offer, then the notification info. */
+/**
+ * Onboarding after sign-in: set a PIN (an easy one asks first), the biometric offer, then the notification info,
+ * whose permission asked and allowed goes on to the account choice of a member with two accounts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingJobTest {
     @ClassRule
     public static final Served served = new Served();
 
     @Test
-    public void setPinThenBiometricOfferThenNotificationInfo() throws Exception {
+    public void setPinThenBiometricOfferThenNotificationsThenAccountChoice() throws Exception {
         PhoneSession phone = new PhoneSession();
         phone.launch();
         for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",
@@ -31,5 +34,10 @@ public class OnboardingJobTest {
         phone.act("tap Continue");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Stay connected"));
+        screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("== asks for android.permission.POST_NOTIFICATIONS: allow | deny"));
+        phone.act("allow");
+        screen = phone.act("wait 1500"); // two accounts: the account choice, each with its balance
+        assertTrue(screen, screen.contains("text=\"210045\"\n  text=\"$250,993.10\"") && screen.contains("text=\"310877\"\n  text=\"$203,261.15\""));
     }
 }
