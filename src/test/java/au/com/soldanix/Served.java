@@ -31,7 +31,9 @@ public final class Served extends ExternalResource {
                 "wait 1000", "tap Continue", "allow", "wait 1500"}) {
             screen = phone.act(line);
         }
-        if (screen.contains("== AuthActivity")) phone.act("tag 0"); // the account choice
+        for (int i = 0; i < 10 && screen.contains("== AuthActivity"); i++) { // the account choice, once its balances are in
+            screen = phone.act(screen.contains("testTag=0") ? "tag 0" : "wait 500");
+        }
         return phone;
     }
 
