@@ -48,6 +48,19 @@ public class LaunchTest {
     }
 
     @Test
+    public void stoppedServerShowsTheCodesError() throws Throwable {
+        served.servers.stop(); // the app was made pointing at it
+        try {
+            PhoneSession phone = new PhoneSession();
+            phone.launch();
+            String screen = phone.act("wait 3000");
+            assertTrue(screen, screen.contains("Something went wrong") && !screen.contains("Log in"));
+        } finally {
+            served.before();
+        }
+    }
+
+    @Test
     public void joinOpensJoinUrlInBrowser() throws Exception {
         PhoneSession phone = new PhoneSession();
         phone.launch();
