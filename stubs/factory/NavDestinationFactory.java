@@ -9,26 +9,12 @@ public final class NavDestinationFactory {
 
     /** A remembered click callback that hands on to action (h.d_2.s). */
     public static functions.Action createAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
-        functions.Action remembered = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
-        composer.updateRememberedValue(remembered);
-        return remembered;
+        return helpers.NavDestinationFactory.actionFor(action, kind, composer);
     }
 
     /** A remembered value callback that hands each value on to callback (h.d_2.i). */
     public static functions.Callback createCallback(int kind, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer) {
-        functions.Callback remembered = new functions.Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return callback.invoke(value);
-            }
-        };
-        composer.updateRememberedValue(remembered);
-        return remembered;
+        return helpers.NavDestinationFactory.callback(kind, callback, composer);
     }
 
     /** h.d_2.f: closes the branch group and gives the exception to throw. */
