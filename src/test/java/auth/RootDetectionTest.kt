@@ -1,28 +1,23 @@
 package auth
 
 import android.content.pm.PackageInfo
-import au.com.soldanix.stubs.server.Servers
-import java.nio.file.Path
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import au.com.soldanix.Served
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
-import standin.phone.Phone
 import standin.phone.PhoneSession
 
 /** Job 39: a device that shows signs of root gets the splash's DEVICE_JAIL_BROKEN error instead of the landing. */
 @RunWith(RobolectricTestRunner::class)
 class RootDetectionTest {
     companion object {
-        lateinit var servers: Servers
-        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     private fun startScreen(): String {

@@ -1,25 +1,21 @@
 package app.identity
 
-import au.com.soldanix.stubs.server.Servers
 import com.adobe.marketing.mobile.EventHub
-import java.nio.file.Path
+import java.security.MessageDigest
 import java.util.concurrent.CopyOnWriteArrayList
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import au.com.soldanix.Served
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.phone.Phone
 import standin.phone.PhoneSession
 
 /** Job 41: the launch's screen view reaches the Adobe stand-in's hub as Edge requests. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsJobTest {
     companion object {
-        lateinit var servers: Servers
-        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     @Test fun launchScreenViewReachesEdge() {
@@ -29,5 +25,15 @@ class AnalyticsJobTest {
         phone.launch()
         phone.act("wait 3000")
         assertTrue(edge.toString(), edge.any { it.contains("screenName=app:StartSoldanix") && it.contains("screenView") })
+    }
+
+    @Test fun hashedMemberIdIsSentAfterLogin() {
+        val updates = CopyOnWriteArrayList<String>()
+        EventHub.shared().Api().registerEventListener("com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.updateIdentity") { updates.add(it.eventData.toString()) }
+        val phone = PhoneSession().apply { launch() }
+        for (line in listOf("wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000")) phone.act(line)
+        // the primary member's number (210045) as SHA-256 hex, in the "hpid" namespace
+        val hpid = MessageDigest.getInstance("SHA-256").digest("210045".toByteArray()).joinToString("") { "%02x".format(it) }
+        assertTrue(updates.toString(), updates.any { it.contains("hpid=[{id=$hpid") })
     }
 }

@@ -2,12 +2,10 @@ package app.prefs.reset
 
 import app.provider.AppComponent
 import au.com.soldanix.SoldanixApplication
-import au.com.soldanix.stubs.server.Servers
-import java.nio.file.Path
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import au.com.soldanix.Served
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,16 +13,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
-import standin.phone.Phone
 import standin.phone.PhoneSession
 
 /** Job 42: at launch the old app's preferences become the session (tokens, PIN) and their file is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class OldPreferencesTest {
     companion object {
-        lateinit var servers: Servers
-        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     @Test fun oldSessionIsCarriedOverAndItsFileDeleted() {
