@@ -58,6 +58,20 @@ public class PhoneSession {
         return show();
     }
 
+    /** The app's process ends and starts anew, as after a reboot: its activities go, a new Application
+     *  builds its graph over the same device storage (preferences, key store), and the launcher opens. */
+    public String restart() throws Exception {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        android.app.Application fresh = old.getClass().getDeclaredConstructor().newInstance();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Application.class, fresh, "attach",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class, old.getBaseContext()));
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", fresh);
+        RuntimeEnvironment.application = fresh;
+        fresh.onCreate();
+        return launch();
+    }
+
     /** Does one action line and answers what the screen shows after it. */
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);
@@ -81,6 +95,7 @@ public class PhoneSession {
                 }
                 break;
             }
+            case "restart": return restart();
             case "show": case "": break;
             default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit\n";
         }

@@ -107,4 +107,18 @@ class SessionJobTest {
         landing()
         assertNotSame(screen, phone.current())
     }
+
+    @Test fun tokensAndPinSurviveRestart() {
+        phone.launch()
+        for (line in listOf("wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024",
+                "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1357", "tap Continue")) phone.act(line)
+        val before = graph
+        val tokens = (before.sessionManager.get() as SessionManager).currentSession()!!
+        phone.act("restart")
+        val session = graph.sessionManager.get() as SessionManager
+        assertNotSame(before, graph)
+        assertEquals(tokens.refreshToken.value, session.currentSession()!!.refreshToken.value)
+        assertTrue(session.isPinLoginAvailable())
+        assertEquals(PreferencesState.SUCCESSFUL, session.verifyPin("1357"))
+    }
 }
