@@ -50,11 +50,14 @@ public class LaunchTest {
     @Test
     public void stoppedServerShowsTheCodesError() throws Throwable {
         served.servers.stop(); // the app was made pointing at it
+        java.util.List<String> edge = new java.util.concurrent.CopyOnWriteArrayList<>();
+        com.adobe.marketing.mobile.EventHub.shared().new Api().registerEventListener("com.adobe.eventType.edge", "com.adobe.eventSource.requestContent", e -> edge.add(e.toString()));
         try {
             PhoneSession phone = new PhoneSession();
             phone.launch();
             String screen = phone.act("wait 3000");
             assertTrue(screen, screen.contains("Something went wrong") && !screen.contains("Log in"));
+            assertTrue(edge.toString(), edge.toString().contains("screenName=app:ConnectionLost")); // not Maintenance or CatchAll
         } finally {
             served.before();
         }
