@@ -6,6 +6,7 @@ import app.provider.AppComponent
 import app.provider.ServiceHolder
 import app.provider.ViewModelComponent
 import au.com.soldanix.SoldanixApplication
+import au.com.soldanix.Served
 import au.com.soldanix.stubs.server.Servers
 import auth.errors.OktaException
 import domain.model.AuthSession
@@ -15,7 +16,6 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLDecoder
 import java.net.URLEncoder
-import java.nio.file.Path
 import java.security.MessageDigest
 import java.time.Clock
 import java.time.Duration
@@ -25,31 +25,27 @@ import java.util.Base64
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.*
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.phone.Phone
 import standin.phone.PhoneSession
 
 /** Job 38: the idle session's timeout, and the access token's renewal at the Okta stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest {
     companion object {
-        lateinit var servers: Servers
-        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     private val graph get() = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
     private val phone = PhoneSession()
 
     /** Starts the app and signs in at the Okta stand-in (authorize with PKCE), the session manager exchanging the code. */
-    fun signedIn(): SessionManager {
+    fun signedIn(servers: Servers = served.servers): SessionManager {
         phone.launch(); phone.act("wait 3000")
         val session = graph.sessionManager.get() as SessionManager
         val verifier = "verifier-0123456789-0123456789-0123456789"

@@ -5,34 +5,30 @@ import app.auth.StatementPdfDownload
 import app.provider.AppComponent
 import au.com.soldanix.SoldanixApplication
 import au.com.soldanix.domain.model.PlanType
-import au.com.soldanix.stubs.server.Servers
+import au.com.soldanix.Served
 import auth.SessionJobTest
 import java.io.File
-import java.nio.file.Path
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.phone.Phone
 
 /** Job 7 (statements, job 28): a statement PDF the middleware serves is saved on the device and opened with a viewer intent. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadJobTest {
     companion object {
-        @BeforeClass @JvmStatic fun serve() { SessionJobTest.servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { SessionJobTest.servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     @Test fun statementIsSavedAndOpened() {
-        SessionJobTest().signedIn()
+        SessionJobTest().signedIn(served.servers)
         val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
         val download = StatementPdfDownload(AppComponent.createAccountRepository(graph), PlanType.SUPER, "210045", "FY2026", "Statement")
         val path = runBlocking { flow { download(this) }.first() } as String

@@ -5,10 +5,9 @@ import app.provider.ServiceHolder
 import app.provider.ServiceProvider
 import app.provider.ViewModelComponent
 import au.com.soldanix.SoldanixApplication
-import au.com.soldanix.stubs.server.Servers
+import au.com.soldanix.Served
 import com.adobe.marketing.mobile.EventHub
 import com.google.firebase.messaging.FirebaseMessaging
-import java.nio.file.Path
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -17,23 +16,19 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import android.provider.Settings
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.phone.Phone
 import standin.phone.PhoneSession
 
 /** Job 40: the messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     companion object {
-        lateinit var servers: Servers
-        @BeforeClass @JvmStatic fun serve() { servers = Phone.serve(Path.of("stubs/au/com/soldanix/stubs/server/members.json")) }
-        @AfterClass @JvmStatic fun stop() { servers.stop(); System.clearProperty("soldanix.config") }
+        @JvmField @ClassRule val served = Served()
     }
 
     @Test fun messagingTokenBecomesPushIdentifier() {
@@ -52,13 +47,12 @@ class PushTokenTest {
     }
 
     @Test fun pushPreferenceIsRecordedForThisDevice() {
-        auth.SessionJobTest.servers = servers
-        auth.SessionJobTest().signedIn()
+        auth.SessionJobTest().signedIn(served.servers)
         val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
         val members = graph.provider9.get() as managers.MemberManager
         members.memberList = runBlocking { flow { app.auth.PlanListLoader(AppComponent.createPreferencesDataSource(graph))(this) }.first() } as domain.model.MemberList
         runBlocking { MemberNotificationUpdater(AppComponent.createCardRepository(graph), members).buildNotificationUpdate(true).first() }
-        val device = servers.data.list(servers.data.person("210045")!!, "devices").single()
+        val device = served.servers.data.list(served.servers.data.person("210045")!!, "devices").single()
         assertEquals(Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID), device["id"])
         assertEquals(true, device["enabled"])
         assertEquals("Android", device["os"])
