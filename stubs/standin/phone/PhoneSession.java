@@ -88,6 +88,7 @@ public class PhoneSession {
                 break;
             }
             case "back": current().onBackPressed(); break;
+            case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
@@ -95,7 +96,6 @@ public class PhoneSession {
                 }
                 break;
             }
-            case "restart": return restart();
             case "show": case "": break;
             default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit\n";
         }
