@@ -62,7 +62,7 @@ fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigation
                 dialog.title?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
                 dialog.message?.let { Nodes.node(composer, Modifier.then(TextElement(it)), null) }
                 (dialog.button as? CustomButton)?.let { b -> b.label?.let { Nodes.node(composer, Modifier.then(ClickElement({ b.onClick?.invoke(); Unit }, label = it)).then(TextElement(it)), null) } }
-                (dialog.button as? OkButton)?.action?.let { a -> Nodes.node(composer, Modifier.then(ClickElement({ a.invoke(); Unit })), null) }
+                (dialog.button as? OkButton)?.let { dialogs.Dialogs.button(composer, it, null) }
             }
             else -> Unit
         }

@@ -51,8 +51,15 @@ public class RegistrationJobTest {
         String screen = phone.act("tap Continue");
         assertTrue(screen, screen.contains("error=Last name") && screen.contains("Enter a valid date of birth.")
                 && screen.contains("Enter a valid 4-digit postcode."));
-        screen = find(new PhoneSession(), "Shah", "1991-02-28", "3000");
-        assertTrue(screen, screen.contains("Something went wrong"));
+        phone = new PhoneSession();
+        screen = find(phone, "Shah", "1991-02-28", "3000");
+        assertTrue(screen, screen.contains("text=\"Something went wrong\"") && !screen.contains("heading"));
+        // OK tries again; the third miss in a row is the attempts-maxed error, shown as a dialog
+        phone.act("tap OK");
+        phone.act("wait 2000");
+        phone.act("tap OK");
+        screen = phone.act("wait 2000");
+        assertTrue(screen, screen.contains("heading text=\"Something went wrong\""));
     }
 
     @Test
