@@ -13,6 +13,12 @@ public final class Scopes {
 
     public static final BoxScopeInstance BOX = new BoxScopeInstance();
 
+    /** BOX; a new box scope while Scopes is still being set up (b_2.a is read then when BoxScopeInstance's
+     * interfaces initialise first). */
+    public static BoxScopeInstance box() {
+        return BOX != null ? BOX : new BoxScopeInstance();
+    }
+
     public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope,
             layout.ColumnScopeInstance, layoutcore.ColumnScopeInstance, columns.ColumnScopeInstance, app.layout.ColumnScopeInstance, b0.c0_2,
             layout.SectionScope, app.ui.layout.ScaffoldScope {
@@ -24,4 +30,9 @@ public final class Scopes {
     }
 
     public static final RowScopeInstance ROW = new RowScopeInstance();
+
+    public static final class FlowRowScopeInstance implements layout.FlowRowScope, layout.LoadPerformanceUseCase {
+    }
+
+    public static final FlowRowScopeInstance FLOW_ROW = new FlowRowScopeInstance();
 }

@@ -62,19 +62,19 @@ public final class DispatchingAction implements gi.a_2 {
                 break;
             }
             case 3: {
-                gi.c_2 callback = (gi.c_2)this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.target;
                 IncomingFilterItem item = (IncomingFilterItem)this.argument;
                 // The callback may be null, in which case the selection is ignored.
                 if(callback != null) {
-                    callback.k(item.type);
+                    callback.invoke(item.type);
                 }
                 break;
             }
             case 4: {
-                gi.c_2 callback = (gi.c_2)this.target;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.target;
                 OutgoingFilterItem item = (OutgoingFilterItem)this.argument;
                 if(callback != null) {
-                    callback.k(item.type);
+                    callback.invoke(item.type);
                 }
                 break;
             }

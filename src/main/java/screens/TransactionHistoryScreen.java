@@ -2,36 +2,29 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import app.formstate.FieldValidators;
-import app.transactions.EntryItem;
-import app.transactions.HeadingItem;
-import java.time.format.TextStyle;
-import java.util.Locale;
 import standin.compose.Nodes;
 import standin.compose.TextElement;
 import transactionhistory.ui.ViewState;
 
-/** The transaction history's list: the total when the state has one, then a heading per month and its transactions. */
+/** Own (missing; BaseScreenContent hands on to it): the transaction history's list. The total when the state has one,
+ * the empty message when there are no rows, else a LazyColumn of the rows (AuthActionHandler's default kind:
+ * TimelineListContent a row, a month heading or a transaction). */
 public final class TransactionHistoryScreen {
     private TransactionHistoryScreen() {
     }
 
     public static void content(ViewState viewState, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Nodes.node(composer, Nodes.orEmpty(null), () -> {
             if (viewState.totalTransactionAmount != null) {
-                text(composer, FieldValidators.formatAmount(viewState.totalTransactionAmount, true));
+                text(composer, context.getString(au.com.ogilvy.soldanix.R.string.total) + " " + FieldValidators.formatAmount(viewState.totalTransactionAmount, true));
             }
-            for (Object row : viewState.transactionHistory) {
-                if (row instanceof HeadingItem heading) {
-                    text(composer, heading.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + heading.year);
-                } else {
-                    EntryItem entry = (EntryItem) row;
-                    Nodes.node(composer, Nodes.orEmpty(null), () -> {
-                        text(composer, entry.title);
-                        if (entry.subtitle != null) text(composer, entry.subtitle);
-                        text(composer, entry.date.format(FieldValidators.dateFormatter));
-                        text(composer, FieldValidators.formatAmount(entry.amount, true));
-                    });
-                }
+            if (viewState.transactionHistory.isEmpty()) {
+                text(composer, context.getString(au.com.ogilvy.soldanix.R.string.no_transactions));
+            } else {
+                lazy.LazyScopeImpl intervals = new lazy.LazyScopeImpl();
+                new app.auth2.AuthActionHandler(8, null, viewState.transactionHistory).invoke(intervals);
+                Nodes.node(composer, Nodes.orEmpty(null), () -> intervals.compose());
             }
         });
     }

@@ -94,7 +94,13 @@ public class DashboardJobsTest {
         phone.act("wait 1500");
         phone.act("tap Transaction history");
         String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("Personal contribution 20 Nov 2026 +$2,000.00") && !screen.contains("Total"));
+        assertTrue(screen, screen.contains("20 Nov, Personal contribution, 20 Nov 2026 to 20 Nov 2026, $2,000.00")
+                && !screen.contains("July 2025") && !screen.contains("Total"));
+        phone.act("tap Filters");
+        phone.act("tap Previous financial year");
+        phone.act("tap Apply");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("28 Jul, Employer contribution, 28 Jul 2025") && !screen.contains("November 2026"));
         phone.act("tap Filters");
         phone.act("tap Employer");
         phone.act("tap Personal");

@@ -175,7 +175,7 @@ public final class TransactionRow implements ComposableFunction2 {
                     semanticsValue = new SemanticsAction(label, 11);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Callback callback = (Callback) semanticsValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) semanticsValue;
                 composer.endGroup(false);
                 // Replaces child semantics so accessibility reads the row as one item described by
                 // the label.
@@ -241,7 +241,7 @@ public final class TransactionRow implements ComposableFunction2 {
                     configValue = new ConfigLambda(13);
                     composer.updateRememberedValue(configValue);
                 }
-                Callback configCallback = (Callback) configValue;
+                kotlin.jvm.functions.Function1 configCallback = (kotlin.jvm.functions.Function1) configValue;
                 composer.endGroup(false);
                 // This text is transparent and cleared from semantics; it is only there to reserve
                 // the box width, and the visible date is drawn on top.
@@ -339,7 +339,7 @@ public final class TransactionRow implements ComposableFunction2 {
                     semanticsValue = new SemanticsAction(label, 12);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                Callback callback = (Callback) semanticsValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) semanticsValue;
                 composer.endGroup(false);
                 Modifier semanticModifier = Semantics.clearAndSetSemantics(columnModifier, callback);
                 String subtitle = this.subtitle;

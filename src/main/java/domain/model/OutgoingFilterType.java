@@ -6,11 +6,11 @@ import java.util.List;
 
 /** Filters for money going out of an account. Pension payments apply to pension accounts only, insurance premiums to super accounts only. */
 public enum OutgoingFilterType {
-    FEE,
-    INSURANCE,
-    TAX,
+    PENSION_PAYMENT, // the first commit's order (FilterChipsLambda's labels by ordinal)
     WITHDRAWALS,
-    PENSION_PAYMENT,
+    INSURANCE,
+    FEE,
+    TAX,
     OTHER;
 
     public static final Companion Companion = new Companion();

@@ -4,7 +4,7 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends BoxScope {
-    standin.compose.Scopes.BoxScopeInstance a = standin.compose.Scopes.BOX;
+    standin.compose.Scopes.BoxScopeInstance a = standin.compose.Scopes.box();
 
     default standin.compose.AnyModifier b() {
         return (standin.compose.AnyModifier) androidx.compose.ui.Modifier.Companion;

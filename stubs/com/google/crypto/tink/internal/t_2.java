@@ -59,41 +59,36 @@ public final class t_2 {
         throw new IllegalStateException("picker screen (ScreenContent kind 25) is not in this build");
     }
 
-    /** The filter screen's incoming section: "All incoming" (selected when allSelected; runs onAll), then a chip a type. */
+    /** The filter screen's incoming section (the app's, merged here): "All incoming" (selected when allSelected; runs
+     * onAll), then a FlowRow of the first commit's chips (FilterChipsLambda 0). */
     public static void m(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
             java.util.List filters, boolean allSelected) {
-        int[] labels = {au.com.ogilvy.soldanix.R.string.employer, au.com.ogilvy.soldanix.R.string.personal,
-            au.com.ogilvy.soldanix.R.string.rollins, au.com.ogilvy.soldanix.R.string.other};
-        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_incoming, onAll, onToggle, filters, allSelected, labels);
+        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_incoming, onAll, onToggle, filters, allSelected, 0);
     }
 
-    /** The filter screen's outgoing section, as m. */
+    /** The filter screen's outgoing section, as m (FilterChipsLambda 1). */
     public static void n(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
             java.util.List filters, boolean allSelected) {
-        int[] labels = {au.com.ogilvy.soldanix.R.string.fee, au.com.ogilvy.soldanix.R.string.insurance, // by OutgoingFilterType's order
-            au.com.ogilvy.soldanix.R.string.tax, au.com.ogilvy.soldanix.R.string.withdrawals, au.com.ogilvy.soldanix.R.string.pension_payments,
-            au.com.ogilvy.soldanix.R.string.other};
-        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_outgoing, onAll, onToggle, filters, allSelected, labels);
+        filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_outgoing, onAll, onToggle, filters, allSelected, 1);
     }
 
     private static void filterSection(androidx.compose.runtime.Composer c, int allLabel, kotlin.jvm.functions.Function0 onAll,
-            kotlin.jvm.functions.Function1 onToggle, java.util.List filters, boolean allSelected, int[] labels) {
+            kotlin.jvm.functions.Function1 onToggle, java.util.List filters, boolean allSelected, int variant) {
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        chip(c, context.getString(allLabel), allSelected, onAll::invoke);
-        for (Object item : filters) {
-            boolean in = item instanceof app.transactions.IncomingFilterItem;
-            Enum type = in ? ((app.transactions.IncomingFilterItem) item).type : ((app.transactions.OutgoingFilterItem) item).type;
-            boolean selected = in ? ((app.transactions.IncomingFilterItem) item).isSelected : ((app.transactions.OutgoingFilterItem) item).isSelected;
-            chip(c, context.getString(labels[type.ordinal()]), selected, () -> onToggle.invoke(type)); // the type, as FilterChipsLambda (DispatchingAction 3/4) hands it on
-        }
+        d(0, 0, c, context.getString(allLabel), onAll, allSelected);
+        app.transactions.filter.FilterChipsLambda chips = new app.transactions.filter.FilterChipsLambda(
+                filters instanceof collections.AllocationsState ? (collections.AllocationsState) filters
+                        : com.google.gson.internal.bind.b_2.j(filters), (functions.Callback) onToggle, variant);
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null), () -> chips.invoke(standin.compose.Scopes.FLOW_ROW, c, 0));
     }
 
-    private static void chip(androidx.compose.runtime.Composer c, String label, boolean selected, Runnable onClick) {
+    /** d is the app's filter chip (label; selected; onClick). */
+    public static void d(int changed, int defaults, Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
-            onClick.run();
+            onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(label))
+        standin.compose.Nodes.node((androidx.compose.runtime.Composer) composer, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(label))
                 .then(new standin.compose.SemanticsElement(java.util.Map.of("selected", selected)))
                 .then(new standin.compose.ClickElement(click, true, null, "Checkbox")), null);
     }
