@@ -18,6 +18,12 @@ public final class OutlinedFieldKt {
         r0.s5_2.b(icon, label, modifier, tint, composer, 0, 0);
     }
 
+    /** OutlinedField under the name AccountBreakdownContent calls it by (icon, label, modifier, tint, size, flag). */
+    public static void icon(ImageVector icon, String label, Modifier modifier, long tint, float size, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        OutlinedField(icon, label, modifier, tint, 1f, enabled, composer, changed, defaults);
+    }
+
     /** OutlinedField under the name InfoIcon calls it by. */
     public static void render(ImageVector icon, String label, Modifier modifier, long tint, float alpha, boolean enabled,
             Composer composer, int changed, int defaults) {

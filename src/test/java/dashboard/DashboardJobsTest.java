@@ -82,10 +82,11 @@ public class DashboardJobsTest {
         phone.act("wait 1500");
         String screen = phone.act("tap Activity");
         screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("Incoming $15,465.00") && screen.contains("Outgoing -$3,207.70") && screen.contains("Current balance $250,993.10"));
+        assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
+                && screen.contains("$250,993.10"));
         screen = phone.act("tap 3");
         screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("Starting balance $0.00") && screen.contains("Incoming $226,110.55"));
+        assertTrue(screen, screen.contains("text=\"$0.00\"") && screen.contains("+$226,110.55"));
     }
 
     @Test

@@ -88,7 +88,7 @@ public class PluginExceptions {
      * The app's account activity screen (AccountActivityViewModel's BaseScreen content, merged here) in
      * its plainest working form: the period selector over the view state's graph steps (a tap hands the
      * years to onPeriodChange), the period's dates, and for a loaded activity its bars (BalanceSummary,
-     * compact currency) and each figure as money; a failed load shows its dialog's message. The
+     * compact currency) and its breakdown (AccountBreakdownContent); a failed load shows its dialog's message. The
      * transaction history row runs onTransactionHistory.
      */
     public static void activityContent(app.account.ViewState viewState, functions.Action onTransactionHistory,
@@ -105,12 +105,8 @@ public class PluginExceptions {
             if (viewState.activityState instanceof app.account.Success) {
                 domain.model.AccountActivity activity = ((app.account.Success) viewState.activityState).activity;
                 new app.animation2.BalanceSummary(activity, null, new app.animation2.CompactCurrencyFormatter(), true, true, activity.hasIncoming).invoke(c, 0);
-                int[] labels = {au.com.ogilvy.soldanix.R.string.starting_balance, au.com.ogilvy.soldanix.R.string.incoming,
-                        au.com.ogilvy.soldanix.R.string.investment_returns, au.com.ogilvy.soldanix.R.string.outgoing, au.com.ogilvy.soldanix.R.string.current_balance};
-                java.math.BigDecimal[] values = {activity.startingBalance, activity.incoming, activity.investmentReturns, activity.outgoing, activity.total};
-                for (int i = 0; i < labels.length; i++) {
-                    if (values[i] != null) activityText(c, context.getString(labels[i]) + " " + app.formstate.FieldValidators.formatAmount(values[i], false));
-                }
+                // its title row's action (an info sheet) is not in the tree: it does nothing
+                render(activity, activity.hasIncoming, new functions.Action() { @Override public Object invoke() { return kotlin.Unit.INSTANCE; } }, c, 0);
             } else if (viewState.activityState instanceof app.account.Error) {
                 app.formstate.DialogState dialog = ((app.account.Error) viewState.activityState).errorState;
                 if (dialog != null && dialog.message != null) activityText(c, dialog.message);
@@ -118,6 +114,14 @@ public class PluginExceptions {
             standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.transaction_history)))
                     .then(new standin.compose.ClickElement(() -> { onTransactionHistory.invoke(); return kotlin.Unit.INSTANCE; }, true, null, null)), null);
         });
+    }
+
+    /** The app's activity breakdown (app.account.ComposableContent 0 restarts it), merged here: a column of the
+     * first commit's AccountBreakdownContent (its title row runs onClick; incoming shown when showIncoming). */
+    public static void render(domain.model.AccountActivity activity, boolean showIncoming, functions.Action onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null),
+                () -> new app.account.AccountBreakdownContent(onClick, activity, showIncoming).invoke(standin.compose.Scopes.COLUMN, false, c, 0));
     }
 
     private static void activityText(androidx.compose.runtime.Composer c, String text) {

@@ -36,7 +36,6 @@ import errors.ComposerErrors;
 import functions.Action;
 import functions.ValueAction;
 
-import graphics.Painter;
 
 import helpers.NavDestinationFactory;
 
@@ -151,8 +150,8 @@ public final class AccountBreakdownContent implements ValueAction {
             TextComposable.text(title,
                     androidx.compose.foundation.layout.a_2.v(new LayoutWeightElement(PluginExceptions.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 0.0F, fixedSize, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer2.consume(TypographyLocals.LOCAL)).titleStyle, composer2, 0, 0, 65532);
-            Painter infoIcon = SavedStateExtensions.painter(R.drawable.ic_info, composer2);
+                    ((Typography) composer2.consume(TypographyLocals.LOCAL)).titleMedium, composer2, 0, 0, 65532);
+            var infoIcon = SavedStateExtensions.painter(R.drawable.ic_info, composer2);
             String infoLabel = StringResources.get(R.string.info, composer2);
             float iconSize;
             // 20 is used both as the icon size and as the height of the spacer below the divider.
