@@ -82,10 +82,11 @@ public class DashboardJobsTest {
         phone.act("wait 1500");
         String screen = phone.act("tap Activity");
         screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("Incoming $15,465.00") && screen.contains("Outgoing -$3,207.70") && screen.contains("Current balance $250,993.10"));
+        assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
+                && screen.contains("$250,993.10"));
         screen = phone.act("tap 3");
         screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("Starting balance $0.00") && screen.contains("Incoming $226,110.55"));
+        assertTrue(screen, screen.contains("text=\"$0.00\"") && screen.contains("+$226,110.55"));
     }
 
     @Test
@@ -94,7 +95,13 @@ public class DashboardJobsTest {
         phone.act("wait 1500");
         phone.act("tap Transaction history");
         String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("Personal contribution 20 Nov 2026 +$2,000.00") && !screen.contains("Total"));
+        assertTrue(screen, screen.contains("20 Nov, Personal contribution, 20 Nov 2026 to 20 Nov 2026, $2,000.00")
+                && !screen.contains("July 2025") && !screen.contains("Total"));
+        phone.act("tap Filters");
+        phone.act("tap Previous financial year");
+        phone.act("tap Apply");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("28 Jul, Employer contribution, 28 Jul 2025") && !screen.contains("November 2026"));
         phone.act("tap Filters");
         phone.act("tap Employer");
         phone.act("tap Personal");
