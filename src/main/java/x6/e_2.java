@@ -1,5 +1,5 @@
 // Own R8-merged lambda under the name x6.e_2: id 5 runs a card's content in its column scope; id 9 is
-// TordaLioContent's column of pension sections (body not in the tree).
+// TordaLioContent's column of pension sections, which is app.auth.member.ScreenContent 9.
 package x6;
 
 public final class e_2 implements gi.e_2 {
@@ -24,6 +24,9 @@ public final class e_2 implements gi.e_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
+        if (id == 9) {
+            return new app.auth.member.ScreenContent(9, onClick, state).invoke(p1, p2);
+        }
         if (content == null) {
             return kotlin.Unit.INSTANCE;
         }
