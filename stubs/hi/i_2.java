@@ -22,12 +22,14 @@ public final class i_2 {
     /**
      * f is LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content); layout is not rendered, so it
-     * emits the list's node.
+     * emits the list's node with every item the content declares.
      */
     public static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object content, Composer composer, int changed, int mask) {
-        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), null);
+        lazy.LazyScopeImpl intervals = new lazy.LazyScopeImpl();
+        ((kotlin.jvm.functions.Function1) content).invoke(intervals);
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), () -> intervals.compose());
     }
 
     /** l is the transaction history screen (enabled, onBack, onNavigate, its view model): transactionhistory.ui.TransactionHistory. */

@@ -1,6 +1,7 @@
-// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 11 the address
-// screen's, id 16 the pension payments screen's, id 2 the notifications prerequisite screen's (bodies not
-// in the tree).
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content
+// (app.memberlogin.ScreenComposable 18), id 11 the address
+// screen's, id 16 the pension payments screen's, id 2 the notifications prerequisite screen's (those bodies
+// not in the tree).
 package j6;
 
 public final class f_2 implements gi.h_2 {
@@ -29,6 +30,9 @@ public final class f_2 implements gi.h_2 {
 
     @Override
     public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        if (id == 18) {
+            return new app.memberlogin.ScreenComposable(viewModel, 18).invoke(p1, p2, p3, p4, p5);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name m8.e_2: id 3 handles the statements screen's events (body not in the tree).
+// Own R8-merged lambda under the name m8.e_2: id 3 handles the statements screen's events:
+// statements.ScreenEventHandler 0.
 package m8;
 
 public final class e_2 implements gi.e_2 {
@@ -14,6 +15,9 @@ public final class e_2 implements gi.e_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
+        if (id == 3) {
+            return new statements.ScreenEventHandler(context, dialogState, 0).invoke(p1, p2);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import lambdas.InternalSerializer;
 
 import java.util.List;
 
-import ui.ArrowPosition;
+import app.ui.TooltipPosition;
 import app.ui.TooltipArrow;
 
 import functions.Callback;
@@ -44,7 +44,7 @@ public final class StatementItemContent extends InternalSerializer implements Va
     }
 
     @Override
-    public Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         ComposeContext composeContext = (ComposeContext) obj3;
@@ -66,7 +66,7 @@ public final class StatementItemContent extends InternalSerializer implements Va
             composer.startReplaceGroup(1760280982);
             int i = this.lastIndex;
             // The card shape depends on where the item sits in the list.
-            TooltipArrow.tooltip(i == 0 ? ArrowPosition.SOLO : intValue == 0 ? ArrowPosition.TOP : intValue == i ? ArrowPosition.BOTTOM : ArrowPosition.MIDDLE, null, 0.0f, ComposableLambdas.composableLambda(-2044526018, new VerifyEmailScreens(statement, this.allStatements, this.callback, 7), composer), composer, 3072, 6);
+            TooltipArrow.tooltip(i == 0 ? TooltipPosition.SOLO : intValue == 0 ? TooltipPosition.TOP : intValue == i ? TooltipPosition.BOTTOM : TooltipPosition.MIDDLE, null, 0.0f, ComposableLambdas.composableLambda(-2044526018, new VerifyEmailScreens(statement, this.allStatements, this.callback, 7), composer), composer, 3072, 6);
             composer.end(false);
         } else {
             ((Composer) composeContext).skipToGroupEnd();

@@ -594,7 +594,7 @@ public final class VerifyEmailScreens implements gi.e_2 {
                         cached = new statements.StatementAction(0, callback, statement);
                         composer.e0(cached);
                     }
-                    gi.a_2 action = (gi.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     composer.r(false);
                     transactions.TransactionFilterNavigator.ActionButton(content, null, action, null, null, iconSpec, hasChanged, composer, 6, 26);
                     return;

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name app.ui.g6_2: id 2 is the statement list's lazy list content (body not in the tree).
+// Own R8-merged lambda under the name app.ui.g6_2: id 2 is the statement list's lazy list content: a
+// statements.StatementItemContent row a statement.
 package app.ui;
 
 public final class g6_2 implements gi.c_2 {
@@ -16,6 +17,10 @@ public final class g6_2 implements gi.c_2 {
 
     @Override
     public Object k(Object p1) {
+        if (id == 2) {
+            ((androidx.compose.foundation.lazy.LazyListScope) p1).items(statements.size(), null, i -> null,
+                    new statements.StatementItemContent((state.AllocationsState) statements, lastIndex, (state.AllocationsState) statements, (functions.Callback) onStatementClick));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
