@@ -1,8 +1,10 @@
 // Own composable of the insurance screen, written from its caller (insurance.cover.ListSectionContent):
-// one cover row, its type and the breakdown lines (drawn by EstimateContent's cover-item body).
+// one cover row, its type and the breakdown lines (drawn by EstimateContent's cover-item body); a tap
+// hands the cover's detail to onClick.
 @file:JvmName("CoverItemComposables")
 package cover
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -12,7 +14,7 @@ import insurance.cover.CoverItem
 
 @Composable
 fun CoverItemRow(coverItem: CoverItem, onClick: Any?, composer: Any?, changed: Int) {
-    Column {
+    Column(androidx.compose.ui.Modifier.clickable { (onClick as kotlin.jvm.functions.Function1<Any?, Any?>)(coverItem.detail) }) {
         Text(coverItem.type.name)
         EstimateContent(coverItem, 5).invoke(currentComposer, 0)
     }

@@ -244,7 +244,7 @@ public abstract class ScreenComponents {
                 cached = new AdaptiveRowLayout(rowSpacing, wrap, content, spacing);
                 composerImpl.e0(cached);
             }
-            e_2 measurePolicy = (e_2) cached;
+            kotlin.jvm.functions.Function2 measurePolicy = (kotlin.jvm.functions.Function2) cached;
             composerImpl.r(false);
             l1_2.b(modifierValue, measurePolicy, composerImpl, dirty & 0xe, 0);
         }

@@ -84,7 +84,7 @@ public final class ListSectionContent implements gi.f_2 {
                     rememberedValue = new FenmeTecNavigationLambda(21);
                     composer2.e0(rememberedValue);
                 }
-                gi.c_2 callback = (gi.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue;
                 // Closes the group opened just above; every U call needs a matching r(false), or
                 // the slot table gets out of step.
                 composer2.r(false);
@@ -112,7 +112,7 @@ public final class ListSectionContent implements gi.f_2 {
                         rememberedValue2 = new FenmeTecNavigationLambda(22);
                         composer3.e0(rememberedValue2);
                     }
-                    gi.c_2 callback2 = (gi.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer3.r(false);
                     ScreenComponents.ContentPanel(k2.m_2.b(padded2, true, callback2), true, f, f, c1.e_2.c(17553722, new ViewStateContent(this.state, 3), composer3), composer3, 24624, 12);
                     return;
