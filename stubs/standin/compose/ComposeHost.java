@@ -150,6 +150,21 @@ public final class ComposeHost {
         return findByText(text);
     }
 
+    /** The nth (from 1) node with this text under an enabled clickable, for screens showing the same label twice. */
+    public LayoutNode findTappable(String text, int nth) {
+        for (LayoutNode n : all()) {
+            if (!findByTextIn(n, text)) continue;
+            for (LayoutNode a = n; a != null; a = a.parent) {
+                ClickElement c = a.element(ClickElement.class);
+                if (c != null && c.getEnabled()) {
+                    if (--nth == 0) return n;
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean findByTextIn(LayoutNode n, String text) {
         TextElement t = n.element(TextElement.class);
         SemanticsElement s = n.element(SemanticsElement.class);

@@ -566,7 +566,7 @@ public abstract class ScreenUtilsKt {
             }
 
             Updater.set(composerImpl, materialized, ComposeNodeLambdas.SetModifier);
-            AppUtils.CardContainer(null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1018248566, new ContactDetailsSection(viewstatevalue, (gi.a_2) resolvedAction2, (gi.c_2) resolvedCallback, (gi.a_2) resolvedAction3, (gi.c_2) resolvedCallback2, (gi.c_2) resolvedCallback3, (gi.a_2) resolvedAction), composerImpl), composerImpl, 3072, 7);
+            AppUtils.CardContainer(null, 0.0f, null, ComposableLambdas.rememberComposableLambda(1018248566, new ContactDetailsSection(viewstatevalue, resolvedAction2::invoke, resolvedCallback::invoke, resolvedAction3::invoke, resolvedCallback2::invoke, resolvedCallback3::invoke, resolvedAction::invoke), composerImpl), composerImpl, 3072, 7);
             // Passing true closes the node group opened by startReusableNode.
             composerImpl.end(true);
         }

@@ -13,7 +13,7 @@ import au.com.ogilvy.soldanix.R;
  * kind 2 takes the edit-profile screen's events (suspending: event, continuation); ShowSuccessAndFinish
  * opens the success dialog in the dialog state, other events change nothing. Its other kinds are not in the tree.
  */
-public final class SideEffectHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SideEffectHandler implements functions.Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState dialogState;
     public final int kind;

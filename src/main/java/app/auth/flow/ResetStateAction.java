@@ -9,7 +9,7 @@ import u0.n1_2;
  * The kind value picks the reset; kinds 0 to 2 and 4 to 6 behave the same, so reordering them has
  * no effect.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.Function0 {
     public final int kind;
     public final Function0 action;
     public final n1_2 state;
