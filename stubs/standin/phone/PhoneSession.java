@@ -66,6 +66,11 @@ public class PhoneSession {
         String said = "";
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
+            case "clear": { // clear TAG-OR-LABEL: the field emptied
+                LayoutNode field = host == null ? null : host.findByTag(arg) != null ? host.findByTag(arg) : host.findByText(arg);
+                said = report(field != null && host.type(field, ""), line);
+                break;
+            }
             case "tapn": { // tapn N TEXT: the Nth clickable showing TEXT
                 String[] t = arg.split(" ", 2);
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);

@@ -1,6 +1,6 @@
-// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 11 the address
-// screen's, id 16 the pension payments screen's, id 2 the notifications prerequisite screen's (bodies not
-// in the tree).
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 16 the pension
+// payments screen's (bodies not in the tree), id 2 the notifications prerequisite screen's and id 11 the
+// address screen's (app.memberlogin.ScreenComposable kinds 2 and 11, the same merged lambda).
 package j6;
 
 public final class f_2 implements gi.h_2 {
@@ -29,6 +29,7 @@ public final class f_2 implements gi.h_2 {
 
     @Override
     public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return kotlin.Unit.INSTANCE;
+        Object receiver = notificationsViewModel != null ? notificationsViewModel : captured;
+        return id == 2 || id == 11 ? new app.memberlogin.ScreenComposable(receiver, id).invoke(p1, p2, p3, p4, p5) : kotlin.Unit.INSTANCE;
     }
 }

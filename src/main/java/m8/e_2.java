@@ -1,4 +1,6 @@
-// Own R8-merged lambda under the name m8.e_2: id 3 handles the statements screen's events (body not in the tree).
+// Own R8-merged lambda under the name m8.e_2: id 1 takes the address screen's events (suspending: event,
+// continuation): ShowSuccessAndFinish opens the success dialog in the dialog state (its dismissal goes back and
+// reloads the profile), other events change nothing; id 3 the statements screen's (body not in the tree).
 package m8;
 
 public final class e_2 implements gi.e_2 {
@@ -14,6 +16,10 @@ public final class e_2 implements gi.e_2 {
 
     @Override
     public Object j(Object p1, Object p2) {
+        if (id == 1 && app.beneficiary2.ShowSuccessAndFinish.INSTANCE.equals(p1)) {
+            dialogState.setValue(new app.formstate.DialogState(context.getString(au.com.ogilvy.soldanix.R.string.success_title),
+                    context.getString(au.com.ogilvy.soldanix.R.string.edit_profile_success_message), null, null, 28));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

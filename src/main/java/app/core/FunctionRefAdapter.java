@@ -95,6 +95,12 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 17:
                 ((app.auth.flow.AuthorizationViewModel) k).pageLoading = (Boolean) value;
                 break;
+            case 29: { // the address form's "same as postal address" option: only sameAsPostal changes (copy's mask bit 13 clear)
+                app.beneficiary2.EditUserProfileAddressViewModel vm = (app.beneficiary2.EditUserProfileAddressViewModel) k;
+                vm.setContent(app.beneficiary2.EditAddressViewState.copy((app.beneficiary2.EditAddressViewState) vm.getContent(), null, null, null,
+                    null, null, null, null, null, null, null, null, null, (Boolean) value, false, false, false, 0x3FFFF & ~8192));
+                break;
+            }
             case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
                 ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
                 break;
