@@ -2,7 +2,8 @@
 // content.ContentScreenHelper.ContentScreen; app.member.ScreenLambda restarts it): the beneficiaries screen,
 // BeneficiariesViewModel's base screen with app.beneficiary.BeneficiaryScreen as content (the entry's
 // BeneficiaryCallbacks, onEdit for a new beneficiary, onInfo for the info route), the close button running onBack
-// and Edit running onManage (the manage-beneficiaries route, with the plan type and member number).
+// and Edit storing the loaded list in the callbacks' shared state, then running onManage (the manage-beneficiaries
+// route, with the plan type and member number).
 package app.beneficiaries
 
 import androidx.compose.runtime.currentComposer
@@ -21,7 +22,10 @@ object BeneficiariesScreen {
         base.baseScreen(vm, null, null, {
             com.google.crypto.tink.internal.t_2.f(null, onBack as () -> Any?, true, null, null, c, 0, 0)
             screencontent.ScreenContents.button(c, screencontent.ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.edit)) {
-                @Suppress("UNCHECKED_CAST") (onManage as (Any?, Any?) -> Any?)(vm.planType, vm.memberNumber)
+                // the code's Edit action (ActionLambda 2): the loaded list goes to the shared state, then onManage
+                @Suppress("UNCHECKED_CAST") val manage = onManage as (Any?, Any?) -> Any?
+                val loaded = object : u0.s3_2<Any?> { override fun getValue(): Any? = vm.beneficiaries.value }
+                app.member.ActionLambda(actions, gi.e_2 { planType, number -> manage(planType, number) }, vm, loaded, 2).c()
             }
         }, null, null,
             { scope: Any?, _: Any?, state: Any?, cc: Any?, _: Any? -> body.invoke(scope, layout.PaddingValues(0f, 0f, 0f, 0f), state, cc, 0) }, c)

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlinx.coroutines.CoroutineScope.
+package scope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
