@@ -61,9 +61,21 @@ public final class PlainScreens {
         render(viewState, args);
     }
 
-    /** Screen 12: beneficiary details. */
+    /**
+     * Screen 12: beneficiary details (viewState, the title, first name, last name, relationship, date of birth and
+     * gender handlers, the countries, the address line 1, line 2, suburb, postcode, country and state handlers, the
+     * states twice, submit, the genders, composer, ...): the beneficiary form (BeneficiaryForm) and Save.
+     */
+    @SuppressWarnings("unchecked")
     public static void beneficiaryContent(Object viewState, Object... args) {
-        render(viewState, args);
+        Composer c = (Composer) args[17];
+        kotlin.jvm.functions.Function1<Object, Object>[] h = new kotlin.jvm.functions.Function1[13];
+        for (int i : new int[] {0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12}) h[i] = (kotlin.jvm.functions.Function1<Object, Object>) args[i];
+        ScreenContents.column(c, () -> {
+            app.beneficiaries.ui.BeneficiaryForm.beneficiaryFields((app.beneficiaries.ui.ViewState) viewState, h[0], h[1], h[2], h[3], h[4], h[5],
+                    h[7], h[8], h[9], h[10], h[12], h[11], () -> kotlin.Unit.INSTANCE, c);
+            ScreenContents.button(c, ScreenContents.string(c, R.string.save), (kotlin.jvm.functions.Function0) args[15]);
+        });
     }
 
     /**

@@ -54,7 +54,7 @@ public final class BeneficiariesListLoadJob extends SuspendBlock implements Comp
         // Only the first list received is taken.
         if (viewModel.currentBeneficiaries == null) {
             viewModel.currentBeneficiaries = beneficiariesList;
-            viewModel.refreshContent();
+            viewModel.loadOptions();
         }
         return UnitValue.INSTANCE;
     }

@@ -21,7 +21,8 @@ import java.time.LocalDate
  * The beneficiary form (TextFieldHelper.beneficiaryFields): one field per entry of [state]. Text
  * edits go to their handler as a TextFieldValue with the cursor at the end; the date of birth is
  * typed as dd/MM/yyyy and sent as a LocalDate once it reads as one. The option lists are the
- * handlers' to check against; "Find address" shows for Australian addresses.
+ * handlers' to check against; a suburb and postcode the server does not match are flagged; "Find address"
+ * shows for Australian addresses.
  */
 fun beneficiaryFields(
     state: ViewState, onTitleChange: (Any?) -> Any?, onFirstNameChange: (Any?) -> Any?, onLastNameChange: (Any?) -> Any?,
@@ -39,6 +40,7 @@ fun beneficiaryFields(
         field(c, "Address line 2", state.addressLine2, onAddressLine2Change)
         field(c, "Suburb", state.suburb, onSuburbChange)
         field(c, "Postcode", state.postcode, onPostcodeChange)
+        if (!state.isValidSuburb) Text(androidx.compose.ui.res.stringResource(au.com.ogilvy.soldanix.R.string.beneficiaries_postcode_suburb_error))
         field(c, "State", state.state, onStateChange)
         field(c, "Country", state.country, onCountryChange)
         if (state.isAustraliaSelected) Text("Find address", Modifier.clickable { onFindAddress() })

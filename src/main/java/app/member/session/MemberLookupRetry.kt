@@ -23,7 +23,7 @@ class MemberLookupRetry private constructor(private val session: PolicyLookup?, 
     }
 
     fun zipLists(first: List<Any?>, second: List<Any?>) =
-        Pair(first, second)
+        core.QueryParam(first, second) // the pair under the name its consumer (ActionHandler 18) reads
 
     fun mergeMaps(first: Map<Any?, Any?>, second: Map<Any?, Any?>) =
         first + second
