@@ -20,8 +20,8 @@ import java.time.LocalDate
 /**
  * The beneficiary form (TextFieldHelper.beneficiaryFields): one field per entry of [state]. Text
  * edits go to their handler as a TextFieldValue with the cursor at the end; the date of birth is
- * typed as dd/MM/yyyy and sent as a LocalDate once it reads as one. The option lists are the
- * handlers' to check against; a suburb and postcode the server does not match are flagged; "Find address"
+ * typed as dd/MM/yyyy and sent as a LocalDate once it reads as one. The titles and relationships the server
+ * gave are offered to tap; the handlers check the typed text against them; a suburb and postcode the server does not match are flagged; "Find address"
  * shows for Australian addresses.
  */
 fun beneficiaryFields(
@@ -36,6 +36,8 @@ fun beneficiaryFields(
     Column {
         details(c, state.title, state.firstName, state.lastName, state.relationship, state.dob, state.gender, onTitleChange,
             onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange)
+        options(state.titlesList, onTitleChange)
+        options(state.relationshipList, onRelationshipChange)
         field(c, "Address line 1", state.addressLine1, onAddressLine1Change)
         field(c, "Address line 2", state.addressLine2, onAddressLine2Change)
         field(c, "Suburb", state.suburb, onSuburbChange)
@@ -90,4 +92,12 @@ private fun details(
     }, "Date of birth")), null)
     if (dob.isError) Text("Enter a valid date of birth.")
     field(c, "Gender", gender, onGenderChange)
+}
+
+/** The choices the server gave for a field, each filling it when tapped. */
+private fun options(choices: Any?, onChoose: (Any?) -> Any?) {
+    for (choice in choices as List<*>) {
+        val text = choice.toString()
+        Text(text, Modifier.clickable { onChoose(TextUtils(text, (text.length.toLong() shl 32) or text.length.toLong(), 4)) })
+    }
 }
