@@ -121,7 +121,8 @@ public class TextFieldHelper {
     }
 
     /** The same text field with the R8 twin's argument order: keyboard options 15th, its actions 16th;
-     * mask bits 3 and 4 leave enabled (true) and readOnly (false) at their defaults. */
+     * mask bits 3 and 4 leave enabled (true) and readOnly (false) at their defaults; bit 16 leaves isError
+     * at its default, in error while an error text is given. */
     public static void field(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly, boolean autoFocus, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, String labelText, String supportingText, Object trailingIcon, Object prefix,
@@ -129,7 +130,7 @@ public class TextFieldHelper {
             Object interactionSource, long textColor, long containerColor, long focusedColor, long unfocusedColor, long errorColor,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int mask) {
         TextField(value, onValueChange, modifier, (mask & 8) != 0 || enabled, (mask & 16) == 0 && readOnly, autoFocus, textStyle, label, placeholder, leadingIcon, labelText,
-                supportingText, trailingIcon, prefix, suffix, visualTransformation, isError, maxLength, keyboardOptions, keyboardActions,
+                supportingText, trailingIcon, prefix, suffix, visualTransformation, (mask & 0x10000) != 0 ? supportingText != null : isError, maxLength, keyboardOptions, keyboardActions,
                 interactionSource, textColor, containerColor, focusedColor, unfocusedColor, errorColor, composer, changed, changed1, changed2, mask);
     }
 }

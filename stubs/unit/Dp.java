@@ -8,6 +8,11 @@ public final class Dp {
         this.value = value;
     }
 
+    /** Dp.equals-impl0: two dp values as floats. */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.TextKt: Text emits a node whose Modifier chain ends with
-// the text; the style arguments are not rendered.
+// the text; the colour and style are kept as data (not rendered).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,11 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
-        Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(text)), null);
+        // Kept, not shown: the colour (given, else LocalContentColor's) and the style (given, else LocalTextStyle's).
+        long shown = (defaults & 4) == 0 && color != 0x10L ? color : (Long) composer.consume(r0.n1_2.a);
+        Object textStyle = (defaults & 0x10000) == 0 && style != null ? style : composer.consume(LocalTextStyle);
+        Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(text)).then(new standin.compose.DataElement("textStyle",
+                java.util.List.of(shown, textStyle))), null);
     }
 
     /** ProvideTextStyle(value, content): content sees value as LocalTextStyle. */

@@ -46,7 +46,7 @@ public final class ContentTextLambda implements ValueAction {
         if ((ScaffoldHelpers.checkParams((Number) object4, screenScope, "$this$HPScaffold", paddingValues, "it") & 0x81) == 128 && (skippingComposer = (Composer) composeContext).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            VerticalAlignment topStart = Alignment.TopStart;
+            androidx.compose.ui.Alignment topStart = Alignment.TopStart;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             Composer composer = (Composer) composeContext;
@@ -80,7 +80,7 @@ public final class ContentTextLambda implements ValueAction {
             ComposerSetter.set(composeContext, modifier, LayoutNodeSetters.setModifier);
             // 50 sp is the font size. The trailing masks mark which of the many optional
             // parameters keep their defaults.
-            TextComposable.text("Content", null, 0L, ComposeHelpersKt.sp(50), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 3078, 0, 131062);
+            TextComposable.text("Content", null, 0L, ComposeHelpersKt.packIntToLong(50), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeContext, 3078, 0, 131062);
             // true closes the node group opened by startNode, so it must stay paired with that
             // call.
             composer.endReplaceableGroup(true);

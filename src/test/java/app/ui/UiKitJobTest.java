@@ -34,6 +34,46 @@ public class UiKitJobTest {
         served.servers.getData().setMaintenance(false);
     }
 
+    /** From the landing screen's Register, a member with several matches: the member details screen. */
+    private static PhoneSession memberDetails() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        phone.act("wait 3000");
+        phone.act("tap Register");
+        phone.act("wait 300");
+        phone.act("type Last name = Citizen");
+        phone.act("type Date of birth = 1968-04-12");
+        phone.act("type Postcode = 3121");
+        phone.act("tap Continue");
+        phone.act("wait 2000");
+        return phone;
+    }
+
+    /** Form fields: the member number's rules (empty, then not a number) mark the field with their messages; a corrected value clears it. */
+    @Test
+    public void memberNumberRulesMarkTheFieldAndACorrectionClearsIt() throws Exception {
+        PhoneSession phone = memberDetails();
+        String screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("field=\"\" label=\"Member number\" error=Enter your member number."));
+        phone.act("type Member number = 21x");
+        screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("field=\"21x\" label=\"Member number\" error=Enter a valid member number."));
+        screen = phone.act("type Member number = 210045");
+        assertTrue(screen, screen.contains("field=\"210045\" label=\"Member number\"\n"));
+    }
+
+    /** Theme and text: the screen's heading takes its colour (onBackground) and style from the app's theme, not Material's defaults. */
+    @Test
+    public void headingColourAndStyleComeFromTheAppTheme() throws Exception {
+        PhoneSession phone = memberDetails();
+        androidx.compose.ui.node.LayoutNode heading = standin.compose.ComposeHost.of(phone.current()).findByText("Enter your member details");
+        Object shown = null;
+        for (androidx.compose.ui.Modifier.Element e : heading.elements())
+            if (e instanceof standin.compose.DataElement d && d.getName().equals("textStyle")) shown = d.getArgs();
+        org.junit.Assert.assertEquals(java.util.List.of(app.theme2.AppColors.lightColorScheme.o,
+                ((app.ui3.x9_2) app.theme2.AppTypography.typography).c), shown);
+    }
+
     /** Year selector: one segment a period, read out as "1 year" / "N years", the chosen one selected; a tap reports its period. */
     @Test
     public void periodSelectorLabelsAndReportsTheTappedYear() {
