@@ -84,7 +84,7 @@ public final class PlaceholderContent implements ComposableFunction2 {
                     composerImpl.endReplaceableGroup(false);
                     // The trailing 13 in the padding call is a mask of the arguments left at their
                     // defaults; only the top value, itemSpacing, is taken as given.
-                    buttons.ButtonHelper.button(0.0F, 0, 0, 2040, null, null, composerImpl,
+                    OutlinedFieldKt.OutlinedTextField(0.0F, 0, 0, 2040, null, null, composerImpl,
                             androidx.compose.foundation.layout.a_2.x(fillElement, 0.0F, dimensions.itemSpacing, 0.0F, 0.0F, 13), null, null, null,
                             string_call_hp01, onClick, false, false);
                     return;
@@ -115,7 +115,7 @@ public final class PlaceholderContent implements ComposableFunction2 {
                     Action onClick2 = (Action) obj4;
                     // Unlike case 0 this field has no top padding and passes 384 as its flags
                     // argument.
-                    buttons.ButtonHelper.button(0.0F, 384, 0, 2040, null, null, composerImpl2, androidx.compose.foundation.layout.c_2.a, null, null,
+                    OutlinedFieldKt.OutlinedTextField(0.0F, 384, 0, 2040, null, null, composerImpl2, androidx.compose.foundation.layout.c_2.a, null, null,
                             null, string_system_settings_button01, onClick2, false, false);
                     return;
                 }

@@ -62,6 +62,13 @@ public class UiKitJobTest {
         assertTrue(screen, screen.contains("field=\"210045\" label=\"Member number\"\n"));
     }
 
+    /** The outlined button (its defaults mask one parameter on from the primary's) keeps its caller's action: Call us dials the fund. */
+    @Test
+    public void outlinedButtonRunsItsCallersAction() throws Exception {
+        String screen = memberDetails().act("tap Call us");
+        assertTrue(screen, screen.contains("== sent to another app: android.intent.action.DIAL tel:1300975707"));
+    }
+
     /** Theme and text: the screen's heading takes its colour (onBackground) and style from the app's theme, not Material's defaults. */
     @Test
     public void headingColourAndStyleComeFromTheAppTheme() throws Exception {
