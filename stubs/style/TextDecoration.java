@@ -5,6 +5,7 @@ package style;
 public final class TextDecoration {
     public static final TextDecoration UNDERLINE = new TextDecoration(1);
     public static final TextDecoration c = UNDERLINE;
+    public static final TextDecoration NONE = new TextDecoration(0);
 
     public final int mask;
 

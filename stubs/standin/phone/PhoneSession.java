@@ -81,8 +81,13 @@ public class PhoneSession {
                 }
                 break;
             }
+            case "biometric": // the finger on the sensor: ok passes the shown prompt, anything else cancels it
+                if (org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() == null) said = report(false, line);
+                else if (arg.equals("ok")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | biometric ok|cancel | show | quit\n";
         }
         return said + show();
     }
@@ -150,6 +155,8 @@ public class PhoneSession {
         if (stack.isEmpty()) return outside + "== the app has closed\n";
         ComposeHost host = host();
         if (host != null) host.recomposeIfNeeded();
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) outside += "== biometric prompt: " + prompt.getTitle() + "\n";
         return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump());
     }
 }

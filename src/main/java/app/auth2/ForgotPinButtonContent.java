@@ -28,15 +28,15 @@ import style.TextDecorations;
  * Stateless content for the forgot-PIN text button: the localized label drawn in the captionLarge
  * style.
  */
-public final class ForgotPinButtonContent implements ComposableFunction3<RowScope, Composer, Integer, Unit> {
+public final class ForgotPinButtonContent implements ComposableFunction3 {
   public static final ForgotPinButtonContent INSTANCE = new ForgotPinButtonContent();
 
   public ForgotPinButtonContent() {
   }
 
   @Override
-  public Unit invoke(RowScope rowScope, Composer composer, Integer num) {
-    invoke(rowScope, composer, num.intValue());
+  public Object invoke(Object rowScope, Object composer, Object num) {
+    invoke((RowScope) rowScope, (Composer) composer, ((Integer) num).intValue());
     return Unit.INSTANCE;
   }
 
@@ -53,7 +53,7 @@ public final class ForgotPinButtonContent implements ComposableFunction3<RowScop
       // The group key must stay fixed so that recomposition matches this group against its earlier
       // slot.
       currentComposer.startReplaceGroup(-1514351863);
-      ExtendedTypes extendedTypes = (ExtendedTypes) currentComposer.consume(AppTypography.typographyLocal);
+      ExtendedTypes extendedTypes = (ExtendedTypes) currentComposer.consume(AppTypography.TypographyLocal);
       currentComposer.end(false);
       TextStyle captionLarge = extendedTypes.captionLarge;
       // The int arguments are change and default bitmasks for Text; 65278 makes every parameter

@@ -118,6 +118,32 @@ public final class SplashViewModel extends BaseViewModel{
         emitState(NavigateToFindMemberNumber.INSTANCE);
     }
 
+    /**
+     * The PIN field's edits (FunctionRefAdapter 12): the value goes into the state; at four digits the PIN is checked
+     * (SessionManager.verifyPin counts the failures): a match goes on as a biometric success does; a wrong PIN shows
+     * the incorrect-PIN dialog, whose OK clears the field (ActionRunner 3); too many the max-attempt dialog, whose
+     * button signs out so that the member logs in with the password.
+     */
+    public final void onPinChange(s2.g0_2 value){
+        AuthenticationState state = AuthenticationState.withPinText((AuthenticationState) getContent(), new app.formstate.FormField(value, false));
+        setContent(state);
+        if(value.getText().length() < 4){
+            return;
+        }
+        switch(authenticator.verifyPin(value.getText())){
+            case SUCCESSFUL:
+                sendEvent(NavigateToPrerequisiteScreen.INSTANCE);
+                break;
+            case INCORRECT_PIN:
+                emitState(new ShowMaxAttemptsEvent(new app.formstate.DialogState(stringResProvider.resolve(au.com.ogilvy.soldanix.R.string.incorrect_pin_error_title),
+                        stringResProvider.resolve(au.com.ogilvy.soldanix.R.string.incorrect_pin_error_message), new app.formstate.OkButton(new app.navigation2.ActionRunner(3, this, state)))));
+                break;
+            default:
+                emitState(new ShowMaxAttemptsEvent(new app.formstate.DialogState(stringResProvider.resolve(au.com.ogilvy.soldanix.R.string.max_incorrect_pin_error_title),
+                        stringResProvider.resolve(au.com.ogilvy.soldanix.R.string.max_incorrect_pin_error_message), new app.formstate.OkButton(new app.callbacks.IndexedLambda(this, 12)))));
+        }
+    }
+
     /** Clears the stored session; the session manager returns the app to the landing screen. */
     public final void signOut(){
         sessionManager.clearSession(true);

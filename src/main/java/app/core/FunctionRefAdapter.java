@@ -33,7 +33,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 21: return "onOldPasswordChange";
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
-            case 24: return "onPinChange";
+            case 12: case 24: return "onPinChange";
             case 15: return "onUrlLoading";
             case 16: return "onPageFinished";
             case 17: return "onPageLoading";
@@ -82,6 +82,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                     kind == 23 ? field(value) : null, null, 1 | (kind == 21 ? 0 : 2) | (kind == 22 ? 0 : 4) | (kind == 23 ? 0 : 8) | 16));
                 break;
             }
+            case 12:
+                ((app.auth2.SplashViewModel) k).onPinChange((s2.g0_2) value);
+                break;
             case 24: {
                 pin.PinSetupViewModel vm = (pin.PinSetupViewModel) k;
                 vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));

@@ -1,8 +1,7 @@
 // Own composable (app.auth.pin.VerifyAuthContent 0; the call names the merged AppUtils.SuccessCallbackScreen):
 // the verify-auth screen. VerifyAuthViewModel's events run through AuthFlowStarter (its dialogs into their
 // states, success to onSuccess); the body is VerifyAuthScaffold with the view model's state: a successful
-// biometric prompt sends the success event (InitialStateSender), each PIN edit goes into the state's PIN
-// field; the error dialogs show their texts and buttons (a button then closes its dialog).
+// biometric prompt sends the success event (InitialStateSender), each PIN edit goes to the view model (onPinChange); the error dialogs show their texts and buttons (a button then closes its dialog).
 @file:JvmName("VerifyAuthScreen")
 package app.auth.pin
 
@@ -32,7 +31,7 @@ fun SuccessCallbackScreen(onCancel: Any?, onSuccess: Any?, modifier: Any?, viewM
     val stateFlow = vm.state as MutableStateFlow<ViewState>
     val state = snapshot.collectAsState(stateFlow as kotlinx.coroutines.flow.StateFlow<Any?>, c).value as ViewState
     val onFinish = gi.a_2 { androidx.lifecycle.v0_2.f(vm).launch { InitialStateSender(vm)() }; Unit }
-    val onPinChanged = gi.c_2 { value -> stateFlow.value = ViewState(stateFlow.value.cipher, FormField(value as s2.g0_2, false)); Unit }
+    val onPinChanged = gi.c_2 { value -> vm.onPinChange(value as s2.g0_2); Unit }
     VerifyAuthScaffold(state, onFinish, modifier as? g1.s_2 ?: g1.p_2.b, onPinChanged, loading.value)
         .r(standin.compose.Scopes.BOX, b0.q1_2(0f, 0f, 0f, 0f), c, 0)
     for (dialog in listOf(errorDialog, maxErrorDialog)) dialog.value?.let { d ->

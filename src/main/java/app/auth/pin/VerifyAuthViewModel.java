@@ -54,6 +54,25 @@ public final class VerifyAuthViewModel extends a1_2 {
         sessionManager.logout(true);
     }
 
+    /**
+     * The PIN field's edits: the value goes into the state; at four digits the PIN is checked (SessionManager.verifyPin
+     * counts the failures): a match sends the success event (InitialStateSender), a failure puts its name on the global
+     * event bus, where VerifyAuthEventCollector turns it into the incorrect-PIN or the max-attempt dialog.
+     */
+    public final void onPinChange(s2.g0_2 value) {
+        kotlinx.coroutines.flow.MutableStateFlow<ViewState> flow = (kotlinx.coroutines.flow.MutableStateFlow<ViewState>) (Object) state;
+        flow.setValue(ViewState.withPinText(flow.getValue(), new FormField(value, false)));
+        if (value.getText().length() < 4) {
+            return;
+        }
+        auth.PreferencesState result = sessionManager.verifyPin(value.getText());
+        EventNames failure = result == auth.PreferencesState.SUCCESSFUL ? null
+                : result == auth.PreferencesState.INCORRECT_PIN ? EventNames.UserAuth_Login_IncorrectPin : EventNames.UserAuth_Login_IncorrectPinMax;
+        app.navigation.settings.StringResources.launch(androidx.lifecycle.v0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> failure == null
+                ? new InitialStateSender(this).invoke((kotlin.coroutines.Continuation) continuation)
+                : ((kotlinx.coroutines.flow.MutableSharedFlow<Object>) (Object) sessionManager.logoutDispatcher.events).emit(failure, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
     /** Shows the incorrect PIN dialog (IncorrectPinErrorSender). */
     public final void sendIncorrectPinError() {
         app.navigation.settings.StringResources.launch(androidx.lifecycle.v0_2.f(this), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new IncorrectPinErrorSender(this).invoke((kotlin.coroutines.Continuation) continuation), 3);

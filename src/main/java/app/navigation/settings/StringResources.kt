@@ -381,7 +381,7 @@ fun InputDisplay(changed: Int, composer: Composer, input: String) {
     }
 }
 
-fun pinCharacter(character: Char, composer: Composer, changed: Int) {
+fun pinCharacter(character: Char, composer: androidx.compose.runtime.Composer, changed: Int) {
     val composerImpl = composer as DefaultComposer
     composerImpl.startRestartGroup(80373713)
     val dirty: Int

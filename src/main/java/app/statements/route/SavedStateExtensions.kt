@@ -228,13 +228,33 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
                 onRegister as functions.Action, onJoin as functions.Action).invoke(composer, 0)
         }
 
-        /** The PIN entry screen (AuthScreen's authentication state; AuthContent restarts it as authContent): its PIN pad
-         * (ScreenLambda3, PinLayoutMeasurePolicy, app/pin) is not in the build yet, so only the logo shows. */
+        /** The PIN entry screen (AuthScreen's authentication state; AuthContent restarts it as authContent): the logo, the
+         * PIN field (each edit to onPinChange), the forgot-PIN button (firstAction; AuthScreen gives the same action
+         * twice) and, with a cipher, the biometric prompt (BiometricPromptAction): its success runs thirdAction, an error
+         * or cancel moves focus to the PIN field. enabled, padding and logoHeight only place things, which is not drawn. */
         @JvmStatic fun pinEntry(enabled: Boolean, cipher: javax.crypto.Cipher?, input: s2.g0_2, onPinChange: Function1<*, *>, focus: Any?,
                 padding: Any?, firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, logoHeight: Int,
                 showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+            val prompting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             if (showLogo) androidx.compose.foundation.a_2.d(painterResource(au.com.ogilvy.soldanix.R.drawable.soldanix_logo, composer), null, composer, 0, 0)
+            app.ui.TextFieldKt.TextFieldCore(input, onPinChange, androidx.compose.ui.Modifier, focus as androidx.compose.ui.focus.FocusRequester?,
+                app.navigation.settings.stringResource(au.com.ogilvy.soldanix.R.string.pin_input_text_field_hint, composer),
+                0, 0L, false, null, 0, null, composer, 3072, 0, 2016)
+            androidx.compose.material3.TextButton({ firstAction.invoke(); Unit }) {
+                app.auth2.ForgotPinLambdaHolder.forgotPinButtonLambda.invoke(standin.compose.Scopes.ROW, composer, 0)
+            }
+            androidx.compose.runtime.LaunchedEffect(cipher) {
+                val effect = this
+                app.auth2.BiometricPromptAction(cipher, prompting, context, { thirdAction.invoke(); Unit }, focus as l1.o_2)
+                    .invoke(object : xi.e0_2 { override val coroutineContext get() = effect.coroutineContext })
+            }
         }
+
+        @JvmStatic fun authContent(enabled: Boolean, cipher: javax.crypto.Cipher?, input: s2.g0_2, onPinChange: Function1<*, *>, focus: Any?,
+                padding: Any?, firstAction: Function0<*>, secondAction: Function0<*>, thirdAction: Function0<*>, logoHeight: Int,
+                showLogo: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            pinEntry(enabled, cipher, input, onPinChange, focus, padding, firstAction, secondAction, thirdAction, logoHeight, showLogo, composer, changed, defaults)
 
         /** The landing's join link: a text button "Join Soldanix" that runs onJoin. */
         @JvmStatic fun actionHandler(onJoin: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
