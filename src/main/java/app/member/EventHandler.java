@@ -200,7 +200,7 @@ public final class EventHandler implements Function2 {
                 } else if (Checks.areEqual(navigationEvent, NavigateToPinScreen.INSTANCE)) {
                     ((Action) second).invoke();
                 } else if (navigationEvent instanceof NavigateToTncScreen) {
-                    ((Callback) third).invoke(((NavigateToTncScreen) navigationEvent).newTncVersion);
+                    ((kotlin.jvm.functions.Function1) third).invoke(((NavigateToTncScreen) navigationEvent).newTncVersion);
                 } else {
                     if (!Checks.areEqual(navigationEvent, NavigateToProductSelectionScreen.INSTANCE)) {
                         throw new n1_2(0);
