@@ -111,8 +111,13 @@ public class PhoneSession {
                 break;
             }
             case "allow": case "deny": said = report(answer(a[0].equals("allow")), line); break;
+            case "biometric": // the finger on the sensor: ok passes the shown prompt, anything else cancels it
+                if (org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() == null) said = report(false, line);
+                else if (arg.equals("ok")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
         }
         return said + show();
     }
@@ -204,6 +209,8 @@ public class PhoneSession {
             Shadows.shadowOf(Looper.getMainLooper()).idle(); // what the pass started (effects, collectors) runs, then shows
         }
         ShadowActivity.PermissionsRequest asked = asked();
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) outside += "== biometric prompt: " + prompt.getTitle() + "\n";
         return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump())
                 + (asked == null ? "" : "== asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny\n");
     }
