@@ -61,6 +61,20 @@ public class PhoneSession {
         return show();
     }
 
+    /** The app's process ends and starts anew, as after a reboot: its activities go, a new Application
+     *  builds its graph over the same device storage (preferences, key store), and the launcher opens. */
+    public String restart() throws Exception {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        android.app.Application fresh = old.getClass().getDeclaredConstructor().newInstance();
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(android.app.Application.class, fresh, "attach",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class, old.getBaseContext()));
+        org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", fresh);
+        RuntimeEnvironment.application = fresh;
+        fresh.onCreate();
+        return launch();
+    }
+
     /** Does one action line and answers what the screen shows after it. */
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);
@@ -69,6 +83,16 @@ public class PhoneSession {
         String said = "";
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
+            case "clear": { // clear TAG-OR-LABEL: the field emptied
+                LayoutNode field = host == null ? null : host.findByTag(arg) != null ? host.findByTag(arg) : host.findByText(arg);
+                said = report(field != null && host.type(field, ""), line);
+                break;
+            }
+            case "tapn": { // tapn N TEXT: the Nth clickable showing TEXT
+                String[] t = arg.split(" ", 2);
+                said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);
+                break;
+            }
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
             case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
@@ -78,6 +102,7 @@ public class PhoneSession {
                 break;
             }
             case "back": current().onBackPressed(); break;
+            case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
@@ -87,8 +112,14 @@ public class PhoneSession {
                 break;
             }
             case "allow": case "deny": said = report(answer(a[0].equals("allow")), line); break;
+            case "biometric": // the finger on the sensor: ok passes the shown prompt, anything else cancels it
+                if (org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() == null) said = report(false, line);
+                else if (arg.equals("ok")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit
+";
         }
         return said + show();
     }
@@ -180,6 +211,8 @@ public class PhoneSession {
             Shadows.shadowOf(Looper.getMainLooper()).idle(); // what the pass started (effects, collectors) runs, then shows
         }
         ShadowActivity.PermissionsRequest asked = asked();
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null) outside += "== biometric prompt: " + prompt.getTitle() + "\n";
         return outside + "== " + current().getClass().getSimpleName() + "\n" + (host == null ? "(no Compose content)\n" : host.dump())
                 + (asked == null ? "" : "== asks for " + String.join(", ", asked.requestedPermissions) + ": allow | deny\n");
     }
