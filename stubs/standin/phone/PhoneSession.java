@@ -118,8 +118,7 @@ public class PhoneSession {
                 else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
                 break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit
-";
+            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
         }
         return said + show();
     }
