@@ -110,11 +110,11 @@ class SessionJobTest {
                 "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1357", "tap Continue")) phone.act(line)
         val before = graph
         val tokens = (before.sessionManager.get() as SessionManager).currentSession()!!
-        phone.act("restart")
-        val session = graph.sessionManager.get() as SessionManager
+        val unlock = phone.act("restart") + phone.act("wait 3000")
         assertNotSame(before, graph)
-        assertEquals(tokens.refreshToken.value, session.currentSession()!!.refreshToken.value)
-        assertTrue(session.isPinLoginAvailable())
-        assertEquals(PreferencesState.SUCCESSFUL, session.verifyPin("1357"))
+        assertEquals(tokens.refreshToken.value, (graph.sessionManager.get() as SessionManager).currentSession()!!.refreshToken.value)
+        assertTrue(unlock, unlock.contains("label=\"Enter your PIN\"") && unlock.contains("Forgot PIN?"))
+        val signedIn = phone.act("type Enter your PIN = 1357") + phone.act("wait 3000")
+        assertTrue(signedIn, signedIn.contains("Welcome, Jane")) // the member list, read with the stored tokens
     }
 }
