@@ -7,21 +7,14 @@ import app.provider.ServiceHolder
 import app.provider.ViewModelComponent
 import au.com.soldanix.SoldanixApplication
 import au.com.soldanix.Served
-import au.com.soldanix.stubs.server.Servers
 import auth.errors.OktaException
 import domain.model.AuthSession
 import domain.model.AuthToken
 import inject.InstanceProvider
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URLDecoder
-import java.net.URLEncoder
-import java.security.MessageDigest
 import java.time.Clock
 import java.time.Duration
 import java.time.Instant
 import java.time.ZoneId
-import java.util.Base64
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,30 +35,19 @@ class SessionJobTest {
     }
 
     private val graph get() = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
-    private val phone = PhoneSession()
+    private lateinit var phone: PhoneSession
 
-    /** Starts the app and signs in at the Okta stand-in (authorize with PKCE), the session manager exchanging the code. */
-    fun signedIn(servers: Servers = served.servers): SessionManager {
-        phone.launch(); phone.act("wait 3000")
-        val session = graph.sessionManager.get() as SessionManager
-        val verifier = "verifier-0123456789-0123456789-0123456789"
-        val challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
-        val form = mapOf("response_type" to "code", "client_id" to session.config.oktaClientId, "redirect_uri" to "memberapp://successfulauth",
-            "code_challenge" to challenge, "code_challenge_method" to "S256", "state" to "s", "username" to "jane.citizen@example.com",
-            "password" to "Sunshine2024").entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value ?: "", Charsets.UTF_8) }
-        val c = URI(servers.oktaUrl + "authorize").toURL().openConnection() as HttpURLConnection
-        c.instanceFollowRedirects = false; c.requestMethod = "POST"; c.doOutput = true
-        c.outputStream.use { it.write(form.toByteArray()) }
-        val code = URLDecoder.decode(c.getHeaderField("Location").substringAfter("code=").substringBefore("&"), Charsets.UTF_8)
-        runBlocking { (session.loginWithCode(code, verifier) as Flow<*>).first() }
-        return session
+    /** From the app's start to the main screen (PIN 1234); the graph's session manager. */
+    fun signedIn(): SessionManager {
+        phone = served.signedIn("jane.citizen@example.com", "Sunshine2024")
+        return graph.sessionManager.get() as SessionManager
     }
 
-    /** The landing comes up within ten seconds of the phone's time. */
-    private fun landing() {
+    /** The landing (or what shows the given text) comes up within ten seconds of the phone's time. */
+    private fun landing(text: String = "Log in") {
         var screen = phone.act("show")
-        for (i in 0 until 20) if (!screen.contains("Log in")) screen = phone.act("wait 500")
-        assertTrue(screen, screen.contains("Log in"))
+        for (i in 0 until 20) if (!screen.contains(text)) screen = phone.act("wait 500")
+        assertTrue(screen, screen.contains(text))
     }
 
     @Test fun idleSessionLogsOutToLandingAfterTimeout() {
@@ -87,7 +69,7 @@ class SessionJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         phone.act("show")
         assertNotSame(signedInScreen, phone.current())
-        landing()
+        landing("label=\"Enter your PIN\"") // signed out; the stored PIN signs in again
     }
 
     @Test fun nearExpiryTokenIsRenewedAndRefusedRefreshSignsOut() {
@@ -105,16 +87,13 @@ class SessionJobTest {
     }
 
     @Test fun tokensAndPinSurviveRestart() {
-        phone.launch()
-        for (line in listOf("wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024",
-                "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1357", "tap Continue")) phone.act(line)
+        val tokens = signedIn().currentSession()!!
         val before = graph
-        val tokens = (before.sessionManager.get() as SessionManager).currentSession()!!
         val unlock = phone.act("restart") + phone.act("wait 3000")
         assertNotSame(before, graph)
         assertEquals(tokens.refreshToken.value, (graph.sessionManager.get() as SessionManager).currentSession()!!.refreshToken.value)
         assertTrue(unlock, unlock.contains("label=\"Enter your PIN\"") && unlock.contains("Forgot PIN?"))
-        val signedIn = phone.act("type Enter your PIN = 1357") + phone.act("wait 3000")
+        val signedIn = phone.act("type Enter your PIN = 1234") + phone.act("wait 3000")
         assertTrue(signedIn, signedIn.contains("Welcome, Jane")) // the member list, read with the stored tokens
     }
 }

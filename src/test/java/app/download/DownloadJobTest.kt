@@ -6,7 +6,6 @@ import app.provider.AppComponent
 import au.com.soldanix.SoldanixApplication
 import au.com.soldanix.domain.model.PlanType
 import au.com.soldanix.Served
-import auth.SessionJobTest
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -28,7 +27,7 @@ class DownloadJobTest {
     }
 
     @Test fun statementIsSavedAndOpened() {
-        SessionJobTest().signedIn(served.servers)
+        served.signedIn("jane.citizen@example.com", "Sunshine2024")
         val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
         val download = StatementPdfDownload(AppComponent.createAccountRepository(graph), PlanType.SUPER, "210045", "FY2026", "Statement")
         val path = runBlocking { flow { download(this) }.first() } as String

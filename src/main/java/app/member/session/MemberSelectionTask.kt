@@ -79,7 +79,7 @@ internal suspend fun FlowCollector<LinkedMemberResult>.MemberSelectionTask(
     // The plan refresh starts only after the lock check has passed.
     if (forceRefresh) {
         BackgroundTaskManager.runTask {
-            PlanRefreshOperation(deps)
+            PlanRefreshOperation(deps)()
         }
     }
 

@@ -32,26 +32,16 @@ class PushTokenTest {
     }
 
     @Test fun messagingTokenBecomesPushIdentifier() {
-        val phone = PhoneSession().apply { launch(); act("wait 3000") }
         val heard = CopyOnWriteArrayList<Any?>()
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent") {
             heard.add(it.eventData["pushidentifier"])
         }
-        val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
-        val deps = ServiceProvider::class.java.getDeclaredMethod("loginDependencies", AppComponent::class.java, ViewModelComponent::class.java)
-            .apply { isAccessible = true }.invoke(null, graph, ViewModelComponent(graph, ServiceHolder(graph), androidx.lifecycle.SavedStateHandle())) as LoginDependencies
-        // The token's task answers on the main thread, so the operation runs off it while the phone's time moves.
-        val done = GlobalScope.launch(Dispatchers.IO) { PlanRefreshOperation(deps).invoke() }
-        while (!done.isCompleted) phone.act("wait 50")
+        served.signedIn("jane.citizen@example.com", "Sunshine2024") // the login's member step runs PlanRefreshOperation
         assertEquals(listOf(FirebaseMessaging.getInstance().token.result), heard)
     }
 
     @Test fun pushPreferenceIsRecordedForThisDevice() {
-        auth.SessionJobTest().signedIn(served.servers)
-        val graph = (RuntimeEnvironment.getApplication() as SoldanixApplication).component() as AppComponent
-        val members = graph.provider9.get() as managers.MemberManager
-        members.memberList = runBlocking { flow { app.auth.PlanListLoader(AppComponent.createPreferencesDataSource(graph))(this) }.first() } as domain.model.MemberList
-        runBlocking { MemberNotificationUpdater(AppComponent.createCardRepository(graph), members).buildNotificationUpdate(true).first() }
+        served.signedIn("jane.citizen@example.com", "Sunshine2024") // notifications allowed at "Stay connected"
         val device = served.servers.data.list(served.servers.data.person("210045")!!, "devices").single()
         assertEquals(Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID), device["id"])
         assertEquals(true, device["enabled"])
