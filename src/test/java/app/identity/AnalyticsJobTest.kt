@@ -30,8 +30,7 @@ class AnalyticsJobTest {
     @Test fun hashedMemberIdIsSentAfterLogin() {
         val updates = CopyOnWriteArrayList<String>()
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.updateIdentity") { updates.add(it.eventData.toString()) }
-        val phone = PhoneSession().apply { launch() }
-        for (line in listOf("wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000")) phone.act(line)
+        served.signedIn("jane.citizen@example.com", "Sunshine2024")
         // the primary member's number (210045) as SHA-256 hex, in the "hpid" namespace
         val hpid = MessageDigest.getInstance("SHA-256").digest("210045".toByteArray()).joinToString("") { "%02x".format(it) }
         assertTrue(updates.toString(), updates.any { it.contains("hpid=[{id=$hpid") })

@@ -10,9 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import java.time.Duration
 import standin.phone.PhoneSession
 
 /** Job 42: at launch the old app's preferences become the session (tokens, PIN) and their file is deleted. */
@@ -27,9 +24,8 @@ class OldPreferencesTest {
         val old = app.getSharedPreferences(app.packageName + ".xamarinessentials", 0)
         old.edit().putString("LocalTokenPreference", """{"AccessToken":"old-access","RefreshToken":"old-refresh","EndDateToken":"2030-01-01T00:00:00+10:00","PINNumber":"2468","IsTouchIdEnabled":false}""")
             .putString("LocalMemberPreference", """{"MemberId":"10234567","Email":"jane.citizen@example.com","VersionTNC":3}""").commit()
-        PhoneSession().launch()
-        // The phone's time moves without drawing: the PIN screen this session leads to is not in the build yet.
-        for (i in 0 until 100) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+        val unlock = PhoneSession().apply { launch() }.act("wait 3000")
+        assertTrue(unlock, unlock.contains("label=\"Enter your PIN\"")) // the carried-over session asks for its PIN, not the landing
         val graph = (app as SoldanixApplication).component() as AppComponent
         val prefs = AppComponent.createSessionStore(graph).preferences
         assertEquals("old-refresh", prefs.getString("refresh_token", null))
