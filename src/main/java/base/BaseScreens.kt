@@ -36,8 +36,8 @@ fun BackNavigationIcon(onClick: () -> kotlin.Unit) {
 fun DetailsModal(data: FenmeTecModalData, onDismiss: () -> kotlin.Unit) {
     Column {
         Text(stringResource(R.string.benefit_estimate_details))
-        estimates.InfoRows(data.taxComponentTable.fenmeTecInfoItems)
-        estimates.InfoRows(data.preservationComponentTable.fenmeTecInfoItems)
+        estimates.InfoRows(data.taxComponentTable)
+        estimates.InfoRows(data.preservationComponentTable)
         Text(stringResource(R.string.close), Modifier.clickable(onClick = onDismiss))
     }
 }

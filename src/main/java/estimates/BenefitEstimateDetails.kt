@@ -1,30 +1,27 @@
-// A benefit estimate's details on its card (plainest form): its description, its items and total,
-// and a tap that opens its details modal.
+// A benefit estimate's details on its card (plainest form): its description, then its items and total as
+// the first commit's table (app.ui.BenefitListContent 1: a labelled row of money an item, the total after a
+// divider), and a tap that opens its details modal.
 @file:JvmName("BenefitEstimates")
 package estimates
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.benefit.estimate2.FenmeTecInfoItem
+import androidx.compose.runtime.currentComposer
+import app.benefit.estimate2.KeyValueTable
 import app.benefit.estimate2.FenmeTecOption
 
 @Composable
-fun InfoRows(items: List<FenmeTecInfoItem>) {
-    for (item in items) Row {
-        Text(item.title.name)
-        Text(item.value?.toPlainString() ?: "")
-    }
+fun InfoRows(table: KeyValueTable) {
+    app.ui.BenefitListContent(table, 1).invoke(standin.compose.Scopes.COLUMN, false, currentComposer, 0)
 }
 
 @Composable
 fun BenefitEstimateDetails(estimate: FenmeTecOption, classificationId: String, showDetails: (FenmeTecOption) -> Unit) {
     Column(Modifier.clickable(onClick = { showDetails(estimate) })) {
         Text(estimate.benefitTypeDescription)
-        InfoRows(estimate.fenmeTecList)
-        estimate.totalGrossEntitlement?.let { Text(it.toPlainString()) }
+        InfoRows(KeyValueTable(estimate.totalGrossEntitlement, estimate.fenmeTecList))
     }
 }

@@ -123,7 +123,9 @@ public class DashboardJobsTest {
         phone.act("wait 1500");
         phone.act("tag btn_total_benefit_estimate");
         String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("Your benefit estimate as at") && screen.contains("Accumulation") && screen.contains("250993.1"));
+        assertTrue(screen, screen.contains("Your benefit estimate as at") && screen.contains("Accumulation balance") && screen.contains("$250,993.10"));
+        screen = phone.act("tap Accumulation");
+        assertTrue(screen, screen.contains("Benefit estimate details") && screen.contains("Tax free") && screen.contains("$7,000.00"));
     }
 
     @Test

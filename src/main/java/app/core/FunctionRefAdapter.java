@@ -38,6 +38,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 16: return "onPageFinished";
             case 17: return "onPageLoading";
             case 26: return "onPeriodSelected";
+            case 28: return "showFenmeTecDetailsModal";
             default: return "onValueChange" + kind;
         }
     }
@@ -97,6 +98,10 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 break;
             case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
                 ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
+                break;
+            case 28: // the benefit estimate's card: its details modal shows the option's modal data
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((app.benefit.estimate.FenmeTecViewModel) k)._optionsState)
+                        .setValue(new app.benefit.estimate.ShowFenmeTecDetailsModal(((app.benefit.estimate2.FenmeTecOption) value).modalData));
                 break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
