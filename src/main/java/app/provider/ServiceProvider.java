@@ -36,6 +36,7 @@ public final class ServiceProvider implements InstanceProvider {
         statements.StatementViewModel.class, teltevio.InvestmentAssetAllocationViewModel.class,
         tnc.MainViewModel.class, transactionhistory.ui.TransactionHistoryViewModel.class,
         app.main.MemberViewModel.class, app.beneficiary.BeneficiaryCallbacks.class, app.profile.menu.ManageChoicePlusViewModel.class,
+        app.basescreen.AnalyticsScreenViewModel.class,
     };
 
     public final AppComponent appComponent;
@@ -147,6 +148,8 @@ public final class ServiceProvider implements InstanceProvider {
             case 38:
                 return new app.profile.menu.ManageChoicePlusViewModel(analytics, strings, session, (app.dispatch.MemberManager) members,
                         new app.auth.ChoicePlusRepository(config, api, (app.api.RemoteCallService) c.provider20.get()));
+            case 39:
+                return new app.basescreen.AnalyticsScreenViewModel(analytics, strings, session, "CpiPlus", 8);
             case 42:
                 return new ScreenFactory(this);
             case 43:
