@@ -1,7 +1,6 @@
-// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content
-// (app.memberlogin.ScreenComposable 18), id 11 the address
-// screen's, id 16 the pension payments screen's, id 2 the notifications prerequisite screen's (those bodies
-// not in the tree).
+// Own R8-merged lambda under the name j6.f_2: id 18 is the statements screen content, id 16 the pension
+// payments screen's (body not in the tree), id 2 the notifications prerequisite screen's and id 11 the
+// address screen's (app.memberlogin.ScreenComposable kinds 18, 2 and 11, the same merged lambda).
 package j6;
 
 public final class f_2 implements gi.h_2 {
@@ -33,6 +32,7 @@ public final class f_2 implements gi.h_2 {
         if (id == 18) {
             return new app.memberlogin.ScreenComposable(viewModel, 18).invoke(p1, p2, p3, p4, p5);
         }
-        return kotlin.Unit.INSTANCE;
+        Object receiver = notificationsViewModel != null ? notificationsViewModel : captured;
+        return id == 2 || id == 11 ? new app.memberlogin.ScreenComposable(receiver, id).invoke(p1, p2, p3, p4, p5) : kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import java.time.LocalDate;
 
 /**
  * A view model's one-argument method bound as a function reference (kinds 8-29, the field-change
- * callbacks the screens remember; 15-17 the sign-in web view's URL loads, finished page and loading);
+ * callbacks the screens remember; 15-17 the sign-in web view's URL loads, finished page and loading;
+ * 13 the notification permission's answer);
  * bindings.ViewModelCallbackBinding is the same thing. A text
  * field's kind takes the new field value and puts it in the view state with its error cleared.
  */
@@ -33,11 +34,12 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 21: return "onOldPasswordChange";
             case 22: return "onPasswordChange";
             case 23: return "onConfirmPasswordChange";
-            case 24: return "onPinChange";
+            case 12: case 24: return "onPinChange";
             case 15: return "onUrlLoading";
             case 16: return "onPageFinished";
             case 17: return "onPageLoading";
             case 26: return "onPeriodSelected";
+            case 13: return "setNotificationsEnabled";
             default: return "onValueChange" + kind;
         }
     }
@@ -82,6 +84,9 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                     kind == 23 ? field(value) : null, null, 1 | (kind == 21 ? 0 : 2) | (kind == 22 ? 0 : 4) | (kind == 23 ? 0 : 8) | 16));
                 break;
             }
+            case 12:
+                ((app.auth2.SplashViewModel) k).onPinChange((s2.g0_2) value);
+                break;
             case 24: {
                 pin.PinSetupViewModel vm = (pin.PinSetupViewModel) k;
                 vm.setContent(pin.PinViewState.copy$default((pin.PinViewState) vm.getContent(), field(value)));
@@ -95,8 +100,17 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 17:
                 ((app.auth.flow.AuthorizationViewModel) k).pageLoading = (Boolean) value;
                 break;
+            case 29: { // the address form's "same as postal address" option: only sameAsPostal changes (copy's mask bit 13 clear)
+                app.beneficiary2.EditUserProfileAddressViewModel vm = (app.beneficiary2.EditUserProfileAddressViewModel) k;
+                vm.setContent(app.beneficiary2.EditAddressViewState.copy((app.beneficiary2.EditAddressViewState) vm.getContent(), null, null, null,
+                    null, null, null, null, null, null, null, null, null, (Boolean) value, false, false, false, 0x3FFFF & ~8192));
+                break;
+            }
             case 26: // the account activity's period selector: the chosen years go to the view model's periods flow
                 ((kotlinx.coroutines.flow.MutableStateFlow) ((app.account.AccountActivityViewModel) k).periodsFlow).setValue(value);
+                break;
+            case 13: // the notification permission's answer
+                ((app.notifications.NotificationsViewModel) k).setNotificationsEnabled((Boolean) value);
                 break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
