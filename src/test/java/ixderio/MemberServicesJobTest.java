@@ -1,0 +1,92 @@
+package ixderio;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import au.com.soldanix.Served;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.phone.PhoneSession;
+
+/** Jobs 4, 5, 7, 9 and 10 of issue 8, each from the app's start to the main screen of a signed-in member. */
+@RunWith(RobolectricTestRunner.class)
+public class MemberServicesJobTest {
+    @ClassRule
+    public static final Served served = new Served();
+
+    private static String go(PhoneSession phone, String... lines) throws Exception {
+        String screen = "";
+        for (String line : lines) screen = phone.act(line);
+        return screen;
+    }
+
+    private static PhoneSession jane() throws Exception {
+        return served.signedIn("jane.citizen@example.com", "Sunshine2024");
+    }
+
+    /** Jane signed in as Served.signedIn does, her second account (the pension, 310877) chosen. */
+    private static PhoneSession janesPension() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        go(phone, "wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024", "tap Sign in",
+                "wait 3000", "type Enter your PIN = 1234", "tap Continue", "tap Continue anyway", "wait 1000", "tap Continue", "wait 1000",
+                "tap Continue", "allow", "wait 1500", "tag 1", "wait 1500");
+        return phone;
+    }
+
+    @Test
+    public void pensionPaymentsShowTheDetailsAndDrawdownMethod() throws Exception {
+        String screen = go(janesPension(), "tap Pension payments", "wait 1500");
+        assertTrue(screen, screen.contains("Payment information for 310877") && screen.contains("Next payment") && screen.contains("Quarterly")
+                && screen.contains("text=\"Pro rata\"") && screen.contains("Commonwealth Bank") && screen.contains("Latest pension payment"));
+    }
+
+    @Test
+    public void insuranceShowsEachCoverWithItsCostAndItsInfo() throws Exception {
+        PhoneSession phone = jane();
+        String screen = go(phone, "tap Insurance", "wait 1500");
+        // each cover type with its own cost line (the code picks the covers by the type's ordinal)
+        assertTrue(screen, screen.contains("text=\"DEATH\"\n  text=\"Death cover $4.80\"")
+                && screen.contains("text=\"INCOME_PROTECTION\"\n  text=\"Income protection cover $9.40\"") && screen.contains("White collar"));
+        screen = go(phone, "tap DEATH", "wait 500");
+        assertTrue(screen, screen.contains("contentDescription=Close") && screen.contains("Your cover depends on your account balance"));
+    }
+
+    @Test
+    public void statementsListByYearAndOneOpensAsPdf() throws Exception {
+        PhoneSession phone = jane();
+        String screen = go(phone, "tap More", "wait 1000", "tap Account documents", "wait 1000", "tap Statements", "wait 1500");
+        assertTrue(screen, screen.contains("Annual statement 2024-25") && screen.contains("Annual statement 2023-24"));
+        screen = go(phone, "tap Annual statement 2024-25", "wait 2000");
+        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW file:") && screen.contains("type=application/pdf"));
+        String text = new String(Files.readAllBytes(Path.of(URI.create(screen.replaceAll("(?s).*VIEW (file:\\S+) type.*", "$1")))), StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.startsWith("%PDF") && text.contains("1 July 2024 to 30 June 2025") && text.contains("member 210045"));
+    }
+
+    @Test
+    public void nominateTheFundRefusesEmptyFieldsThenSends() throws Exception {
+        PhoneSession phone = jane();
+        String screen = go(phone, "tap More", "wait 1000", "tap Changing jobs", "wait 500", "tap Send", "wait 1000");
+        assertTrue(screen, screen.contains("error=Enter a name.") && screen.contains("error=Enter a valid email address."));
+        assertFalse(String.valueOf(served.servers.getData().account("210045").get("requests")).contains("nominateFund"));
+        screen = go(phone, "type Employer name = Acme Pty Ltd", "type Employer email = payroll@acme.example", "tap Send", "wait 2000");
+        assertTrue(screen, screen.contains("heading text=\"Success\""));
+        String sent = String.valueOf(served.servers.getData().account("210045").get("requests"));
+        assertTrue(sent, sent.contains("nominateFund") && sent.contains("Acme Pty Ltd") && sent.contains("payroll@acme.example"));
+    }
+
+    @Test
+    public void contactUsCallsAndEmailsThroughIntents() throws Exception {
+        PhoneSession phone = jane();
+        String screen = go(phone, "tap More", "wait 1000", "tap Contact us", "wait 1000", "tap Superannuation & pension");
+        assertTrue(screen, screen.contains("sent to another app: android.intent.action.DIAL tel:1300975707"));
+        screen = phone.act("tap Email us about this app");
+        assertTrue(screen, screen.contains("android.intent.action.SENDTO mailto:") && screen.contains("Member number: 210045"));
+    }
+}
