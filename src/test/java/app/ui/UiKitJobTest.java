@@ -81,20 +81,20 @@ public class UiKitJobTest {
                 ((app.ui3.x9_2) app.theme2.AppTypography.typography).c), shown);
     }
 
-    /** Year selector: one segment a period, read out as "1 year" / "N years", the chosen one selected; a tap reports its period. */
+    /**
+     * Year selector and accessibility: on Activity one tab a period, read out as "1 year" / "N years", the first
+     * selected; a tap on 5 years reports 5 to the screen's view model, whose state then selects it.
+     */
     @Test
-    public void periodSelectorLabelsAndReportsTheTappedYear() {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        java.util.List<Object> picked = new java.util.ArrayList<>();
-        standin.compose.ComposeHost host = standin.compose.ComposeHost.attach(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            app.obnenor.navigation.PluginExceptions.Selector(2, java.util.List.of(1, 2, 5), null, p -> picked.add(p), c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        String screen = host.dump();
-        assertTrue(screen, screen.contains("selected=false clickable role=Tab\n    contentDescription=1 year text=\"1\"")
-                && screen.contains("role=Tab selected clickable role=Tab\n    contentDescription=2 years")
-                && screen.contains("contentDescription=5 years"));
-        host.click(host.findByText("5 years"));
-        org.junit.Assert.assertEquals(java.util.List.of(5), picked);
+    public void yearSelectorReportsTheTappedYearToActivity() throws Exception {
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        phone.act("tap Activity");
+        String screen = phone.act("wait 1000").replaceAll("\n *", "|");
+        assertTrue(screen, screen.contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
+                && screen.contains("role=Tab selected=false clickable role=Tab|contentDescription=5 years text=\"5\""));
+        phone.act("tap 5 years");
+        screen = phone.act("wait 1000").replaceAll("\n *", "|");
+        assertTrue(screen, screen.contains("role=Tab selected clickable role=Tab|contentDescription=5 years")
+                && screen.contains("role=Tab selected=false clickable role=Tab|contentDescription=1 year"));
     }
 }
