@@ -17,10 +17,12 @@ public class MemberManager {
         this.prefs = prefs;
     }
 
-    /** Forgets the members and the choice. */
+    /**
+     * After sign-in with one member (MemberSelectionTask): that member is the chosen one, as the sign-in goes on to the
+     * main screen without an account choice and the screens on the way read the list (clearing it here stopped them).
+     */
     public void reset() {
-        memberList = null;
-        member = null;
+        member = memberList == null || memberList.members.isEmpty() ? null : (Member) memberList.members.get(0);
         selectedPlan = null;
     }
 }

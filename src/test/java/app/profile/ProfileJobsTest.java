@@ -1,0 +1,80 @@
+package app.profile;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import au.com.soldanix.Served;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.phone.PhoneSession;
+
+/** Profile, contact details, addresses (jobs 32-34), from the More menu after signing in. Edits need the PIN again. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    @ClassRule
+    public static final Served served = new Served();
+
+    private static PhoneSession profile() throws Exception {
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        phone.act("tap More");
+        phone.act("tap Profile");
+        phone.act("wait 1500");
+        return phone;
+    }
+
+    private static void verify(PhoneSession phone) throws Exception {
+        phone.act("type Enter your PIN = 1234");
+        phone.act("wait 1000");
+    }
+
+    @Test
+    public void profileShowsTheServersDetails() throws Exception {
+        String screen = profile().act("show");
+        assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("12/04/1968")
+                && screen.contains("0398765432") && screen.contains("Postal address") && screen.contains("Home address"));
+    }
+
+    @Test
+    public void contactDetailsRefuseABadEmailAndSaveAGoodOne() throws Exception {
+        PhoneSession phone = profile();
+        phone.act("tap Edit");
+        verify(phone);
+        phone.act("type Mobile phone = 0499 111 222");
+        phone.act("type Email address = jane.c@");
+        String screen = phone.act("tap Save");
+        assertTrue(screen, screen.contains("Personal details") && screen.contains("error=") && !screen.contains("Success"));
+        phone.act("type Email address = jane.c@example.org");
+        phone.act("tap Save");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("Your details have been updated."));
+        screen = phone.act("tap OK");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("0499111222") && screen.contains("jane.c@example.org"));
+    }
+
+    @Test
+    public void addressesOverseasPostalAndTheFormsRules() throws Exception {
+        PhoneSession phone = profile();
+        phone.act("tapn 2 Edit");
+        verify(phone);
+        phone.act("clear homeSuburb");
+        String screen = phone.act("tap Save");
+        assertTrue(screen, screen.contains("testTag=homeSuburb error\n"));
+        phone.act("type homeAddressLine1 = 1 Flinders Street");
+        phone.act("type homeSuburb = MELBOURNE");
+        phone.act("type homePostCode = 3000");
+        phone.act("type postalAddressLine1 = 12 Queen Street");
+        phone.act("type postalSuburb = Auckland");
+        phone.act("type postalPostCode = 1010");
+        phone.act("tag postalCountry"); // the picker lists the country-code file's countries
+        screen = phone.act("tap New Zealand");
+        assertFalse(screen, screen.contains("testTag=postalState"));
+        phone.act("tap Save");
+        phone.act("wait 1000");
+        phone.act("tap OK");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("12 Queen Street, Auckland, Other, 1010, NZ") && screen.contains("1 Flinders Street, MELBOURNE, VIC, 3000, AU"));
+    }
+}
