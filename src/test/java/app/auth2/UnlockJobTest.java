@@ -1,6 +1,5 @@
 package app.auth2;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import au.com.soldanix.Served;
@@ -16,7 +15,7 @@ public class UnlockJobTest {
     @ClassRule
     public static final Served served = new Served();
 
-    /** Signs in and sets the PIN 1357 (onboarding), then starts the app again as the phone's launcher does. */
+    /** Signs in and sets the PIN 1357 (onboarding), then the app's process starts anew. */
     static PhoneSession relaunched() throws Exception {
         PhoneSession phone = new PhoneSession();
         phone.launch();
@@ -25,9 +24,9 @@ public class UnlockJobTest {
                 "tap Continue", "wait 1000", "tap Continue", "wait 1000"}) {
             phone.act(line);
         }
-        PhoneSession again = new PhoneSession();
-        again.launch();
-        return again;
+        phone.act("restart");
+        phone.act("wait 3000");
+        return phone;
     }
 
     @Test
@@ -39,7 +38,7 @@ public class UnlockJobTest {
         assertTrue(screen, screen.contains("field=\"\" label=\"Enter your PIN\"") && !screen.contains("Incorrect PIN"));
         phone.act("type Enter your PIN = 1357");
         screen = phone.act("wait 3000");
-        assertFalse(screen, screen.contains("Enter your PIN"));
+        assertTrue(screen, screen.contains("Welcome, Jane") && screen.contains("$250,993.10"));
     }
 
     @Test
