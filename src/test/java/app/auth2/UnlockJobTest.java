@@ -54,4 +54,23 @@ public class UnlockJobTest {
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Log in") && !screen.contains("Enter your PIN"));
     }
+
+    @Test
+    public void biometricUnlockGoesOnWhenThePromptPasses() throws Exception {
+        org.robolectric.shadows.ShadowBiometricManager sensor = org.robolectric.shadow.api.Shadow.extract(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.hardware.biometrics.BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",
+                "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1357", "tap Continue",
+                "wait 1000", "tap Enable biometric login", "biometric ok", "tap Continue", "wait 1000", "restart"}) {
+            phone.act(line);
+        }
+        String screen = phone.act("wait 3000");
+        assertTrue(screen, screen.contains("== biometric prompt"));
+        phone.act("biometric ok");
+        screen = phone.act("wait 3000");
+        assertTrue(screen, screen.contains("Welcome, Jane") && !screen.contains("Enter your PIN"));
+    }
 }
