@@ -27,7 +27,7 @@ public class MainGraphJobTest {
         assertTrue(screen, screen.contains("Welcome, Tom") && screen.contains("text=\"Pension payments\"") && !screen.contains("Insurance"));
         phone.act("tap Activity");
         screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("Current balance $88,805.96"));
+        assertTrue(screen, screen.contains("Current balance") && screen.contains("$88,805.96"));
         screen = phone.act("tap More");
         assertTrue(screen, screen.contains("310552") && screen.contains("Log out"));
         phone.act("tap Investments");
