@@ -94,6 +94,7 @@ public class PhoneSession {
                 break;
             }
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
+            case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
                 String[] t = arg.split(" = ", 2);
                 LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
@@ -117,7 +118,7 @@ public class PhoneSession {
                 else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
                 break;
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
         }
         return said + show();
     }

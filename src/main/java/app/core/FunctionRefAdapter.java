@@ -40,6 +40,7 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
             case 17: return "onPageLoading";
             case 26: return "onPeriodSelected";
             case 13: return "setNotificationsEnabled";
+            case 28: return "showFenmeTecDetailsModal";
             default: return "onValueChange" + kind;
         }
     }
@@ -111,6 +112,10 @@ public class FunctionRefAdapter extends hi.h_2 implements functions.Callback, gi
                 break;
             case 13: // the notification permission's answer
                 ((app.notifications.NotificationsViewModel) k).setNotificationsEnabled((Boolean) value);
+                break;
+            case 28: // the benefit estimate's card: its details modal shows the option's modal data
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((app.benefit.estimate.FenmeTecViewModel) k)._optionsState)
+                        .setValue(new app.benefit.estimate.ShowFenmeTecDetailsModal(((app.benefit.estimate2.FenmeTecOption) value).modalData));
                 break;
             default:
                 throw new UnsupportedOperationException("function reference kind " + kind);
