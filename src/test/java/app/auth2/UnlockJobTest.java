@@ -16,7 +16,7 @@ public class UnlockJobTest {
     public static final Served served = new Served();
 
     /** Signs in and sets the PIN 1357 (onboarding), then the app's process starts anew. */
-    static PhoneSession relaunched() throws Exception {
+    public static PhoneSession relaunched() throws Exception {
         PhoneSession phone = new PhoneSession();
         phone.launch();
         for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",

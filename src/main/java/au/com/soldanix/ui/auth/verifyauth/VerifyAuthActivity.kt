@@ -23,7 +23,8 @@ class VerifyAuthActivity : GeneratedActivityBase(1) {
     private val events = MainScope()
 
     val globalEventBus: LandingStore get() = analyticsTracker!!
-    val viewModel: VerifyAuthViewModel by lazy { ServiceProvider.create(application, VerifyAuthViewModel::class.java) as VerifyAuthViewModel }
+    /** The screen's view model (the activity's store and factory, as its hiltViewModel gets it). */
+    val viewModel: VerifyAuthViewModel by lazy { androidx.lifecycle.ViewModelProvider(this)[VerifyAuthViewModel::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
