@@ -10,6 +10,7 @@ names = subprocess.run(["git", "-C", root, "ls-tree", "-r", "--name-only", first
 names = [n for n in names if n.endswith((".java", ".kt"))]
 TYPE = re.compile(r"^\s*(?:[\w@]+\s+)*?(?:class|interface|enum|object|@interface|record)\s+(\w+)", re.M)
 JVMNAME = re.compile(r'@file:JvmName\("(\w+)"\)')
+PACKAGE = re.compile(r"^\s*package\s+([\w.]+)", re.M)
 done = 0
 for n in names:
     rel = n[len("src/main/java/"):]
@@ -17,6 +18,7 @@ for n in names:
     path = os.path.join(root, n)
     text = open(path, encoding="utf-8", errors="replace").read() if os.path.exists(path) else ""
     cands = {base, base + "Kt"} | set(TYPE.findall(text)) | set(JVMNAME.findall(text))
-    if any(os.path.exists(os.path.join(classes, pkg, c + ".class")) for c in cands):
+    pkgs = {pkg} | {p.replace(".", "/") for p in PACKAGE.findall(text)[:1]}  # a file may declare another package than its folder
+    if any(os.path.exists(os.path.join(classes, d, c + ".class")) for d in pkgs for c in cands):
         done += 1
 print(f"first-commit files compiled: {done} of {len(names)}")
