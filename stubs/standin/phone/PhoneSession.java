@@ -103,11 +103,12 @@ public class PhoneSession {
             }
             case "back": current().onBackPressed(); break;
             case "restart": return restart();
-            case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too
+            case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too, in real time
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
                     if (host() != null) host().recomposeIfNeeded(); // a screen the app went to starts its work meanwhile
-                    Thread.sleep(Math.min(50, left));
+                    Thread.sleep(1); // what the step handed to other threads gets going
+                    if (atWork()) Thread.sleep(Math.min(50, left) - 1);
                 }
                 break;
             }
@@ -121,6 +122,56 @@ public class PhoneSession {
             default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
         }
         return said + show();
+    }
+
+    /** Whether a thread besides this one is at work: running (not in an idle poll), blocked, waiting on other work,
+     *  or holding work due in real time (a scheduled pool's task, kotlinx's delays off the main thread, a looper's
+     *  delayed message); a pool waiting for its next task, and the JVM's and test runner's own threads, are not. */
+    private static boolean atWork() {
+        long me = Thread.currentThread().getId();
+        for (java.lang.management.ThreadInfo t : java.lang.management.ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
+            StackTraceElement[] s = t.getStackTrace();
+            if (t.getThreadId() == me || s.length == 0 || t.getThreadName().startsWith("surefire-") || idle(t, s)) continue;
+            return true;
+        }
+        return false;
+    }
+
+    private static final java.util.regex.Pattern PARKING = java.util.regex.Pattern.compile(
+            "jdk\\.internal\\.misc\\..*|java\\.lang\\.(Object|Thread)|java\\.util\\.concurrent\\.(locks\\..*|.*Queue.*|.*Transfer.*|FutureTask|ForkJoinPool)");
+
+    private static boolean idle(java.lang.management.ThreadInfo t, StackTraceElement[] s) {
+        String top = s[0].getClassName() + "." + s[0].getMethodName();
+        if (t.getThreadState() == Thread.State.RUNNABLE) {
+            return top.equals("sun.nio.ch.EPoll.wait") || top.equals("java.io.FileInputStream.readBytes") // a server's select, stdin
+                    || top.equals("java.lang.ref.Reference.waitForReferencePendingList");
+        }
+        if (t.getThreadState() != Thread.State.WAITING && t.getThreadState() != Thread.State.TIMED_WAITING) return false;
+        boolean timed = t.getThreadState() == Thread.State.TIMED_WAITING;
+        int i = 0; // the frame that waits, past the JDK's parking, locks, queues and futures
+        while (i < s.length - 1 && PARKING.matcher(s[i].getClassName()).matches()) i++;
+        String at = s[i].getClassName() + "." + s[i].getMethodName();
+        try {
+            switch (at) {
+                case "java.util.concurrent.ThreadPoolExecutor.getTask": // a scheduled pool's timed wait: a task is due
+                    if (!(timed && s[i - 1].getClassName().endsWith("DelayedWorkQueue"))) return true;
+                    java.lang.reflect.Field pending = com.adobe.marketing.mobile.EventHub.class.getDeclaredField("pendingResponses");
+                    pending.setAccessible(true); // the event hub's timeouts matter only for responses still awaited
+                    return t.getThreadName().equals("EventHub-timeouts") && ((java.util.Map<?, ?>) pending.get(com.adobe.marketing.mobile.EventHub.shared())).isEmpty();
+                case "kotlinx.coroutines.DefaultExecutor.run": // kotlinx's delays: it lingers a while with none
+                    java.lang.reflect.Method empty = kotlinx.coroutines.EventLoop.class.getDeclaredMethod("isEmpty");
+                    empty.setAccessible(true);
+                    return (Boolean) empty.invoke(kotlinx.coroutines.DefaultExecutor.INSTANCE);
+                case "org.robolectric.shadows.ShadowPausedMessageQueue.nativePollOnce": return !timed; // a background looper
+                default:
+                    return at.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.park") || at.equals("java.lang.ref.ReferenceQueue.remove")
+                            || at.equals("java.util.TimerThread.mainLoop") || at.equals("sun.net.www.http.KeepAliveCache.run")
+                            || at.equals("okhttp3.internal.concurrent.TaskRunner$RealBackend.coordinatorWait") || at.startsWith("okio.AsyncTimeout$Companion.awaitTimeout")
+                            || at.equals("org.robolectric.internal.bytecode.Sandbox.runOnMainThread");
+            }
+        } catch (ReflectiveOperationException e) {
+            return false;
+        }
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
