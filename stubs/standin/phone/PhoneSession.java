@@ -125,8 +125,8 @@ public class PhoneSession {
     }
 
     /** Whether a thread besides this one is at work: running (not in an idle poll), blocked, waiting on other work,
-     *  or holding work due in real time (a scheduled pool's task, kotlinx's delays off the main thread, a looper's
-     *  delayed message); a pool waiting for its next task, and the JVM's and test runner's own threads, are not. */
+     *  or holding work due in real time (a scheduled pool's task, kotlinx's delays off the main thread, a background
+     *  looper's delayed message); a pool waiting for its next task, and the JVM's and test runner's own threads, are not. */
     private static boolean atWork() {
         long me = Thread.currentThread().getId();
         for (java.lang.management.ThreadInfo t : java.lang.management.ManagementFactory.getThreadMXBean().dumpAllThreads(false, false)) {
@@ -151,27 +151,13 @@ public class PhoneSession {
         int i = 0; // the frame that waits, past the JDK's parking, locks, queues and futures
         while (i < s.length - 1 && PARKING.matcher(s[i].getClassName()).matches()) i++;
         String at = s[i].getClassName() + "." + s[i].getMethodName();
-        try {
-            switch (at) {
-                case "java.util.concurrent.ThreadPoolExecutor.getTask": // a scheduled pool's timed wait: a task is due
-                    if (!(timed && s[i - 1].getClassName().endsWith("DelayedWorkQueue"))) return true;
-                    java.lang.reflect.Field pending = com.adobe.marketing.mobile.EventHub.class.getDeclaredField("pendingResponses");
-                    pending.setAccessible(true); // the event hub's timeouts matter only for responses still awaited
-                    return t.getThreadName().equals("EventHub-timeouts") && ((java.util.Map<?, ?>) pending.get(com.adobe.marketing.mobile.EventHub.shared())).isEmpty();
-                case "kotlinx.coroutines.DefaultExecutor.run": // kotlinx's delays: it lingers a while with none
-                    java.lang.reflect.Method empty = kotlinx.coroutines.EventLoop.class.getDeclaredMethod("isEmpty");
-                    empty.setAccessible(true);
-                    return (Boolean) empty.invoke(kotlinx.coroutines.DefaultExecutor.INSTANCE);
-                case "org.robolectric.shadows.ShadowPausedMessageQueue.nativePollOnce": return !timed; // a background looper
-                default:
-                    return at.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.park") || at.equals("java.lang.ref.ReferenceQueue.remove")
-                            || at.equals("java.util.TimerThread.mainLoop") || at.equals("sun.net.www.http.KeepAliveCache.run")
-                            || at.equals("okhttp3.internal.concurrent.TaskRunner$RealBackend.coordinatorWait") || at.startsWith("okio.AsyncTimeout$Companion.awaitTimeout")
-                            || at.equals("org.robolectric.internal.bytecode.Sandbox.runOnMainThread");
-            }
-        } catch (ReflectiveOperationException e) {
-            return false;
+        if (at.equals("java.util.concurrent.ThreadPoolExecutor.getTask") || at.equals("org.robolectric.shadows.ShadowPausedMessageQueue.nativePollOnce")) {
+            return !(timed && (s[i - 1].getClassName().endsWith("DelayedWorkQueue") || s[i].getClassName().endsWith("MessageQueue"))); // timed: a task is due
         }
+        return at.equals("kotlinx.coroutines.scheduling.CoroutineScheduler$Worker.park") || at.equals("java.lang.ref.ReferenceQueue.remove")
+                || at.equals("java.util.TimerThread.mainLoop") || at.equals("sun.net.www.http.KeepAliveCache.run")
+                || at.equals("okhttp3.internal.concurrent.TaskRunner$RealBackend.coordinatorWait") || at.startsWith("okio.AsyncTimeout$Companion.awaitTimeout")
+                || at.equals("org.robolectric.internal.bytecode.Sandbox.runOnMainThread");
     }
 
     private void start(Intent intent) throws ClassNotFoundException {
