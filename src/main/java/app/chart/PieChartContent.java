@@ -40,7 +40,7 @@ public final class PieChartContent implements Function2 {
         ((Integer) obj1).intValue();
         // The changed flags are ORed with 1 to force the call to recompose, and the default mask
         // is passed through unchanged.
-        StringResources.allocationBar(this.$slices, this.$modifier, this.$innerRatio, this.$radius, this.$textAreaColor, (o_2) obj, u_2.p(this.$$changed | 1), this.$$default);
+        StringResources.allocationBar(this.$slices, (ui.UiModifier) this.$modifier, this.$innerRatio, this.$radius, this.$textAreaColor, (composition.Composer) obj, u_2.p(this.$$changed | 1), this.$$default);
         return Unit.a;
     }
 }

@@ -39,7 +39,7 @@ public final class EditTextButtonContent implements Function3 {
         // receiver's bit pattern is unchanged and the composer is skipping.
         if ((flags & 17) != 16 || !((ComposerImpl) composeContext).getSkipping()) {
             String label = StringResources.stringResource(R.string.edit, composeContext);
-            ProvidableCompositionLocal providableCompositionLocal = c1_2.a;
+            u0.t3_2 providableCompositionLocal = c1_2.a;
             // Colour field f of the local consumed from c1_2.a and text style o of the local
             // consumed from y9_2.a are both read at compose time, so theme changes take effect on
             // recomposition.

@@ -22,6 +22,6 @@ public final class CollectContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.s(null, this);
+      return this.owner.emit(null, this);
    }
 }
