@@ -4,7 +4,7 @@ import functions.Action;
 
 import app.ui.TextFieldKt;
 
-import matching.Regex;
+import regex.Regex;
 
 import core.Unit;
 
@@ -38,7 +38,7 @@ public final class OptionalActionRunnable implements Action {
       case 14: {
         // This read loads the TextFieldKt class, so its static regex is set up before the action
         // runs.
-        Regex regex = TextFieldKt.regex;
+        Regex regex = TextFieldKt.nonDigitPattern;
         action.invoke();
         return Unit.INSTANCE;
       }

@@ -1,12 +1,12 @@
 package app.auth2
 
-import app.navigation.editdetails.FlowHelpers
+import kotlinx.coroutines.flow.collect
 
 class TaskRunner(private val owner: SplashViewModel) {
     suspend operator fun invoke() {
         try {
             // Collects the whole session flow; any exception ends collection silently.
-            FlowHelpers.collectAll(owner.sessionStore.sessionFlow())
+            owner.sessionStore.isSessionValid().collect()
         } catch (e: Exception) {
             // failures are ignored
         }

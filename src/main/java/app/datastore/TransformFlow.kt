@@ -1,7 +1,6 @@
 package app.datastore
 
 import androidx.datastore.preferences.protobuf.n1_2
-import app.formstate.BaseViewModel
 import domain.model.Member
 import domain.model.MemberList
 import domain.model.MemberStatus
@@ -64,25 +63,25 @@ class TransformFlow(val upstream: FlowCollector<Any?>, val kind: Int) : FlowColl
             }
             2 -> {
                 // Kind 2 drops non-Content states silently.
-                if (value is BaseViewModel.ViewState.Content<*>) {
+                if (value is app.formstate.ViewState.Content<*>) {
                     upstream.emit(value)
                 }
             }
             3 -> {
-                val n = value as BaseViewModel.ViewState
+                val n = value as app.formstate.ViewState
                 // Kind 3 expects only Content; any other ViewState throws ClassCastException.
-                val k = n as BaseViewModel.ViewState.Content<*>
-                upstream.emit(k.state)
+                val k = n as app.formstate.ViewState.Content<*>
+                upstream.emit(k.content)
             }
             4 -> {
-                if (value is BaseViewModel.Event.Custom<*>) {
+                if (value is app.formstate.ViewEvent.Custom<*>) {
                     upstream.emit(value)
                 }
             }
             5 -> {
-                val f = value as BaseViewModel.Event
+                val f = value as app.formstate.ViewEvent
                 // Kind 5 expects only Custom events; others throw ClassCastException.
-                val c = f as BaseViewModel.Event.Custom<*>
+                val c = f as app.formstate.ViewEvent.Custom<*>
                 upstream.emit(c.event)
             }
             else -> collectWith(value as Flow<Any?>)

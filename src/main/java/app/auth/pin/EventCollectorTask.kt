@@ -6,7 +6,7 @@ class EventCollectorTask(private val viewModel: VerifyAuthViewModel) {
     suspend operator fun invoke() =
         try {
             // Collects only for its side effects; emitted values are discarded.
-            viewModel.preferences.hzpConfig.collect()
+            viewModel.preferences.isSessionValid().collect()
         } catch (e: Exception) {
             // Failures while collecting are ignored
         }
