@@ -2,4 +2,8 @@
 package c2;
 
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    /** R8 name of measure. */
+    default Placeable b(long constraints) {
+        return (Placeable) measure(constraints);
+    }
 }

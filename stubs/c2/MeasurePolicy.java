@@ -2,4 +2,6 @@
 package c2;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+    /** R8 name of measure. */
+    MeasureResult d(MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -36,7 +36,7 @@ public final class DataRowContent implements Function3 {
         // Skipping is allowed only when the row is unchanged and the composer is currently
         // skipping; otherwise the row is redrawn.
         if ((flags & 19) != 18 || !((ComposerImpl) composeContext).getSkipping()) {
-            ProvidableCompositionLocal providableCompositionLocal = c1_2.a;
+            u0.t3_2 providableCompositionLocal = c1_2.a;
             a1_2 colors = (a1_2) ((ComposerImpl) composeContext).consume(providableCompositionLocal);
             // Only the two low bits of dataRow's change state (flags & 14) are forwarded, so the
             // callee sees the argument's stability as computed above.
