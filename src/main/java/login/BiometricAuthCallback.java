@@ -2,14 +2,13 @@ package login;
 
 import app.investments3.ScreenComponents;
 
-import authentication.AuthenticationResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ArrayUtils;
+import collections.ArrayUtils;
 
 /**
  * Bridges prompt results to optional callbacks; either may be null and is then skipped.
@@ -24,7 +23,7 @@ public final class BiometricAuthCallback extends ScreenComponents {
     }
 
     @Override
-    public final void onEvent(AuthenticationResult authenticationResult) {
+    public final void onEvent(o.s_2 authenticationResult) {
         // Any result counts as success; its contents are not inspected.
         Intrinsics.checkNotNullParameter(authenticationResult, "result");
         Function0 action = this.successCallback;

@@ -1,6 +1,6 @@
 package app.security;
 
-import app.ui.ActionDispatcher;
+import app.ui.PermissionRequester;
 import app.investment.ui.PerformanceActionAdapter;
 
 import gi.Function2;
@@ -26,13 +26,13 @@ import zh.SuspendLambda;
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
 
     public final boolean enabled;
-    public final ActionDispatcher scope;
+    public final PermissionRequester scope;
     public final SecuritySettingsViewModel viewModel;
     public final MutableState stateFlow;
 
     public NotificationPermissionCoroutine(
             boolean enabled,
-            ActionDispatcher scope,
+            PermissionRequester scope,
             SecuritySettingsViewModel viewModel,
             MutableState stateFlow,
             Continuation continuation
@@ -67,7 +67,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         if (enabled && !(Boolean) stateFlow.getValue()) {
             stateFlow.setValue(Boolean.TRUE);
             PerformanceActionAdapter action = new PerformanceActionAdapter(viewModel, 1);
-            this.scope.dispatch(action);
+            this.scope.request(action);
         }
 
         return Unit.INSTANCE;
