@@ -13,6 +13,11 @@ public final class TransactionFilterNavigator {
     private TransactionFilterNavigator() {
     }
 
+    /** Compose's Offset(x, y), merged here: the packed offset. */
+    public static long offset(float x, float y) {
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
+    }
+
     public static void Label(String text, boolean enabled, u0.o_2 composer, int changed) {
         new TextContent(1, text, enabled).RenderText(composer, changed);
     }
