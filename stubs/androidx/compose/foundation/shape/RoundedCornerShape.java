@@ -2,7 +2,7 @@
 // as data (nothing is drawn). Renamed names extend it.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements shapes.Shape {
+public class RoundedCornerShape implements shapes.Shape, graphics.TextStyleSpec {
     public final float topStart, topEnd, bottomEnd, bottomStart;
 
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
