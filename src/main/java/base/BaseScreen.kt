@@ -10,7 +10,6 @@ import app.formstate.CustomButton
 import app.formstate.DialogState
 import app.formstate.OkButton
 import app.formstate.ScreenHost
-import app.formstate.ViewEvent
 import app.formstate.ViewState
 import kotlin.Unit
 import kotlinx.coroutines.flow.StateFlow
@@ -29,23 +28,20 @@ fun BaseScreen(viewModel: Any, modifier: Any? = null, fullScreen: Boolean = fals
 /**
  * The screen every view model's route is built on (g7.d_2.a): the title, navigation icon and
  * snackbar host, then the body from the view model's state. A Content state runs content as
- * (box scope, inner padding, content); an Error state shows its dialog's texts and button; each
- * event the view model sends goes to onEvent (a Custom event as its own value) with the current content.
+ * (box scope, inner padding, content); an Error state shows its dialog's texts and button.
  */
 @Suppress("UNCHECKED_CAST")
 fun baseScreen(viewModel: ScreenHost, modifier: Any?, title: String?, navigationIcon: Any?, snackbarHost: Any?,
                onEvent: Any?, content: Any?, composer: Composer) {
-    val state = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer).value
-    if (onEvent != null) LaunchedEffect(viewModel, onEvent) {
-        viewModel.screenEvents().collect { event ->
-            val value = if (event is ViewEvent.Custom<*>) event.event else event
-            (onEvent as (Any?, Any?) -> Any?)(value, (viewModel.screenState().value as? ViewState.Content<*>)?.content)
-        }
-    }
+    val stateHolder = snapshot.collectAsState(viewModel.screenState() as StateFlow<Any?>, composer)
+    val state = stateHolder.value
     // A one-off error event (ErrorHandling.Navigate) shows its dialog over the state until its button is tapped.
     val eventError = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
-    LaunchedEffect(viewModel, eventError) {
-        viewModel.screenEvents().collect { if (it is ViewEvent.Error) eventError.value = it.uiState }
+    val message = androidx.compose.runtime.remember(viewModel) { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    // The launched effect as ViewModelContentScreen's (UiStateEffect): the session's timer restarts, the
+    // screen event goes out, then each event goes to onEvent (a Custom one as its own value, with the content) or the dialog.
+    LaunchedEffect(viewModel) {
+        app.ui.sessionFlushJob(viewModel as app.formstate.BaseViewModel<*, *>, onEvent as Function2<Any, Any, Unit>?, stateHolder, eventError, message)
     }
     Nodes.node(composer, Nodes.orEmpty(modifier)) {
         (eventError.value as? DialogState)?.let { d8.d_2.h(it, { eventError.value = null }, composer as u0.o_2, 0) }

@@ -1,25 +1,21 @@
 package components
 
 import app.formstate.BaseViewModel
-import app.formstate.ViewEvent
+import app.ui.sessionFlushJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * ViewModelContentScreen's launched effect: the view model's own events go to the screen's handler
- * (with the view model), an error event's dialog or message to the screen's dialog state.
+ * ViewModelContentScreen's launched effect: app.ui.sessionFlushJob (the session's timer restarts, the
+ * screen event is reported, then the view model's events go to the handler, the dialog and the message).
  */
 class UiStateEffect(
     viewModel: BaseViewModel<*, *>, onEvent: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, uiState: Any?,
     dialog: androidx.compose.runtime.MutableState<Any?>, message: androidx.compose.runtime.MutableState<Any?>, completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any?, functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
     private val body: suspend CoroutineScope.() -> Unit = {
-        viewModel.events.collect { event ->
-            when (event) {
-                is ViewEvent.Custom<*> -> onEvent?.invoke(event.event, viewModel)
-                is ViewEvent.Error -> dialog.value = event.uiState
-            }
-        }
+        sessionFlushJob(viewModel, onEvent as Function2<Any, Any, Unit>?, uiState!!, dialog, message)
     }
 
     @Suppress("UNCHECKED_CAST")

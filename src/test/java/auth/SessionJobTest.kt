@@ -59,9 +59,7 @@ class SessionJobTest {
             override fun instant(): Instant = Instant.now().plusMillis(SystemClock.uptimeMillis() - base)
         }
         AppComponent::class.java.getField("clock").apply { isAccessible = true }.set(graph, InstanceProvider { deviceClock })
-        val session = signedIn()
-        session.setActive(true)
-        session.flush() // what each screen does as it shows (sessionFlushJob)
+        signedIn() // the main screen as it shows restarts the session's timer (sessionFlushJob)
         val signedInScreen = phone.current()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
         phone.act("show")

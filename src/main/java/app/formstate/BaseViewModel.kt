@@ -20,11 +20,12 @@ abstract class BaseViewModel<ContentViewState, Event>(
     @JvmField val stringResProvider: StringResProvider,
     @JvmField val sessionManager: SessionManager,
     @JvmField val cancelable: Boolean = true,
-    private val tag: String? = null
+    @JvmField val tag: String? = null
 ) : ViewModel(), ScreenHost {
 
+    // mask bit 8: cancelable left at its default; the callers that give it (pre-sign-in screens, mask 16) give false
     constructor(analyticsTracker: AnalyticsTracker, stringResProvider: StringResProvider, sessionManager: SessionManager, tag: String?, mask: Int) :
-        this(analyticsTracker, stringResProvider, sessionManager, true, if ((mask and 16) != 0) null else tag)
+        this(analyticsTracker, stringResProvider, sessionManager, (mask and 8) != 0, if ((mask and 16) != 0) null else tag)
 
     internal val _event = MutableSharedFlow<ViewEvent>()
 

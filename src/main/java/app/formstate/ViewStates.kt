@@ -34,6 +34,9 @@ sealed class ViewEvent {
     class Custom<E>(val event: E) : ViewEvent()
 
     open class Error(val uiState: UiState?) : ViewEvent()
+
+    /** A one-off message the base screen keeps for its message slot. */
+    class Message(@JvmField val query: String?) : ViewEvent()
 }
 
 open class UiState

@@ -3,11 +3,11 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.formstate.BaseViewModel
 import app.identity.ScreenEventTracker
-import app.navigation.editdetails.EditDetailsFlows
+import app.navigation.editdetails.AppHelpers
 
 suspend fun sessionFlushJob(
-    viewModel: BaseViewModel,
-    block: Function2<Any, Any, Unit>,
+    viewModel: BaseViewModel<*, *>,
+    block: Function2<Any, Any, Unit>?,
     store: Any,
     firstState: MutableState<Any?>,
     secondState: MutableState<Any?>
@@ -28,7 +28,7 @@ suspend fun sessionFlushJob(
     }
 
     val flow = viewModel.events
-    val collector = StateCollectorCoroutine(block, store, firstState, secondState)
+    val collector = StateCollectorCoroutine(block, store as androidx.compose.runtime.State<*>, firstState, secondState, null)
     // Collection suspends here, so only what comes before runs once per launch.
-    EditDetailsFlows.collectWith(flow, collector)
+    @Suppress("UNCHECKED_CAST") AppHelpers.collectLatest(flow, collector as suspend (Any?) -> Unit)
 }

@@ -1,25 +1,21 @@
 package app.ui;
 
-import model.LoadedState;
-import model.QueryEvent;
-import model.ResultEvent;
-import model.ScreenEvent;
-import model.ScreenState;
-import model.SelectionEvent;
-import model.SelectionItem;
+import app.formstate.UiState;
+import app.formstate.ViewEvent;
+import app.formstate.ViewState;
 
 /**
  * Coroutine body that handles one screen event. It routes results to onResult and writes
  * selections and queries back into state.
  */
 public final class StateCollectorCoroutine extends zh.i_2 implements gi.e_2 {
-    public final u0.n1_2 query;
-    public final u0.n1_2 selectedItem;
-    public final gi.e_2 onResult;
-    public final u0.s3_2 stateSource;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final kotlin.jvm.functions.Function2 onResult;
+    public final androidx.compose.runtime.State stateSource;
     public Object collectedValue;
 
-    public StateCollectorCoroutine(gi.e_2 onResult, u0.s3_2 source, u0.n1_2 selectedItem, u0.n1_2 query, xh.e_2 continuation) {
+    public StateCollectorCoroutine(kotlin.jvm.functions.Function2 onResult, androidx.compose.runtime.State source, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState query, xh.e_2 continuation) {
         super(2,continuation);
         this.onResult = onResult;
         this.stateSource = source;
@@ -38,7 +34,7 @@ public final class StateCollectorCoroutine extends zh.i_2 implements gi.e_2 {
 
     @Override
     public final Object j(Object value, Object continuation) {
-        StateCollectorCoroutine coroutineImpl = (StateCollectorCoroutine) this.a((ScreenEvent) value, (xh.e_2) continuation);
+        StateCollectorCoroutine coroutineImpl = (StateCollectorCoroutine) (Object) this.create((ViewEvent) value, (kotlin.coroutines.Continuation) continuation);
         th.d0_2 next = th.d0_2.a;
         coroutineImpl.v(next);
         return next;
@@ -46,21 +42,21 @@ public final class StateCollectorCoroutine extends zh.i_2 implements gi.e_2 {
 
     @Override
     public final Object v(Object result) {
-        yh.a_2 suspended = yh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = yh.a_2.COROUTINE_SUSPENDED;
         ug.q_2.t(result);
-        ScreenEvent event = (ScreenEvent) this.collectedValue;
+        ViewEvent event = (ViewEvent) this.collectedValue;
         // Result events are passed on only when a handler exists. The data argument is null unless
         // the current state is loaded.
-        if (event instanceof ResultEvent) {
-            gi.e_2 onResult = this.onResult;
+        if (event instanceof ViewEvent.Custom) {
+            kotlin.jvm.functions.Function2 onResult = this.onResult;
             if (onResult != null) {
-                Object payload = ((ResultEvent) event).payload;
-                ScreenState state = (ScreenState) this.stateSource.getValue();
+                Object payload = ((ViewEvent.Custom) event).getEvent();
+                ViewState state = (ViewState) this.stateSource.getValue();
                 Object fallback = null;
-                LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
+                ViewState.Content loaded = state instanceof ViewState.Content ? (ViewState.Content) state : null;
                 Object data;
                 if (loaded != null) {
-                    data = loaded.data;
+                    data = loaded.getContent();
                 } else {
                     data = null;
                 }
@@ -68,19 +64,19 @@ public final class StateCollectorCoroutine extends zh.i_2 implements gi.e_2 {
                 if (data == null) {
                     data = fallback;
                 }
-                onResult.j(payload, data);
+                onResult.invoke(payload, data);
             }
-        } else if (event instanceof SelectionEvent) {
-            SelectionItem item = ((SelectionEvent) event).item;
+        } else if (event instanceof ViewEvent.Error) {
+            UiState item = ((ViewEvent.Error) event).getUiState();
             this.selectedItem.setValue(item);
         } else {
             // Any event type other than the three handled ones throws, so a new event subtype
             // needs a branch here.
-            if (!(event instanceof QueryEvent)) {
+            if (!(event instanceof ViewEvent.Message)) {
                 throw new androidx.datastore.preferences.protobuf.n1_2(0);
             }
 
-            String queryText = ((QueryEvent) event).query;
+            String queryText = ((ViewEvent.Message) event).query;
             this.query.setValue(queryText);
         }
 
