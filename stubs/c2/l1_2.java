@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.compose.ui.layout.SubcomposeLayoutKt: b is
-// SubcomposeLayout(modifier, measurePolicy); layout is not rendered, so it emits a node for the
-// modifier and does not measure.
+// SubcomposeLayout(modifier, measurePolicy), handed on to the Kotlin stand-in (its slots composed,
+// nothing measured).
 package c2;
 
 public final class l1_2 {
@@ -9,6 +9,6 @@ public final class l1_2 {
 
     public static void b(androidx.compose.ui.Modifier modifier, Object measurePolicy,
             androidx.compose.runtime.Composer composer, int changed, int mask) {
-        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier), null);
+        androidx.compose.ui.layout.SubcomposeLayouts.SubcomposeLayout(standin.compose.Nodes.orEmpty(modifier), (kotlin.jvm.functions.Function2) measurePolicy);
     }
 }

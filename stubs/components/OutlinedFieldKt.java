@@ -27,15 +27,30 @@ public final class OutlinedFieldKt {
         Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(painter.resId, contentDescription)), null);
     }
 
-    /** The app's insurance-info dialog screen (app.auth2.ScreenLambda kind 5), merged under this name: its title,
-     * the important-information text, and the close button running onClose. */
+    /** The app's insurance-info dialog screen (app.auth2.ScreenLambda kind 5), merged under this name: the close
+     * button running onClose, then the cover page (app.cover) of the cover the route carries (InsuranceInfoRoute,
+     * read from its back stack entry): the important information, each of its costs with amount, weekly cost and
+     * periods, and the learn-more link. */
     public static void screen(kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c);
+        domain.model.Cover cover = entry.toRoute(kotlin.jvm.JvmClassMappingKt.getKotlinClass(insuranceinfo.InsuranceInfoRoute.class)).insurance.cover;
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (Object each : cover == null || cover.costDetails == null ? java.util.List.of() : cover.costDetails) {
+            domain.model.CostDetail cost = (domain.model.CostDetail) each;
+            java.util.ArrayList<app.cover.BreakDown> lines = new java.util.ArrayList<>();
+            if (cost.coverAmount != null) lines.add(new app.cover.BreakDown(context.getString(au.com.ogilvy.soldanix.R.string.cover_amount), app.formstate.FieldValidators.formatAmount(cost.coverAmount, false)));
+            if (cost.weeklyCost != null) lines.add(new app.cover.BreakDown(context.getString(au.com.ogilvy.soldanix.R.string.cost_per_week), app.formstate.FieldValidators.formatAmount(cost.weeklyCost, false)));
+            if (cost.waitingPeriod != null) lines.add(new app.cover.BreakDown(context.getString(au.com.ogilvy.soldanix.R.string.waiting_period), cost.waitingPeriod));
+            if (cost.coverPeriod != null) lines.add(new app.cover.BreakDown(context.getString(au.com.ogilvy.soldanix.R.string.cover_period), cost.coverPeriod));
+            items.add(new app.cover.CoverDetailItem(cost.title, lines));
+        }
+        app.cover.CoverViewState state = new app.cover.CoverViewState(au.com.ogilvy.soldanix.R.string.insurance, au.com.ogilvy.soldanix.R.string.insurance_important_info,
+                null, au.com.ogilvy.soldanix.R.string.insurance_learn_more_link, items);
         Nodes.node(c, Nodes.orEmpty((defaults & 2) != 0 ? null : modifier), () -> {
             com.google.crypto.tink.internal.t_2.f(null, onClose, true, null, null, c, 0, 0);
-            Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.insurance))), null);
-            Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(au.com.ogilvy.soldanix.R.string.insurance_important_info))), null);
+            screens.OutlinedFieldKt.CoverContent(state, c, 0);
         });
     }
 }

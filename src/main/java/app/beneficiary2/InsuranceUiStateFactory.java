@@ -2,7 +2,6 @@ package app.beneficiary2;
 
 import app.formstate.FieldValidators;
 import app.formstate.StringResProvider;
-import au.com.ogilvy.soldanix.R;
 import domain.model.CostDetail;
 import domain.model.InsuranceBreakdown;
 import domain.model.InsuranceDetail;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * The insurance screen's state from the loaded insurance (InsuranceViewModel, ActionHandler 21):
  * one cover item per cover the member holds (death, TPD, income protection), each with a line per
- * cost (its title and weekly cost), and the total weekly cost.
+ * cost (its title and weekly cost), and the total weekly cost (the panel adds its label).
  */
 public final class InsuranceUiStateFactory {
     private InsuranceUiStateFactory() {
@@ -35,8 +34,7 @@ public final class InsuranceUiStateFactory {
             }
             items.add(new CoverItem(detail.type, lines, detail));
         }
-        String total = insurance.totalCostPerWeek == null ? null
-                : strings.getString(R.string.total_cost) + " " + FieldValidators.formatAmount(insurance.totalCostPerWeek, false);
+        String total = insurance.totalCostPerWeek == null ? null : FieldValidators.formatAmount(insurance.totalCostPerWeek, false);
         return new ViewState(member.number, member.isDefinedBenefitMember, items, total, insurance.occupationalRating);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayout (Kotlin callers): one node in which the
-// measure policy runs once; subcompose composes each slot's content there. Nothing is measured, so
-// slots report no measurables.
+// measure policy runs once; subcompose composes each slot's content there and reports a measurable
+// per node the slot emitted. Nothing is measured: each measures to an empty Placeable.
 @file:JvmName("SubcomposeLayouts")
 package androidx.compose.ui.layout
 
@@ -26,10 +26,18 @@ fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMea
             override fun getDensity() = 1f
             override fun getFontScale() = 1f
             override fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable> {
+                val node = currentComposer.applier.current as androidx.compose.ui.node.LayoutNode
+                val before = node.children.size
                 content()
-                return emptyList()
+                return List(node.children.size - before) { SlotChild }
             }
         }
         scope.measurePolicy(Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
     }
+}
+
+/** A subcomposed child under every Measurable alias; it measures to an empty Placeable (the leaf alias). */
+private object SlotChild : app.compose.layout.SubcomposeMeasurable, app.layout.Measurable, layout.Measurable, c2.Measurable,
+    measure.Measurable, c2.n0_2 {
+    override fun measure(constraints: Long): Placeable = object : app.compose.layout.Placeable() {}
 }
