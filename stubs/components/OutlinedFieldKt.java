@@ -29,7 +29,7 @@ public final class OutlinedFieldKt {
 
     /** The app's insurance-info dialog screen (app.auth2.ScreenLambda kind 5), merged under this name: the close
      * button running onClose, then the cover page (app.cover) of the cover the route carries (InsuranceInfoRoute,
-     * read from its back stack entry): the important information, each of its costs with amount, weekly cost and
+     * read from its back stack entry): the important information (the defined-benefit one for a DB cost), each of its costs with amount, weekly cost and
      * periods, and the learn-more link. */
     public static void screen(kotlin.jvm.functions.Function0 onClose, Object modifier, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
@@ -46,8 +46,10 @@ public final class OutlinedFieldKt {
             if (cost.coverPeriod != null) lines.add(new app.cover.BreakDown(context.getString(au.com.ogilvy.soldanix.R.string.cover_period), cost.coverPeriod));
             items.add(new app.cover.CoverDetailItem(cost.title, lines));
         }
-        app.cover.CoverViewState state = new app.cover.CoverViewState(au.com.ogilvy.soldanix.R.string.insurance, au.com.ogilvy.soldanix.R.string.insurance_important_info,
-                null, au.com.ogilvy.soldanix.R.string.insurance_learn_more_link, items);
+        // a cover with a defined-benefit cost is set by the plan's rules
+        int summary = cover != null && cover.costDetails != null && cover.hasDebitCost() ? au.com.ogilvy.soldanix.R.string.insurance_important_info_db
+                : au.com.ogilvy.soldanix.R.string.insurance_important_info;
+        app.cover.CoverViewState state = new app.cover.CoverViewState(au.com.ogilvy.soldanix.R.string.insurance, summary, null, au.com.ogilvy.soldanix.R.string.insurance_learn_more_link, items);
         Nodes.node(c, Nodes.orEmpty((defaults & 2) != 0 ? null : modifier), () -> {
             com.google.crypto.tink.internal.t_2.f(null, onClose, true, null, null, c, 0, 0);
             screens.OutlinedFieldKt.CoverContent(state, c, 0);
