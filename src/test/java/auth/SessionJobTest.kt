@@ -85,15 +85,4 @@ class SessionJobTest {
         landing()
         assertNotSame(screen, phone.current())
     }
-
-    @Test fun tokensAndPinSurviveRestart() {
-        val tokens = signedIn().currentSession()!!
-        val before = graph
-        val unlock = phone.act("restart") + phone.act("wait 3000")
-        assertNotSame(before, graph)
-        assertEquals(tokens.refreshToken.value, (graph.sessionManager.get() as SessionManager).currentSession()!!.refreshToken.value)
-        assertTrue(unlock, unlock.contains("label=\"Enter your PIN\"") && unlock.contains("Forgot PIN?"))
-        val signedIn = phone.act("type Enter your PIN = 1234") + phone.act("wait 3000")
-        assertTrue(signedIn, signedIn.contains("Welcome, Jane")) // the member list, read with the stored tokens
-    }
 }

@@ -31,21 +31,21 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void dashboardShowsBalanceAndPlan() throws Exception {
-        String screen = signedIn().act("wait 1500");
+    public void dashboardThenBalanceHistoryBarsThenBenefitEstimate() throws Exception {
+        PhoneSession phone = signedIn();
+        String screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Welcome, Jane") && screen.contains("Accumulation account") && screen.contains("$250,993.10")
                 && screen.contains("Latest contribution") && screen.contains("$2,000.00"));
-    }
-
-    @Test
-    public void balanceHistoryBarsAndSelectedMonth() throws Exception {
-        PhoneSession phone = signedIn();
-        phone.act("wait 1500");
         phone.act("tap Balance history");
-        String screen = phone.act("wait 1500");
+        screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Jun 2025 $215K") && screen.contains("Nov 2026 $251K"));
         screen = phone.act("tap Jun 2025 $215K");
         assertTrue(screen, screen.contains("30 Jun 2025") && screen.contains("$215,126.68"));
+        phone.act("tag btn_total_benefit_estimate");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("Your benefit estimate as at") && screen.contains("Accumulation balance") && screen.contains("$250,993.10"));
+        screen = phone.act("tap Accumulation");
+        assertTrue(screen, screen.contains("Benefit estimate details") && screen.contains("Tax free") && screen.contains("$7,000.00"));
     }
 
     @Test
@@ -56,9 +56,14 @@ public class DashboardJobsTest {
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
                 && screen.contains("$250,993.10"));
+        // the year selector: each period a tab read out as "1 year" / "N years", the first selected
+        assertTrue(screen, screen.replaceAll("\n *", "|").contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
+                && screen.replaceAll("\n *", "|").contains("role=Tab selected=false clickable role=Tab|contentDescription=3 years text=\"3\""));
         screen = phone.act("tap 3");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("text=\"$0.00\"") && screen.contains("+$226,110.55"));
+        assertTrue(screen, screen.replaceAll("\n *", "|").contains("role=Tab selected clickable role=Tab|contentDescription=3 years")
+                && screen.replaceAll("\n *", "|").contains("role=Tab selected=false clickable role=Tab|contentDescription=1 year"));
     }
 
     @Test
@@ -85,19 +90,6 @@ public class DashboardJobsTest {
         phone.act("tap Apply");
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("No transactions match these filters"));
-    }
-
-    @Test
-    public void benefitEstimateFromBalanceHistory() throws Exception {
-        PhoneSession phone = signedIn();
-        phone.act("wait 1500");
-        phone.act("tap Balance history");
-        phone.act("wait 1500");
-        phone.act("tag btn_total_benefit_estimate");
-        String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("Your benefit estimate as at") && screen.contains("Accumulation balance") && screen.contains("$250,993.10"));
-        screen = phone.act("tap Accumulation");
-        assertTrue(screen, screen.contains("Benefit estimate details") && screen.contains("Tax free") && screen.contains("$7,000.00"));
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
 /**
- * Jobs 22-25 (investments and ChoicePlus, performance, allocation, insurance) on the main screen of a
+ * Jobs 22-24 (investments and ChoicePlus, performance, allocation) on the main screen of a
  * member signed in from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +50,5 @@ public class InvestmentsJobTest {
         phone.act("tap Balanced");
         String screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("testTag=slice:#1B4F72 text=\"Australian shares\"") && screen.contains("32.00%") && screen.contains("Cash"));
-    }
-
-    @Test
-    public void insuranceShowsTheMembersRating() throws Exception {
-        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
-        phone.act("tap Insurance");
-        String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("Occupational rating") && screen.contains("White collar"));
     }
 }

@@ -30,13 +30,10 @@ public class MemberServicesJobTest {
         return served.signedIn("jane.citizen@example.com", "Sunshine2024");
     }
 
-    /** Jane signed in as Served.signedIn does, her second account (the pension, 310877) chosen. */
+    /** Jane signed in, her second account (the pension, 310877) chosen. */
     private static PhoneSession janesPension() throws Exception {
-        PhoneSession phone = new PhoneSession();
-        phone.launch();
-        go(phone, "wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com", "type Password = Sunshine2024", "tap Sign in",
-                "wait 3000", "type Enter your PIN = 1234", "tap Continue", "tap Continue anyway", "wait 1000", "tap Continue", "wait 1000",
-                "tap Continue", "allow", "wait 1500", "tag 1", "wait 1500");
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024", 1);
+        phone.act("wait 1500");
         return phone;
     }
 

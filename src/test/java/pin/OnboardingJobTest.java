@@ -20,12 +20,8 @@ public class OnboardingJobTest {
 
     @Test
     public void setPinThenBiometricOfferThenNotificationsThenAccountChoice() throws Exception {
-        PhoneSession phone = new PhoneSession();
-        phone.launch();
-        for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",
-                "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1234"}) {
-            phone.act(line);
-        }
+        PhoneSession phone = served.loggedIn("jane.citizen@example.com", "Sunshine2024");
+        phone.act("type Enter your PIN = 1234");
         String screen = phone.act("tap Continue");
         assertTrue(screen, screen.contains("PIN is not secure"));
         phone.act("tap Continue anyway");

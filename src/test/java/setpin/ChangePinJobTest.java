@@ -17,16 +17,15 @@ public class ChangePinJobTest {
 
     @Test
     public void changePinAfterTheVerifyCheck() throws Exception {
-        PhoneSession phone = app.auth2.UnlockJobTest.relaunched();
-        for (String line : new String[] {"type Enter your PIN = 1357", "wait 3000", "tap Jane Louise", "wait 3000", "tap More", "wait 1000",
-                "tap Settings & security", "wait 1000"}) {
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        for (String line : new String[] {"tap More", "wait 1000", "tap Settings & security", "wait 1000"}) {
             phone.act(line);
         }
         String screen = phone.act("tap Change PIN");
         assertTrue(screen, screen.contains("== VerifyAuthActivity"));
         screen = phone.act("type Enter your PIN = 2468");
         assertTrue(screen, screen.contains("Incorrect PIN"));
-        phone.act("type Enter your PIN = 1357");
+        phone.act("type Enter your PIN = 1234");
         phone.act("wait 3000");
         phone.act("type Enter your PIN = 2468");
         screen = phone.act("tap Continue");

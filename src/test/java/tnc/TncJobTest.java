@@ -19,23 +19,17 @@ public class TncJobTest {
     @Test
     @SuppressWarnings("unchecked")
     public void newerTermsAreShownAndAcceptingRecordsThem() throws Exception {
-        PhoneSession phone = new PhoneSession();
-        phone.launch();
-        for (String line : new String[] {"wait 3000", "tap Log in", "wait 500", "type Username = jane.citizen@example.com",
-                "type Password = Sunshine2024", "tap Sign in", "wait 3000", "wait 3000", "type Enter your PIN = 1357",
-                "tap Continue", "wait 1000", "tap Continue", "wait 1000"}) {
-            phone.act(line);
-        }
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
         ((Map<String, Object>) served.servers.getData().getRoot()).put("tncVersion", 4);
         phone.act("restart");
         phone.act("wait 3000");
-        phone.act("type Enter your PIN = 1357");
+        phone.act("type Enter your PIN = 1234");
         String screen = phone.act("wait 3000");
         assertTrue(screen, screen.contains("Accept"));
         phone.act("tap Accept");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Welcome, Jane"));
-        for (String line : new String[] {"restart", "wait 3000", "type Enter your PIN = 1357"}) {
+        for (String line : new String[] {"restart", "wait 3000", "type Enter your PIN = 1234"}) {
             phone.act(line);
         }
         screen = phone.act("wait 3000"); // the accepted version was recorded: no terms this time

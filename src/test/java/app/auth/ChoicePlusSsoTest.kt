@@ -17,12 +17,11 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
-/** The ChoicePlus SSO: token from the middleware stand-in, posted to its login, redirect taken from Location. */
+/** The ChoicePlus SSO refused by the middleware stand-in for an account without ChoicePlus. */
 class ChoicePlusSsoTest {
     private val servers = Servers.start(Path.of("stubs/au/com/soldanix/stubs/server/members.json"))
     private val token = servers.data.jwt(mapOf("sub" to "210045", "exp" to Instant.now().epochSecond + 600, "jti" to "choiceplus"))
@@ -37,9 +36,7 @@ class ChoicePlusSsoTest {
 
     @After fun stop() = servers.stop()
 
-    @Test fun redirectForAChoicePlusAccountAndSsoErrorOtherwise() {
-        val url = runBlocking { repository.loadSsoRedirect(PlanType.SUPER, "210045").first() }
-        assertTrue(url, url.startsWith(servers.middlewareUrl + "choiceplus/portal?session="))
+    @Test fun ssoErrorForAnAccountWithoutChoicePlus() { // the redirect itself: InvestmentsJobTest, from the app's start
         val refused = assertThrows(ApplicationException::class.java) { runBlocking { repository.loadSsoRedirect(PlanType.PENSION, "310877").first() } }
         assertEquals(BeneficiaryErrorCode.UNABLE_TO_GET_CHOICEPLUS_SSO, refused.errorCode)
     }

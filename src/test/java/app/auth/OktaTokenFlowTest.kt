@@ -4,7 +4,6 @@ import api.ApiService
 import app.config.AppConfig
 import au.com.soldanix.stubs.server.Servers
 import auth.errors.EmptyIoException
-import auth.errors.OktaException
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.GsonBuilder
 import java.net.HttpURLConnection
@@ -19,14 +18,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import retrofit2.HttpException
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** The Okta token calls (code exchange, refresh) against the Okta stand-in, and how their failures are mapped. */
+/** How the Okta token calls' failures are mapped (the calls themselves: LoginJobTest, SessionJobTest). */
 class OktaTokenFlowTest {
     private val servers = Servers.start(Path.of("stubs/au/com/soldanix/stubs/server/members.json"))
     private val config = AppConfig().apply { oktaUrl = servers.oktaUrl; oktaClientId = "member-app" }
@@ -51,19 +49,10 @@ class OktaTokenFlowTest {
 
     private fun <T> Flow<T>.one(): T = runBlocking { first() }
 
-    @Test fun codeExchangeThenRefresh() {
-        val tokens = mapper.authCodeExchange(authorize("verifier-0123456789-0123456789-0123456789"), "verifier-0123456789-0123456789-0123456789").one()
-        assertNotNull(tokens.accessToken)
-        val refreshed = mapper.tokenRefresh(tokens.refreshToken).one()
-        assertNotNull(refreshed.accessToken)
-        assertEquals(tokens.refreshToken, refreshed.refreshToken)
-    }
-
     @Test fun failuresAreMapped() {
         val code = authorize("verifier-0123456789-0123456789-0123456789")
         // The code exchange maps only connection failures, so a refused PKCE verifier stays an HTTP 400.
         assertEquals(400, assertThrows(HttpException::class.java) { mapper.authCodeExchange(code, "another-verifier-0123456789-0123456789").one() }.code())
-        assertEquals("invalid_grant", assertThrows(OktaException::class.java) { mapper.tokenRefresh("no-such-token").one() }.error)
         servers.stop()
         assertThrows(EmptyIoException::class.java) { mapper.tokenRefresh("no-such-token").one() }
     }

@@ -63,7 +63,7 @@ public class RegistrationJobTest {
     }
 
     @Test
-    public void emailCodeWrongThenResendWaitsThenRightShowsNumber() throws Exception {
+    public void emailCodeWrongThenResendWaitsThenRightShowsNumberThenPasswordByTheRulesSignsIn() throws Exception {
         PhoneSession phone = new PhoneSession();
         String screen = find(phone, "Shah", "1991-02-27", "3000");
         assertTrue(screen, screen.contains("Verify your email") && screen.contains("p*********@example.com"));
@@ -77,18 +77,11 @@ public class RegistrationJobTest {
         assertEquals(code, served.servers.getData().otp("220319"));
         screen = enterCode(phone, "220319", code);
         assertTrue(screen, screen.contains("Member number: 220319"));
-    }
-
-    @Test
-    public void setPasswordFollowsTheRulesThenSignsInWithIt() throws Exception {
-        PhoneSession phone = new PhoneSession();
-        find(phone, "Shah", "1991-02-27", "3000");
-        enterCode(phone, "220319", null);
-        phone.act("tap Continue");
+        phone.act("tap Continue"); // then the password, by the rules, signs in
         phone.act("wait 2000");
         phone.act("type password = secret123");
         phone.act("type confirmPassword = secret123");
-        String screen = phone.act("tap Continue");
+        screen = phone.act("tap Continue");
         assertTrue(screen, screen.contains("Your password does not meet the requirements."));
         phone.act("type password = Secret123");
         phone.act("type confirmPassword = Secret123");

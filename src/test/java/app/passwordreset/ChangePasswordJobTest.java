@@ -15,8 +15,7 @@ public class ChangePasswordJobTest {
     @ClassRule
     public static final Served served = new Served();
 
-    private static PhoneSession changePasswordForm(String email, String password) throws Exception {
-        PhoneSession phone = served.signedIn(email, password);
+    private static PhoneSession changePasswordForm(PhoneSession phone) throws Exception {
         phone.act("tap More");
         phone.act("tap Settings & security");
         phone.act("wait 1000");
@@ -35,8 +34,8 @@ public class ChangePasswordJobTest {
     }
 
     @Test
-    public void currentPasswordCheckedThenTheNewOneSignsIn() throws Exception {
-        PhoneSession phone = changePasswordForm("jane.citizen@example.com", "Sunshine2024");
+    public void currentPasswordCheckedThenTheNewOneSignsInThenTheFifthWrongInARowShowsTheMaxAttemptDialog() throws Exception {
+        PhoneSession phone = changePasswordForm(served.signedIn("jane.citizen@example.com", "Sunshine2024"));
         String screen = submit(phone, "Sunset2024", "Harbour2025");
         assertTrue(screen, screen.contains("The current password is incorrect"));
         screen = submit(phone, "Sunshine2024", "Harbour2025");
@@ -45,18 +44,13 @@ public class ChangePasswordJobTest {
         phone.act("tap Back");
         phone.act("tap Log out");
         phone.act("wait 3000");
-        screen = served.signedIn("jane.citizen@example.com", "Harbour2025").act("wait 500");
+        phone = served.signedIn("jane.citizen@example.com", "Harbour2025");
+        screen = phone.act("wait 500");
         assertTrue(screen, screen.contains("Welcome, Jane"));
-    }
-
-    @Test
-    public void fifthWrongCurrentPasswordShowsTheMaxAttemptDialog() throws Exception {
-        // Jane's password as the server has it (the other test changes it)
-        PhoneSession phone = changePasswordForm("jane.citizen@example.com", (String) served.servers.getData().person("210045").get("password"));
-        String screen = "";
-        for (int i = 0; i < 4; i++) screen = submit(phone, "Sunset2024", "Harbour2025");
+        changePasswordForm(phone); // the success set the count of wrong ones back to none
+        for (int i = 0; i < 4; i++) screen = submit(phone, "Sunset2024", "Winter2026");
         assertTrue(screen, screen.contains("The current password is incorrect"));
-        screen = submit(phone, "Sunset2024", "Harbour2025");
+        screen = submit(phone, "Sunset2024", "Winter2026");
         assertTrue(screen, screen.contains("heading text=\"Something went wrong\""));
     }
 }

@@ -30,20 +30,16 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void profileShowsTheServersDetails() throws Exception {
-        String screen = profile().act("show");
+    public void profileShowsTheServersDetailsThenContactDetailsRefuseABadEmailAndSaveAGoodOne() throws Exception {
+        PhoneSession phone = profile();
+        String screen = phone.act("show");
         assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("12/04/1968")
                 && screen.contains("0398765432") && screen.contains("Postal address") && screen.contains("Home address"));
-    }
-
-    @Test
-    public void contactDetailsRefuseABadEmailAndSaveAGoodOne() throws Exception {
-        PhoneSession phone = profile();
         phone.act("tap Edit");
         verify(phone);
         phone.act("type Mobile phone = 0499 111 222");
         phone.act("type Email address = jane.c@");
-        String screen = phone.act("tap Save");
+        screen = phone.act("tap Save");
         assertTrue(screen, screen.contains("Personal details") && screen.contains("error=") && !screen.contains("Success"));
         phone.act("type Email address = jane.c@example.org");
         phone.act("tap Save");

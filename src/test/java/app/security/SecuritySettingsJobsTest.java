@@ -41,16 +41,6 @@ public class SecuritySettingsJobsTest {
     }
 
     @Test
-    public void changePinAsksForThePinFirst() throws Exception {
-        PhoneSession phone = settings();
-        String screen = phone.act("tap Change PIN");
-        assertTrue(screen, screen.contains("== VerifyAuthActivity"));
-        phone.act("type Enter your PIN = 1234");
-        screen = phone.act("wait 1000");
-        assertTrue(screen, screen.contains("== MainActivity") && !screen.contains("Reset two-step verification"));
-    }
-
-    @Test
     public void notificationPreferenceIsReadFromAndSavedAtTheServer() throws Exception {
         PhoneSession phone = settings();
         String screen = phone.act("show");

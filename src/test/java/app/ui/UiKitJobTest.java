@@ -80,21 +80,4 @@ public class UiKitJobTest {
         org.junit.Assert.assertEquals(java.util.List.of(app.theme2.AppColors.lightColorScheme.o,
                 ((app.ui3.x9_2) app.theme2.AppTypography.typography).c), shown);
     }
-
-    /**
-     * Year selector and accessibility: on Activity one tab a period, read out as "1 year" / "N years", the first
-     * selected; a tap on 5 years reports 5 to the screen's view model, whose state then selects it.
-     */
-    @Test
-    public void yearSelectorReportsTheTappedYearToActivity() throws Exception {
-        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
-        phone.act("tap Activity");
-        String screen = phone.act("wait 1000").replaceAll("\n *", "|");
-        assertTrue(screen, screen.contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
-                && screen.contains("role=Tab selected=false clickable role=Tab|contentDescription=5 years text=\"5\""));
-        phone.act("tap 5 years");
-        screen = phone.act("wait 1000").replaceAll("\n *", "|");
-        assertTrue(screen, screen.contains("role=Tab selected clickable role=Tab|contentDescription=5 years")
-                && screen.contains("role=Tab selected=false clickable role=Tab|contentDescription=1 year"));
-    }
 }

@@ -31,17 +31,14 @@ class PushTokenTest {
         @JvmField @ClassRule val served = Served()
     }
 
-    @Test fun messagingTokenBecomesPushIdentifier() {
+    @Test fun messagingTokenBecomesPushIdentifierAndThePushPreferenceIsRecordedForThisDevice() {
         val heard = CopyOnWriteArrayList<Any?>()
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent") {
             heard.add(it.eventData["pushidentifier"])
         }
-        served.signedIn("jane.citizen@example.com", "Sunshine2024") // the login's member step runs PlanRefreshOperation
+        // the login's member step runs PlanRefreshOperation; notifications allowed at "Stay connected"
+        served.signedIn("jane.citizen@example.com", "Sunshine2024")
         assertEquals(listOf(FirebaseMessaging.getInstance().token.result), heard)
-    }
-
-    @Test fun pushPreferenceIsRecordedForThisDevice() {
-        served.signedIn("jane.citizen@example.com", "Sunshine2024") // notifications allowed at "Stay connected"
         val device = served.servers.data.list(served.servers.data.person("210045")!!, "devices").single()
         assertEquals(Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID), device["id"])
         assertEquals(true, device["enabled"])

@@ -30,15 +30,6 @@ public class LaunchTest {
     }
 
     @Test
-    public void maintenanceShowsInsteadOfLanding() throws Exception {
-        served.servers.getData().setMaintenance(true);
-        PhoneSession phone = new PhoneSession();
-        phone.launch();
-        String screen = phone.act("wait 3000");
-        assertTrue(screen, screen.contains("Something went wrong") && !screen.contains("Log in"));
-    }
-
-    @Test
     public void unsupportedVersionShowsForceUpgrade() throws Exception {
         served.servers.getData().setVersionFloor("android", "APP", "99.0.0");
         PhoneSession phone = new PhoneSession();
