@@ -49,21 +49,22 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void activityPeriodSwitchReloads() throws Exception {
+    public void activityPeriodSwitchSelectsItsTabAndReloads() throws Exception {
         PhoneSession phone = signedIn();
         phone.act("wait 1500");
         String screen = phone.act("tap Activity");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
                 && screen.contains("$250,993.10"));
-        // the year selector: each period a tab read out as "1 year" / "N years", the first selected
-        assertTrue(screen, screen.replaceAll("\n *", "|").contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
-                && screen.replaceAll("\n *", "|").contains("role=Tab selected=false clickable role=Tab|contentDescription=3 years text=\"3\""));
+        String tabs = screen.replaceAll("\n *", "|"); // the year selector: each period a tab read out as "1 year" / "N years", the first selected
+        assertTrue(tabs, tabs.contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
+                && tabs.contains("role=Tab selected=false clickable role=Tab|contentDescription=3 years text=\"3\""));
         screen = phone.act("tap 3");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("text=\"$0.00\"") && screen.contains("+$226,110.55"));
-        assertTrue(screen, screen.replaceAll("\n *", "|").contains("role=Tab selected clickable role=Tab|contentDescription=3 years")
-                && screen.replaceAll("\n *", "|").contains("role=Tab selected=false clickable role=Tab|contentDescription=1 year"));
+        tabs = screen.replaceAll("\n *", "|");
+        assertTrue(tabs, tabs.contains("role=Tab selected clickable role=Tab|contentDescription=3 years")
+                && tabs.contains("role=Tab selected=false clickable role=Tab|contentDescription=1 year"));
     }
 
     @Test

@@ -17,7 +17,8 @@ public class ProfileJobsTest {
     public static final Served served = new Served();
 
     private static PhoneSession profile() throws Exception {
-        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        // Jane's email as the server has it (the contact details test changes it)
+        PhoneSession phone = served.signedIn((String) served.servers.getData().person("210045").get("email"), "Sunshine2024");
         phone.act("tap More");
         phone.act("tap Profile");
         phone.act("wait 1500");
