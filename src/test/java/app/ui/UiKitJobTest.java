@@ -49,29 +49,14 @@ public class UiKitJobTest {
         return phone;
     }
 
-    /** Form fields: the member number's rules (empty, then not a number) mark the field with their messages; a corrected value clears it. */
+    /**
+     * On the member details screen: theme and text (the heading takes its colour, onBackground, and style from the app's
+     * theme, not Material's defaults); form fields (the member number's rules, empty then not a number, mark the field
+     * with their messages, a corrected value clears it); the outlined button (its defaults mask one parameter on from
+     * the primary's) keeps its caller's action: Call us dials the fund.
+     */
     @Test
-    public void memberNumberRulesMarkTheFieldAndACorrectionClearsIt() throws Exception {
-        PhoneSession phone = memberDetails();
-        String screen = phone.act("tap Continue");
-        assertTrue(screen, screen.contains("field=\"\" label=\"Member number\" error=Enter your member number."));
-        phone.act("type Member number = 21x");
-        screen = phone.act("tap Continue");
-        assertTrue(screen, screen.contains("field=\"21x\" label=\"Member number\" error=Enter a valid member number."));
-        screen = phone.act("type Member number = 210045");
-        assertTrue(screen, screen.contains("field=\"210045\" label=\"Member number\"\n"));
-    }
-
-    /** The outlined button (its defaults mask one parameter on from the primary's) keeps its caller's action: Call us dials the fund. */
-    @Test
-    public void outlinedButtonRunsItsCallersAction() throws Exception {
-        String screen = memberDetails().act("tap Call us");
-        assertTrue(screen, screen.contains("== sent to another app: android.intent.action.DIAL tel:1300975707"));
-    }
-
-    /** Theme and text: the screen's heading takes its colour (onBackground) and style from the app's theme, not Material's defaults. */
-    @Test
-    public void headingColourAndStyleComeFromTheAppTheme() throws Exception {
+    public void headingThemeThenMemberNumberRulesThenOutlinedButtonsAction() throws Exception {
         PhoneSession phone = memberDetails();
         androidx.compose.ui.node.LayoutNode heading = standin.compose.ComposeHost.of(phone.current()).findByText("Enter your member details");
         Object shown = null;
@@ -79,5 +64,14 @@ public class UiKitJobTest {
             if (e instanceof standin.compose.DataElement d && d.getName().equals("textStyle")) shown = d.getArgs();
         org.junit.Assert.assertEquals(java.util.List.of(app.theme2.AppColors.lightColorScheme.o,
                 ((app.ui3.x9_2) app.theme2.AppTypography.typography).c), shown);
+        String screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("field=\"\" label=\"Member number\" error=Enter your member number."));
+        phone.act("type Member number = 21x");
+        screen = phone.act("tap Continue");
+        assertTrue(screen, screen.contains("field=\"21x\" label=\"Member number\" error=Enter a valid member number."));
+        screen = phone.act("type Member number = 210045");
+        assertTrue(screen, screen.contains("field=\"210045\" label=\"Member number\"\n"));
+        screen = phone.act("tap Call us");
+        assertTrue(screen, screen.contains("== sent to another app: android.intent.action.DIAL tel:1300975707"));
     }
 }
