@@ -2,5 +2,5 @@
 // the leaf of its chain (the graphicsLayer block's receiver is one).
 package graphics;
 
-public class GraphicsLayerImpl extends ReusableGraphicsLayerScope {
+public class GraphicsLayerImpl extends GraphicsLayerScopeImpl {
 }

@@ -1,10 +1,15 @@
 // Stand-in for R8-outlined hashCode helpers (no library class) under the name helpers.ComposeHelpers:
-// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m; set is androidx.compose.runtime.Updater.set (inherited).
+// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m, mixLongHash likewise for a long; set is androidx.compose.runtime.Updater.set (inherited).
 package helpers;
 
 public class ComposeHelpers extends androidx.compose.runtime.Updater {
     public static int combineHash(boolean value, int hash, int multiplier) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    /** mixLongHash(value, hash, m) = (hash + Long.hashCode(value)) * m. */
+    public static int mixLongHash(long value, int hash, int multiplier) {
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     /** Makes and remembers a value-change callback of an outlined kind whose body is not in the tree. */

@@ -2,7 +2,7 @@
 // (0 unspecified, 1L << 32 sp, 2L << 32 em).
 package unit;
 
-public final class TextUnitType {
+public class TextUnitType {
     public final long type;
 
     public TextUnitType(long type) {

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-/** The account screens' amount: one text in the given style (color 0 takes the style's own); renderText is its other name. */
+/** The account screens' amount: one text in the given style (color 0 takes the style's own); renderText is its other name;
+ * autoSizeText the auto-sized title. */
 public final class PlanListMapper {
     private PlanListMapper() {
     }
@@ -17,5 +18,11 @@ public final class PlanListMapper {
 
     public static void renderText(Modifier modifier, String text, TextStyle style, long color, Object textAlign, Composer composer, int changed, int defaults) {
         AmountText(modifier, text, style, color, textAlign, composer, changed, defaults);
+    }
+
+    /** The auto-sized title (app.ui.SettingsContent restarts it): the text in its style; the font steps of
+     * app.ui.FontAutoSizer need a text layout, which the Compose stand-in does not make. */
+    public static void autoSizeText(Modifier modifier, String text, TextStyle style, long color, app.ui.TextAutoSizeConfig bounds, Composer composer, int changed, int defaults) {
+        AmountText(modifier, text, style, color, null, composer, changed, defaults & 8);
     }
 }

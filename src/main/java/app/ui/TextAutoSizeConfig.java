@@ -1,8 +1,8 @@
 package app.ui;
 
 import helpers.ComposeHelpers;
-import units.TextUnit;
-import units.TextUnitType;
+import unit.TextUnit;
+import unit.TextUnitType;
 
 // The scale factor is fixed at 0.9.
 public final class TextAutoSizeConfig {

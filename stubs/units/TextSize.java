@@ -1,0 +1,20 @@
+// Stand-in: renamed androidx.compose.ui.unit.TextUnit (the Companion's unit types, equality and
+// toString of a packed value); hands on to unit.TextUnit.
+package units;
+
+public final class TextSize {
+    public static final TextSizeValue[] units = {
+        new TextSizeValue(0L), new TextSizeValue(0x100000000L), new TextSizeValue(0x200000000L)
+    };
+
+    private TextSize() {
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return unit.TextUnit.areEqual(a, b);
+    }
+
+    public static String format(long packed) {
+        return unit.TextUnit.asString(packed);
+    }
+}
