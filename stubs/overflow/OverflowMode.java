@@ -1,11 +1,14 @@
 // Stand-in: renamed androidx.compose.ui.text.style.TextOverflow (an int value class: 1 Clip,
-// 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis): equality and toString.
+// 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis), boxed: equality and toString.
 package overflow;
 
 public final class OverflowMode {
     private static final String[] NAMES = {"Clip", "Ellipsis", "Visible", "StartEllipsis", "MiddleEllipsis"};
 
-    private OverflowMode() {
+    public final int value;
+
+    public OverflowMode(int value) {
+        this.value = value;
     }
 
     public static boolean areEqual(int a, int b) {
