@@ -30,4 +30,9 @@ public final class ArrayUtils {
     public static boolean contains(Object value, Object[] elements) {
         return kotlin.collections.ArraysKt.contains(elements, value);
     }
+
+    /** ArraysKt.joinToString with the separator and the other arguments' defaults. */
+    public static String joinChars(char[] chars, String separator) {
+        return kotlin.collections.ArraysKt.joinToString(chars, separator, "", "", -1, "...", null);
+    }
 }

@@ -22,4 +22,9 @@ public final class CollectionUtils {
     public static Object first(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** CollectionsKt.last. */
+    public static Object last(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -127,4 +127,9 @@ public class PluginExceptions {
     private static void activityText(androidx.compose.runtime.Composer c, String text) {
         standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(text)), null);
     }
+
+    /** RangesKt.until: from up to, not including, to. */
+    public static ranges.IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0) : new ranges.IntRange(from, to - 1);
+    }
 }

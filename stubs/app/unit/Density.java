@@ -1,0 +1,5 @@
+// Stand-in: renamed androidx.compose.ui.unit.Density.
+package app.unit;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}
