@@ -50,4 +50,9 @@ public class NavDestinationFactory {
         composer.updateRememberedValue(block);
         return block;
     }
+
+    /** A composable lambda's two parameters checked for null; gives back its changed flags. */
+    public static int intValueAfterChecks(Number changed, Object first, String firstName, Object second, String secondName) {
+        return helpers.NavDestinationFactory.checkParameters(changed, first, firstName, second, secondName);
+    }
 }
