@@ -5,6 +5,10 @@ public final class Color {
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
 
-    private Color() {
+    /** The boxed color (a packed value). */
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
     }
 }
