@@ -27,4 +27,10 @@ public final class FenmeTecRouteKt {
     private static void text(androidx.compose.runtime.Composer c, String text) {
         Nodes.node(c, Nodes.orEmpty(null).then(new TextElement(text)), null);
     }
+
+    /** SectionContent (app.ui.SectionLambda restarts it): the UI kit's divider, the same arguments (dividers.Dividers.divider). */
+    public static void SectionContent(Object modifier, float thickness, long color, float startInset, float endInset,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dividers.Dividers.divider(modifier, thickness, color, startInset, endInset, composer, changed, defaults);
+    }
 }
