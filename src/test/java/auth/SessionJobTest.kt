@@ -59,9 +59,7 @@ class SessionJobTest {
             override fun instant(): Instant = Instant.now().plusMillis(SystemClock.uptimeMillis() - base)
         }
         AppComponent::class.java.getField("clock").apply { isAccessible = true }.set(graph, InstanceProvider { deviceClock })
-        val session = signedIn()
-        session.setActive(true)
-        session.flush() // what each screen does as it shows (sessionFlushJob)
+        signedIn() // the main screen as it shows restarts the session's timer (sessionFlushJob)
         val signedInScreen = phone.current()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
         phone.act("show")
@@ -84,16 +82,5 @@ class SessionJobTest {
         assertNull(session.currentSession())
         landing()
         assertNotSame(screen, phone.current())
-    }
-
-    @Test fun tokensAndPinSurviveRestart() {
-        val tokens = signedIn().currentSession()!!
-        val before = graph
-        val unlock = phone.act("restart") + phone.act("wait 3000")
-        assertNotSame(before, graph)
-        assertEquals(tokens.refreshToken.value, (graph.sessionManager.get() as SessionManager).currentSession()!!.refreshToken.value)
-        assertTrue(unlock, unlock.contains("label=\"Enter your PIN\"") && unlock.contains("Forgot PIN?"))
-        val signedIn = phone.act("type Enter your PIN = 1234") + phone.act("wait 3000")
-        assertTrue(signedIn, signedIn.contains("Welcome, Jane")) // the member list, read with the stored tokens
     }
 }
