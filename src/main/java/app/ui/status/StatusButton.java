@@ -2,20 +2,20 @@ package app.ui.status;
 
 import au.com.ogilvy.soldanix.R;
 
-import layout.RowContentScope;
+import layout.RowScope;
 
 import functions.ComposableFunction3;
 
 import internal.InternalSerializer;
 
-import text.TextStyleSpec;
+import text.TextStyle;
 
-import widgets.PlanRepository;
+import app.ui3.TextComposable;
 
-import weights.FontWeights;
+import palette.ColorPalette;
 
-import typefaces.TypefaceFamily;
-import typefaces.Typefaces;
+import androidx.compose.ui.text.font.FontFamily;
+import buttonstyle.ButtonFonts;
 
 import core.Unit;
 
@@ -43,8 +43,8 @@ public final class StatusButton extends InternalSerializer implements Composable
         this.variant = i;
     }
 
-    public final void content(RowContentScope scope, ComposeContext context, int i) {
-        TypefaceFamily materialTheme = Typefaces.standard;
+    public final void content(RowScope scope, ComposeContext context, int i) {
+        FontFamily materialTheme = ButtonFonts.INSTANCE.getRegular();
         switch (this.variant) {
             case 0:
                 Checks.checkParameter(scope, "$this$TextButton");
@@ -56,9 +56,9 @@ public final class StatusButton extends InternalSerializer implements Composable
                         return;
                     }
                 }
-                // The label is drawn at size 14 in the standard typeface, with the clear weight;
+                // The label is drawn at size 14 in the standard typeface, with the clear colour;
                 // the trailing integers are passed through unchanged.
-                PlanRepository.text(StringResources.getString(R.string.status_screen_button_clear, context), null, 0L, 0L, null, null, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(FontWeights.clearWeight, ComposeHelpersKt.packIntToLong(14), null, null, null, 4194300), context, 0, 1572864, 65470);
+                TextComposable.text(StringResources.getString(R.string.status_screen_button_clear, context), null, 0L, 0L, null, null, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.color01, ComposeHelpersKt.packIntToLong(14), null, null, null, 4194300), context, 0, 1572864, 65470);
                 break;
             default:
                 Checks.checkParameter(scope, "$this$OutlinedButton");
@@ -70,8 +70,8 @@ public final class StatusButton extends InternalSerializer implements Composable
                     }
                 }
                 // Same text call as the clear variant, but with the disconnect string and the
-                // disconnect weight.
-                PlanRepository.text(StringResources.getString(R.string.status_screen_button_disconnect, context), null, 0L, 0L, null, null, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyleSpec(FontWeights.disconnectWeight, ComposeHelpersKt.packIntToLong(14), null, null, null, 4194300), context, 0, 1572864, 65470);
+                // disconnect colour.
+                TextComposable.text(StringResources.getString(R.string.status_screen_button_disconnect, context), null, 0L, 0L, null, null, materialTheme, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(ColorPalette.color22, ComposeHelpersKt.packIntToLong(14), null, null, null, 4194300), context, 0, 1572864, 65470);
                 break;
         }
     }
@@ -80,7 +80,7 @@ public final class StatusButton extends InternalSerializer implements Composable
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         // The third argument arrives boxed and must be a Number, or the cast throws.
-        content((RowContentScope) p0, (ComposeContext) p1, ((Number) p2).intValue());
+        content((RowScope) p0, (ComposeContext) p1, ((Number) p2).intValue());
         return unit;
     }
 }
