@@ -71,6 +71,11 @@ public final class FieldValidators {
         openUrl(context, context.getString(urlId));
     }
 
+    /** ContextActionFunction's R8 name for openUrl(Context, int): its two kinds make the one call, as ActionLambda's paired url cases do. */
+    public static void validate(Context context, int urlId) {
+        openUrl(context, urlId);
+    }
+
     public static void openDialer(Context context, String number) {
         start(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number.replace(" ", ""), null)));
     }
