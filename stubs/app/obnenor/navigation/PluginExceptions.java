@@ -57,6 +57,15 @@ public class PluginExceptions {
     }
 
     /**
+     * ActionRow: the period selector with its periods already an ImmutableList (the shape
+     * YearSegmentedButtonRow takes: years, selected year, modifier, on-select), as ActionRowContent restarts it.
+     */
+    public static void ActionRow(kotlinx.collections.immutable.ImmutableList periods, int selected, Object modifier,
+            kotlin.jvm.functions.Function1 onSelect, Object composer, int changed, int defaults) {
+        Selector(selected, periods, modifier, onSelect, composer, changed, defaults);
+    }
+
+    /**
      * The app's editable beneficiary row, as R8 merged it here (plainest form): its name, Edit, Delete
      * when canDelete (each reports the beneficiary's id) and the benefit percentage field (typing
      * reports the id and the new value).
