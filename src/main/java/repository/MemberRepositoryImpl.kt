@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-class MemberRepositoryImpl(private val planRemoteSource: PlanRemoteSource) : MemberRepository {
+class MemberRepositoryImpl(val planRemoteSource: PlanRemoteSource) : MemberRepository {
     /** Emits once whether the member number already has an online account (true: it may not register again). */
     fun requestRegistration(planType: PlanType, memberNumber: String): Flow<Boolean> = flow {
         emit(planRemoteSource.isRegistered(planType, memberNumber).first())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 
 class RegisterMemberAction(
     private val planName: String?,
-    private val registry: AuthSession,
+    private val registry: repository.MemberRepositoryImpl,
 ) {
 
     suspend operator fun invoke(planRecord: FindMemberDetails) {
