@@ -6,18 +6,18 @@ import androidx.datastore.preferences.protobuf.n1_2;
 
 import app.core.FunctionRefAdapter;
 
-import app.dorvarix.ui.EmployerDetailsEvent;
+import app.dorvarix.ui.DorvaRixEvent;
 import app.dorvarix.ui.EmployerDetailsViewState;
 import app.dorvarix.ui.ShowSuccessAndFinish;
 
 import app.formstate.DialogState;
 
 import app.investments2.InvestmentCloseAction;
-import app.investments2.InvestmentEvent;
+import app.investments2.InvestmentsEvent;
 import app.investments2.InvestmentShowAction;
 import app.investments2.MembershipNavigation;
 
-import app.ui.EventSink;
+import app.ui.NotificationPermissionRequester;
 
 import au.com.ogilvy.soldanix.R;
 
@@ -50,7 +50,7 @@ public final class NotificationEventHandler implements ComposableFunction2 {
         // employer-details branch.
         switch (this.variant) {
             case 0: {
-                EventSink eventSink = (EventSink) this.primary;
+                NotificationPermissionRequester eventSink = (NotificationPermissionRequester) this.primary;
                 NotificationsViewModel viewModel = (NotificationsViewModel) this.secondary;
                 NotificationEvent event = (NotificationEvent) rawEvent;
                 Checks.checkNotNullParameter(event, "event");
@@ -64,14 +64,14 @@ public final class NotificationEventHandler implements ComposableFunction2 {
                     }
                     // The view model is wrapped and sent through the sink rather than called
                     // directly, so the permission request runs wherever the sink delivers it.
-                    eventSink.send(new FunctionRefAdapter(viewModel, 13));
+                    eventSink.request(new FunctionRefAdapter(viewModel, 13));
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 ComposableFunction3 onMembershipNavigation = (ComposableFunction3) this.primary;
                 ComposableFunction2 onInvestmentShow = (ComposableFunction2) this.secondary;
-                InvestmentEvent event = (InvestmentEvent) rawEvent;
+                InvestmentsEvent event = (InvestmentsEvent) rawEvent;
                 Checks.checkNotNullParameter(event, "event");
                 if (event instanceof MembershipNavigation) {
                     MembershipNavigation membershipNavigation = (MembershipNavigation) event;
@@ -94,7 +94,7 @@ public final class NotificationEventHandler implements ComposableFunction2 {
             default: {
                 Context context = (Context) this.primary;
                 MutableState dialogState = (MutableState) this.secondary;
-                EmployerDetailsEvent event = (EmployerDetailsEvent) rawEvent;
+                DorvaRixEvent event = (DorvaRixEvent) rawEvent;
                 EmployerDetailsViewState employerDetailsViewState = (EmployerDetailsViewState) rawState;
                 Checks.checkNotNullParameter(event, "event");
                 // Only ShowSuccessAndFinish is handled; any other employer-details event throws.
@@ -113,7 +113,7 @@ public final class NotificationEventHandler implements ComposableFunction2 {
                     String message = "Required value was null.".toString();
                     throw new IllegalArgumentException(message);
                 }
-                formatArgs[0] = employerDetailsViewState.employerEmailText.state.value.text;
+                formatArgs[0] = employerDetailsViewState.employerEmailText.value.getText();
                 String successMessage = context.getString(R.string.nomination_success_message, formatArgs);
                 // Only title and message are given; the last argument tells the DialogState
                 // constructor which parameters take their defaults.
