@@ -11,11 +11,11 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 
-import common.OutlinedFieldKt;
+import components.OutlinedFieldKt;
 
 import functions.ComposableFunction2;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.statements.route.SavedStateExtensions;
 
@@ -39,7 +39,7 @@ public final class InfoIconContent implements ComposableFunction2 {
             String description = StringResources.stringResource(R.string.information, composer);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             // The tint comes from the current color scheme, so it follows theme changes.
-            OutlinedFieldKt.tintedIcon(icon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).primary, 29, false, composer, 24576, 36);
+            OutlinedFieldKt.icon(icon, description, null, ((ColorScheme) ((ComposerImpl) composer).consume(colorSchemeLocal)).a, 29, false, composer, 24576, 36);
         }
         return Unit.INSTANCE;
     }
