@@ -9,7 +9,7 @@ import core.Unit;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 
-import app.documents.navigation.EditAddressScreen;
+import app.documents.navigation.ScreenComposablesKt;
 
 /**
  * Captures every argument of one EditAddressScreen.content call so the same call can be replayed
@@ -66,7 +66,7 @@ public final class AddressFormContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Bit 1 is forced into the first mask before update, and the second mask and changed bits
         // pass through as stored.
-        EditAddressScreen.content(this.state, this.headerContent, this.labelContent, this.valueContent, this.leadingContent, this.trailingContent, this.supportingContent, this.errorContent, this.hintContent, this.prefixContent, this.suffixContent, this.iconContent, this.actionContent, this.trailingIconContent, this.options, composeContext, ChangedFlags.update(this.maskOne | 1), ChangedFlags.update(this.maskTwo), this.changedBits);
+        ScreenComposablesKt.AddressContent(this.state, this.headerContent::invoke, this.labelContent::invoke, this.valueContent::invoke, this.leadingContent::invoke, this.trailingContent::invoke, this.supportingContent::invoke, this.errorContent::invoke, this.hintContent::invoke, this.prefixContent::invoke, this.suffixContent::invoke, this.iconContent::invoke, this.actionContent::invoke, this.trailingIconContent::invoke, this.options::invoke, composeContext, ChangedFlags.update(this.maskOne | 1), ChangedFlags.update(this.maskTwo), this.changedBits);
         return Unit.INSTANCE;
     }
 }
