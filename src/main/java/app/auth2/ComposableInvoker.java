@@ -49,7 +49,7 @@ public final class ComposableInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed is forced odd as in DispatchRunner, while flags is passed through unchanged.
-        SavedStateExtensions.MembershipContent(this.event, this.config, this.onBack, this.onSubmit, this.onNext, this.onClose, this.onRetry, this.onDismiss, this.showHeader, this.showFooter, composer, u0.u_2.p(this.changed | 1), this.flags);
+        SavedStateExtensions.renderContent(this.event, this.config, this.onBack, this.onSubmit, this.onNext, this.onClose, this.onRetry, this.onDismiss, this.showHeader, this.showFooter, composer, u0.u_2.p(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }
