@@ -1,6 +1,6 @@
 package app.core;
 
-import composition.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import effects.DisposeHandle;
 import functions.Action1;
 import results.VoidResult;
@@ -42,7 +42,7 @@ public final class ResultMapper extends LambdaBase implements Action1 {
                 }
                 return VoidResult.INSTANCE;
             default:
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Unlike kind 0, this branch does not check scope for null.
                 scope.callbacks.add(callback);
                 return new DisposeHandle(7, scope, callback);
