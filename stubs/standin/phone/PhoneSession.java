@@ -42,6 +42,7 @@ public class PhoneSession {
 
     /** Opens the manifest's launcher Activity, as the phone's home screen does. */
     public String launch() throws Exception {
+        if (away) away(false);
         AndroidKeyStore.install();
         android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
         if (android.provider.Settings.Secure.getString(settings, android.provider.Settings.Secure.ANDROID_ID) == null) { // a phone's id, 64 random bits in hex
@@ -79,7 +80,7 @@ public class PhoneSession {
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);
         String arg = a.length > 1 ? a[1] : "";
-        ComposeHost host = host();
+        ComposeHost host = away ? null : host();
         String said = "";
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
@@ -101,7 +102,7 @@ public class PhoneSession {
                 said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
                 break;
             }
-            case "back": current().onBackPressed(); break;
+            case "back": if (!away) current().onBackPressed(); break;
             case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too, in real time
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {
@@ -118,8 +119,20 @@ public class PhoneSession {
                 else if (arg.equals("ok")) org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
                 else org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionWithError(android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
                 break;
+            case "home": if (!away && !stack.isEmpty()) stack.peek().pause().stop(); away(true); break; // the home button: the app goes to the background
+            case "app": // the app's icon: its task comes back to the front, or the app starts
+                if (stack.isEmpty()) return launch();
+                if (away) stack.peek().restart().resume();
+                away(false);
+                break;
+            case "push": { // push TITLE | BODY: a notification message the messaging service sends to the app's token
+                String[] t = arg.split(" \\| ", 2);
+                said = com.google.firebase.messaging.FirebaseMessaging.deliver(RuntimeEnvironment.getApplication(),
+                        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken().getResult(), t[0], t.length > 1 ? t[1] : "") ? "" : "(the push was not shown)\n";
+                break;
+            }
             case "show": case "": break;
-            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | show | quit\n";
+            default: said = "? actions: tap TEXT | tag TAG | icon DESCRIPTION | type TAG-OR-LABEL = TEXT | back | wait MILLIS | allow | deny | biometric ok|cancel | home | app | push TITLE | BODY | show | quit\n";
         }
         return said + show();
     }
@@ -175,6 +188,17 @@ public class PhoneSession {
 
     private final StringBuilder sent = new StringBuilder();
     private Object answered; // the permission request last answered (the shadow keeps the last one asked)
+
+    private boolean away; // the app in the background, the home screen showing
+
+    /** The app leaves or regains the foreground: the system's importance of its process follows. */
+    private void away(boolean away) {
+        this.away = away;
+        android.app.ActivityManager.RunningAppProcessInfo me = new android.app.ActivityManager.RunningAppProcessInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), android.os.Process.myPid(), null);
+        me.importance = away ? android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED : android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setProcesses(java.util.List.of(me));
+    }
 
     /** The permission dialog the current activity's last request opened, while nobody has answered it. */
     private ShadowActivity.PermissionsRequest asked() {
@@ -241,6 +265,11 @@ public class PhoneSession {
         }
         String outside = sent.toString();
         sent.setLength(0);
+        for (android.service.notification.StatusBarNotification n : RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            outside += "== notification: " + n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | "
+                    + n.getNotification().extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\n";
+        }
+        if (away) return outside + "== home screen\n";
         if (stack.isEmpty()) return outside + "== the app has closed\n";
         ComposeHost host = host();
         for (int i = 0; host != null && i < 20 && host.recomposeIfNeeded(); i++) {

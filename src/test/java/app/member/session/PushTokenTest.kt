@@ -15,6 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import android.app.Notification
+import android.app.NotificationManager
 import android.provider.Settings
 import org.junit.Assert.assertEquals
 import org.junit.ClassRule
@@ -22,26 +24,33 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.phone.PhoneSession
 
-/** Job 40: the messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware. */
+/** Job 40: the messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware.
+ *  Job 3b: a push sent to that token, with the app in the background, shows in the tray. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     companion object {
         @JvmField @ClassRule val served = Served()
     }
 
-    @Test fun messagingTokenBecomesPushIdentifierAndThePushPreferenceIsRecordedForThisDevice() {
+    @Test fun messagingTokenBecomesPushIdentifierThePushPreferenceIsRecordedAndAPushShows() {
         val heard = CopyOnWriteArrayList<Any?>()
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.generic.identity", "com.adobe.eventSource.requestContent") {
             heard.add(it.eventData["pushidentifier"])
         }
         // the login's member step runs PlanRefreshOperation; notifications allowed at "Stay connected"
-        served.signedIn("jane.citizen@example.com", "Sunshine2024")
+        val phone = served.signedIn("jane.citizen@example.com", "Sunshine2024")
         assertEquals(listOf(FirebaseMessaging.getInstance().token.result), heard)
         val device = served.servers.data.list(served.servers.data.person("210045")!!, "devices").single()
         assertEquals(Settings.Secure.getString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID), device["id"])
         assertEquals(true, device["enabled"])
         assertEquals("Android", device["os"])
+        phone.act("home")
+        phone.act("push Contribution received | Your super balance has been updated")
+        val shown = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Contribution received", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Your super balance has been updated", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
