@@ -84,11 +84,28 @@ public final class b_2 {
         return padding;
     }
 
-    /** c is the Adobe SDK's inline in-app message content (not served): a node while the message is visible. */
+    /** c is the Adobe SDK's inline in-app message content (not served): a node while the message is visible, showing
+     *  its HTML content through a web view (made once and handed to onCreated) as the phone's web engine reads it. */
     public static void c(s.z0_2 isVisible, lb.m_2 settings, lb.d_2 gestureTracker, gi.c_2 onCreated, gi.a_2 onDisposed,
             androidx.compose.runtime.Composer composer, int changed) {
+        Object browser = composer.rememberedValue();
+        if (browser == androidx.compose.runtime.Composer.Empty) {
+            browser = null;
+            if (settings.getContent() != null) {
+                android.webkit.WebView view = new android.webkit.WebView((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                onCreated.k(view);
+                browser = new standin.web.Browser(view, null);
+                ((standin.web.Browser) browser).loadData("file:///android_asset/", settings.getContent());
+            }
+            composer.updateRememberedValue(browser);
+        }
+        standin.web.Page page = browser instanceof standin.web.Browser ? ((standin.web.Browser) browser).getPage().getValue() : null;
         if (Boolean.TRUE.equals(isVisible.c.getValue())) {
-            standin.compose.Nodes.node(composer, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "inAppMessage", settings), null);
+            standin.compose.Nodes.node(composer, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "inAppMessage", settings), () -> {
+                for (String text : page == null ? java.util.List.<String>of() : page.getTexts()) {
+                    standin.compose.Nodes.node(composer, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(text)), null);
+                }
+            });
         }
     }
 }

@@ -13,4 +13,11 @@ public class m_2 extends com.adobe.marketing.mobile.services.ui.message.InAppMes
         this.i = i;
         this.o = o;
     }
+
+    public m_2(String content, float cornerRadius, boolean m, Object i, java.util.Map o) {
+        super(content, cornerRadius);
+        this.m = m;
+        this.i = i;
+        this.o = o;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Adobe SDK launch rules' condition builder (JSONCondition.build; no served
 // library): a "group" definition becomes a rules.LogicalCondition whose conditions are parsed by
-// rules.RuleParsingFunction kind 0, a "historical" one a rules.MatchCondition; anything else null.
+// rules.RuleParsingFunction kind 0, a "historical" one a rules.MatchCondition, a "matcher" one (the
+// SDK's MatcherCondition) compares the event's value under its key ("~type", "~source", or a dotted
+// path into the event data) with each of its values (any one matching); anything else null.
 package parsing;
 
 import com.adobe.marketing.mobile.ExtensionApi;
@@ -49,7 +51,42 @@ public class ConditionParser {
             return new MatchCondition(new JsonDefinition(null, null, null, definition.optString("matcher", null), null,
                     events, definition.opt("value"), from, to, definition.optString("searchType", null)), extensionApi);
         }
+        if ("matcher".equals(type)) {
+            String key = definition.optString("key", null);
+            String operator = rules.Matchers.OPERATORS.get(definition.optString("matcher"));
+            JSONArray values = definition.optJSONArray("values");
+            if (key == null || operator == null) {
+                return null;
+            }
+            return new Condition() {
+                @Override
+                public evaluables.Evaluable toEvaluable() {
+                    operands.Operand token = context -> token(((app.rules.launch.RuleEvaluationContext) context).event, key);
+                    List expressions = new ArrayList();
+                    for (int i = 0; values != null && i < values.length(); i++) {
+                        expressions.add(new evaluables.ValueEvaluable(token, operator, new operands.OperandValue(values.opt(i))));
+                    }
+                    return expressions.isEmpty() ? new evaluables.ValueEvaluable(token, operator, new operands.OperandValue(null))
+                            : new evaluables.CompoundEvaluable(1, expressions, "or");
+                }
+            };
+        }
         return null;
+    }
+
+    /** An event's value under a rule key: its type, its source, or the data entry on a dotted path. */
+    static Object token(com.adobe.marketing.mobile.Event event, String key) {
+        if ("~type".equals(key)) {
+            return event.c;
+        }
+        if ("~source".equals(key)) {
+            return event.d;
+        }
+        Object value = event.e;
+        for (String part : key.split("\\.")) {
+            value = value instanceof Map ? ((Map) value).get(part) : null;
+        }
+        return value;
     }
 
     public static Map toMap(JSONObject json) {

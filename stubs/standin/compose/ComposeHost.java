@@ -19,6 +19,8 @@ public final class ComposeHost {
     private final HostComposer composer = new HostComposer(new NodeApplier(root));
     private Function2 content;
     private CompositionLocalMap locals;
+    /** Compositions in views laid over the activity's content (an SDK's in-app message): shown, found and recomposed with it. */
+    public final List<ComposeHost> overlays = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** content is a Java-style composable: (composer, changed) -> Unit. */
     public void setContent(CompositionLocalMap locals, Function2 content) {
@@ -65,6 +67,19 @@ public final class ComposeHost {
         return host;
     }
 
+    /** A composition in a view added over the activity's content, with the same Android locals. */
+    public static ComposeHost overlay(android.app.Activity activity, Function2 content) {
+        ComposeHost over = new ComposeHost();
+        HOSTS.computeIfAbsent(activity, a -> new ComposeHost()).overlays.add(over);
+        over.setContent(new androidx.compose.runtime.ProvidedValue[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView())},
+                content);
+        return over;
+    }
+
     /** The host an Activity's content runs in, or null. */
     public static ComposeHost of(android.app.Activity activity) {
         return HOSTS.get(activity);
@@ -85,6 +100,7 @@ public final class ComposeHost {
             composer.compose(content, locals);
             ran = true;
         }
+        for (ComposeHost over : overlays) ran |= over.recomposeIfNeeded();
         return ran;
     }
 
@@ -97,6 +113,7 @@ public final class ComposeHost {
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(root, 0, sb);
+        for (ComposeHost over : overlays) sb.append(over.dump());
         return sb.toString();
     }
 
@@ -117,6 +134,7 @@ public final class ComposeHost {
     public List<LayoutNode> all() {
         List<LayoutNode> out = new ArrayList<>();
         collect(root, out);
+        for (ComposeHost over : overlays) out.addAll(over.all());
         return out;
     }
 

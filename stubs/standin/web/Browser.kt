@@ -24,6 +24,12 @@ class Browser(private val view: WebView, private val client: WebViewClient?) {
 
     fun load(url: String) = navigate(url, "GET", null)
 
+    /** A page from HTML the app hands over (WebView.loadDataWithBaseURL): no request is made. */
+    fun loadData(baseUrl: String, html: String) {
+        page.value = parse(baseUrl, html)
+        client?.onPageFinished(view, baseUrl)
+    }
+
     /** A field's new value, as typed into the page. */
     fun type(name: String, value: String) {
         val p = page.value ?: return
