@@ -80,6 +80,7 @@ class SessionJobTest {
         val screen = phone.current()
         assertEquals("invalid_grant", assertThrows(OktaException::class.java) { runBlocking { (prefs.isSessionValid() as Flow<*>).first() } }.error)
         assertNull(session.currentSession())
+        assertNull((session.storage as app.auth.SharedPrefsAuthStorage).preferences.getString("pin", null)) // the PIN goes with the session
         landing()
         assertNotSame(screen, phone.current())
     }

@@ -30,6 +30,9 @@ class OldPreferencesTest {
         val prefs = AppComponent.createSessionStore(graph).preferences
         assertEquals("old-refresh", prefs.getString("refresh_token", null))
         assertEquals("2468", prefs.getString("pin", null))
+        // the end date becomes the refresh token's expiry; the accepted terms version is kept
+        assertEquals(java.time.ZonedDateTime.parse("2030-01-01T00:00:00+10:00").toEpochSecond(), prefs.getLong("refresh_token_expiry", 0))
+        assertEquals(3, prefs.getInt("accepted_tnc_version", 0))
         assertTrue(app.getSharedPreferences(app.packageName + ".xamarinessentials", 0).all.isEmpty())
     }
 }
