@@ -33,9 +33,9 @@ class AnalyticsJobTest {
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.edgeIdentity", "com.adobe.eventSource.updateIdentity") { updates.add(it.eventData.toString()) }
         val edge = CopyOnWriteArrayList<String>()
         EventHub.shared().Api().registerEventListener("com.adobe.eventType.edge", "com.adobe.eventSource.requestContent") { edge.add(it.eventData.toString()) }
-        served.signedIn("jane.citizen@example.com", "Sunshine2024")
-        // each screen on the way reports its view as it shows (sessionFlushJob), the main screen's once
-        assertEquals(edge.toString(), 1, edge.count { it.contains("screenName=app:AccountSummary") })
+        served.signedIn("jane.citizen@example.com", "Sunshine2024", 1).act("wait 1500") // her pension account
+        // each screen on the way reports its view as it shows (sessionFlushJob), the main screen's once, under the pension's prefix
+        assertEquals(edge.toString(), 1, edge.count { it.contains("screenName=app:Pension:AccountSummary") })
         // the primary member's number (210045) as SHA-256 hex, in the "hpid" namespace
         val hpid = MessageDigest.getInstance("SHA-256").digest("210045".toByteArray()).joinToString("") { "%02x".format(it) }
         assertTrue(updates.toString(), updates.any { it.contains("hpid=[{id=$hpid") })

@@ -44,4 +44,10 @@ class PushTokenTest {
         assertEquals(true, device["enabled"])
         assertEquals("Android", device["os"])
     }
+
+    @Test fun deniedNotificationPermissionIsRecordedAsOff() {
+        val phone = served.loggedIn("tom.nguyen@example.com", "Retired55")
+        for (line in listOf("type Enter your PIN = 1234", "tap Continue", "tap Continue anyway", "wait 1000", "tap Continue", "wait 1000", "tap Continue", "deny", "wait 1500")) phone.act(line)
+        assertEquals(false, served.servers.data.list(served.servers.data.person("310552")!!, "devices").single()["enabled"])
+    }
 }
