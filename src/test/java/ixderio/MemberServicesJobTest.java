@@ -70,7 +70,7 @@ public class MemberServicesJobTest {
         String text = new String(Files.readAllBytes(Path.of(URI.create(screen.replaceAll("(?s).*VIEW (file:\\S+) type.*", "$1")))), StandardCharsets.ISO_8859_1);
         assertTrue(text, text.startsWith("%PDF") && text.contains("1 July 2024 to 30 June 2025") && text.contains("member 210045"));
         // opened again: the saved copy takes the next free name instead of writing over the first
-        screen = go(phone, "tap Annual statement 2024-25", "wait 2000");
+        screen = phone.act("tap Annual statement 2024-25") + phone.act("wait 2000"); // the intent shows in the line it came in
         assertTrue(screen, screen.contains("%20(1).pdf type=application/pdf"));
     }
 
