@@ -53,4 +53,10 @@ class PushTokenTest {
         assertEquals("Contribution received", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Your super balance has been updated", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
+
+    @Test fun deniedNotificationPermissionIsRecordedAsOff() {
+        val phone = served.loggedIn("tom.nguyen@example.com", "Retired55")
+        for (line in listOf("type Enter your PIN = 1234", "tap Continue", "tap Continue anyway", "wait 1000", "tap Continue", "wait 1000", "tap Continue", "deny", "wait 1500")) phone.act(line)
+        assertEquals(false, served.servers.data.list(served.servers.data.person("310552")!!, "devices").single()["enabled"])
+    }
 }
