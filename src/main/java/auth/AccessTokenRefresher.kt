@@ -12,9 +12,9 @@ class AccessTokenRefresher(private val session: SessionBinding, continuation: An
         val prefs = (session.sessionData as SharedPrefsAuthStorage).prefs
         val noAccessToken =
             null == prefs.getString("access_token", null)
-        // refresh the session first when there is no token or the expiry check holds
+        // refresh the session first when there is no token or it has expired
         if (noAccessToken ||
-            prefs.getLong("access_token_expiry", 0L) >= Instant.now().epochSecond
+            prefs.getLong("access_token_expiry", 0L) <= Instant.now().epochSecond
         ) {
             val repository = session.sessionManager
             // Throws IllegalArgumentException when the repository has no current session.

@@ -70,13 +70,17 @@ class SessionJobTest {
         landing("label=\"Enter your PIN\"") // signed out; the stored PIN signs in again
     }
 
-    @Test fun nearExpiryTokenIsRenewedAndRefusedRefreshSignsOut() {
+    @Test fun expiredTokenIsRenewedAndRefusedRefreshSignsOut() {
         val session = signedIn()
         val prefs = ViewModelComponent(graph, ServiceHolder(graph), androidx.lifecycle.SavedStateHandle()).appPreferences
         val before = session.currentSession()!!
         runBlocking { (prefs.isSessionValid() as Flow<*>).first() }
+        assertEquals(before.accessToken.value, session.currentSession()!!.accessToken.value) // still valid: kept
+        val expired = AuthToken(before.accessToken.value, 0L)
+        session.storeSession(AuthSession(expired, before.refreshToken))
+        runBlocking { (prefs.isSessionValid() as Flow<*>).first() }
         assertNotEquals(before.accessToken.value, session.currentSession()!!.accessToken.value)
-        session.storeSession(AuthSession(before.accessToken, AuthToken("revoked", before.refreshToken.expiry)))
+        session.storeSession(AuthSession(expired, AuthToken("revoked", before.refreshToken.expiry)))
         val screen = phone.current()
         assertEquals("invalid_grant", assertThrows(OktaException::class.java) { runBlocking { (prefs.isSessionValid() as Flow<*>).first() } }.error)
         assertNull(session.currentSession())
