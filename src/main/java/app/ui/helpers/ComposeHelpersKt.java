@@ -1802,4 +1802,17 @@ public abstract class ComposeHelpersKt {
          return kotlin.Unit.INSTANCE;
       }, on, null, "Button")), () -> standin.compose.Nodes.content(composer, content, null));
    }
+
+   /** A selection row (plainest form): its icon with the label, clickable when enabled; re-run by SelectionLambda 0. */
+   public static void SelectionRow(int iconId, String label, g1.s_2 modifier, r0.g0_2 colors, float size, boolean enabled, gi.a_2 onClick,
+         u0.o_2 composer, int changed, int defaults) {
+      composer.startRestartGroup(-1447046514);
+      standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.ImageElement(iconId, label))
+            .then(new standin.compose.ClickElement(() -> {
+         onClick.c();
+         return kotlin.Unit.INSTANCE;
+      }, enabled, label, "Button")), null);
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) scope.updateScope(new app.ui.SelectionLambda(iconId, label, modifier, colors, size, enabled, onClick, changed, defaults, 0));
+   }
 }
