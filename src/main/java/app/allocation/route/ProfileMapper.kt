@@ -1194,6 +1194,14 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             }
         }
 
+        /** A profile row (own composable, plainest form): its title and subtitle under a test tag; re-run by app.ui.ChoiceWrapper 0. */
+        @JvmStatic
+        fun profileItem(title: String, subtitle: String, modifier: modifier.Modifier?, tag: String, composer: runtime.ComposeContext, changed: Int, default: Int) {
+            composer.startRestartGroup(-1062421719)
+            standin.compose.ChoiceRow.show(composer, modifier, title, subtitle, tag)
+            composer.endRestartGroup()?.updateScope(app.ui.ChoiceWrapper(title, subtitle, modifier, tag, changed, default, 0))
+        }
+
         /**
          * Each child of group can be overridden from configs, keyed by node name. A name with no
          * entry falls back to t1.p0().
