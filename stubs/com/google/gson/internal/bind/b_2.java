@@ -38,6 +38,7 @@ public final class b_2 {
     public static final class ImmutableListView extends AbstractList<Object> implements si.b_2<Object>,
             allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
             collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>, immutable.SummaryModel, allocation.AllocationsState<Object>,
+            app.allocations.AllocationsState<Object>,
             collections.AllocationsList<Object>, collections.AllocationCollection<Object>, collections.BaseCollection<Object> {
         @Override
         public int getSize() {
