@@ -2,5 +2,5 @@
 // interaction.InteractionSource; the stand-in records no interactions).
 package app.collect;
 
-public interface l_2 extends interaction.InteractionSource {
+public interface l_2 extends interaction.InteractionSource, ContentHolder {
 }

@@ -109,4 +109,13 @@ public final class ProfileRouteContent implements g_2 {
             standin.compose.Nodes.content(composer, body, null);
         });
     }
+
+    /** The same section under the name DeferredContentLambda 0 restarts: hands on to render, restarting through that lambda. */
+    public static void content(app.compose.functions.ComposableFunction2 heading, app.compose.functions.ComposableFunction2 body, app.concurrent.Modifier modifier,
+            app.compose.functions.ComposableFunction2 trailing, boolean expanded, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1195442347);
+        render(heading, body, modifier, trailing, expanded, composer, changed, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new app.ui.DeferredContentLambda(heading, body, modifier, trailing, expanded, changed, defaults));
+    }
 }
