@@ -3,7 +3,7 @@ package standin.compose;
 
 public final class Align implements g1.j_2, g1.h_2, g1.i_2, ui.HorizontalAlignment, app.concurrent.HorizontalAlignment,
         modifier.HorizontalAlignment, app.concurrent.VerticalAlignment, ui.VerticalAlignment, modifier.VerticalAlignment,
-        app.concurrent.Alignment, ui.Alignment, modifiers.Alignment, g1.e_2 {
+        app.concurrent.Alignment, ui.Alignment, modifiers.Alignment, g1.e_2, app.concurrent.ContentAlignment {
     public final String name;
 
     public Align(String name) {

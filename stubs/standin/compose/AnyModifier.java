@@ -13,7 +13,8 @@ public interface AnyModifier extends g1.s_2,
         ui.Modifier,
         modifier.UiModifier,
         ui.UiModifier,
-        app.concurrent.ComposeModifier, ui.ModifierChain, modifiers.Modifier, layout.Modifier, app.concurrent.ModifierChain {
+        app.concurrent.ComposeModifier, ui.ModifierChain, modifiers.Modifier, layout.Modifier, app.concurrent.ModifierChain,
+        app.concurrent.TransitionSpec {
     @Override
     default AnyModifier then(Modifier other) {
         Modifier r = other == Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other);

@@ -12,7 +12,7 @@ import layout.ContentModifier;
 import kotlin.Unit;
 import runtime.ComposeContext;
 import runtime.MemberRepository;
-import screens.BeneficiaryMapper;
+import navhost.NavHosts;
 
 /**
  * Recomposition callback that re-invokes BeneficiaryMapper.AnimatedContent with the exact
@@ -65,7 +65,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
         // OR-ing 1 into the first flag word sets its lowest bit before it is re-encoded by
         // updateChangedFlags. The second word is re-encoded without that bit, and $contentKey goes
         // through untouched.
-        BeneficiaryMapper.AnimatedContent(this.$it, this.$targetState, this.$transitionSpec, this.$contentAlignment, this.$contentModifier, this.$labels, this.$enterTransform, this.$exitTransform, this.$sizeTransform, this.$labelTransform, this.$contentTransform, this.$contentKeyTransform, composeContext, MemberRepository.updateChangedFlags(this.$$changed | 1), MemberRepository.updateChangedFlags(this.$$dirty), this.$contentKey);
+        NavHosts.animatedNavHost(this.$it, this.$targetState, this.$transitionSpec, this.$contentAlignment, this.$contentModifier, this.$labels, this.$enterTransform, this.$exitTransform, this.$sizeTransform, this.$labelTransform, this.$contentTransform, this.$contentKeyTransform, composeContext, MemberRepository.updateChangedFlags(this.$$changed | 1), MemberRepository.updateChangedFlags(this.$$dirty), this.$contentKey);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.reflect.KClass (NavHost's route class in animation.AnimatedContentLambda).
+package layout;
+
+public interface ContentModifier extends kotlin.reflect.KClass {
+}
