@@ -2,7 +2,7 @@
 // ends as UTC epoch milliseconds (null: not chosen); an end before the start is refused.
 package app.ui3;
 
-public class r4_2 implements q4_2 {
+public class r4_2 extends DefaultSectionViewModel implements q4_2 {
     private final androidx.compose.runtime.MutableState<Long> start;
     private final androidx.compose.runtime.MutableState<Long> end;
 
