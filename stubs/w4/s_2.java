@@ -1,4 +1,4 @@
-// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph, h = getCurrentDestination, field i.j = the back stack flow (its value: the entries), static e = findDestinationComprehensive (o = navigate$default is the root's static).
+// Navigation stand-in: R8 name of androidx.navigation.NavController, top of the NavController alias chain (androidx.navigation.NavController <- w4.s_2 <- app.navigation.state.s_2 <- BackStackController <- app.navigation.state.NavController <- NavigationController <- NavHostController <- g0_2 <- nav.BackStackController, the one implementation). Obfuscated members hand on to the root: m = navigate(route, options block), i = getGraph, w = setGraph, h = getCurrentDestination, field i.j = the back stack flow (its value: the entries), static e = findDestinationComprehensive (o = navigate$default is the root's static), s = popEntryFromBackStack (pops entry, saving its state in the stand-in's saved stacks when saveState).
 package w4;
 
 public class s_2 extends androidx.navigation.NavController {
@@ -39,5 +39,9 @@ public class s_2 extends androidx.navigation.NavController {
         for (androidx.navigation.NavDestination d : searchChildren ? graph.all() : graph.getNodes())
             if (d.getId() == id) return (a0_2) d;
         return null;
+    }
+
+    public final void s(androidx.navigation.NavBackStackEntry entry, boolean saveState, uh.l_2 savedState) {
+        popBackStack(entry.destination.getRouteClass(), true, saveState);
     }
 }
