@@ -5,7 +5,7 @@ package app.text2
  * the else branch.
  */
 class ValueMapper(@JvmField val selector: Int) :
-    hi.j_2<Any?>(1), gi.c_2<Any?, Any?> {
+    hi.j_2(1), gi.c_2 {
 
     override fun k(arg: Any?): Any? = when (selector) {
         0 -> {
