@@ -3,4 +3,9 @@
 package support;
 
 public class IndentHelper extends outline.Outlines {
+
+    /** The compound-key-hash step of Updater.set (as keys.CompositeKeys.updateKeyHash). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8 name of androidx.compose.ui.graphics.ColorKt; d(argb) is Color(Long), a color
 // packed as Compose packs sRGB colors (ARGB in the high 32 bits); y is toArgb; C is BlendMode's
-// toPorterDuffMode.
+// toPorterDuffMode; r is luminance.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -45,5 +45,17 @@ public final class a_2 {
     /** h is Path(): an empty android.graphics.Path behind the Compose path. */
     public static n1.k_2 h() {
         return new n1.k_2(new android.graphics.Path());
+    }
+
+    /** luminance(color) of an sRGB color: the relative luminance of its linearized channels. */
+    public static float r(long color) {
+        int argb = (int) (color >>> 32);
+        double lum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = ((argb >>> (16 - 8 * i)) & 0xFF) / 255.0;
+            lum += weights[i] * (c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return (float) lum;
     }
 }

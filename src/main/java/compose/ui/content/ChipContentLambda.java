@@ -23,7 +23,7 @@ import node.ComposeNodeConstants;
 import app.soldanix.lambdas.ComposeNodeFactory;
 import node.ComposeNodeUpdate;
 
-import app.documents.navigation.ScreenComposablesKt;
+import app.compose.locals.ScreenComposablesKt;
 
 import runtime.ApplierNode;
 import runtime.ComposeContext;
