@@ -46,7 +46,7 @@ public final class TitleTextMeasurePolicy implements BoxMeasurePolicy {
             titleIndex++;
         }
         Measurable measurable = (Measurable) next;
-        Placeable measure = measurable != null ? measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 11)) : null;
+        Placeable measure = measurable != null ? (Placeable) measurable.measure(Constraints.copy(j, 0, 0, 0, 0, 11)) : null;
         int size2 = list.size();
         int textIndex = 0;
         Object obj;
@@ -62,7 +62,7 @@ public final class TitleTextMeasurePolicy implements BoxMeasurePolicy {
             textIndex++;
         }
         Measurable measurable2 = (Measurable) obj;
-        Placeable measure2 = measurable2 != null ? measurable2.measure(Constraints.copy(j, 0, 0, 0, 0, 11)) : null;
+        Placeable measure2 = measurable2 != null ? (Placeable) measurable2.measure(Constraints.copy(j, 0, 0, 0, 0, 11)) : null;
         // The layout width is the wider child, or 0 when neither child exists.
         int max = Math.max(measure != null ? measure.width : 0, measure2 != null ? measure2.width : 0);
         // Integer.MIN_VALUE marks an alignment line the placeable does not provide.
