@@ -2,4 +2,5 @@
 package measure;
 
 public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+    MeasuredLayout measure(MeasureContext context, java.util.List measurables, long constraints);
 }

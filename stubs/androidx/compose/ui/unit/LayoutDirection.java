@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements unit.LayoutDirection {
+public enum LayoutDirection implements unit.LayoutDirection, units.Direction {
     Ltr,
     Rtl
 }

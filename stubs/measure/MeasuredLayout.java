@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasureResult under the name measure.MeasuredLayout (an alias of the root,
+// through layout.MeasureResult; the root scope's layout result is one).
+package measure;
+
+public interface MeasuredLayout extends layout.MeasureResult {
+}
