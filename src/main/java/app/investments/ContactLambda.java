@@ -85,7 +85,7 @@ public final class ContactLambda implements ComposableFunction2 {
                 Callback modifierCb = (Callback) modifier;
                 Action dateAction = (Action) date;
                 ComposeContext composeContext = (ComposeContext) obj;
-                ListScreenHelper.FenmeTecContent(nameVS, emailVS, phoneAction, (kotlin.jvm.functions.Function1) modifierCb, dateAction);
+                ListScreenHelper.FenmeTecContent(nameVS, emailVS, (kotlin.jvm.functions.Function0) phoneAction, (kotlin.jvm.functions.Function1) modifierCb, (kotlin.jvm.functions.Function0) dateAction);
                 return unit;
             }
         }

@@ -2,7 +2,7 @@ package app.investments;
 
 import app.concurrent.Modifier;
 
-import app.documents.navigation.DocumentComposables;
+import app.documents.navigation.ScreenComposablesKt;
 
 import fenmetec.route.RouteComposables;
 
@@ -15,7 +15,7 @@ import runtime.ComposeContext;
 
 /**
  * Reinvokes a composable with its saved arguments; kind 0 goes to AccountSelect and every other
- * value goes to DocumentComposables.Content.
+ * value goes to ScreenComposablesKt.BalanceSection.
  */
 public final class DelegatingLambda implements ComposableFunction2 {
     public final int kind;
@@ -50,7 +50,7 @@ public final class DelegatingLambda implements ComposableFunction2 {
             default: {
                 Modifier modifier = (Modifier) target;
                 ComposeContext composeContext = (ComposeContext) obj;
-                DocumentComposables.Content(modifier, composeContext, ChangedFlags.update(changed | 1), index);
+                ScreenComposablesKt.BalanceSection((g1.s_2) modifier, composeContext, ChangedFlags.update(changed | 1), index);
                 return unit;
             }
         }

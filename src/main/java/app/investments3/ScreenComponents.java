@@ -460,6 +460,14 @@ public abstract class ScreenComponents {
         }
     }
 
+    /** The investments content that InvestmentsComposableLambda kind 0 restarts (no file holds its body): the tree's
+     * BottomSheetContent, the composable of the same shape. */
+    public static final void investmentsContent(int changed, int defaults, compose.ComposeContext composer, functions.Action onInfoClick,
+            functions.Callback onItemClick, collections.AllocationsState investments, boolean enabled) {
+        BottomSheetContent(changed, defaults, composer, onInfoClick instanceof gi.a_2 a ? a : onInfoClick::invoke,
+                onItemClick instanceof gi.c_2 c ? c : onItemClick::invoke, (si.b_2) investments, enabled);
+    }
+
     public static final void InvestmentsList(InvestmentsViewState viewState, gi.c_2 onItemClick, gi.a_2 onInfoClick, o_2 composer, int changed, int defaults) {
         q_2.j(viewState, "viewState");
         u0.s_2 composerImpl = (u0.s_2) composer;

@@ -1,6 +1,6 @@
 // Own class (missing): the balance row MembershipLambda kind 0 re-runs: a clickable node (while
 // enabled) with its label, its description and its amount as money; the account choice that
-// DelegatingLambda kind 0 re-runs (AccountSelect).
+// DelegatingLambda kind 0 re-runs (AccountSelect); the dated contact row ContactLambda kind 0 re-runs (DatedItem).
 package fenmetec.route;
 
 public final class RouteComposables {
@@ -48,5 +48,16 @@ public final class RouteComposables {
                 (gi.h_2) (scope, padding, state, composer1, changed1) -> state instanceof app.investments.ProductList // else FullScreenProgress
                         ? new app.investments.VerifyEmailScreens(state, padding, pick, 0).j(composer1, 0) : kotlin.Unit.INSTANCE,
                 c, 0, 0, 0);
+    }
+
+    /** A dated contact row: its name, date, email and phone as texts under the modifier. */
+    public static void DatedItem(String name, app.concurrent.Modifier modifier, java.time.ZonedDateTime date, String email, String phone,
+            runtime.ComposeContext composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier), () -> {
+            for (String text : new String[] {name, date == null ? null : date.toLocalDate().toString(), email, phone}) {
+                if (text != null) r0.m9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            }
+        });
     }
 }
