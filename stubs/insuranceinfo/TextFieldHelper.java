@@ -133,4 +133,10 @@ public class TextFieldHelper {
                 supportingText, trailingIcon, prefix, suffix, visualTransformation, (mask & 0x10000) != 0 ? supportingText != null : isError, maxLength, keyboardOptions, keyboardActions,
                 interactionSource, textColor, containerColor, focusedColor, unfocusedColor, errorColor, composer, changed, changed1, changed2, mask);
     }
+
+    /** The app's bar list (R8 merged it here; PerformanceLambdaWrapper kind 1 re-runs it): the tree's returns chart, of the same shape. */
+    public static void BarList(float width, float spacing, int changed, int defaults, Object composer, app.concurrent.UiModifier modifier,
+            state.AllocationsState data, boolean showLabel) {
+        app.obnenor.navigation.PerformanceCharts.ReturnsChart(width, spacing, changed, defaults, composer, modifier, data, showLabel);
+    }
 }

@@ -109,7 +109,7 @@ public final class PerformanceLambdaWrapper implements ComposableFunction2
                 ((Integer) o2).intValue();
 
                 param$iv = changedFlags | 1;
-                ScreenComponents.ContentPanel(modifier, showLabel, width, spacing, (ComposableFunction3) content, $composer, MemberRepository.updateChangedFlags(param$iv), defaultFlags);
+                ScreenComponents.ContentPanel((app.concurrent.s_2) modifier, showLabel, width, spacing, (gi.f_2) content, $composer, MemberRepository.updateChangedFlags(param$iv), defaultFlags);
                 return unit;
         }
     }
