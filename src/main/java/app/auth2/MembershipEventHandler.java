@@ -8,7 +8,7 @@ import au.com.ogilvy.soldanix.R;
 
 import app.auth.member.NavigateToMemberNumber;
 import app.auth.member.NavigateToSetPassword;
-import app.auth.member.OtpEvent;
+import app.auth.member.AuthEvent;
 import app.auth.member.PresentKeyboard;
 import app.auth.member.ShowExpirationErrorAndDismiss;
 import app.auth.member.ShowSnackBar;
@@ -113,7 +113,7 @@ public final class MembershipEventHandler implements Function2 {
                     return unit;
                 }
             default:
-                OtpEvent event2 = (OtpEvent) obj;
+                AuthEvent event2 = (AuthEvent) obj;
                 ViewState state2 = (ViewState) obj2;
                 Intrinsics.checkNotNullParameter(event2, "event");
                 if (event2 instanceof NavigateToMemberNumber) {
