@@ -3,7 +3,8 @@ package buttons;
 import app.investments3.ScreenComponents;
 import app.ui.ButtonSize;
 
-/** The app's action button (buttons.ActionButtons.actionButton): the same button ScreenComponents.StyledText draws, with the same arguments. */
+/** The app's action button (buttons.ActionButtons.actionButton): the same button ScreenComponents.StyledText draws, with the same arguments;
+ * button (ContributionContentLambda 2, a screen's navigation icon) is the back button mappers.BeneficiaryMapper.ActionButton. */
 public final class ActionButtons {
     private ActionButtons() {
     }
@@ -13,5 +14,10 @@ public final class ActionButtons {
             boolean enabled) {
         ScreenComponents.StyledText(iconSize, changed, changed1, defaults, border, colors, composer, (app.concurrent.s_2) modifier, size,
                 leadingIcon, trailingIcon, text, onClick, loading, enabled);
+    }
+
+    public static void button(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, Object interactionSource,
+            Object icon, Object composer, int changed, int defaults) {
+        mappers.BeneficiaryMapper.ActionButton(modifier, onClick, enabled, colors, interactionSource, icon, composer, changed, defaults);
     }
 }
