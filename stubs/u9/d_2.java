@@ -17,6 +17,21 @@ public final class d_2 {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 
+    /** b is the app's titled block that DispatchRunner 1 restarts (no file holds its body): the title text, the
+     * first content, a node that runs onClick when clicked, the second content. */
+    public static void b(String title, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 second, Composer c, int changed) {
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null), () -> {
+            standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(title)), null);
+            standin.compose.Nodes.content(c, first, null);
+            standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.ClickElement(() -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, null)), null);
+            standin.compose.Nodes.content(c, second, null);
+        });
+    }
+
     public static String A(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
     }

@@ -59,6 +59,22 @@ public final class t_2 {
         throw new IllegalStateException("picker screen (ScreenContent kind 25) is not in this build");
     }
 
+    /** a is the app's date-range row that DispatchRunner 3 restarts (no file holds its body): both dates as
+     * text in a node that runs onClick when clicked, then its content. */
+    public static void a(java.time.LocalDate from, java.time.LocalDate to, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.ClickElement(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, true, null, null)), () -> {
+            for (java.time.LocalDate date : new java.time.LocalDate[] {from, to})
+                standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null).then(new standin.compose.TextElement(
+                        date == null ? "" : date.format(app.formstate.FieldValidators.dateFormatter))), null);
+            standin.compose.Nodes.content(c, content, null);
+        });
+    }
+
     /** The filter screen's incoming section (the app's, merged here): "All incoming" (selected when allSelected; runs
      * onAll), then a FlowRow of the first commit's chips (FilterChipsLambda 0). */
     public static void m(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
