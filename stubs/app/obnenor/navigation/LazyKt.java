@@ -39,6 +39,16 @@ public class LazyKt {
         return result;
     }
 
+    /** The app's action composable that app.auth2.ContentWrapper 1 restarts (no file holds its body): a node
+     * that runs the action when clicked. */
+    public static void lazyContent(functions.Action action, Object composer, int changed) {
+        standin.compose.Nodes.node((androidx.compose.runtime.Composer) composer, standin.compose.Nodes.orEmpty(null)
+                .then(new standin.compose.ClickElement(() -> {
+                    action.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, true, null, null)), null);
+    }
+
     /** The app's snackbar host (ContentLambda's lazyContent): the host state's current message as a text
      * node (the offset provider places it on screen; stand-in nodes have no position). */
     public static void lazyContent(androidx.compose.material3.SnackbarHostState hostState, kotlin.jvm.functions.Function0 offset, Object modifier,

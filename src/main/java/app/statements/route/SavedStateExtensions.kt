@@ -135,6 +135,11 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         throw SerializationException("Non-serializable ${value::class} is not supported by ${this::class} encoder")
     }
     companion object {
+        /** The app's action composable that app.auth2.ContentWrapper 0 restarts (no file holds its body): a node that runs
+         * the action when clicked. */
+        @JvmStatic fun wrapContent(action: functions.Action, composer: Any?, changed: Int) =
+            app.obnenor.navigation.LazyKt.lazyContent(action, composer, changed)
+
         /** A key-value row of an amounts table: the label and the amount as money (layout flags and divider are not shown). */
         @JvmStatic fun keyValueRow(label: String, value: java.math.BigDecimal?, flag: Boolean, bold: Boolean, divider: Boolean, modifier: Any?,
                                    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
