@@ -40,4 +40,9 @@ public final class NavDestinationFactory {
         composer.updateRememberedValue(remembered);
         return remembered;
     }
+
+    /** The remembered semantics callback of a text (helpers.NavDestinationFactory's). */
+    public static functions.Callback semanticsCallback(String text, int kind, androidx.compose.runtime.Composer composer) {
+        return helpers.NavDestinationFactory.semanticsCallback(text, kind, composer);
+    }
 }

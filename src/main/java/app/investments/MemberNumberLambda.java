@@ -32,7 +32,7 @@ import nav.NavDestinationFactory;
 import text.TextStyle;
 
 import textstyle.TextAlign;
-import textstyle.TextDecoration;
+import style.TextDecoration;
 
 import core.Unit;
 

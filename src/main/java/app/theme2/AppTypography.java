@@ -59,4 +59,5 @@ public abstract class AppTypography {
                 new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(18), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889),
                 new m2.j0_2(0L, ComposeHelpersKt.packIntToLong(16), FontWeight.medium, fontFamily, 0L, 0, 0L, new ParagraphStyle(), 16252889));
     }
+    public static final CompositionLocal localTypography = TypographyLocal;
 }
