@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsProperties {
     public static final app.reflect.KProperty[] delegates = SemanticsUtils.properties;
+    /** SemanticsProperties.Text's key. */
+    public static final AccessibilityKey textProperty = new AccessibilityKey("text");
 
     private SemanticsProperties() {
     }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsCollector implements k2.x_2, app.accessibility.x_2, app.accessibility.k_2, app.accessibility.SemanticsScope, semantics.SemanticsScope, app.accessibility.Semantics,
-        app.accessibility.SemanticsPropertyReceiver, semantics.SemanticsReceiver {
+        app.accessibility.SemanticsPropertyReceiver, semantics.SemanticsReceiver, app.accessibility.SemanticsConfiguration {
     final Map<String, Object> properties = new LinkedHashMap<>();
 
     @Override

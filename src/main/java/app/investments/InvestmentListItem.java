@@ -8,7 +8,7 @@ import th.Unit;
 
 import u0.s_2;
 
-import app.listitems.TransactionFilterNavigator;
+import transactions.TransactionFilterNavigator;
 
 /**
  * Row used inside a list section. It wraps InvestmentContent in mode 0 inside a clickable list
@@ -46,7 +46,7 @@ public final class InvestmentListItem implements gi.f_2 {
             String title = this.title;
             String subtitle = this.subtitle;
             // The expanded flag goes into the showHeader slot, so true hides the amount.
-            TransactionFilterNavigator.ClickableListItem(c1.e_2.c(1818489641, new InvestmentContent(title, subtitle, amount, expanded), composer),
+            TransactionFilterNavigator.ActionButton(c1.e_2.c(1818489641, new InvestmentContent(title, subtitle, amount, expanded), composer),
                     null, onClick, null, null, null, false, composer, 1572870, 58);
         }
         return Unit.INSTANCE;
