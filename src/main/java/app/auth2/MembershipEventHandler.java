@@ -35,7 +35,7 @@ import app.ui3.n8_2;
  * One Function2 shared by two event dispatchers; variant picks which one, and the constructor used
  * fixes it, so the same fields hold different types per variant.
  */
-public final class MembershipEventHandler implements Function2 {
+public final class MembershipEventHandler implements functions.Function2 {
     public final int variant;
     public final Function callback;
     public final CoroutineScope scope;

@@ -218,7 +218,6 @@ import semantics.Role;
 import sheets.ModalRestart;
 
 import signin.FindMemberLambda;
-import signin.SubmitLambda;
 
 import snapshot.SnapshotUtils;
 
@@ -1158,7 +1157,7 @@ public abstract class ComposeHelpersKt {
          MutableIntState previousWindowInsetBottom$delegate = (MutableIntState) insetValue;
          Object focusValue = q0_2.m(composer, false, -993782592);
          if (focusValue == empty) {
-            focusValue = new FocusRequester();
+            focusValue = new l1.o_2();
             composer.updateRememberedValue(focusValue);
          }
          FocusRequester focusRequester = (FocusRequester) focusValue;
@@ -1178,7 +1177,7 @@ public abstract class ComposeHelpersKt {
             requester = focusRequester;
             paramsState = primaryButtonParams$delegate;
          } else {
-            SubmitLambda submit = new SubmitLambda(navigateToMemberNumber, coroutineScope, context, requester = focusRequester, viewModelFocusManager, navigateToSetPassword, descriptionScrollState, paramsState = primaryButtonParams$delegate);
+            app.auth2.MembershipEventHandler submit = new app.auth2.MembershipEventHandler(navigateToMemberNumber, coroutineScope, context, (l1.o_2) (requester = focusRequester), viewModelFocusManager, navigateToSetPassword, descriptionScrollState, paramsState = primaryButtonParams$delegate);
             composer.updateRememberedValue(submit);
             submitValue = submit;
          }
