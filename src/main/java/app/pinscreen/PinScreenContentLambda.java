@@ -41,10 +41,10 @@ public final class PinScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is forced on in the captured flags before they are passed, so the
                 // restarted call recomposes instead of being skipped as unchanged.
-                AppUtils.PinErrorDialog(this.modifier, this.data, this.onUpdated, $composer, u0.u_2.p(changed | 1), this.defaults);
+                AppUtils.PinErrorDialog((g1.s_2) this.modifier, this.data, (gi.c_2) this.onUpdated, (u0.o_2) $composer, u0.u_2.p(changed | 1), this.defaults);
                 return;
             default:
-                AppUtils.PinErrorDialog(this.modifier, this.data, this.onUpdated, $composer, u0.u_2.p(changed | 1), this.defaults);
+                AppUtils.PinErrorDialog((g1.s_2) this.modifier, this.data, (gi.c_2) this.onUpdated, (u0.o_2) $composer, u0.u_2.p(changed | 1), this.defaults);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import th.Unit;
 import u0.Composer;
 import u0.u_2;
 
-import app.statements.route.SavedStateExtensions;
+import app.security.SecurityScreens;
 
 /**
  * Recomposition wrapper that calls SecurityScreen again with the same arguments it first received.
@@ -43,7 +43,7 @@ public final class SecurityScreenContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object updateFlags) {
-        SavedStateExtensions.SecurityScreen(state, onBiometricClick, onNotificationClick, onChangePasswordClick,
+        SecurityScreens.SecurityScreen(state, onBiometricClick, onNotificationClick, onChangePasswordClick,
                 onChangePinClick, onResetMfaClick, onBack, onNavigate, (Composer) composer, u_2.p(this.flags | 1), changedFlags);
         return Unit.INSTANCE;
     }

@@ -59,3 +59,17 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
         }
     }
 }
+
+/** SecurityScreenContent's SecurityScreen over a given state: the same rows, each running its click callback. */
+@Suppress("UNUSED_PARAMETER")
+fun SecurityScreen(state: ViewState, onBiometricClick: Function0<*>, onNotificationClick: Function0<*>, onChangePasswordClick: Function0<*>,
+                   onChangePinClick: Function0<*>, onResetMfaClick: Function0<*>, onBack: Function1<*, *>, onNavigate: Function1<*, *>,
+                   composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    fun row(label: Any, onClick: Function0<*>) = Nodes.node(composer, Modifier.clickable { onClick() }) { Nodes.content(composer, label, null) }
+    if (state.biometricState != null) row(SecuritySettingsComposables.biometricLambda, onBiometricClick)
+    row(SecuritySettingsComposables.notificationsLambda, onNotificationClick)
+    Text(stringResource(if (state.isNotificationEnabled) R.string.setting_on else R.string.setting_off))
+    row(SecuritySettingsComposables.changePinLambda, onChangePinClick)
+    row(SecuritySettingsComposables.changePasswordLambda, onChangePasswordClick)
+    row(SecuritySettingsComposables.resetMfaLambda, onResetMfaClick)
+}
