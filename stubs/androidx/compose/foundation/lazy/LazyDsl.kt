@@ -41,7 +41,7 @@ open class LazyListIntervals : LazyListScope, LazyItemScope {
     }
 }
 
-class LazyListState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmField var firstVisibleItemScrollOffset: Int = 0)
+open class LazyListState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmField var firstVisibleItemScrollOffset: Int = 0)
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
