@@ -1,5 +1,6 @@
 // Stands for a Hilt generated-component interface (R8 name).
+// Taken as ActivityRetainedComponent (ServiceHolder, the retained component, implements it).
 package lh;
 
-public interface a_2 {
+public interface a_2 extends scope.RetainedComponent {
 }
