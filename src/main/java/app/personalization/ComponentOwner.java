@@ -5,35 +5,34 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import backpress.BackPressDispatcher;
-import backpress.BackPressDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
-import savedstate.StateRegistry;
-import savedstate.StateRegistryController;
-import savedstate.StateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import statecontrol.ControllerFactory;
 
 /**
  * A self-contained owner of a lifecycle, a view model store, saved state and back press handling,
  * for hosting content outside an activity.
  */
-public final class ComponentOwner implements LifecycleOwner, ViewModelStoreOwner, StateRegistryOwner, BackPressDispatcherOwner {
+public final class ComponentOwner implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, OnBackPressedDispatcherOwner {
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final StateRegistryController savedStateController = ControllerFactory.create(this);
-    public final BackPressDispatcher backDispatcher = new BackPressDispatcher(new DispatcherCallback(0));
+    public final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
+    public final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(new DispatcherCallback(0));
 
     @Override
-    public final BackPressDispatcher getBackDispatcher() {
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return this.backDispatcher;
     }
 
     @Override
-    public final StateRegistry getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         // Exposes the registry from the controller built with this owner, so saved state is tied
         // to this lifecycle.
-        return this.savedStateController.registry;
+        return this.savedStateController.getSavedStateRegistry();
     }
 
     @Override
