@@ -20,4 +20,9 @@ public class ClassReferenceFactory extends jvm.ClassLookup {
     public static kotlin.reflect.KClass forClass(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** kotlinClass(Class): getOrCreateKotlinClass too. */
+    public static kotlin.reflect.KClass kotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }
