@@ -3,7 +3,6 @@ package app.navigation2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.r0_2;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import java.util.LinkedHashMap;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Subscribes a callback to a SavedStateHandle entry on the current back stack entry, scoped to the
  * given lifecycle owner.
  */
-public final class ObserveResultCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 callback;
    public final String key;
    public final LifecycleOwner lifecycleOwner;
@@ -54,13 +53,13 @@ public final class ObserveResultCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ug.q_2.t(result);
-      NavBackStackEntry entry = (NavBackStackEntry)this.navController.g.p();
+      NavBackStackEntry entry = this.navController.getCurrentBackStackEntry();
       MutableLiveData liveData = null;
       SavedStateHandle handle;
       // With no current back stack entry, or no handle, nothing is observed and the callback is
       // never called.
       if(entry != null) {
-         handle = (SavedStateHandle)entry.t.getValue();
+         handle = entry.getSavedStateHandle();
       } else {
          handle = null;
       }
@@ -69,30 +68,9 @@ public final class ObserveResultCoroutine extends SuspendLambda implements Funct
          String key = this.key;
          ug.q_2.j(key, "key");
          // Reuse the live data kept for this key, or create one seeded from the stored value
-         LinkedHashMap liveDatas = handle.c;
-         Object existing = liveDatas.get(key);
-         if(existing instanceof MutableLiveData) {
-            liveData = (MutableLiveData)existing;
-         }
-
          // A new live data takes the stored value only when the key exists, so a stored null
          // differs from an absent key. It is cached so later calls share the same instance.
-         if(liveData == null) {
-            LinkedHashMap regular = handle.a;
-            if(regular.containsKey(key)) {
-               r0_2 savingLiveData = new r0_2(regular.get(key));
-               savingLiveData.l = key;
-               savingLiveData.m = handle;
-               liveData = savingLiveData;
-            } else {
-               r0_2 savingLiveData = new r0_2();
-               liveData = savingLiveData;
-               savingLiveData.l = key;
-               savingLiveData.m = handle;
-            }
-
-            liveDatas.put(key, liveData);
-         }
+         liveData = handle.getLiveData(key);
 
          NavGraphLambda resultLambda = new NavGraphLambda(this.callback, handle, key, 1);
          ObserverWrapper observer = new ObserverWrapper(resultLambda);
