@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlinx.coroutines.CoroutineScope.
+package coroutinescopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
