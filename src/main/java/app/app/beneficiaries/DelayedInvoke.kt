@@ -6,7 +6,6 @@ import c0.g0_2
  * Suspend lambda that scrolls to a line offset by a number, then acts on the node stored under
  * that number.
  */
-@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // zh.i_2 (Java) implements invokeSuspend, which Kotlin sees under Result
 class DelayedInvoke(
     @JvmField val number: Int?,
     @JvmField val state: g0_2,
