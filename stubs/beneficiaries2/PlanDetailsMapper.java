@@ -37,4 +37,11 @@ public class PlanDetailsMapper {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new app.ui.SelectionLambda(iconId, label, modifier, colors, size, enabled, onClick, changed, defaults, 1));
     }
+
+    /** The more tab's screen (the own screenhost.ScreenContent.show: eight callbacks, its view model), merged under this name; re-run by app.ui.SectionContentLambda 1. */
+    public static void sectionContent(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function3 second, kotlin.jvm.functions.Function2 third,
+            kotlin.jvm.functions.Function4 fourth, kotlin.jvm.functions.Function3 fifth, kotlin.jvm.functions.Function2 sixth,
+            kotlin.jvm.functions.Function3 seventh, kotlin.jvm.functions.Function3 eighth, Object viewModel, Object composer, int changed, int defaults) {
+        screenhost.ScreenContent.show(first, second, third, fourth, fifth, sixth, seventh, eighth, viewModel, composer, changed, defaults);
+    }
 }
