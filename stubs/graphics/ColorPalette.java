@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorPalette {
+    /** Color.White, packed: the ripple colour used over dark content in a light theme. */
+    public static final long DEFAULT_COLOR = 0xFFFFFFFFL << 32;
+
     public final long value;
 
     public ColorPalette(long value) {

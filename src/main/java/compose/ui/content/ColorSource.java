@@ -5,7 +5,6 @@ import graphics.ColorProvider;
 
 import material3.BorderColor;
 import material3.ContentColorKey;
-import material3.SurfaceColor;
 import material3.SurfaceKeys;
 
 import node.LambdaLookup;
@@ -52,7 +51,7 @@ public final class ColorSource implements ColorProvider {
                 if (resolveColor2 != 16) {
                     return resolveColor2;
                 }
-                SurfaceColor surfaceColor2 = (SurfaceColor) LambdaLookup.currentValueOf(colorScope2, SurfaceKeys.key);
+                app.ui3.DefaultStyle surfaceColor2 = (app.ui3.DefaultStyle) LambdaLookup.currentValueOf(colorScope2, SurfaceKeys.key);
                 if (surfaceColor2 != null && (resolveColor2 = surfaceColor2.color) != 16) {
                     return resolveColor2;
                 }
