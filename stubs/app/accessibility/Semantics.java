@@ -6,4 +6,9 @@ public interface Semantics extends androidx.compose.ui.semantics.SemanticsProper
     default void set(AccessibilityKey key, Object value) {
         set(key.name, value);
     }
+
+    static standin.compose.AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants,
+            kotlin.jvm.functions.Function1 block) {
+        return semantics.Semantics.semantics(modifier, mergeDescendants, block);
+    }
 }

@@ -141,4 +141,16 @@ public class PluginExceptions {
     public static ranges.IntRange until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0) : new ranges.IntRange(from, to - 1);
     }
+
+    public static app.theme2.AppDimensions spacing(androidx.compose.runtime.Composer composer) {
+        return AppTheme.spacing(composer);
+    }
+
+    public static app.theme2.ExtendedColors colors(androidx.compose.runtime.Composer composer) {
+        return AppTheme.colors(composer);
+    }
+
+    public static material.TextStyles typography(androidx.compose.runtime.Composer composer) {
+        return (material.TextStyles) composer.consume(material.TextStyleLocals.local);
+    }
 }
