@@ -139,4 +139,13 @@ public class TextFieldHelper {
             state.AllocationsState data, boolean showLabel) {
         app.obnenor.navigation.PerformanceCharts.ReturnsChart(width, spacing, changed, defaults, composer, modifier, data, showLabel);
     }
+
+    /** The find-member screen body as app.member.ScreenLambda restarts it: PlainScreens.accountSelectContent. */
+    public static void textField(app.member.ViewState viewState, Object padding, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function1 onLastNameChange, kotlin.jvm.functions.Function1 onDateOfBirthChange,
+            kotlin.jvm.functions.Function1 onPostcodeChange, Object composer, int changed, int defaults) {
+        app.memberlogin.PlainScreens.accountSelectContent(viewState, padding, app.obnenor.navigation.LazyKt.action(onContinue),
+                app.obnenor.navigation.LazyKt.callback(onLastNameChange), app.obnenor.navigation.LazyKt.callback(onDateOfBirthChange),
+                app.obnenor.navigation.LazyKt.callback(onPostcodeChange), composer, changed, defaults);
+    }
 }

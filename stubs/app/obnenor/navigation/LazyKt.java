@@ -59,4 +59,22 @@ public class LazyKt {
                     .then(new standin.compose.TextElement(message)), null);
         }
     }
+
+    /** The password screen body as app.member.ScreenLambda restarts it: ScreenContents.passwordContent. */
+    public static void passwordScreen(app.passwordreset.PasswordViewState viewState, Object padding, kotlin.jvm.functions.Function0 onContinue,
+            kotlin.jvm.functions.Function1 onConfirmPasswordChange, kotlin.jvm.functions.Function1 onOldPasswordChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, Object composer, int changed, int defaults) {
+        screencontent.ScreenContents.passwordContent(viewState, (layout.Padding) padding, action(onContinue), callback(onConfirmPasswordChange),
+                callback(onOldPasswordChange), callback(onPasswordChange), (compose.ComposeRecorder) composer, changed, defaults);
+    }
+
+    /** A Function0 as the functions.Action alias. */
+    public static functions.Action action(kotlin.jvm.functions.Function0 f) {
+        return f instanceof functions.Action ? (functions.Action) f : new functions.Action() { public Object invoke() { return f.invoke(); } };
+    }
+
+    /** A Function1 as the functions.Callback alias. */
+    public static functions.Callback callback(kotlin.jvm.functions.Function1 f) {
+        return f instanceof functions.Callback ? (functions.Callback) f : new functions.Callback() { public Object invoke(Object v) { return f.invoke(v); } };
+    }
 }

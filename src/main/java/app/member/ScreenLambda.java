@@ -2,7 +2,6 @@ package app.member;
 
 import app.layout.PaddingValues;
 
-import app.auth.flow.AuthViewState;
 import app.beneficiary.BeneficiariesViewModel;
 import app.beneficiary.BeneficiaryCallbacks;
 import app.obnenor.navigation.LazyKt;
@@ -18,7 +17,6 @@ import app.function.ComposableFunction3;
 
 import app.beneficiaries.BeneficiariesScreen;
 
-import app.lang.FunctionType;
 import app.lang.Unit;
 
 import app.runtime.ChangedFlags;
@@ -33,7 +31,7 @@ public final class ScreenLambda implements ComposableFunction2 {
     public final Action action;
     public final Object first;
     public final Object second;
-    public final FunctionType third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final Object fifth;
     public final int changedFlags;
@@ -75,7 +73,7 @@ public final class ScreenLambda implements ComposableFunction2 {
      * Fixed at variant 1; note the action comes after the two callbacks here, which differs from
      * the other constructor's order.
      */
-    public ScreenLambda(AuthViewState viewState, PaddingValues paddingValues, Callback callback, Callback callback2, Action action, Callback callback3, int i, int i2) {
+    public ScreenLambda(app.auth.flow.ViewState viewState, PaddingValues paddingValues, Callback callback, Callback callback2, Action action, Callback callback3, int i, int i2) {
         this.variant = 1;
         this.first = viewState;
         this.second = paddingValues;

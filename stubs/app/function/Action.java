@@ -1,0 +1,5 @@
+// Stand-in: renamed kotlin.jvm.functions.Function0.
+package app.function;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+}
