@@ -1,7 +1,7 @@
 // Stand-in: R8 name of the web view's WebViewKt (accompanist-style): a is WebViewState's saver (nothing to save;
-// restored as a new state), c rememberWebViewNavigator (the tree's app.webview.WebViewController, on a main
-// scope), b WebView(state, ...): a web view node holding its state and navigator, its loading state Finished
-// once shown (no page is rendered in the stand-in).
+// restored as a new state), c rememberWebViewNavigator and b WebView(state, ...), both handed on to the
+// com.google.accompanist.web stand-in; the client (the library's AccompanistWebViewClient) is given the state, so
+// its loading state turns Finished once a page is shown. The chrome client gets no progress (the engine has none).
 package rc;
 
 import androidx.compose.runtime.Composer;
@@ -13,17 +13,13 @@ public final class t_2 {
     }
 
     public static app.webview.WebViewController c(Composer composer) {
-        Object navigator = composer.rememberedValue();
-        if (navigator == Composer.Companion.getEmpty()) {
-            navigator = new app.webview.WebViewController(kotlinx.coroutines.CoroutineScopeKt.MainScope());
-            composer.updateRememberedValue(navigator);
-        }
-        return (app.webview.WebViewController) navigator;
+        return com.google.accompanist.web.WebViewKt.rememberWebViewNavigator();
     }
 
     public static void b(c0_2 state, Object modifier, boolean captureBackPresses, app.webview.WebViewController navigator, Object onCreated,
             Object onDispose, Object client, Object chromeClient, Object factory, Composer composer, int changed, int defaults) {
-        standin.compose.Nodes.node(composer, standin.compose.Mods.data(standin.compose.Nodes.orEmpty(modifier), "webView", state, navigator), null);
-        state.c.setValue(c_2.a);
+        if (client != null) ((b_2) client).state = state;
+        com.google.accompanist.web.WebViewKt.WebView(state, standin.compose.Nodes.orEmpty(modifier), captureBackPresses, navigator,
+                (kotlin.jvm.functions.Function1) onCreated, (b_2) client);
     }
 }

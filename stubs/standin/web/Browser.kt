@@ -22,7 +22,9 @@ class Page(val url: String, val texts: List<String>, val method: String, val act
 class Browser(private val view: WebView, private val client: WebViewClient?) {
     val page = mutableStateOf<Page?>(null)
 
-    fun load(url: String) = navigate(url, "GET", null)
+    fun load(url: String, headers: Map<String, String> = emptyMap()) = navigate(url, "GET", null, headers)
+
+    fun reload() { page.value?.let { load(it.url) } }
 
     /** A page from HTML the app hands over (WebView.loadDataWithBaseURL): no request is made. */
     fun loadData(baseUrl: String, html: String) {
@@ -44,12 +46,13 @@ class Browser(private val view: WebView, private val client: WebViewClient?) {
         if (p.method == "post") navigate(target, "POST", body) else navigate("$target?$body", "GET", null)
     }
 
-    private fun navigate(url: String, method: String, body: String?) {
+    private fun navigate(url: String, method: String, body: String?, headers: Map<String, String> = emptyMap()) {
         client?.onPageStarted(view, url, null)
         val c = URL(url).openConnection() as HttpURLConnection
         val status = try {
             c.instanceFollowRedirects = false
             c.requestMethod = method
+            headers.forEach(c::setRequestProperty)
             if (body != null) {
                 c.doOutput = true
                 c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
