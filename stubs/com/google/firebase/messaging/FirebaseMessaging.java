@@ -4,7 +4,8 @@
 // token reaches this device and, as the SDK does with no messaging service of the app's, its
 // notification shows in the tray only while the app is not in the foreground (there it would go
 // to the app's onMessageReceived, which it has none of): the manifest's default icon and channel
-// metadata, else the app's icon and FCM's own fallback channel; a tap opens the app's launcher.
+// metadata, else the app's icon and FCM's own fallback channel, tinted with the manifest's default
+// colour where it names one; a tap opens the app's launcher.
 package com.google.firebase.messaging;
 
 import android.app.ActivityManager;
@@ -61,10 +62,12 @@ public class FirebaseMessaging {
         int icon = meta == null ? 0 : meta.getInt("com.google.firebase.messaging.default_notification_icon");
         if (icon == 0) icon = app.getApplicationInfo().icon;
         if (icon == 0) icon = android.R.drawable.sym_def_app_icon;
+        int color = meta == null ? 0 : meta.getInt("com.google.firebase.messaging.default_notification_color");
         PendingIntent open = PendingIntent.getActivity(app, 0, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
         tray.notify("FCM-Notification:" + UUID.randomUUID(), 0, new Notification.Builder(app, channel).setSmallIcon(icon)
-                .setContentTitle(title).setContentText(body).setAutoCancel(true).setContentIntent(open).build());
+                .setContentTitle(title).setContentText(body).setAutoCancel(true).setContentIntent(open)
+                .setColor(color == 0 ? Notification.COLOR_DEFAULT : app.getColor(color)).build());
         return true;
     }
 }

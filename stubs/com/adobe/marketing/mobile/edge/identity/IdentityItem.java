@@ -1,12 +1,15 @@
 // Stand-in for com.adobe.marketing.mobile.edge.identity.IdentityItem (Adobe Edge Identity, not
-// served): an identifier with its authenticated state (kept as the int the code passes) and
-// whether it is primary. f_2 is its R8 name.
+// served): an identifier with its authenticated state (kept as the int the code passes, R8's
+// unboxed AuthenticatedState: its ordinal + 1, 0 for none) and whether it is primary; in event data
+// the state is the XDM name. f_2 is its R8 name.
 package com.adobe.marketing.mobile.edge.identity;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class IdentityItem {
+    static final List<String> STATES = List.of("ambiguous", "authenticated", "loggedOut");
     public final String id;
     public final int authenticatedState;
     public final boolean primary;
@@ -20,14 +23,13 @@ public class IdentityItem {
     Map toMap() {
         Map map = new HashMap();
         map.put("id", id);
-        map.put("authenticatedState", authenticatedState);
+        map.put("authenticatedState", STATES.get(Math.max(authenticatedState - 1, 0)));
         map.put("primary", primary);
         return map;
     }
 
     static IdentityItem fromMap(Map map) {
-        Object state = map.get("authenticatedState");
-        return new f_2((String) map.get("id"), state instanceof Number ? ((Number) state).intValue() : 0,
+        return new f_2((String) map.get("id"), STATES.indexOf(map.get("authenticatedState")) + 1,
                 Boolean.TRUE.equals(map.get("primary")));
     }
 

@@ -1,7 +1,8 @@
 // Stand-in for com.adobe.marketing.mobile.edge.identity.IdentityMap (Adobe Edge Identity, not
 // served), with the R8 member names the code calls: a is the items by namespace, a(item, namespace,
-// replace) adds an item, f(namespace) lists a namespace's items, c(allowEmpty) gives the event data
-// form {"identityMap": {namespace: [item...]}}. g_2 is its R8 name.
+// replace) adds an item (none with an empty id or namespace), f(namespace) lists a namespace's
+// items, c(allowEmpty) gives the event data form {"identityMap": {namespace: [item...]}}. g_2 is
+// its R8 name.
 package com.adobe.marketing.mobile.edge.identity;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public class IdentityMap {
     public final Map<String, List<IdentityItem>> a = new LinkedHashMap<>();
 
     public void a(IdentityItem item, String namespace, boolean replace) {
-        if (item == null || namespace == null || namespace.isEmpty()) {
+        if (item == null || item.id == null || item.id.isEmpty() || namespace == null || namespace.isEmpty()) {
             return;
         }
         List<IdentityItem> items = a.computeIfAbsent(namespace, k -> new ArrayList<>());
