@@ -2,7 +2,7 @@
 package b0;
 
 public final class u_2 implements c2.o0, measure.MeasurePolicy, androidx.compose.foundation.layout.BoxMeasurePolicy,
-        layout.BoxMeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, app.compose.layout.MeasurePolicy {
+        layout.BoxMeasurePolicy, measure.BoxMeasurePolicy, measure.LayoutPolicy, app.compose.layout.MeasurePolicy, app.layout.MeasurePolicy {
     public final androidx.compose.ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 

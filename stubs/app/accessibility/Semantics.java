@@ -11,4 +11,9 @@ public interface Semantics extends androidx.compose.ui.semantics.SemanticsProper
             kotlin.jvm.functions.Function1 block) {
         return semantics.Semantics.semantics(modifier, mergeDescendants, block);
     }
+
+    /** Modifier.clearAndSetSemantics(properties) under the name applyCallback. */
+    static standin.compose.AnyModifier applyCallback(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return semantics.Semantics.clearAndSetSemantics(modifier, block);
+    }
 }
