@@ -25,15 +25,11 @@ public class PlanDetailsMapper {
         b8.d_2.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    /** The plan selection row (own composable, plainest form): its icon with the label, clickable when enabled; re-run by SelectionLambda 1. */
+    /** The plan selection row (own composable): draws ComposeHelpersKt.SelectionRow inside its own group; re-run by SelectionLambda 1. */
     public static void PlanSelectionRow(int iconId, String label, g1.s_2 modifier, r0.g0_2 colors, float size, boolean enabled, gi.a_2 onClick,
             u0.o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1873921145);
-        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.ImageElement(iconId, label))
-                .then(new standin.compose.ClickElement(() -> {
-            onClick.c();
-            return kotlin.Unit.INSTANCE;
-        }, enabled, label, "Button")), null);
+        app.ui.helpers.ComposeHelpersKt.SelectionRow(iconId, label, modifier, colors, size, enabled, onClick, composer, changed, defaults);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) scope.updateScope(new app.ui.SelectionLambda(iconId, label, modifier, colors, size, enabled, onClick, changed, defaults, 1));
     }

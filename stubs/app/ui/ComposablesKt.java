@@ -42,11 +42,7 @@ public final class ComposablesKt {
             kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, app.foundation.TextLayoutState windowInsets,
             ColorSet colors, float maxHeight, float pinnedHeight, app.ui3.v9_2 scrollBehavior, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1158466436);
-        Nodes.node(composer, Nodes.orEmpty(modifier), () -> {
-            Nodes.content(composer, navigationIcon, null);
-            Nodes.content(composer, title, null);
-            Nodes.content(composer, actions, standin.compose.Scopes.ROW);
-        });
+        bar(composer, modifier, navigationIcon, title, actions);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TextFieldLambda3((app.modifier.Modifier) modifier, (app.functional.ComposableFunction2) title,
@@ -55,5 +51,14 @@ public final class ComposablesKt {
                     (app.functional.ComposableFunction3) actions, windowInsets, colors, maxHeight, pinnedHeight,
                     (app.ui3.ComposeStyle) scrollBehavior, changed, changed1, defaults));
         }
+    }
+
+    /** The bar's three slots (navigation icon, title, actions in a row); SectionContentComposable draws its bar here too. */
+    static void bar(Composer composer, Object modifier, Object navigationIcon, Object title, Object actions) {
+        Nodes.node(composer, Nodes.orEmpty(modifier), () -> {
+            Nodes.content(composer, navigationIcon, null);
+            Nodes.content(composer, title, null);
+            Nodes.content(composer, actions, standin.compose.Scopes.ROW);
+        });
     }
 }
