@@ -10,9 +10,14 @@ public class ComposableLambdas {
     protected ComposableLambdas() {
     }
 
-    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked, Object block, androidx.compose.runtime.Composer composer) {
         return (lambda.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer,
-                () -> new lambda.ComposableLambdaImpl(block, true, key));
+                () -> new lambda.ComposableLambdaImpl(block, tracked, key));
+    }
+
+    /** rememberComposableLambda(key, true, block, composer) under the names its callers use. */
+    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
     }
 
     public static lambda.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {

@@ -1,34 +1,9 @@
-// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt under the name
-// app.lambdas.ComposableLambdas.
+// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt under the name app.lambdas.ComposableLambdas:
+// composableLambda and its other names remember a composable lambda per key.
+// The members are the root holder's (lambda.ComposableLambdas), inherited.
 package app.lambdas;
 
-public final class ComposableLambdas {
-    // Markers the callers read only to load this class.
-    public static final Object INSTANCE = new Object(), instance = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE,
-            MARKER = INSTANCE, empty = INSTANCE, initMarker = INSTANCE, key = INSTANCE, lambdaKey = INSTANCE,
-            marker = INSTANCE, sentinel = INSTANCE;
+public final class ComposableLambdas extends lambda.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, true, block, composer) under the names its callers use. */
-    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (lambda.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer,
-                () -> new lambda.ComposableLambdaImpl(block, true, key));
-    }
-
-    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
     }
 }

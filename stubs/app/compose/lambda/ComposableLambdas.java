@@ -1,41 +1,9 @@
-// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt.
+// Stand-in: renamed androidx.compose.runtime.internal.ComposableLambdaKt under the name app.compose.lambda.ComposableLambdas:
+// composableLambda and its other names remember a composable lambda per key.
+// The members are the root holder's (lambda.ComposableLambdas), inherited.
 package app.compose.lambda;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class ComposableLambdas {
-    // Markers the callers read only to load this class.
-    public static final Object INSTANCE = new Object(), instance = INSTANCE, DEFAULT = INSTANCE, EMPTY = INSTANCE,
-            MARKER = INSTANCE, empty = INSTANCE, initMarker = INSTANCE, key = INSTANCE, lambdaKey = INSTANCE,
-            marker = INSTANCE, sentinel = INSTANCE;
-
+public final class ComposableLambdas extends lambda.ComposableLambdas {
     private ComposableLambdas() {
-    }
-
-    public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer composer) {
-        return (ComposableLambda) ComposableLambdaImpl.remember(key, block, composer, () -> new app.lambda.ComposableLambda(block, tracked, key));
-    }
-
-    /** rememberComposableLambda(key, true, block, composer) under the names its callers use. */
-    public static lambda.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (lambda.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer,
-                () -> new lambda.ComposableLambdaImpl(block, true, key));
-    }
-
-    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl composable(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return composableLambda(key, block, composer);
     }
 }
