@@ -2,12 +2,12 @@
 // RecomposeScopeImplKt.updateChangedFlags.
 package runtime;
 
-public final class ComposerConstants {
+public class ComposerConstants {
     public static final mg.e_2 EMPTY = (mg.e_2) androidx.compose.runtime.Composer.Empty;
     public static final mg.e_2 Empty = EMPTY;
     public static final mg.e_2 empty = EMPTY;
 
-    private ComposerConstants() {
+    protected ComposerConstants() {
     }
 
     /** updateChangedFlags. */

@@ -1,17 +1,8 @@
-// Stand-in: renamed androidx.compose.runtime.Composer.Companion; EMPTY is Composer.Empty; updateFlags is
-// RecomposeScopeImplKt.updateChangedFlags.
+// Stand-in: renamed androidx.compose.runtime.Composer.Companion under the name u0.ComposerConstants; its
+// members (EMPTY, updateFlags) are the root holder's (runtime.ComposerConstants), inherited.
 package u0;
 
-public final class ComposerConstants {
-    public static final mg.e_2 EMPTY = (mg.e_2) androidx.compose.runtime.Composer.Empty;
-    public static final mg.e_2 Empty = EMPTY;
-    public static final mg.e_2 empty = EMPTY;
-
+public final class ComposerConstants extends runtime.ComposerConstants {
     private ComposerConstants() {
-    }
-
-    /** updateChangedFlags. */
-    public static int updateFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }
