@@ -7,8 +7,6 @@ public final class ArgumentChecks {
     }
 
     public static int checkedIntValue(Number changed, Object receiver, String receiverName, Object parameter, String parameterName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameter, parameterName);
-        return changed.intValue();
+        return h.d_2.d(changed, receiver, receiverName, parameter, parameterName);
     }
 }

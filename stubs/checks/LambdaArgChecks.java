@@ -7,8 +7,6 @@ public final class LambdaArgChecks {
     }
 
     public static int checkedInt(Number flags, Object first, String firstName, Object second, String secondName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
-        return flags.intValue();
+        return h.d_2.d(flags, first, firstName, second, secondName);
     }
 }

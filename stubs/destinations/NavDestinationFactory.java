@@ -7,9 +7,7 @@ public final class NavDestinationFactory {
     }
 
     public static int changedFlags(Number changed, Object receiver, String receiverName, Object param, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(param, paramName);
-        return changed.intValue();
+        return h.d_2.d(changed, receiver, receiverName, param, paramName);
     }
 
     public static String concat(String prefix, float value, String suffix) {
@@ -30,13 +28,6 @@ public final class NavDestinationFactory {
 
     /** A remembered action lambda (R8 kind) that runs action. */
     public static functions.Action wrapAction(kotlin.jvm.functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
-        functions.Action wrapper = new functions.Action() {
-            @Override
-            public Object invoke() {
-                return action.invoke();
-            }
-        };
-        composer.updateRememberedValue(wrapper);
-        return wrapper;
+        return navigation.NavDestinationFactory.rememberAction(action, kind, composer);
     }
 }

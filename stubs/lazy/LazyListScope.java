@@ -3,7 +3,7 @@
 package lazy;
 
 public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
-    static void item(LazyListScope scope, Object content) {
+    static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
         scope.item(null, null, itemScope -> {
             androidx.compose.runtime.Composer c = androidx.compose.runtime.ComposerImpl.current();
             if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {

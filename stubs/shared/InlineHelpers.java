@@ -3,14 +3,12 @@
 // an outlined string template (text, a float, text).
 package shared;
 
-public final class InlineHelpers {
-    private InlineHelpers() {
+public class InlineHelpers {
+    protected InlineHelpers() {
     }
 
     public static int checkedInt(Number changed, Object first, String firstName, Object second, String secondName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
-        return changed.intValue();
+        return h.d_2.d(changed, first, firstName, second, secondName);
     }
 
     public static String concat(String before, float value, String after) {

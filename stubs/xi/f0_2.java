@@ -37,16 +37,12 @@ public final class f0_2 {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
-    /** i is the app's primary button: a clickable node with the Button role showing text (its callers leave enabled at its default). */
+    /** i is the app's primary button, balancehistory.AppButtonKt.AppButton under its R8 name. */
     public static void i(float minHeight, int changed, int changed1, int defaults, Object icon, Object colors, Object composer,
             Object modifier, Object shape, Object contentPadding, Object textStyle, String text, kotlin.jvm.functions.Function0 onClick,
             boolean flag, boolean flag2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.TextElement(text))
-                .then(new standin.compose.ClickElement(() -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, "Button")), null);
+        balancehistory.AppButtonKt.AppButton(minHeight, changed, changed1, defaults, icon, colors, composer, modifier, shape, contentPadding,
+                textStyle, text, onClick, flag, flag2);
     }
 
     /** j is material3 TextButton, c's parameters: enabled is true where its default bit (4) is set. */
