@@ -12,11 +12,7 @@ public final class z_2 {
     }
 
     public static Map E(th.l_2[] pairs) {
-        Pair[] real = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = pairs[i].pair;
-        }
-        return MapsKt.mapOf(real);
+        return collections.MapUtils.mapOf(pairs);
     }
 
     public static Map J(java.util.List pairs) {
