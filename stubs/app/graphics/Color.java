@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.Color (a value class over a packed long, ARGB in the high
 // 32 bits for sRGB, as n1.v_2 packs it) under the name app.graphics.Color: its static equals and
-// toString.
+// toString, handed on to color.ColorValue.
 package app.graphics;
 
 public final class Color {
@@ -8,13 +8,10 @@ public final class Color {
     }
 
     public static boolean equalsImpl(long first, long second) {
-        return first == second;
+        return color.ColorValue.equal(first, second);
     }
 
-    public static String toStringImpl(long color) {
-        long argb = color >>> 32;
-        float a = ((argb >> 24) & 0xFF) / 255f, r = ((argb >> 16) & 0xFF) / 255f;
-        float g = ((argb >> 8) & 0xFF) / 255f, b = (argb & 0xFF) / 255f;
-        return "Color(" + r + ", " + g + ", " + b + ", " + a + ", sRGB IEC61966-2.1)";
+    public static String toStringImpl(long packed) {
+        return color.ColorValue.format(packed);
     }
 }
