@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     public static int e(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     /** prefix + value + suffix (string concatenation outlined by R8). */

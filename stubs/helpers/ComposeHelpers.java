@@ -4,7 +4,7 @@ package helpers;
 
 public class ComposeHelpers extends androidx.compose.runtime.Updater {
     public static int combineHash(boolean value, int hash, int multiplier) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     /** mixLongHash(value, hash, m) = (hash + Long.hashCode(value)) * m. */

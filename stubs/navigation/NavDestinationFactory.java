@@ -13,7 +13,7 @@ public class NavDestinationFactory {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static String appendToString(StringBuilder sb, boolean value, String suffix) {

@@ -19,11 +19,11 @@ public final class b_2 {
     }
 
     public static int e(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static int f(boolean value, int hash, int multiplier) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static String l(String prefix, Object value, String suffix) {
@@ -31,11 +31,11 @@ public final class b_2 {
     }
 
     public static int c(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static int d(long value, int hash, int multiplier) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static void x(androidx.compose.runtime.Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {

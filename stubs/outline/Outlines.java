@@ -4,6 +4,6 @@ package outline;
 
 public class Outlines {
     public static int hashWith(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 }

@@ -4,6 +4,6 @@ package support;
 
 public class IntHashes {
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 }

@@ -11,6 +11,6 @@ public class StringHelpers {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 }

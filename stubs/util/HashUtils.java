@@ -14,11 +14,11 @@ public final class HashUtils {
     }
 
     public static int combineFloat(float value, int hash, int multiplier) {
-        return (Float.hashCode(value) + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static int combineLong(long value, int hash, int multiplier) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static int hashString(String value, int hash, int multiplier) {
@@ -30,6 +30,6 @@ public final class HashUtils {
     }
 
     public static int combineHash(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 }

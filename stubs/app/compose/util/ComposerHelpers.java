@@ -15,7 +15,7 @@ public final class ComposerHelpers {
 
     /** combineHash(value, hash, m) = (Long.hashCode(value) + hash) * m (an R8-outlined hashCode step). */
     public static int combineHash(long value, int hash, int multiplier) {
-        return (Long.hashCode(value) + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

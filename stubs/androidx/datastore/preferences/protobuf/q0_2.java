@@ -24,7 +24,7 @@ public class q0_2 {
 
     /** k(value, hash, m) is a data class hashCode step: (value.hashCode() + hash) * m. */
     public static int k(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     /** Ends the open group, starts the replace group key and returns its remembered value. */
