@@ -1,20 +1,10 @@
-// Stand-in: kotlin.collections.EmptyMap under the name collections.CoroutineDispatchers. The real
-// object is internal and final, so this is a holder whose members hand on to MapsKt.emptyMap().
+// Stand-in: kotlin.collections.EmptyMap under the name collections.CoroutineDispatchers: the
+// one read-only empty map, collections.EmptyMap's (its root).
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-import kotlin.collections.MapsKt;
-
-public final class CoroutineDispatchers extends AbstractMap<Object, Object> {
+public final class CoroutineDispatchers extends collections.EmptyMap {
     public static final CoroutineDispatchers INSTANCE = new CoroutineDispatchers();
 
     private CoroutineDispatchers() {
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return MapsKt.emptyMap().entrySet();
     }
 }

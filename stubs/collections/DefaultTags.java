@@ -1,19 +1,10 @@
-// Stand-in: kotlin.collections.EmptyMap under the name collections.DefaultTags (the empty type map
-// a route is read with); INSTANCE hands on to MapsKt.emptyMap().
+// Stand-in: kotlin.collections.EmptyMap under the name collections.DefaultTags: the
+// one read-only empty map, collections.EmptyMap's (its root).
 package collections;
 
-import java.util.AbstractMap;
-import java.util.Set;
-import kotlin.collections.MapsKt;
-
-public final class DefaultTags extends AbstractMap<Object, Object> {
+public final class DefaultTags extends collections.EmptyMap {
     public static final DefaultTags INSTANCE = new DefaultTags();
 
     private DefaultTags() {
-    }
-
-    @Override
-    public Set<Entry<Object, Object>> entrySet() {
-        return MapsKt.emptyMap().entrySet();
     }
 }

@@ -1,15 +1,16 @@
 // Stand-in: kotlin.collections.EmptyMap (internal object, final) under a renamed name: the one
-// read-only empty map; it equals every empty map.
+// read-only empty map; it equals every empty map. The root of its other names (uh.t_2, maps.EmptyTypeMap,
+// collections.CoroutineDispatchers, collections.DefaultTags), which extend it.
 package collections;
 
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class EmptyMap extends AbstractMap<Object, Object> implements java.io.Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
-    private EmptyMap() {
+    protected EmptyMap() {
     }
 
     @Override
