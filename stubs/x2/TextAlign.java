@@ -1,20 +1,9 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign (a value class over its int) under the name x2.TextAlign.
+// Stand-in: androidx.compose.ui.text.style.TextAlign (a value class over its int) under the name x2.TextAlign,
+// in the chain below the root stand-in (value, equals, hashCode are its).
 package x2;
 
-public class TextAlign {
-    public final int value;
-
+public class TextAlign extends androidx.compose.ui.text.style.TextAlign {
     public TextAlign(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextAlign && ((TextAlign) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
