@@ -5,7 +5,6 @@
 package components;
 
 import androidx.compose.runtime.Composer;
-import standin.compose.ImageElement;
 import standin.compose.Nodes;
 
 public final class OutlinedFieldKt {
@@ -24,7 +23,7 @@ public final class OutlinedFieldKt {
 
     public static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object modifier, long tint,
             float size, boolean enabled, Composer composer, int changed, int defaults) {
-        Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(painter.resId, contentDescription)), null);
+        app.ui3.IconComposable.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** The app's insurance-info dialog screen (app.auth2.ScreenLambda kind 5), merged under this name: the close

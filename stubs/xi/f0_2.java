@@ -3,7 +3,6 @@
 package xi;
 
 import androidx.compose.runtime.Composer;
-import standin.compose.ImageElement;
 import standin.compose.Nodes;
 
 public final class f0_2 {
@@ -12,7 +11,7 @@ public final class f0_2 {
 
     public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Object modifier,
             long tint, float size, boolean flag, Composer composer, int changed, int mask) {
-        Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(icon.resId, contentDescription)), null);
+        r0.s5_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     /**

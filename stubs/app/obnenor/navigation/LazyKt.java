@@ -6,8 +6,7 @@ import java.util.Map;
 
 public class LazyKt {
     public static String getStringOrDefault(String key, String fallback, Map map) {
-        Object value = map == null ? null : map.get(key);
-        return value instanceof String ? (String) value : fallback;
+        return s8.n_2.X(key, fallback, map);
     }
 
     /** kotlin.LazyKt.lazy(mode, initializer), as a holder of every Lazy alias (see s8.n_2). */
