@@ -29,9 +29,7 @@ public class q0_2 {
 
     /** Ends the open group, starts the replace group key and returns its remembered value. */
     public static Object m(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return composeutil.ReplaceGroups.endAndStart(composer, isNode, key);
     }
 
     public static String n(String prefix, int value, String suffix) {
