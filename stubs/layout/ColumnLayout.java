@@ -1,13 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.ColumnLayout.
+// measurePolicy is layout.Columns's (the same name's members), inherited.
 package layout;
 
-public class ColumnLayout extends androidx.compose.foundation.layout.ColumnKt {
+public class ColumnLayout extends layout.Columns {
     protected ColumnLayout() {
-    }
-
-    /** columnMeasurePolicy. */
-    public static standin.compose.LinearPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

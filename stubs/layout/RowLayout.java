@@ -1,13 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.RowLayout.
+// measurePolicy is foundation.Rows's (the same name's members), inherited.
 package layout;
 
-public class RowLayout extends androidx.compose.foundation.layout.RowKt {
+public class RowLayout extends foundation.Rows {
     protected RowLayout() {
-    }
-
-    /** rowMeasurePolicy. */
-    public static standin.compose.LinearPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.Rows.
+// Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name layout.Rows; measurePolicy
+// is foundation.Rows' (the same name's members), inherited.
 package layout;
 
-public class Rows extends androidx.compose.foundation.layout.RowKt {
+public class Rows extends foundation.Rows {
     protected Rows() {
-    }
-
-    /** rowMeasurePolicy. */
-    public static standin.compose.LinearPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,13 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name app.foundation.RowColumnMeasure.
+// measurePolicy is foundation.Rows's (the same name's members), inherited.
 package app.foundation;
 
-public class RowColumnMeasure extends androidx.compose.foundation.layout.RowKt {
+public class RowColumnMeasure extends foundation.Rows {
     protected RowColumnMeasure() {
-    }
-
-    /** rowMeasurePolicy. */
-    public static standin.compose.LinearPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

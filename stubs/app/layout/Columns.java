@@ -1,13 +1,8 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name app.layout.Columns.
+// columnPolicy is layout.Columns's (the same name's members), inherited.
 package app.layout;
 
-public class Columns extends androidx.compose.foundation.layout.ColumnKt {
+public class Columns extends layout.Columns {
     protected Columns() {
-    }
-
-    /** columnMeasurePolicy. */
-    public static standin.compose.LinearPolicy columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment,
-            androidx.compose.runtime.Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
