@@ -1,12 +1,8 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion under the name composeruntime.ComposerCompanion: Empty, the
-// "nothing remembered yet" marker.
+// "nothing remembered yet" marker, and its other members are the root holder's (runtime.ComposerConstants), inherited.
 package composeruntime;
 
-public final class ComposerCompanion {
-    public static final mg.e_2 Empty = (mg.e_2) androidx.compose.runtime.Composer.Empty;
-    public static final mg.e_2 EMPTY = (mg.e_2) androidx.compose.runtime.Composer.Empty;
-    public static final mg.e_2 empty = (mg.e_2) androidx.compose.runtime.Composer.Empty;
-
+public final class ComposerCompanion extends runtime.ComposerConstants {
     private ComposerCompanion() {
     }
 }
