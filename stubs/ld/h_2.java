@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static n1.g0_2 o(java.util.List colors) {
-        return new n1.g0_2("verticalGradient", colors);
+        return brushes.Gradients.fromColors(colors);
     }
 }

@@ -17,6 +17,6 @@ public final class a0_2 {
         return Arrays.asList((int) (packed >> 32), (int) packed);
     }, saved -> {
         List range = (List) saved;
-        return new i0_2(((long) ((Number) range.get(0)).intValue() << 32) | (((Number) range.get(1)).intValue() & 0xffffffffL));
+        return new i0_2(geometry.Packing.packInts(((Number) range.get(0)).intValue(), ((Number) range.get(1)).intValue()));
     });
 }

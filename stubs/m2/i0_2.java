@@ -12,10 +12,10 @@ public final class i0_2 {
     }
 
     public static int e(long packed) {
-        return Math.min((int) (packed >> 32), (int) packed);
+        return text.TextRange.getMin(packed);
     }
 
     public static int d(long packed) {
-        return Math.max((int) (packed >> 32), (int) packed);
+        return text.TextRange.getMax(packed);
     }
 }

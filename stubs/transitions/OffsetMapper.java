@@ -16,6 +16,6 @@ public final class OffsetMapper implements kotlin.jvm.functions.Function1<Object
         androidx.compose.ui.unit.IntSize s = (androidx.compose.ui.unit.IntSize) size;
         int x = axis == 4 ? ((Number) initialOffset.invoke(s.getWidth())).intValue() : 0;
         int y = axis == 4 ? 0 : ((Number) initialOffset.invoke(s.getHeight())).intValue();
-        return new unit.IntOffset(((long) x << 32) | (y & 0xFFFFFFFFL));
+        return new unit.IntOffset(geometry.Packing.packInts(x, y));
     }
 }

@@ -18,6 +18,6 @@ public final class d_2 {
 
     /** TextRange(start, end) packed as (start << 32 | end). */
     public static long O(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return geometry.Packing.packInts(start, end);
     }
 }

@@ -7,7 +7,7 @@ public class Offset {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return geometry.Packing.packInts(Float.floatToRawIntBits(x), Float.floatToRawIntBits(y));
     }
 
     public static float getX(long packed) {

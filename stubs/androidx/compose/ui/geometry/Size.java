@@ -11,7 +11,7 @@ public class Size {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return geometry.Packing.packInts(Float.floatToRawIntBits(width), Float.floatToRawIntBits(height));
     }
 
     public static float getWidth(long packed) {

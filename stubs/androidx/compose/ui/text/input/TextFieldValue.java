@@ -16,7 +16,7 @@ public class TextFieldValue {
         int length = annotatedString.text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        this.selection = ((long) start << 32) | (end & 0xffffffffL);
+        this.selection = geometry.Packing.packInts(start, end);
     }
 
     public final AnnotatedString getAnnotatedString() {

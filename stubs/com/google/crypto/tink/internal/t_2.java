@@ -35,7 +35,7 @@ public final class t_2 {
 
     /** j(x, y) packs two ints the Compose way (IntOffset / IntSize: x in the high 32 bits). */
     public static long j(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return geometry.Packing.packInts(x, y);
     }
 
     public static void f(Object modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, Object colors, Object icon,
