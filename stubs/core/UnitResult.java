@@ -1,15 +1,10 @@
-// Stand-in: renamed kotlin.Unit. kotlin.Unit is final, so this is a singleton of its own that
-// prints as kotlin.Unit does.
+// Stand-in: renamed kotlin.Unit under the name core.UnitResult: a singleton of its own (kotlin.Unit is
+// final) below the root th.Unit, printing as kotlin.Unit does.
 package core;
 
-public final class UnitResult {
+public final class UnitResult extends th.Unit {
     public static final UnitResult INSTANCE = new UnitResult();
 
     private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

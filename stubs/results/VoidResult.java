@@ -1,15 +1,10 @@
-// Stand-in: renamed kotlin.Unit (results.VoidResult). kotlin.Unit is final, so this is a singleton of its own that
-// prints as kotlin.Unit does.
+// Stand-in: renamed kotlin.Unit under the name results.VoidResult: a singleton of its own (kotlin.Unit is
+// final) below the root th.Unit, printing as kotlin.Unit does.
 package results;
 
-public final class VoidResult {
+public final class VoidResult extends th.Unit {
     public static final VoidResult INSTANCE = new VoidResult();
 
     private VoidResult() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }

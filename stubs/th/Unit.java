@@ -1,13 +1,13 @@
 // Stand-in: renamed kotlin.Unit. kotlin.Unit is final, so this is a singleton of its own that
-// prints as kotlin.Unit does.
+// prints as kotlin.Unit does; the root of the other renamed Unit singletons, which extend it.
 package th;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
     public static final Unit a = INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

@@ -1,15 +1,10 @@
-// Stand-in: renamed kotlin.Unit. kotlin.Unit is final, so this is a singleton of its own that
-// prints as kotlin.Unit does.
+// Stand-in: renamed kotlin.Unit under the name app.types.Unit: a singleton of its own (kotlin.Unit is
+// final) below the root th.Unit, printing as kotlin.Unit does.
 package app.types;
 
-public final class Unit {
+public final class Unit extends th.Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return kotlin.Unit.INSTANCE.toString();
     }
 }
