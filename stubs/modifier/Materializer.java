@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name modifier.Materializer; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name modifier.Materializer; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package modifier;
 
-public class Materializer extends androidx.compose.ui.ComposedModifierKt {
+public class Materializer extends ui.ComposedKt {
     protected Materializer() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name modifier.ModifierMaterializer; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name modifier.ModifierMaterializer; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package modifier;
 
-public class ModifierMaterializer extends androidx.compose.ui.ComposedModifierKt {
+public class ModifierMaterializer extends ui.ComposedKt {
     protected ModifierMaterializer() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

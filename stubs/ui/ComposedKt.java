@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ComposedKt; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ComposedKt; materialize is materializeModifier. The
+// other renamed holders with this member extend it.
 package ui;
 
 public class ComposedKt extends androidx.compose.ui.ComposedModifierKt {

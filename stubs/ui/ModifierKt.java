@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ModifierKt; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ModifierKt; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package ui;
 
-public class ModifierKt extends androidx.compose.ui.ComposedModifierKt {
+public class ModifierKt extends ui.ComposedKt {
     protected ModifierKt() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

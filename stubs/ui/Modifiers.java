@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.Modifiers; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.Modifiers; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package ui;
 
-public class Modifiers extends androidx.compose.ui.ComposedModifierKt {
+public class Modifiers extends ui.ComposedKt {
     protected Modifiers() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

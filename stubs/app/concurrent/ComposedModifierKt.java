@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.ComposedModifierKt; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.ComposedModifierKt; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package app.concurrent;
 
-public class ComposedModifierKt extends androidx.compose.ui.ComposedModifierKt {
+public class ComposedModifierKt extends ui.ComposedKt {
     protected ComposedModifierKt() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.LayoutHelpers; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.LayoutHelpers; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package app.concurrent;
 
-public class LayoutHelpers extends androidx.compose.ui.ComposedModifierKt {
+public class LayoutHelpers extends ui.ComposedKt {
     protected LayoutHelpers() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.Materializers; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.concurrent.Materializers; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package app.concurrent;
 
-public class Materializers extends androidx.compose.ui.ComposedModifierKt {
+public class Materializers extends ui.ComposedKt {
     protected Materializers() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.modifier.ComposeModifierKt; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name app.modifier.ComposeModifierKt; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package app.modifier;
 
-public class ComposeModifierKt extends androidx.compose.ui.ComposedModifierKt {
+public class ComposeModifierKt extends ui.ComposedKt {
     protected ComposeModifierKt() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }
