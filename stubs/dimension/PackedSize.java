@@ -1,21 +1,9 @@
 // Stand-in: androidx.compose.ui.unit.IntOffset (a value class: x and y packed in one long), boxed,
-// under the name dimension.PackedSize.
+// under the name dimension.PackedSize, below the boxed root unit.IntOffset (packedValue, equals, hashCode).
 package dimension;
 
-public final class PackedSize {
-    public final long packedValue;
-
+public final class PackedSize extends unit.IntOffset {
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        super(packedValue);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: renamed androidx.compose.ui.graphics.Color (its Companion's Unspecified, packed).
 package graphics;
 
-public final class Color {
+public class Color {
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
 

@@ -1,13 +1,11 @@
-// Stand-in: renamed androidx.compose.ui.graphics.Color, boxed (value is the packed color).
+// Stand-in: renamed androidx.compose.ui.graphics.Color, boxed (value is the packed color), below graphics.Color.
 package graphics;
 
-public final class ColorPalette {
+public final class ColorPalette extends Color {
     /** Color.White, packed: the ripple colour used over dark content in a light theme. */
     public static final long DEFAULT_COLOR = 0xFFFFFFFFL << 32;
 
-    public final long value;
-
     public ColorPalette(long value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.IntRef under the name jvm.Extent (the real class is final, so
-// this is a plain holder of the same shape, its field named value as the callers read it).
+// this is a holder of the same shape below app.compose.util.IntRef, whose field value the callers read).
 package jvm;
 
-public final class Extent {
-    public int value;
+public final class Extent extends app.compose.util.IntRef {
 }

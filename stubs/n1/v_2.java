@@ -31,14 +31,12 @@ public final class v_2 {
 
     /** equals-impl0. */
     public static boolean c(long a, long b) {
-        return a == b;
+        return color.ColorValue.equal(a, b);
     }
 
-    /** toString-impl for sRGB colours: Color(red, green, blue, alpha, colour space). */
-    public static String i(long color) {
-        int argb = (int) (color >>> 32);
-        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
-                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    /** toString-impl (color.ColorValue.format). */
+    public static String i(long packed) {
+        return color.ColorValue.format(packed);
     }
 
     /** The boxed Color; a is its packed value. */

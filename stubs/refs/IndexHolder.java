@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.IndexHolder (the real class is final,
-// so this is a plain holder of the same shape, its field named value as the callers read it).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name refs.IndexHolder (the real class is final, so
+// this is a holder of the same shape below app.compose.util.IntRef, whose field value the callers read).
 package refs;
 
-public final class IndexHolder {
-    public int value;
+public final class IndexHolder extends app.compose.util.IntRef {
 }

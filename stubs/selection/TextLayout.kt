@@ -27,7 +27,7 @@ class TextLayout(text: String) {
         val o = offset.coerceIn(0, value.length)
         val start = if (o == value.length || it.isBoundary(o)) o else it.preceding(o)
         val end = if (o == value.length) o else it.following(o).let { e -> if (e == BreakIterator.DONE) value.length else e }
-        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+        return geometry.Packing.packInts(start, end)
     }
 
     fun bidiRunDirection(offset: Int): Direction {

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.json.Json under the name serialization.SchemaRepository; serializerRegistry
-// is its serializersModule, whose serializerFor is getContextual.
+// is its serializersModule (a holder below modules.SerializersModule), whose serializerFor is getContextual.
 package serialization;
 
 import kotlinx.serialization.modules.SerializersModule;
@@ -11,11 +11,9 @@ public class SchemaRepository {
         this.serializerRegistry = new Registry(module);
     }
 
-    public static final class Registry {
-        public final SerializersModule module;
-
+    public static final class Registry extends modules.SerializersModule {
         Registry(SerializersModule module) {
-            this.module = module;
+            super(module);
         }
 
         public kotlinx.serialization.KSerializer serializerFor(kotlin.reflect.KClass type) {

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name support.ObjectRef (the real class is
-// final, so this is a plain holder of the same shape, its field named value as the callers read it).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name support.ObjectRef (the real class is final,
+// so this is a holder of the same shape below app.compose.util.ObjectRef, whose field value the callers read).
 package support;
 
-public final class ObjectRef {
-    public Object value;
+public final class ObjectRef extends app.compose.util.ObjectRef {
 }

@@ -22,7 +22,7 @@ object TextFields {
         val text = value.text
         val onChange = { newText: String ->
             if (enabled && !readOnly) {
-                (onValueChange as (Any?) -> Any?)(TextFieldValue(newText, (newText.length.toLong() shl 32) or newText.length.toLong()))
+                (onValueChange as (Any?) -> Any?)(TextFieldValue(newText, textranges.TextRanges.pack(newText.length, newText.length)))
             }
             Unit
         }

@@ -4,5 +4,5 @@ package textranges
 
 object TextRanges {
     @JvmStatic
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    fun pack(start: Int, end: Int): Long = geometry.Packing.packInts(start, end)
 }

@@ -1,11 +1,7 @@
-// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier; materialize is materializeModifier.
+// Stand-in: androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier; materialize is materializeModifier (ui.ComposedKt's, inherited).
 package ui;
 
-public class ComposedModifier extends androidx.compose.ui.ComposedModifierKt {
+public class ComposedModifier extends ui.ComposedKt {
     protected ComposedModifier() {
-    }
-
-    public static standin.compose.AnyModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
     }
 }

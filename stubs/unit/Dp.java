@@ -1,7 +1,7 @@
-// Stand-in: renamed androidx.compose.ui.unit.Dp as Java code boxes it: a float of dp.
+// Stand-in: renamed androidx.compose.ui.unit.Dp as Java code boxes it: a float of dp (y2.e_2, its R8 name, extends it).
 package unit;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {
@@ -25,6 +25,11 @@ public final class Dp {
 
     @Override
     public String toString() {
-        return value + ".dp";
+        return asString(value);
+    }
+
+    /** Dp.toString-impl. */
+    public static String asString(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -2,7 +2,7 @@
 // holds x in its high 32 bits and y in its low 32 bits.
 package unit;
 
-public final class IntOffset {
+public class IntOffset {
     public final long packedValue;
 
     public IntOffset(long packedValue) {

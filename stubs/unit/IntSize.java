@@ -2,7 +2,7 @@
 // 32 bits and the height in its low 32 bits.
 package unit;
 
-public final class IntSize {
+public class IntSize {
     public final long packedValue;
 
     public IntSize(long packedValue) {

@@ -1,21 +1,9 @@
 // Stand-in: androidx.compose.ui.geometry.Size (a value class: width and height packed in one long),
-// boxed, under the name units.PackedSize.
+// boxed, under the name units.PackedSize, below the root stand-in (packedValue, equals, hashCode).
 package units;
 
-public final class PackedSize {
-    public final long packedValue;
-
+public final class PackedSize extends androidx.compose.ui.geometry.Size {
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof PackedSize && ((PackedSize) o).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
+        super(packedValue);
     }
 }

@@ -1,21 +1,8 @@
-// Stand-in: renamed kotlin.jvm.internal.Intrinsics.
+// Stand-in: renamed kotlin.jvm.internal.Intrinsics; its members are app.checks.Checks' (the same renamed
+// holder), inherited.
 package app.check;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends app.checks.Checks {
     private Checks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

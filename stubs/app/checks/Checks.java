@@ -3,8 +3,8 @@ package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,14 +1,14 @@
-// Stand-in: R8 name of androidx.compose.material3.TextKt; a is LocalTextStyle.
+// Stand-in: R8 name of androidx.compose.material3.TextKt; a is LocalTextStyle (r0.m9_2, the same name, extends it).
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class m9_2 {
+public class m9_2 {
     public static final u0.t0_2<TextStyle> a = androidx.compose.material3.TextKt.LocalTextStyle;
 
-    private m9_2() {
+    protected m9_2() {
     }
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -47,7 +47,7 @@ private fun lines(prefix: String, line1: FormField, line2: FormField, suburb: Fo
     field(prefix + "PostCode", stringResource(R.string.postcode), postcode, onPostcode)
 }
 
-private fun value(text: String) = app.text2.TextUtils(text, (text.length.toLong() shl 32) or text.length.toLong(), 4)
+private fun value(text: String) = app.text2.TextUtils(text, textranges.TextRanges.pack(text.length, text.length), 4)
 
 private fun field(tag: String, label: String, field: FormField, onChange: gi.c_2?) {
     val c = currentComposer

@@ -71,7 +71,7 @@ fun beneficiaryAllocationScreen(toDetails: Any?, toBeneficiaries: Any?, back: An
 
 /** The row's share as typed, and the total of all shares again. */
 private fun setShare(viewModel: BeneficiaryAllocationViewModel, state: app.beneficiaries.ViewState, item: EditBeneficiaryItem, typed: String) {
-    val value = app.text2.TextUtils(typed, (typed.length.toLong() shl 32) or typed.length.toLong(), 4)
+    val value = app.text2.TextUtils(typed, textranges.TextRanges.pack(typed.length, typed.length), 4)
     val rows = state.beneficiaries.map { if (it === item) EditBeneficiaryItem.withPercentage(item, FormField(value, false)) else it }
     val total = rows.sumOf { helpers.Helpers.toPercentage((it as EditBeneficiaryItem).percentage) }
     viewModel.updateState(app.beneficiaries.ViewState(rows, total, state.memberNumber, state.planType, false))

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin forms of androidx.compose.material's Text and CircularProgressIndicator:
-// a text node and a progress node (colors, fonts and strokes are not drawn).
+// Text is material3's (a text node), and a progress node (colors, fonts and strokes are not drawn).
 @file:JvmName("Material")
 package androidx.compose.material
 
@@ -11,11 +11,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import standin.compose.Mods
 import standin.compose.Nodes
-import standin.compose.TextElement
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontFamily: Any? = null, style: TextStyle? = null) {
-    Nodes.node(currentComposer, modifier.then(TextElement(text)), null)
+    androidx.compose.material3.Text(text, modifier, color, style)
 }
 
 @Composable

@@ -2,6 +2,6 @@
 // this is a plain holder of the same shape, its field named value as the callers read it).
 package app.compose.util;
 
-public final class IntRef {
+public class IntRef {
     public int value;
 }

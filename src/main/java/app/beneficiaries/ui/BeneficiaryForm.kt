@@ -52,7 +52,7 @@ fun beneficiaryFields(
 private fun field(composer: Composer, label: String, field: FormField, onChange: (Any?) -> Any?) {
     val text = field.value.text
     Nodes.node(composer, Mods.then(Modifier, TextFieldElement(text, { typed ->
-        onChange(TextUtils(typed, (typed.length.toLong() shl 32) or typed.length.toLong(), 4))
+        onChange(TextUtils(typed, textranges.TextRanges.pack(typed.length, typed.length), 4))
         Unit
     }, label)), null)
     if (field.isError) Text(field.errorMessage ?: "$label is not valid.")
@@ -98,6 +98,6 @@ private fun details(
 private fun options(choices: Any?, onChoose: (Any?) -> Any?) {
     for (choice in choices as List<*>) {
         val text = choice.toString()
-        Text(text, Modifier.clickable { onChoose(TextUtils(text, (text.length.toLong() shl 32) or text.length.toLong(), 4)) })
+        Text(text, Modifier.clickable { onChoose(TextUtils(text, textranges.TextRanges.pack(text.length, text.length), 4)) })
     }
 }
