@@ -16,8 +16,7 @@ public final class NavDestinationFactory {
 
     public static void materializeAndStartGroup(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
             androidx.compose.runtime.Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        h.d_2.x(changed, materializer, updater, composer, key);
     }
 
     public static void invokeContentAndEndNode(int changed, kotlin.jvm.functions.Function2 content,

@@ -10,9 +10,7 @@ public final class NavDestinationFactory {
     }
 
     public static String appendFlag(StringBuilder sb, boolean flag, String suffix) {
-        sb.append(flag);
-        sb.append(suffix);
-        return sb.toString();
+        return androidx.datastore.preferences.protobuf.q0_2.q(sb, flag, suffix);
     }
 
     public static u0.c2_2 provides(long color, u0.t0_2 local) {

@@ -17,7 +17,6 @@ public final class Outlines {
     }
 
     public static void invokeMaterializer(int changed, Function3 materializer, Composer updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
+        h.d_2.x(changed, materializer, updater, composer, key);
     }
 }

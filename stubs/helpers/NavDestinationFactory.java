@@ -5,9 +5,7 @@ package helpers;
 
 public class NavDestinationFactory {
     public static String finish(StringBuilder sb, boolean flag, String end) {
-        sb.append(flag);
-        sb.append(end);
-        return sb.toString();
+        return androidx.datastore.preferences.protobuf.q0_2.q(sb, flag, end);
     }
 
     public static String appendBoolean(StringBuilder sb, boolean flag, String end) {

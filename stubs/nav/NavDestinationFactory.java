@@ -7,7 +7,7 @@ public final class NavDestinationFactory {
 
     /** Ends a toString: appends the flag and the suffix. */
     public static String appendAndToString(StringBuilder sb, boolean flag, String suffix) {
-        return sb.append(flag).append(suffix).toString();
+        return androidx.datastore.preferences.protobuf.q0_2.q(sb, flag, suffix);
     }
 
     public static String appendAndClose(StringBuilder sb, boolean flag, String suffix) {

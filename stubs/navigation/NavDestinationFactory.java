@@ -17,9 +17,7 @@ public class NavDestinationFactory {
     }
 
     public static String appendToString(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return androidx.datastore.preferences.protobuf.q0_2.q(sb, value, suffix);
     }
 
     /** A when over an enum ordinal with no matching branch inside a composable: closes the branch group and gives the error to throw. */

@@ -4,8 +4,6 @@ package strings;
 
 public class StringHelpers {
     public static String finish(StringBuilder sb, boolean value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return androidx.datastore.preferences.protobuf.q0_2.q(sb, value, suffix);
     }
 }

@@ -11,9 +11,7 @@ public class q0_2 {
     }
 
     public static String p(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return q(sb, value, suffix);
     }
 
     public static void t(Object value) {
