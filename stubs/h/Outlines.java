@@ -12,8 +12,7 @@ public final class Outlines {
     }
 
     public static Composer setAndSkip(Composer composer, Object value, Function2 setter, Composer updater) {
-        hi.i_2.v(composer, value, setter);
-        return updater;
+        return d_2.w(composer, value, setter, updater);
     }
 
     public static void invokeMaterializer(int changed, Function3 materializer, Composer updater, Composer composer, int key) {

@@ -13,7 +13,7 @@ public interface o_2 extends Composer {
     default e2_2 t() { return (e2_2) endRestartGroup(); }
     default void U(int key) { startReplaceGroup(key); }
     default void V(int key) { startReplaceableGroup(key); }
-    default void r(boolean isNode) { if (isNode) endNode(); else endGroup(); }
+    default void r(boolean isNode) { endGroup(isNode); }
     default Object J() { return rememberedValue(); }
     default void e0(Object value) { updateRememberedValue(value); }
     default Object l(CompositionLocal local) { return consume(local); }
