@@ -3,7 +3,6 @@
 package xi;
 
 import androidx.compose.runtime.Composer;
-import standin.compose.ImageElement;
 import standin.compose.Nodes;
 
 public final class f0_2 {
@@ -12,7 +11,7 @@ public final class f0_2 {
 
     public static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Object modifier,
             long tint, float size, boolean flag, Composer composer, int changed, int mask) {
-        Nodes.node(composer, Nodes.orEmpty(modifier).then(new ImageElement(icon.resId, contentDescription)), null);
+        r0.s5_2.b(icon, contentDescription, modifier, tint, composer, changed, mask);
     }
 
     /**
@@ -37,16 +36,12 @@ public final class f0_2 {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 
-    /** i is the app's primary button: a clickable node with the Button role showing text (its callers leave enabled at its default). */
+    /** i is the app's primary button, balancehistory.AppButtonKt.AppButton under its R8 name. */
     public static void i(float minHeight, int changed, int changed1, int defaults, Object icon, Object colors, Object composer,
             Object modifier, Object shape, Object contentPadding, Object textStyle, String text, kotlin.jvm.functions.Function0 onClick,
             boolean flag, boolean flag2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.TextElement(text))
-                .then(new standin.compose.ClickElement(() -> {
-                    onClick.invoke();
-                    return kotlin.Unit.INSTANCE;
-                }, true, null, "Button")), null);
+        balancehistory.AppButtonKt.AppButton(minHeight, changed, changed1, defaults, icon, colors, composer, modifier, shape, contentPadding,
+                textStyle, text, onClick, flag, flag2);
     }
 
     /** j is material3 TextButton, c's parameters: enabled is true where its default bit (4) is set. */

@@ -11,9 +11,7 @@ public class q0_2 {
     }
 
     public static String p(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return q(sb, value, suffix);
     }
 
     public static void t(Object value) {
@@ -24,14 +22,12 @@ public class q0_2 {
 
     /** k(value, hash, m) is a data class hashCode step: (value.hashCode() + hash) * m. */
     public static int k(Object value, int hash, int multiplier) {
-        return (value.hashCode() + hash) * multiplier;
+        return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
     /** Ends the open group, starts the replace group key and returns its remembered value. */
     public static Object m(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return composeutil.ReplaceGroups.endAndStart(composer, isNode, key);
     }
 
     public static String n(String prefix, int value, String suffix) {
