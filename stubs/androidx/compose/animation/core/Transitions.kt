@@ -4,6 +4,7 @@
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,13 +33,14 @@ open class Transition<S>(initialState: S, val label: String?) {
     }
 }
 
-open class MutableTransitionState<S>(initialState: S) {
-    var currentState: S = initialState
-        private set
-    var targetState: S = initialState
+open class MutableTransitionState<S> protected constructor(private val current: MutableState<S>) {
+    constructor(initialState: S) : this(mutableStateOf(initialState))
+
+    val currentState: S get() = current.value
+    var targetState: S
+        get() = current.value
         set(value) {
-            field = value
-            currentState = value
+            current.value = value
         }
 }
 
