@@ -1,22 +1,21 @@
-// Stand-in: kotlinx.serialization.json.Json under its R8 name: a holder (the real class is sealed)
-// that hands on to it. d is Json.Default; b(serializer, value) is encodeToString, a(serializer,
-// string) decodeFromString.
+// Stand-in: kotlinx.serialization.json.Json under its R8 name: below the holder serialization.SchemaRepository
+// (the real class is sealed), handing on to it. d is Json.Default; b(serializer, value) is encodeToString,
+// a(serializer, string) decodeFromString.
 package kj;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class c_2 {
+public final class c_2 extends serialization.SchemaRepository {
     public static final c_2 d = new c_2(Json.Default);
-    public final Json json;
 
     /** a is the configuration (d: allowStructuredMapKeys), b the serializers module. */
     public final Config a;
     public final mj.a_2 b;
 
     public c_2(Json json) {
-        this.json = json;
+        super(json);
         this.a = new Config(json.getConfiguration().getAllowStructuredMapKeys(), json.getConfiguration().getDecodeEnumsCaseInsensitive());
         this.b = new mj.a_2(json.getSerializersModule());
     }

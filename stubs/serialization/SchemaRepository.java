@@ -1,14 +1,18 @@
-// Stand-in: kotlinx.serialization.json.Json under the name serialization.SchemaRepository; serializerRegistry
-// is its serializersModule (a holder below modules.SerializersModule), whose serializerFor is getContextual.
+// Stand-in: kotlinx.serialization.json.Json under the name serialization.SchemaRepository: the holder
+// (the real class is sealed) that kj.c_2 extends; serializerRegistry is its serializersModule (a
+// holder below modules.SerializersModule), whose serializerFor is getContextual.
 package serialization;
 
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
 
 public class SchemaRepository {
+    public final Json json;
     public final Registry serializerRegistry;
 
-    public SchemaRepository(SerializersModule module) {
-        this.serializerRegistry = new Registry(module);
+    public SchemaRepository(Json json) {
+        this.json = json;
+        this.serializerRegistry = new Registry(json.getSerializersModule());
     }
 
     public static final class Registry extends modules.SerializersModule {
