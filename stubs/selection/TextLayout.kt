@@ -1,22 +1,22 @@
-// Stand-in: androidx.compose.ui.text.TextLayoutResult as selection reads it, for text that the
-// stand-in does not lay out: lines are the text's hard lines, words come from java.text.BreakIterator
-// (packed start << 32 | end), and the direction at an offset is that of its character.
+// Stand-in: androidx.compose.ui.text.TextLayoutResult as selection reads it, below text.TextLayoutResult
+// (no line limit, size not measured), for text that the stand-in does not lay out: lines are the text's
+// hard lines, words come from java.text.BreakIterator (packed start << 32 | end), and the direction at
+// an offset is that of its character.
 package selection
 
 import java.text.BreakIterator
 
-class TextLayout(text: String) {
+class TextLayout private constructor(@JvmField val input: Input) : text.TextLayoutResult(input, 0L) {
+    constructor(text: String) : this(Input(text))
+
     enum class Direction { Ltr, Rtl }
 
     class Value(@JvmField val value: String)
 
-    class Input(text: String) {
+    class Input(text: String) : text.TextLayoutResult.Input(Int.MAX_VALUE) {
         @JvmField
         val text = Value(text)
     }
-
-    @JvmField
-    val input = Input(text)
 
     private val value get() = input.text.value
 
