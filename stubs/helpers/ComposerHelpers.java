@@ -8,14 +8,17 @@ public final class ComposerHelpers {
     }
 
     public static functions.Callback rememberCallback(int kind, androidx.compose.runtime.Composer composer) {
-        functions.Callback callback = new functions.Callback() {
-            @Override
-            public Object invoke(Object value) {
-                return kotlin.Unit.INSTANCE;
-            }
-        };
+        NoOp callback = new NoOp();
         composer.updateRememberedValue(callback);
         return callback;
+    }
+
+    /** The callback, an instance of each Function1 alias that the rememberCallback copies return. */
+    static final class NoOp implements functions.Callback, app.compose.functions.Callback {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged synthetic helpers under the name app.compose.util.ComposerHelpers: rememberCallback
-// makes and remembers a callback of an outlined kind whose body is not in the tree (it does nothing);
-// updateNode sets the node's key hash (nd.b_2.u).
+// is helpers.ComposerHelpers.rememberCallback (a remembered callback of an outlined kind whose body is not
+// in the tree); updateNode sets the node's key hash (nd.b_2.u).
 package app.compose.util;
 
 public final class ComposerHelpers {
@@ -8,9 +8,7 @@ public final class ComposerHelpers {
     }
 
     public static app.compose.functions.Callback rememberCallback(int kind, androidx.compose.runtime.Composer composer) {
-        app.compose.functions.Callback callback = value -> kotlin.Unit.INSTANCE;
-        composer.updateRememberedValue(callback);
-        return callback;
+        return (app.compose.functions.Callback) helpers.ComposerHelpers.rememberCallback(kind, composer);
     }
 
     /** combineHash(value, hash, m) = (Long.hashCode(value) + hash) * m (an R8-outlined hashCode step). */
