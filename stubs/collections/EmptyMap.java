@@ -1,5 +1,5 @@
 // Stand-in: kotlin.collections.EmptyMap (internal object, final) under a renamed name: the one
-// read-only empty map; it equals every empty map. The root of its other names (uh.t_2, maps.EmptyTypeMap,
+// read-only empty map; it equals every empty map. The root of its other names (uh.t_2, maps.EmptyTypeMap, app.collections.EmptyMapHolder,
 // collections.CoroutineDispatchers, collections.DefaultTags), which extend it.
 package collections;
 

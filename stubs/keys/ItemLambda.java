@@ -1,8 +1,9 @@
-// Stand-in: an R8-merged class of lazy-list lambdas over a list, chosen by id: 7 is the contentType
-// of items(list) with the default contentType (the item at the index, of no content type: null).
+// Stand-in: an R8-merged class of lazy-list lambdas over a list, chosen by id: 7 and 8 are the
+// contentType of items(list) with the default contentType (the item at the index, of no content
+// type: null). keys.LazyKeyFactory is the same class under another name.
 package keys;
 
-public final class ItemLambda implements kotlin.jvm.functions.Function1 {
+public class ItemLambda implements kotlin.jvm.functions.Function1 {
     private final int id;
     private final java.util.List list;
 
@@ -13,7 +14,7 @@ public final class ItemLambda implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object index) {
-        if (id != 7) {
+        if (id != 7 && id != 8) {
             throw new IllegalArgumentException("item lambda " + id);
         }
         list.get(((Number) index).intValue());

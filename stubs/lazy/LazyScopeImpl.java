@@ -2,6 +2,6 @@
 // LazyColumn's content fills).
 package lazy;
 
-public class LazyScopeImpl extends androidx.compose.foundation.lazy.LazyListIntervals implements LazyScope, LazyListBuilder, ListScopeImpl,
+public class LazyScopeImpl extends androidx.compose.foundation.lazy.LazyListIntervals implements LazyScope, LazyListBuilder, ListScopeImpl, LazyListScopeImpl,
         androidx.compose.foundation.lazy.a_2 {
 }

@@ -2,4 +2,7 @@
 package measure;
 
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    /** measure as this alias's Placeable (the one measurable gives the leaf of the Placeable chain). */
+    @Override
+    Placeable measure(long constraints);
 }

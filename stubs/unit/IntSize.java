@@ -9,6 +9,11 @@ public class IntSize {
         this.packedValue = packedValue;
     }
 
+    /** equals-impl0: two packed sizes compared. */
+    public static boolean equalsPacked(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntSize o && o.packedValue == packedValue;

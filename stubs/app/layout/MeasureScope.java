@@ -2,4 +2,14 @@
 package app.layout;
 
 public interface MeasureScope extends androidx.compose.ui.layout.MeasureScope {
+    /** Dp.toPx. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** layout(...) as the root's, given as this alias's MeasureResult. */
+    @Override
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return (MeasureResult) androidx.compose.ui.layout.MeasureScope.super.layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -37,4 +37,14 @@ public final class OutlinedFieldKt {
         app.history.PrimaryButtons.primaryButton(elevation, changed, changed1, defaults, shape, colors, composer, modifier, icon,
                 contentPadding, interactionSource, text, onClick, flag1, flag2);
     }
+
+    /** IntOffset(x, y) packed (x high, y low), as geometry.Packing.packInts (app/auth2/PinLayoutMeasurePolicy). */
+    public static long intOffset(int x, int y) {
+        return geometry.Packing.packInts(x, y);
+    }
+
+    /** intOffset under the name app/ui/LazyColumnLambda calls it by. */
+    public static long pack(int x, int y) {
+        return intOffset(x, y);
+    }
 }

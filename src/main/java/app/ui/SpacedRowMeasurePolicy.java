@@ -56,7 +56,7 @@ public final class SpacedRowMeasurePolicy implements MeasurePolicy {
                 // The overlay's max height is half the second item's height, plus the first item's
                 // height, plus the spacing. For example, heights 40 and 30 with 8px spacing give
                 // 15 + 40 + 8 = 63.
-                return measureScope.layout(Constraints.maxWidth(constraints), Math.max(totalHeight, Constraints.minHeight(constraints)), EmptyMapHolder.EMPTY, new SpacedRowLayout(px, 0, measurable.measure(ConstraintsBuilder.fixedWidth(0, maxWidth, 0, (((Placeable) placeables.get(1)).height / 2) + placeable.height + px)), placeables));
+                return measureScope.layout(Constraints.maxWidth(constraints), Math.max(totalHeight, Constraints.minHeight(constraints)), EmptyMapHolder.EMPTY, new LazyColumnLambda(px, 0, measurable.measure(ConstraintsBuilder.fixedWidth(0, maxWidth, 0, (((Placeable) placeables.get(1)).height / 2) + placeable.height + px)), placeables));
             default:
                 Checks.checkNotNullParameter(measureScope, "$this$Layout");
                 Checks.checkNotNullParameter(list, "measurables");

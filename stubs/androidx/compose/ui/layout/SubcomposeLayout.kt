@@ -39,6 +39,6 @@ fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMea
 /** A subcomposed child under every Measurable alias; it measures to an empty Placeable (the leaf alias). */
 private object SlotChild : app.compose.layout.SubcomposeMeasurable, app.layout.Measurable, layout.Measurable, c2.Measurable,
     measure.Measurable, c2.n0_2 {
-    override fun measure(constraints: Long): Placeable = object : app.compose.layout.Placeable() {}
-    override fun b(constraints: Long): app.compose.layout.Placeable = measure(constraints) as app.compose.layout.Placeable
+    override fun measure(constraints: Long): app.compose.layout.Placeable = object : app.compose.layout.Placeable() {}
+    override fun b(constraints: Long): app.compose.layout.Placeable = measure(constraints)
 }

@@ -38,7 +38,7 @@ public final class TwoColumnMeasurePolicy implements BoxMeasurePolicy {
         // With maxWidth 300 and widths 120 and 200, the sum 320 stacks them, so heights 40 and 50
         // give 90. Side by side, the height would be 50.
         int height = stacked ? placeableMeasure.height + placeableMeasure2.height : Math.max(placeableMeasure.height, placeableMeasure2.height);
-        LayoutPlacer placer = new LayoutPlacer(stacked, placeableMeasure, measureScope, height, placeableMeasure2, maxWidth, 1);
+        LayoutPlacer placer = new LayoutPlacer(stacked, (c2.Placeable) placeableMeasure, (c2.MeasureScope) measureScope, height, (c2.Placeable) placeableMeasure2, maxWidth, 1);
         // The layout width is always the parent's max width, whatever the children measure.
         return measureScope.layout(maxWidth, height, EmptyMaps.EMPTY, placer);
     }

@@ -39,7 +39,7 @@ public final class b_2 {
             allocations.AllocationsState<Object>, model.AllocationsState<Object>, state.AllocationsState<Object>,
             collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>, immutable.SummaryModel, allocation.AllocationsState<Object>,
             app.allocations.AllocationsState<Object>,
-            collections.AllocationsList<Object>, collections.AllocationCollection<Object>, collections.BaseCollection<Object>,
+            collections.AllocationsList<Object>, lists.SizedList<Object>, collections.AllocationCollection<Object>, collections.BaseCollection<Object>,
             app.collections.BaseCollection<Object> {
         @Override
         public int getSize() {
