@@ -91,13 +91,14 @@ public final class d_2 {
 
     /**
      * t remembers a click callback of an outlined kind over a Boolean state: kind 21 opens (sets true),
-     * kinds 20 and 24 dismiss (set false). The other kinds' bodies are not in the tree: they throw.
+     * kinds 20 and 24 dismiss (set false), as does 9 (app.ui.ExposedDropdownContent's DropdownMenu
+     * onDismissRequest over its expanded state). The other kinds' bodies are not in the tree: they throw.
      */
     public static StateAction t(int kind, androidx.compose.runtime.MutableState state, androidx.compose.runtime.Composer composer) {
         StateAction callback = () -> {
             switch (kind) {
                 case 21 -> state.setValue(Boolean.TRUE);
-                case 20, 24, 22, 27 -> state.setValue(Boolean.FALSE);
+                case 20, 24, 22, 27, 9 -> state.setValue(Boolean.FALSE);
                 case 10 -> state.setValue(!((Boolean) state.getValue()));
                 default -> throw new UnsupportedOperationException("h.d_2.t kind " + kind);
             }

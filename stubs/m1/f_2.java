@@ -1,8 +1,8 @@
-// Stand-in: R8 name of androidx.compose.ui.geometry.Size; a is the packed value, d the width, b the
-// height.
+// Stand-in: R8 name of androidx.compose.ui.geometry.Size, in the chain below app.geometry.Size; a is the
+// packed value, d the width, b the height.
 package m1;
 
-public class f_2 extends androidx.compose.ui.geometry.Size {
+public class f_2 extends app.geometry.Size {
     public final long a;
 
     public f_2(long packed) {

@@ -11,4 +11,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float G(float dp) {
         return dp * getDensity();
     }
+
+    /** w0 is Float.toDp (pixels to dp). */
+    default float w0(float px) {
+        return px / getDensity();
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBox and ExperimentalMaterial3Api (Kotlin
-// callers): a clickable node that toggles expanded through onExpandedChange, holding the content.
+// callers): a clickable node that toggles expanded through onExpandedChange, holding the content, run
+// in the box's scope (r0.h5_2: its focus requester, expanded and onExpandedChange; no descriptions or
+// keyboard controller, which only an editable anchor reads).
 @file:JvmName("ExposedDropdownMenuBoxKt")
 package androidx.compose.material3
 
@@ -22,6 +24,6 @@ fun ExposedDropdownMenuBox(
     content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
 ) {
     standin.compose.Nodes.node(currentComposer, modifier.clickable { onExpandedChange(!expanded) }) {
-        object : ExposedDropdownMenuBoxScope {}.content()
+        r0.h5_2(androidx.compose.ui.focus.FocusRequester(), expanded, null, null, null, null, onExpandedChange, null).content()
     }
 }

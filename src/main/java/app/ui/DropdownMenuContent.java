@@ -107,7 +107,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                         expandedState, 3);
                 cmp.updateRememberedValue(action);
             }
-            Callback callback = (Callback) action;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) action;
             cmp.endCurrentGroup(false);
 
             ComposeSetters.renderDropdown(null, null, null, false,
@@ -140,7 +140,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                         rememberedValue = new ActionRunner(contentCallback, value, expandedState, 4);
                         listComposer.updateRememberedValue(rememberedValue);
                     }
-                    Action selectAction = (Action) rememberedValue;
+                    kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     listComposer.endCurrentGroup(false);
 
                     listComposer.startReplaceableGroup(-73006570);
@@ -153,7 +153,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                         rememberedCallback = new ComposeLambda2(allocationsState, index, 1);
                         listComposer.updateRememberedValue(rememberedCallback);
                     }
-                    Callback itemCallback = (Callback) rememberedCallback;
+                    kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) rememberedCallback;
                     listComposer.endCurrentGroup(false);
 
                     // 6 and 504 are the changed and default bitmasks for menuItem, and they must

@@ -91,11 +91,11 @@ public final class ExposedDropdownContent implements gi.f_2 {
         // The semantics callback is rebuilt only when a string changed or no value is remembered
         // yet.
         if (anyChanged || it == u0.n_2.j) {
-            it = new PlanDetailsRepository(1, displayValue, selectedText);
+            it = new SemanticsApplier(1, displayValue, selectedText);
             composer2.e0(it);
         }
 
-        gi.c_2 callback = (gi.c_2) it;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) it;
         composer2.r(false);
         g1.s_2 bModifier = k2.m_2.b(b, false, callback);
         r0.h5_2 scopeInner = (r0.h5_2) scope;
@@ -143,7 +143,7 @@ public final class ExposedDropdownContent implements gi.f_2 {
         // The flag and bitmask constants encode which defaults apply to each parameter. Add or
         // reorder parameters only with the masks updated to match.
         y6_2.a(textFieldValue, onValueChange, modifier, expanded, true, null, null, trailingIcon, null,
-                c1.e_2.c(-655992599, new ExpandIconContent(expanded, expandedState, 1), composer2), null,
+                c1.e_2.c(-655992599, new ContentSlot(expanded, expandedState, 1), composer2), null,
                 null, null, false, null, null, null, false, 0, 0, null,
                 null, colors0, composer2, 805330992, 0, 0, 4193632);
         if (expanded) {
@@ -162,7 +162,7 @@ public final class ExposedDropdownContent implements gi.f_2 {
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.g(b,
                     ((r0.a1_2) composer2.l(r0.c1_2.a)).p, n1.p0.a),
                     ((y2.b_2) composer2.l(f2.x1_2.f)).w0(m1.f_2.d(((m1.f_2) this.selectedIndexState.getValue()).a))), 0L, null, null, null, 0L,
-                    0.0F, 0.0F, null, c1.e_2.c(1957279986, new DropdownItemsContent(this.onItemSelected, this.selectedIndexState, this.onSelectionChanged, this.expandedState, this.itemsProvider), composer2), composer2, 48, 48, 2040);
+                    0.0F, 0.0F, null, c1.e_2.c(1957279986, new DropdownMenuContent((app.allocations.AllocationsState) this.onItemSelected, (app.compose.runtime.MutableState) this.selectedIndexState, (app.functional.Callback) this.onSelectionChanged, (app.compose.runtime.MutableState) this.expandedState, (app.allocations.AllocationsState) this.itemsProvider), composer2), composer2, 48, 48, 2040);
         }
         return th.d0_2.a;
     }
