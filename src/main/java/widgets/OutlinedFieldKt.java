@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Own composables named by their callers (so far the icon one, from app/ui/IconLambda, its
  * restart lambda): OutlinedField(icon, label, modifier, tint, alpha, enabled) shows the icon with
- * the label as its description.
+ * the label as its description. intOffset and pack are IntOffset(x, y) packed, merged into the same file.
  */
 public final class OutlinedFieldKt {
     private OutlinedFieldKt() {
