@@ -7,7 +7,8 @@ import screencontent.ScreenContents;
 
 /** Own composable (app.beneficiary.BeneficiaryScreen calls it): the beneficiaries body in its plainest form: each
  * beneficiary's name, relationship, share and nomination type (a BeneficiaryList's items), Info (onInfo with is-pension and has-beneficiaries, the
- * beneficiaries-info route's arguments) and Add running onAdd. */
+ * beneficiaries-info route's arguments) and, with no beneficiaries, Add running onAdd (the code's add stores no list, so a
+ * nomination is added to through Edit, whose allocations' Add stores it first). */
 public final class Components {
     private Components() {
     }
@@ -31,7 +32,7 @@ public final class Components {
             }
             boolean pension = isPension, any = hasBeneficiaries;
             ScreenContents.button(c, ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.info), () -> onInfo.invoke(pension, any));
-            ScreenContents.button(c, ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.add), onAdd);
+            if (!any) ScreenContents.button(c, ScreenContents.string(c, au.com.ogilvy.soldanix.R.string.add), onAdd);
         });
     }
 }

@@ -28,6 +28,7 @@ public class BeneficiariesJobsTest {
         PhoneSession phone = beneficiaries("jane.citizen@example.com", "Sunshine2024");
         String screen = phone.act("show");
         assertTrue(screen, screen.contains("Daniel Citizen") && screen.contains("Emily Citizen") && screen.contains("50%") && screen.contains("Binding"));
+        assertTrue(screen, !screen.contains("text=\"Edit\"") && !screen.contains("text=\"Add\"")); // a Binding nomination: its list is not published
         screen = phone.act("tap Info");
         assertTrue(screen, screen.contains("https://soldanix.example/super/beneficiaries"));
         screen = phone.act("tap Close");
