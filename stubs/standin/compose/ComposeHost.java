@@ -207,6 +207,20 @@ public final class ComposeHost {
         return null;
     }
 
+    /** Back while a dialog shows goes to the dialog, as Compose's dialog window takes it: the last one's onDismissRequest runs, then recomposes; false with none. */
+    public boolean dismissDialog() {
+        List<LayoutNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            DataElement d = nodes.get(i).element(DataElement.class);
+            if (d != null && d.getName().equals("dialog")) {
+                ((Function0<?>) d.getArgs().get(0)).invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Runs the onClick of the node or of its nearest clickable ancestor, then recomposes. */
     public boolean click(LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {

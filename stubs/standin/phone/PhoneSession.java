@@ -102,7 +102,7 @@ public class PhoneSession {
                 said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
                 break;
             }
-            case "back": if (!away) current().onBackPressed(); break;
+            case "back": if (!away && (host == null || !host.dismissDialog())) current().onBackPressed(); break; // a dialog showing takes it
             case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too, in real time
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
 /**
- * Onboarding after sign-in: set a PIN (an easy one asks first), the biometric offer, then the notification info,
+ * Onboarding after sign-in: set a PIN (an easy one asks first; back closes the ask), the biometric offer, then the notification info,
  * whose permission asked and allowed goes on to the account choice of a member with two accounts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +24,10 @@ public class OnboardingJobTest {
         phone.act("type Enter your PIN = 1234");
         String screen = phone.act("tap Continue");
         assertTrue(screen, screen.contains("PIN is not secure"));
-        phone.act("tap Continue anyway");
+        screen = phone.act("back"); // the dialog takes back: PIN set-up stays, and another PIN can be chosen
+        assertTrue(screen, screen.contains("label=\"Enter your PIN\"") && !screen.contains("PIN is not secure"));
+        phone.act("type Enter your PIN = 4826");
+        phone.act("tap Continue");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Use biometric login"));
         phone.act("tap Continue");

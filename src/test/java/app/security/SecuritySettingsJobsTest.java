@@ -35,6 +35,9 @@ public class SecuritySettingsJobsTest {
         PhoneSession phone = settings();
         String screen = phone.act("tap Reset two-step verification");
         assertTrue(screen, screen.contains("Reset two-step verification?"));
+        screen = phone.act("back"); // the dialog takes back
+        assertTrue(screen, !screen.contains("Reset two-step verification?") && screen.contains("Notifications"));
+        phone.act("tap Reset two-step verification");
         phone.act("tap Reset");
         phone.act("wait 1500");
         assertEquals(false, jane().get("mfaEnrolled"));
