@@ -49,11 +49,11 @@ public class MemberServicesJobTest {
         PhoneSession phone = jane();
         String screen = go(phone, "tap Insurance", "wait 1500");
         // each cover type with its own cost line (the code picks the covers by the type's ordinal)
-        assertTrue(screen, screen.contains("text=\"DEATH\"\n  text=\"Death cover $4.80\"")
-                && screen.contains("text=\"INCOME_PROTECTION\"\n  text=\"Income protection cover $9.40\"") && screen.contains("White collar"));
+        assertTrue(screen, screen.contains("clickable\n  text=\"Death cover $4.80\"") && !screen.contains("DEATH")
+                && screen.contains("clickable\n  text=\"Income protection cover $9.40\"") && screen.contains("White collar"));
         // the cost panel under the covers: its label and the weekly total
         assertTrue(screen, screen.contains("text=\"Total cost\"\n  text=\"$17.30\""));
-        screen = go(phone, "tap INCOME_PROTECTION", "wait 500");
+        screen = go(phone, "tap Income protection cover $9.40", "wait 500");
         assertTrue(screen, screen.contains("contentDescription=Close") && screen.contains("Your cover depends on your account balance"));
         // the info is the chosen cover's own (from the route), not another's
         assertTrue(screen, screen.contains("text=\"Income protection cover\"\ntext=\"Cover amount\"\ntext=\"$5,200.00\"")
