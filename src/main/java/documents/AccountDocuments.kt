@@ -28,9 +28,9 @@ fun AccountDocumentLinks(
 ) {
     Column {
         Text(stringResource(R.string.statements), Modifier.clickable { onStatementsClick?.invoke() })
-        Text(stringResource(R.string.account_balance_document_name), Modifier.clickable { onTaxStatementsClick?.invoke() })
+        Text(stringResource(R.string.account_balance_confirmation), Modifier.clickable { onTaxStatementsClick?.invoke() })
         if (viewState.hasBeneficiaries) {
-            Text(stringResource(R.string.beneficiaries_document_name), Modifier.clickable { onOtherDocumentsClick?.invoke() })
+            Text(stringResource(R.string.beneficiaries_confirmation), Modifier.clickable { onOtherDocumentsClick?.invoke() })
         }
     }
 }

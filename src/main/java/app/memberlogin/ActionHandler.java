@@ -328,8 +328,8 @@ public final class ActionHandler implements Callback {
                     StringResProvider stringResProvider = viewModel.stringResProvider;
                     String string;
                     if (grown) {
-                        // An empty plan code uses the plain subtitle; otherwise the code is passed
-                        // as the format argument of the salutation variant.
+                        // An empty salutation name uses the plain subtitle; otherwise the name is
+                        // passed as the format argument of the salutation variant.
                         if (planCode.length() == 0) {
                             string = ((StringResolver) stringResProvider).getString(R.string.super_grown_subtitle);
                         } else {
