@@ -12,6 +12,23 @@ public class ComposeHelpers extends androidx.compose.runtime.Updater {
         return hashing.HashCodes.combine(value, hash, multiplier);
     }
 
+    /** Remembers a value-change callback of an outlined kind that hands each value on to onChange (as h.d_2.i). */
+    public static functions.Callback rememberLambda(int kind, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer) {
+        functions.Callback callback = new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onChange.invoke(value);
+            }
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The outlined string template prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** Makes and remembers a value-change callback of an outlined kind whose body is not in the tree. */
     public static functions.Callback storeValueChangeCallback(int kind, androidx.compose.runtime.Composer composer) {
         return ComposerHelpers.rememberCallback(kind, composer);

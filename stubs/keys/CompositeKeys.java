@@ -13,4 +13,8 @@ public final class CompositeKeys {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         nd.b_2.u(hash, composer, value, setter);
     }
+
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
 }

@@ -14,6 +14,10 @@ public final class ComposableLambdas extends lambda.ComposableLambdas {
         return rememberComposableLambda(key, true, block, composer);
     }
 
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer);
+    }
+
     public static ComposableLambda rememberInComposer(Composer composer, int key, Object block) {
         return rememberComposableLambda(key, true, block, composer);
     }

@@ -1,8 +1,8 @@
-// Stand-in: R8 name of androidx.compose.ui.text.TextStyle, in the class chain below text.TextStyle; the
+// Stand-in: R8 name of androidx.compose.ui.text.TextStyle, in the class chain below text.TextStyleRef; the
 // constructors are the forms the callers use, their values kept as data.
 package m2;
 
-public class j0_2 extends text.TextStyle {
+public class j0_2 extends text.TextStyleRef {
     /** a is toSpanStyle: the style itself, as spans are not rendered. */
     public Object getA() {
         return this;

@@ -3,7 +3,7 @@ package mg;
 
 public class e_2 implements markers.EmptyValue, markers.ComposerEmptyMarker, marker.ComposerEmptyMarker,
         markers.EmptyMarker, mg.ComposerEmptyMarker, emptymarkers.ComposerEmptyMarker, app.markers.ComposerEmptyMarker,
-        sentinel.EmptyMarker, composemarker.EmptyMarker {
+        sentinel.EmptyMarker, composemarker.EmptyMarker, sentinel.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
-public final class h_2 extends java.util.AbstractList<Object> implements si.d_2 {
+public final class h_2 extends java.util.AbstractList<Object> implements si.d_2, streams.StateSource<Object> {
     public static final h_2 k = new h_2(ExtensionsKt.persistentListOf());
 
     private final PersistentList<Object> list;

@@ -155,6 +155,15 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The nth (from 1) text field with this label, for forms showing the same fields twice. */
+    public LayoutNode findField(String label, int nth) {
+        for (LayoutNode n : all()) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (f != null && label.equals(f.getLabel()) && --nth == 0) return n;
+        }
+        return null;
+    }
+
     /** The node with this text that a tap acts on: the first one with a clickable (itself or above), else the first one. */
     public LayoutNode findTappable(String text) {
         for (LayoutNode n : all()) {

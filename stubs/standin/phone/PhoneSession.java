@@ -94,6 +94,13 @@ public class PhoneSession {
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);
                 break;
             }
+            case "typen": case "clearn": { // typen N LABEL = TEXT, clearn N LABEL: the Nth field with that label typed into or emptied
+                String[] t = arg.split(" ", 2);
+                String[] f = t.length == 2 ? t[1].split(" = ", 2) : new String[0];
+                LayoutNode field = host == null || f.length == 0 ? null : host.findField(f[0], Integer.parseInt(t[0]));
+                said = report(field != null && (a[0].equals("clearn") || f.length == 2) && host.type(field, a[0].equals("clearn") ? "" : f[1]), line);
+                break;
+            }
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
             case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {

@@ -328,7 +328,7 @@ public final class AddressSectionContent implements ComposableFunction3 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composeContext, 48, 0, 65532);
                     // Unlike variant 0, this passes real hint string ids for address, suburb and
                     // postcode.
-                    AddressFields.fields(viewState.firstName, viewState.lastName, viewState.relationship, viewState.dob, viewState.genderList, viewState.validSuburb, viewState.suburb, leadingSource, firstSlot, secondSlot, contentSlot, thirdSlot, extraSlot, valueSlot, supportingSlot, trailingSlot,
+                    AddressFields.fields(viewState.addressLine1, viewState.addressLine2, viewState.suburb, viewState.postcode, viewState.state, viewState.isAustraliaSelected, viewState.country, leadingSource, firstSlot, secondSlot, contentSlot, thirdSlot, extraSlot, valueSlot, supportingSlot, trailingSlot,
                             R.string.beneficiary_details_address_hint, R.string.beneficiary_details_suburb_hint,
                             R.string.beneficiary_details_postcode_hint, composeContext, 0, 0, 0);
                     composer.end(true);

@@ -94,14 +94,14 @@ public final class AnimatedSectionContent implements ComposableFunction3 {
                             return unit;
                         }
                     }
-                    FormField firstName = state.firstName;
-                    FormField lastName = state.lastName;
-                    FormField relationship = state.relationship;
-                    FormField dob = state.dob;
-                    FormField genderList = state.genderList;
-                    boolean validSuburb = state.validSuburb;
-                    FormField suburb = state.suburb;
-                    Source stateSource = state.state;
+                    FormField firstName = state.postalAddressLine1;
+                    FormField lastName = state.postalAddressLine2;
+                    FormField relationship = state.postalSuburb;
+                    FormField dob = state.postalPostCode;
+                    FormField genderList = state.postalState;
+                    boolean validSuburb = state.isPostalStateEnabled;
+                    FormField suburb = state.postalCountry;
+                    Source stateSource = state.countryList;
                     // The trailing integers carry changed and default flags for
                     // AddressFields.fields, and the zero string ids leave hints unset.
                     AddressFields.fields(firstName, lastName, relationship, dob, genderList, validSuburb, suburb, this.firstCallback, this.secondCallback, stateSource, this.thirdContent, this.fourthContent, this.fifthContent, this.sixthContent, this.seventhContent, this.eighthContent, 0, 0, 0, composeContext, 113246208, 0, 458752);
@@ -162,7 +162,7 @@ public final class AnimatedSectionContent implements ComposableFunction3 {
                     Updaters.set(composeContext, materialized, UiNodeSetters.SET_MODIFIER);
                     // Uses the residential copies of each field while sharing the callbacks with
                     // the main section.
-                    AddressFields.fields(state.residentialFirstName, state.residentialLastName, state.residentialRelationship, state.residentialDob, state.residentialGenderList, state.residentialValidSuburb, state.residentialSuburb, firstCallback, secondCallback, state.state, thirdContent, fourthContent, fifthContent, sixthContent, seventhContent, eighthContent, 0, 0, 0, composeContext, 113246208, 0, 458752);
+                    AddressFields.fields(state.homeAddressLine1, state.homeAddressLine2, state.homeSuburb, state.homePostCode, state.homeState, state.isHomeStateEnabled, state.homeCountry, firstCallback, secondCallback, state.countryList, thirdContent, fourthContent, fifthContent, sixthContent, seventhContent, eighthContent, 0, 0, 0, composeContext, 113246208, 0, 458752);
                     // Closes the node opened by startReusableNode; the start and end calls must
                     // stay paired.
                     composer.end(true);

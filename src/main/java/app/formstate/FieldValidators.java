@@ -55,6 +55,11 @@ public final class FieldValidators {
         return String.join(" ", text.replace(" ", "").split(""));
     }
 
+    /** A phone number as a screen reader should speak it: digit by digit (formatLabel). */
+    public static String phoneDescription(String number) {
+        return formatLabel(number);
+    }
+
     public static String formatPhone(String number) {
         return formatPhoneNumber(number.replace(" ", ""));
     }

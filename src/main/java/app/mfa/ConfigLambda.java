@@ -39,7 +39,7 @@ import app.statements.route.StatementsRoute;
  * Small lambdas for semantics, navigation options and serialization, with kind selecting one;
  * several kinds create a ConfigLambda of another kind as a nested callback.
  */
-public final class ConfigLambda implements Function1 {
+public final class ConfigLambda implements Function1, functions.Callback {
     public final int kind;
 
     public ConfigLambda(int kind) {

@@ -115,7 +115,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                     TextComposable.text(memberSinceLabel, null, extendedColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composeContext, 0, 0, 65530);
                     // memberSince is formatted with the shared formatter, so the displayed date
                     // follows FieldValidators rather than the device locale.
-                    String format = this.profile.memberSince.format(FieldValidators.memberSinceFormatter);
+                    String format = this.profile.dateJoinedFund.format(FieldValidators.memberSinceFormatter);
                     Checks.checkNotNullExpressionValue(format, "format(...)");
                     TextStyleRef dateStyle = ((Typography) composer.consume(compositionLocal)).labelStyle;
                     composer.startReplaceGroup(-725291262);
@@ -189,11 +189,11 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                 }
                 Updaters.set(composeContext, materialized, Lambdas.setModifier);
                 String dateOfBirthLabel = AppSupport.stringResource(R.string.date_of_birth, composeContext);
-                String dateOfBirth = profile.dateOfBirth.format(FieldValidators.dateOfBirthFormatter);
+                String dateOfBirth = profile.birthDate.format(FieldValidators.dateOfBirthFormatter);
                 Checks.checkNotNullExpressionValue(dateOfBirth, "format(...)");
                 ProfileUi.detailRow(dateOfBirthLabel, dateOfBirth, null, null, composeContext, 0, 12);
                 String mobileLabel = AppSupport.stringResource(R.string.mobile_phone, composeContext);
-                String mobilePhone = profile.mobilePhone;
+                String mobilePhone = profile.mobileNumber;
                 String formattedMobile;
                 // A missing phone number yields null, so the row falls back to the not-provided
                 // text and gets no content description.
@@ -209,7 +209,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                 composer.end(false);
                 ProfileUi.detailRow(mobileLabel, mobileText, null, mobilePhone != null ? FieldValidators.phoneDescription(mobilePhone) : null, composeContext, 0, 4);
                 String homePhoneLabel = AppSupport.stringResource(R.string.home_phone, composeContext);
-                String homePhone = profile.homePhone;
+                String homePhone = profile.phoneNumber;
                 String formattedHomePhone;
                 if (homePhone != null) {
                     formattedHomePhone = FieldValidators.formatPhone(homePhone);
@@ -340,12 +340,12 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                 // slots.
                 if (postalAddress != null) {
                     composer.startReplaceGroup(-187585749);
-                    String line1 = postalAddress.line1;
+                    String line1 = postalAddress.addressLine1;
                     TextStyleRef line1Style = MaterialTheme.typography(composeContext).bodyStyle;
                     TextComposable.text(line1, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             line1Style, composeContext, 0, 0, 65530);
                     composer.startReplaceGroup(271051730);
-                    String line2 = postalAddress.line2;
+                    String line2 = postalAddress.addressLine2;
                     if (line2 != null) {
                         TextStyleRef line2Style = MaterialTheme.typography(composeContext).bodyStyle;
                         TextComposable.text(line2, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -354,7 +354,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                     composer.end(false);
                     // Locality is joined with single spaces, e.g. suburb "Carlton", state "VIC",
                     // postcode "3053" gives "Carlton VIC 3053"; a null part prints as "null".
-                    String locality = postalAddress.suburb + " " + postalAddress.state + " " + postalAddress.postcode;
+                    String locality = postalAddress.suburb + " " + postalAddress.state + " " + postalAddress.postCode;
                     TextStyleRef localityStyle = MaterialTheme.typography(composeContext).bodyStyle;
                     TextComposable.text(locality, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             localityStyle, composeContext, 0, 0, 65530);
@@ -428,7 +428,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                     TextComposable.text(notProvided, null, extendedColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notProvidedStyle, composeContext, 0,
                             0, 65530);
                     composer.end(false);
-                } else if (homeAddress.isSameAs(postal)) {
+                } else if (homeAddress.isSameAddressIgnoreCase(postal)) {
                     composer.startReplaceGroup(-1799672859);
                     String sameAsPostal = AppSupport.stringResource(R.string.same_as_postal, composeContext);
                     TextStyleRef sameAsPostalStyle = MaterialTheme.typography(composeContext).bodyStyle;
@@ -464,19 +464,19 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                         ComposerHelper.updateKeyHash(homeLinesKeyHash, composer, homeLinesKeyHash, setKeyHash);
                     }
                     Updaters.set(composeContext, homeLinesMaterialized, setModifier);
-                    String line1 = homeAddress.line1;
+                    String line1 = homeAddress.addressLine1;
                     TextStyleRef line1Style = MaterialTheme.typography(composeContext).bodyStyle;
                     TextComposable.text(line1, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             line1Style, composeContext, 0, 0, 65530);
                     composer.startReplaceGroup(271146158);
-                    String line2 = homeAddress.line2;
+                    String line2 = homeAddress.addressLine2;
                     if (line2 != null) {
                         TextStyleRef line2Style = MaterialTheme.typography(composeContext).bodyStyle;
                         TextComposable.text(line2, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, line2Style, composeContext, 0, 0, 65530);
                     }
                     composer.end(false);
-                    String locality = homeAddress.suburb + " " + homeAddress.state + " " + homeAddress.postcode;
+                    String locality = homeAddress.suburb + " " + homeAddress.state + " " + homeAddress.postCode;
                     TextStyleRef localityStyle = MaterialTheme.typography(composeContext).bodyStyle;
                     TextComposable.text(locality, null, AppTheme.extendedColors(composeContext).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             localityStyle, composeContext, 0, 0, 65530);

@@ -1,6 +1,5 @@
 package app.profile;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import au.com.soldanix.Served;
@@ -34,8 +33,8 @@ public class ProfileJobsTest {
     public void profileShowsTheServersDetailsThenContactDetailsRefuseABadEmailAndSaveAGoodOne() throws Exception {
         PhoneSession phone = profile();
         String screen = phone.act("show");
-        assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("12/04/1968")
-                && screen.contains("0398765432") && screen.contains("Postal address") && screen.contains("Home address"));
+        assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("Member since")
+                && screen.contains("12/04/1968") && screen.contains("03 9876 5432") && screen.contains("\"Postal\"") && screen.contains("\"Home\""));
         phone.act("tap Edit");
         verify(phone);
         phone.act("type Mobile phone = 0499 111 222");
@@ -48,7 +47,7 @@ public class ProfileJobsTest {
         assertTrue(screen, screen.contains("Your details have been updated."));
         screen = phone.act("tap OK");
         screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("0499111222") && screen.contains("jane.c@example.org"));
+        assertTrue(screen, screen.contains("0499 111 222") && screen.contains("jane.c@example.org"));
     }
 
     @Test
@@ -56,22 +55,26 @@ public class ProfileJobsTest {
         PhoneSession phone = profile();
         phone.act("tapn 2 Edit");
         verify(phone);
-        phone.act("clear homeSuburb");
+        phone.act("clearn 2 Suburb");
         String screen = phone.act("tap Save");
-        assertTrue(screen, screen.contains("testTag=homeSuburb error\n"));
-        phone.act("type homeAddressLine1 = 1 Flinders Street");
-        phone.act("type homeSuburb = MELBOURNE");
-        phone.act("type homePostCode = 3000");
-        phone.act("type postalAddressLine1 = 12 Queen Street");
-        phone.act("type postalSuburb = Auckland");
-        phone.act("type postalPostCode = 1010");
-        phone.act("tag postalCountry"); // the picker lists the country-code file's countries
-        screen = phone.act("tap New Zealand");
-        assertFalse(screen, screen.contains("testTag=postalState"));
+        assertTrue(screen, screen.contains("label=\"Suburb\" error\n") && screen.contains("Enter a suburb and postcode that match."));
+        phone.act("typen 2 Street address = 1 Flinders Street");
+        phone.act("typen 2 Suburb = MELBOURNE");
+        phone.act("typen 2 Postcode = 3001"); // the server knows MELBOURNE as 3000
+        phone.act("tap Save");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("Something went wrong") && screen.contains("Enter a suburb and postcode that match."));
+        phone.act("typen 2 Postcode = 3000");
+        phone.act("type Street address = 12 Queen Street");
+        phone.act("type Suburb = Auckland");
+        phone.act("type Postcode = 1010");
+        phone.act("tapn 1 Australia"); // the country picker lists the country-code file's countries
+        phone.act("tap New Zealand");
         phone.act("tap Save");
         phone.act("wait 1000");
         phone.act("tap OK");
         screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("12 Queen Street, Auckland, Other, 1010, NZ") && screen.contains("1 Flinders Street, MELBOURNE, VIC, 3000, AU"));
+        assertTrue(screen, screen.contains("12 Queen Street") && screen.contains("Auckland Other 1010") && screen.contains("New Zealand")
+                && screen.contains("1 Flinders Street") && screen.contains("MELBOURNE VIC 3000"));
     }
 }

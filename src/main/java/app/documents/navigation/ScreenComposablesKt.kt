@@ -943,7 +943,7 @@ fun AddressContent(
                 androidx.compose.ui.focus.a_2.l(k2.m_2.b(errorModifier, true, errorSemanticsBlock), focusRequester),
                 true
             )
-            s9.e_2.f(o8.c_2.a, o8.c_2.b, focusableModifier, null, true, composerImpl, 24630, 8)
+            s9.e_2.f(app.beneficiary2.ErrorMessageSingletons.somethingWentWrongLambda, app.beneficiary2.ErrorMessageSingletons.postcodeSuburbErrorLambda, focusableModifier, null, true, composerImpl, 24630, 8)
         }
         composerImpl.r(false)
         val largeSpacing = 20f
@@ -951,10 +951,10 @@ fun AddressContent(
             null, 0f, b0.q1_2(largeSpacing, largeSpacing, largeSpacing, largeSpacing),
             c1.e_2.c(
                 1292008490,
-                o8.g_2(
-                    viewState, stateList, accessibleStateList, currentOnPostalLineChange, currentOnPostalSuburbChange,
-                    currentOnPostalStateChange, currentOnPostalPostcodeChange, currentOnPostalCountryChange,
-                    currentOnPostalSearchChange, 0
+                app.beneficiary2.AnimatedSectionContent(
+                    viewState, stateList as streams.StateSource<*>, accessibleStateList as streams.StateSource<*>, currentOnPostalLineChange as functions.Callback?, currentOnPostalSuburbChange as functions.Callback?,
+                    currentOnPostalStateChange as functions.Callback?, currentOnPostalPostcodeChange as functions.Callback?, currentOnPostalCountryChange as functions.Callback?,
+                    currentOnPostalSearchChange as functions.Callback?, 0
                 ),
                 composerImpl
             ),
@@ -983,10 +983,10 @@ fun AddressContent(
             null, 0f, null,
             c1.e_2.c(
                 -1279386861,
-                o8.h_2(
-                    viewState, currentOnHomeOptionChange, stateList, accessibleStateList, currentOnHomeLineChange,
-                    currentOnHomeSuburbChange, currentOnHomeStateChange, currentOnHomePostcodeChange,
-                    currentOnHomeCountryChange, currentOnHomeSearchChange
+                app.beneficiary2.AddressSectionContent(
+                    viewState, currentOnHomeOptionChange as functions.Callback?, stateList as streams.StateSource<*>, accessibleStateList as streams.StateSource<*>, currentOnHomeLineChange as functions.Callback?,
+                    currentOnHomeSuburbChange as functions.Callback?, currentOnHomeStateChange as functions.Callback?, currentOnHomePostcodeChange as functions.Callback?,
+                    currentOnHomeCountryChange as functions.Callback?, currentOnHomeSearchChange as functions.Callback?
                 ),
                 composerImpl
             ),

@@ -1,7 +1,7 @@
 // The profile route's screen (ProfileRouteContent calls ProfileScreenKt.ProfileScreen), which exists
-// under no name in the tree, in its plainest working form: back, the member's name, number, date of
-// birth, contact details and addresses from the user profile view model's state, each section with
-// its Edit. Edit asks for verification first (UserProfileViewModel's actions, ixderio.ActionFunction
+// under no name in the tree, in its plainest working form: back, the member's name and number, then the
+// tree's profile sections (app.mfa.ProfileSectionContent: member since, personal details, addresses)
+// from the user profile view model's state, each section with its Edit. Edit asks for verification first (UserProfileViewModel's actions, ixderio.ActionFunction
 // 17 and 18): NavigateToVerifyAuth starts VerifyAuthActivity for a result that CallbackDispatcher 0
 // hands on; the edit events then navigate with the profile's values (as app.member.EventHandler).
 @file:JvmName("ProfileScreenKt")
@@ -11,7 +11,9 @@ import android.content.Intent
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -24,7 +26,6 @@ import app.mfa.ProfileViewState
 import app.mfa.UserProfileViewModel
 import au.com.ogilvy.soldanix.R
 import au.com.soldanix.ui.auth.verifyauth.VerifyAuthActivity
-import domain.model.Address
 
 @Suppress("UNCHECKED_CAST")
 fun ProfileScreen(backAction: gi.a_2?, onPlanNavigate: kotlin.jvm.functions.Function5<*, *, *, *, *, *>?,
@@ -53,26 +54,11 @@ fun ProfileScreen(backAction: gi.a_2?, onPlanNavigate: kotlin.jvm.functions.Func
         if (p != null) {
             Text("${p.givenNames} ${p.familyName}")
             Text(context.getString(R.string.member_number, p.memberNumber))
-            row(R.string.date_of_birth, p.birthDate?.format(app.formstate.FieldValidators.dateOfBirthFormatter))
-            row(R.string.mobile_phone, p.mobileNumber)
-            row(R.string.home_phone, p.phoneNumber)
-            row(R.string.email, p.email)
+            Row { app.mfa.ProfileSectionContent(p, 0).invoke(standin.compose.Scopes.FLOW_ROW, currentComposer, 0) }
+            app.mfa.ProfileSectionContent(p, 1).invoke(standin.compose.Scopes.COLUMN, currentComposer, 0)
             Text(stringResource(R.string.edit), Modifier.clickable { ixderio.ActionFunction(viewModel, 17).runAction() })
-            Text(stringResource(R.string.postal_address))
-            Text(address(p.postalAddress) ?: stringResource(R.string.not_provided))
-            Text(stringResource(R.string.home_address))
-            Text(if (p.homeAddress != null && p.homeAddress.isSameAddressIgnoreCase(p.postalAddress)) stringResource(R.string.same_as_postal)
-                else address(p.homeAddress) ?: stringResource(R.string.not_provided))
+            app.mfa.ProfileSectionContent(p, 2).invoke(standin.compose.Scopes.COLUMN, currentComposer, 0)
             Text(stringResource(R.string.edit), Modifier.clickable { ixderio.ActionFunction(viewModel, 18).runAction() })
         }
     }
-}
-
-private fun row(label: Int, value: String?) {
-    Text(stringResource(label))
-    Text(value ?: stringResource(R.string.not_provided))
-}
-
-private fun address(a: Address?): String? = a?.let {
-    listOfNotNull(it.addressLine1, it.addressLine2, it.suburb, it.state, it.postCode, it.countryCode).filter { s -> s.isNotBlank() }.joinToString(", ")
 }
