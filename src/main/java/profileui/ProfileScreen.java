@@ -1,11 +1,11 @@
 package profileui;
 
 import au.com.ogilvy.soldanix.R;
-import domain.model.Address;
 import domain.model.Profile;
 import screencontent.ScreenContents;
 
-/** Own composable named by ScreenComposable (profileui.ProfileScreen.profileContent): the member's details, a label over each value. */
+/** Own composable named by ScreenComposable (profileui.ProfileScreen.profileContent): the member's name and number, then the tree's
+ * profile sections (app.mfa.ProfileSectionContent: member since, personal details, addresses). */
 public final class ProfileScreen {
     private ProfileScreen() {
     }
@@ -18,22 +18,10 @@ public final class ProfileScreen {
                 return;
             }
             ScreenContents.text(composer, profile.givenNames + " " + profile.familyName);
-            row(composer, R.string.member_number, profile.memberNumber);
-            row(composer, R.string.date_of_birth, profile.birthDate == null ? null : profile.birthDate.toString());
-            row(composer, R.string.email_address, profile.email);
-            row(composer, R.string.postal_address, address(profile.postalAddress));
-            row(composer, R.string.home_address, address(profile.homeAddress));
+            ScreenContents.text(composer, String.format(ScreenContents.string(composer, R.string.member_number), profile.memberNumber));
+            new app.mfa.ProfileSectionContent(profile, 0).invoke(standin.compose.Scopes.FLOW_ROW, composer, 0);
+            new app.mfa.ProfileSectionContent(profile, 1).invoke(standin.compose.Scopes.COLUMN, composer, 0);
+            new app.mfa.ProfileSectionContent(profile, 2).invoke(standin.compose.Scopes.COLUMN, composer, 0);
         });
-    }
-
-    private static void row(compose.ComposeRecorder composer, int label, String value) {
-        if (value != null) {
-            ScreenContents.text(composer, ScreenContents.string(composer, label));
-            ScreenContents.text(composer, value);
-        }
-    }
-
-    private static String address(Address a) {
-        return a == null ? null : String.join(" ", a.addressLine1, a.addressLine2 == null ? "" : a.addressLine2, a.suburb, a.state, a.postCode).replaceAll(" +", " ").trim();
     }
 }
