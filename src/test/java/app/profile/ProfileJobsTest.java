@@ -34,7 +34,8 @@ public class ProfileJobsTest {
         PhoneSession phone = profile();
         String screen = phone.act("show");
         assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("Member since")
-                && screen.contains("12/04/1968") && screen.contains("03 9876 5432") && screen.contains("\"Postal\"") && screen.contains("\"Home\""));
+                && screen.contains("12/04/1968") && screen.contains("03 9876 5432") && screen.contains("text=\"Postal\"\n  text=\"PO Box 2210\"")
+                && screen.contains("text=\"Home\"\n  text=\"14 Lennox Street\""));
         phone.act("tap Edit");
         verify(phone);
         phone.act("type Mobile phone = 0499 111 222");
