@@ -9,6 +9,8 @@ public class ColorScheme extends app.ui3.ContentColors {
     /** The icon button colors the app reads from the scheme: a transparent container, onSurface content. */
     public final long iconContainer = 0L, iconDisabledContainer = 0L;
     public final long iconContent, iconDisabledContent;
+    /** The surface (p), its content colour onSurface (q) and the accent primary (a), as the date-range picker reads them. */
+    public final long containerColor, contentColor, accentColor;
 
     public ColorScheme(long... colors) {
         super(colors);
@@ -16,5 +18,8 @@ public class ColorScheme extends app.ui3.ContentColors {
         badgeContent = x;
         iconContent = q;
         iconDisabledContent = q;
+        containerColor = p;
+        contentColor = q;
+        accentColor = a;
     }
 }

@@ -3,4 +3,5 @@ package node;
 
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     e2.k_2 Companion = new e2.k_2();
+    e2.k_2 COMPANION = Companion;
 }

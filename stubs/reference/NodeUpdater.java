@@ -3,4 +3,8 @@
 package reference;
 
 public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** androidx.compose.runtime.Updater.set. */
+    static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
 }

@@ -2,5 +2,6 @@
 // class implements; the composer's consume takes it and hands on to the root's.
 package runtime;
 
-public interface ProvidableCompositionLocal {
+public interface ProvidableCompositionLocal<T> {
+    androidx.compose.runtime.ProvidedValue<T> provides(T value);
 }

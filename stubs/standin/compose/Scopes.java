@@ -21,7 +21,8 @@ public final class Scopes {
 
     public static final class ColumnScopeInstance implements b0.b0_2, layout.ColumnScope, foundation.ColumnScope, app.layout.ColumnScope, layoutcore.ColumnScope, columns.ColumnScope,
             layout.ColumnScopeInstance, layoutcore.ColumnScopeInstance, columns.ColumnScopeInstance, app.layout.ColumnScopeInstance, b0.c0_2,
-            layout.SectionScope, app.ui.layout.ScaffoldScope, sections.ListSectionScope, app.foundation.DropdownScope {
+            layout.SectionScope, app.ui.layout.ScaffoldScope, sections.ListSectionScope, app.foundation.DropdownScope,
+            layout.ColumnFactory {
     }
 
     public static final ColumnScopeInstance COLUMN = new ColumnScopeInstance();

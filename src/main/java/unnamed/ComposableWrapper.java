@@ -319,7 +319,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int defaults = this.defaults;
                 ComposeContext composer = (ComposeContext) arg;
                 ((Integer) arg2).intValue();
-                WrapperScreens.dateRangeContent(dateSelection, customDateRange, callback, composer);
+                t_2.h(dateSelection, customDateRange, callback, composer, MemberRepository.updateChangedFlags(changed | 1), defaults);
                 return unit;
             }
         }

@@ -86,15 +86,6 @@ public final class WrapperScreens {
         });
     }
 
-    /** Default kind: the chosen date selection and custom range, and a button handing the selection to onSelect. */
-    public static void dateRangeContent(domain.model.DateSelection selection, domain.model.CustomDateRange range, gi.Callback onSelect, Composer c) {
-        Nodes.node(c, Modifier.Companion, () -> {
-            text(c, selection);
-            if (range != null && range.dateRange != null) text(c, range.dateRange.from + " - " + range.dateRange.to);
-            button(c, null, () -> onSelect.invoke(selection));
-        });
-    }
-
     private static void text(Composer c, Object text) {
         if (text != null) Nodes.node(c, Modifier.Companion.then(new TextElement(String.valueOf(text))), null);
     }

@@ -76,6 +76,16 @@ public class DashboardJobsTest {
         assertTrue(screen, screen.contains("20 Nov, Personal contribution, 20 Nov 2026 to 20 Nov 2026, $2,000.00")
                 && !screen.contains("July 2025") && !screen.contains("Total"));
         phone.act("tap Filters");
+        phone.act("tap Custom date range");
+        phone.act("type Start date = 01/03/2025");
+        phone.act("type End date = 30/04/2025");
+        screen = phone.act("tap OK");
+        assertTrue(screen, screen.contains("From 1 Mar 2025 to 30 Apr 2025"));
+        phone.act("tap Apply");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("15 Mar, Personal contribution") && screen.contains("28 Apr, Employer contribution")
+                && !screen.contains("November 2026") && !screen.contains("January 2025"));
+        phone.act("tap Filters");
         phone.act("tap Previous financial year");
         phone.act("tap Apply");
         screen = phone.act("wait 1500");

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T>
-        implements runtime.ProvidableCompositionLocal {
+        implements runtime.ProvidableCompositionLocal<T> {
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

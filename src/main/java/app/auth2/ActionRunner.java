@@ -57,7 +57,7 @@ import app.ui3.w9_2;
  * One Function0 covering many small UI actions; variant selects the branch, and first, second and
  * third are cast to that branch's types.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Action {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.transactions.filter;
 
-import actions.CloseAction;
+import app.auth2.ActionRunner;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FillModifiers;
@@ -293,7 +293,7 @@ public final class DateRangePicker implements ComposableFunction2 {
                     boolean zChanged2 = stateChanged | composer.changed(onConfirm) | composer.changed(onDismiss);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new CloseAction(datePickerState, onConfirm, onDismiss, 12);
+                        objRememberedValue2 = new ActionRunner(datePickerState, onConfirm, onDismiss, 12);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Action confirmAction = (Action) objRememberedValue2;

@@ -98,6 +98,62 @@ public final class t_2 {
         standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null), () -> chips.invoke(standin.compose.Scopes.FLOW_ROW, c, 0));
     }
 
+    /** h is the filter screen's date options (the app's, merged here; app.ui.SectionContent's date-range kind and
+     * unnamed.ComposableWrapper's default kind call it): each period a radio option, selected when it is the
+     * selection, tapped through the first commit's FlagCallback: a period goes to onSelect, "Custom date range"
+     * (with the chosen range below it) opens the first commit's DateRangePicker in a dialog, whose OK hands the
+     * dates through FilterEventHandler 1 to onSelect as a CustomDateRange. */
+    public static void h(domain.model.DateSelection selection, domain.model.CustomDateRange range, kotlin.jvm.functions.Function1 onSelected,
+            Object composer, int changed, int defaults) {
+        functions.Callback onSelect = onSelected instanceof functions.Callback ? (functions.Callback) onSelected : new functions.Callback() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelected.invoke(value);
+            }
+        };
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c.startReplaceGroup(0x64617465);
+        Object visible = c.rememberedValue();
+        if (visible == androidx.compose.runtime.Composer.Empty) {
+            visible = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE);
+            c.updateRememberedValue(visible);
+        }
+        c.endReplaceGroup();
+        runtime.MutableState<Boolean> pickerVisible = (runtime.MutableState<Boolean>) visible;
+        domain.model.CustomDateRange custom = range != null ? range
+                : new domain.model.CustomDateRange(new domain.model.DateRange(java.time.LocalDate.now(), java.time.LocalDate.now()));
+        Object[] options = {domain.model.CurrentFinancialYear.INSTANCE, domain.model.PreviousFinancialYear.INSTANCE,
+                new domain.model.Last12Months(null), custom};
+        int[] labels = {au.com.ogilvy.soldanix.R.string.current_financial_year, au.com.ogilvy.soldanix.R.string.previous_financial_year,
+                au.com.ogilvy.soldanix.R.string.last_12months, au.com.ogilvy.soldanix.R.string.custom_date_range};
+        for (int i = 0; i < options.length; i++) {
+            app.transactions.filter.FlagCallback click = new app.transactions.filter.FlagCallback((domain.model.DateSelection) options[i],
+                    onSelect, pickerVisible, 0);
+            standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(labels[i])))
+                    .then(new standin.compose.SemanticsElement(java.util.Map.of("selected", selection.getClass() == options[i].getClass())))
+                    .then(new standin.compose.ClickElement(() -> {
+                        click.run();
+                        return kotlin.Unit.INSTANCE;
+                    }, true, null, "RadioButton")), null);
+        }
+        if (range != null) {
+            standin.compose.Nodes.node(c, androidx.compose.ui.Modifier.Companion.then(new standin.compose.TextElement(context.getString(
+                    au.com.ogilvy.soldanix.R.string.from_to, range.dateRange.from.format(app.formstate.FieldValidators.dateFormatter),
+                    range.dateRange.to.format(app.formstate.FieldValidators.dateFormatter)))), null);
+        }
+        if (pickerVisible.getValue()) {
+            gi.a_2 dismiss = () -> {
+                pickerVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.transactions.filter.DateRangePicker picker = new app.transactions.filter.DateRangePicker(1,
+                    range == null ? null : range.dateRange.from, range == null ? null : range.dateRange.to, dismiss,
+                    new app.transactions.filter.FilterEventHandler(1, onSelect));
+            standin.compose.Nodes.node(c, standin.compose.Mods.data(androidx.compose.ui.Modifier.Companion, "dialog", dismiss), () -> picker.invoke(c, 0));
+        }
+    }
+
     /** d is the app's filter chip (label; selected; onClick). */
     public static void d(int changed, int defaults, Object composer, String label, kotlin.jvm.functions.Function0 onClick, boolean selected) {
         kotlin.jvm.functions.Function0<kotlin.Unit> click = () -> {
