@@ -25,6 +25,12 @@ public class PlanDetailsMapper {
         b8.d_2.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), merged under this name: b8.d_2.e. */
+    public static void visibleInRow(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        b8.d_2.e(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     /** The plan selection row (own composable): draws ComposeHelpersKt.SelectionRow inside its own group; re-run by SelectionLambda 1. */
     public static void PlanSelectionRow(int iconId, String label, g1.s_2 modifier, r0.g0_2 colors, float size, boolean enabled, gi.a_2 onClick,
             u0.o_2 composer, int changed, int defaults) {

@@ -4,6 +4,11 @@
 package drawing;
 
 public interface DrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope {
+    /** Density.toPx(dp): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
     static void drawRect(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, int mask) {
     }
 

@@ -2,4 +2,7 @@
 package layout;
 
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
+    /** measure, giving this alias's Placeable (the leaf of the Placeable chain is one). */
+    @Override
+    Placeable measure(long constraints);
 }

@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name material.ColorScheme, the leaf of the
 // ColorScheme class chain (every scheme the stand-in builds is one, so it is an instance of each name).
-// badgeBackground and badgeContent are the Badge colors material3 takes from it: error (w) and onError (x).
+// badgeBackground and badgeContent are the Badge colors material3 takes from it: error (w) and onError (x);
+// accentColor, which the app reads as its accent, is tertiary (j).
 package material;
 
 public class ColorScheme extends app.ui3.ContentColors {
@@ -9,6 +10,7 @@ public class ColorScheme extends app.ui3.ContentColors {
     /** The icon button colors the app reads from the scheme: a transparent container, onSurface content. */
     public final long iconContainer = 0L, iconDisabledContainer = 0L;
     public final long iconContent, iconDisabledContent;
+    public final long accentColor;
 
     public ColorScheme(long... colors) {
         super(colors);
@@ -16,5 +18,6 @@ public class ColorScheme extends app.ui3.ContentColors {
         badgeContent = x;
         iconContent = q;
         iconDisabledContent = q;
+        accentColor = j;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in: R8 name of androidx.compose.material3.Typography; the app's Typography (app.ui3) extends it,
-// so its fields a..o are the fifteen styles in declaration order (displayLarge .. labelSmall).
+// so its fields a..o are the fifteen styles in declaration order (displayLarge .. labelSmall); title is titleLarge (g).
 package app.ui3;
 
 public class x9_2 extends TypeStyles implements r0.x9_2 {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final m2.j0_2 title;
 
     /** Typography() with its defaults: each style the default TextStyle (the stand-in renders no sizes). */
     public x9_2() {
@@ -16,5 +17,6 @@ public class x9_2 extends TypeStyles implements r0.x9_2 {
         super(e, k);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        this.title = g;
     }
 }

@@ -12,5 +12,5 @@ public interface AnyModifierCompanion extends AnyModifier,
         app.modifier.ModifierCompanion,
         modifier.EmptyModifier,
         modifier.ModifierCompanion,
-        ui.ModifierRoot, modifiers.ModifierCompanion {
+        ui.ModifierRoot, modifiers.ModifierCompanion, ui.ModifierFactory {
 }

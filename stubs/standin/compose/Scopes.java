@@ -26,7 +26,7 @@ public final class Scopes {
 
     public static final ColumnScopeInstance COLUMN = new ColumnScopeInstance();
 
-    public static final class RowScopeInstance implements b0.y1_2, layout.RowScope, containers.RowScope, b0.RowScope, layout.ButtonScope, b0.z1_2 {
+    public static final class RowScopeInstance implements b0.y1_2, layout.RowScope, containers.RowScope, b0.RowScope, layout.ButtonScope, b0.z1_2, layout.KeyInputHandler {
     }
 
     public static final RowScopeInstance ROW = new RowScopeInstance();

@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float>
-        implements runtime.MutableFloatState, u0.j1_2, runtime.FloatState, state.MutableFloatHolder, u0.z2_2 {
+        implements runtime.MutableFloatState, u0.j1_2, runtime.FloatState, state.MutableFloatHolder, u0.z2_2, runtime.LabelHeightValue {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

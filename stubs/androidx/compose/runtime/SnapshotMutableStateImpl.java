@@ -12,7 +12,7 @@ public class SnapshotMutableStateImpl<T> implements
         u0.MutableState<T>, state.MutableState<T>, composition.MutableState<T>,
         observable.MutableState<T>, composeruntime.MutableState<T>, compose.MutableState<T>,
         app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, viewstate.State<T>,
-        composeruntime.State<T>, app.runtime.State<T>, composition.ComposeState<T> {
+        composeruntime.State<T>, app.runtime.State<T>, composition.ComposeState<T>, runtime.MutableValue<T> {
     private T value;
     private final Set<ComposerImpl> observers = Collections.newSetFromMap(new IdentityHashMap<>());
 

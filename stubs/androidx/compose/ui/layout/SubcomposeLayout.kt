@@ -22,7 +22,7 @@ interface SubcomposeMeasureScope : MeasureScope {
 @Composable
 fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) {
     Nodes.node(currentComposer, Mods.data(modifier, "subcomposeLayout")) {
-        val scope = object : SubcomposeMeasureScope {
+        val scope = object : layout.SubcomposeMeasureScope {
             override fun getDensity() = 1f
             override fun getFontScale() = 1f
             override fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable> {
@@ -32,13 +32,13 @@ fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMea
                 return List(node.children.size - before) { SlotChild }
             }
         }
-        scope.measurePolicy(Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
+        scope.measurePolicy(units.Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
     }
 }
 
 /** A subcomposed child under every Measurable alias; it measures to an empty Placeable (the leaf alias). */
 private object SlotChild : app.compose.layout.SubcomposeMeasurable, app.layout.Measurable, layout.Measurable, c2.Measurable,
     measure.Measurable, c2.n0_2 {
-    override fun measure(constraints: Long): Placeable = object : app.compose.layout.Placeable() {}
-    override fun b(constraints: Long): app.compose.layout.Placeable = measure(constraints) as app.compose.layout.Placeable
+    override fun measure(constraints: Long): app.compose.layout.Placeable = object : app.compose.layout.Placeable() {}
+    override fun b(constraints: Long): app.compose.layout.Placeable = measure(constraints)
 }

@@ -29,7 +29,7 @@ import composeutil.ComposeHelpers;
 
 import core.UnitValue;
 
-import domain.model.AllocationOption;
+import domain.model.Option;
 
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -113,7 +113,7 @@ public final class BarListContent implements ComposableFunction3
     @Override
     public final Object invoke(Object o, Object o1, Object o2)
     {
-        UnitValue Unit = UnitValue.INSTANCE;
+        kotlin.Unit Unit = UnitValue.INSTANCE;
 
         switch (kind)
         {
@@ -229,7 +229,7 @@ public final class BarListContent implements ComposableFunction3
 
                 // Each option gets its own replace group, so the per-bar remembered state stays
                 // with its position in the list.
-                for (AllocationOption option : (Iterable<AllocationOption>) items)
+                for (Option option : (Iterable<Option>) items)
                 {
                     Composer.startReplaceGroup(524774522);
 

@@ -191,7 +191,7 @@ fun allocationBar(
     fraction: Float,
     strokeWidth: Float,
     color: Long,
-    composer: Composer,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {

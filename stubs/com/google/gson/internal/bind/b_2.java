@@ -40,7 +40,7 @@ public final class b_2 {
             collections.AllocationsState<Object>, lists.AllocationsState<Object>, immutable.AllocationsState<Object>, immutable.SummaryModel, allocation.AllocationsState<Object>,
             app.allocations.AllocationsState<Object>,
             collections.AllocationsList<Object>, collections.AllocationCollection<Object>, collections.BaseCollection<Object>,
-            app.collections.BaseCollection<Object> {
+            app.collections.BaseCollection<Object>, collections.SizedCollection<Object> {
         @Override
         public int getSize() {
             return size();
