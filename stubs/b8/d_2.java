@@ -18,7 +18,7 @@ public final class d_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
     public static void e(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
         if (visible) standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier),
-                () -> standin.compose.Nodes.content(composer, content, new app.ui2.k0_2() { }));
+                () -> standin.compose.Nodes.content(composer, content, androidx.compose.animation.AnimatedContentScope.INSTANCE));
     }
 
     public static void h(String title, String description, Object modifier, Object style, Composer composer, int changed, int defaults) {

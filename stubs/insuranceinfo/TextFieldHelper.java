@@ -49,24 +49,45 @@ public class TextFieldHelper {
         standin.compose.Nodes.node(composer, field, () -> standin.compose.Nodes.content(composer, label, null));
     }
 
-    // The app's balance-bar composables (R8 merged them into this class), as plain nodes: each bar's
-    // name over its amount in compact currency.
+    // The app's balance-bar composables (R8 merged them into this class), as plain nodes: the first
+    // commit's pieces measure and draw the bars (BalanceBarsLayout in a SubcomposeLayout, BalanceBarsCanvas
+    // and BarDrawLambda in a Canvas, which the stand-in does not draw); their slots hold each bar's name
+    // over its amount in compact currency.
 
-    /** The balance bars: one per bar, then the current-balance bar when showCurrent. */
+    /**
+     * The balance bars: a SubcomposeLayout measured by BalanceBarsLayout, whose first slot holds the bars
+     * and second the current-balance bar (when showCurrent), then the Canvas that BalanceBarsCanvas draws.
+     */
     public static void ToggleSection(float barWidthDp, float barGapDp, java.util.List bars, app.animation2.Bar totalBar,
             boolean showCurrent, boolean showReturns, app.animation2.CompactCurrencyFormatter style, Object modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(modifier, "balanceBars", showReturns), () -> {
-            for (Object bar : bars) bar(composer, (app.animation2.Bar) bar, style);
-            if (showCurrent) bar(composer, totalBar, style);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> segments = new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
+            androidx.compose.runtime.SnapshotMutableStateImpl<Object> expanded = new androidx.compose.runtime.SnapshotMutableStateImpl<>(true);
+            java.util.List<Object> factors = new java.util.ArrayList<>();
+            for (Object bar : bars) factors.add(1f);
+            androidx.compose.ui.layout.SubcomposeLayouts.SubcomposeLayout(androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function2) new app.animation2.BalanceBarsLayout(
+                    slot(c -> { for (Object bar : bars) bar(c, (app.animation2.Bar) bar, style); }),
+                    slot(c -> { if (showCurrent) bar(c, totalBar, style); }),
+                    (immutable.AllocationsState) bars, barGapDp, false, false, new functions.Action() { @Override public Object invoke() { return kotlin.Unit.INSTANCE; } }, segments, expanded,
+                    slot(c -> { }), slot(c -> { })));
+            androidx.compose.foundation.a_2.b(null, new app.animation2.BalanceBarsCanvas(bars.size() + 1, barWidthDp, barGapDp,
+                    (immutable.AllocationsState) bars, totalBar, 0f, segments, new androidx.compose.runtime.SnapshotMutableStateImpl<Object>(
+                    com.google.gson.internal.bind.b_2.j(factors)), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f)), composer, 0);
         });
     }
 
-    /** The bars side by side, each as wide as its share. */
+    /** A slot of BalanceBarsLayout: one node holding what content draws (a slot must give one measurable). */
+    private static lambdas.ComposableLambda slot(java.util.function.Consumer<androidx.compose.runtime.Composer> content) {
+        return new lambdas.ComposableLambda(new SlotContent(content), true, 0);
+    }
+
+    /** The bars side by side, each as wide as its share, then the Canvas that BarDrawLambda draws. */
     public static void WeightedBarChart(float barWidthDp, float barGapDp, java.util.List bars, Object modifier,
             app.animation2.CompactCurrencyFormatter style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         standin.compose.Nodes.node(composer, standin.compose.Mods.data(modifier, "weightedBars"), () -> {
             for (Object bar : bars) bar(composer, (app.animation2.Bar) bar, style);
+            androidx.compose.foundation.a_2.b(null, new app.animation2.BarDrawLambda((immutable.AllocationsState) bars, barGapDp), composer, 0);
         });
     }
 
@@ -134,10 +155,16 @@ public class TextFieldHelper {
                 interactionSource, textColor, containerColor, focusedColor, unfocusedColor, errorColor, composer, changed, changed1, changed2, mask);
     }
 
-    /** The app's bar list (R8 merged it here; PerformanceLambdaWrapper kind 1 re-runs it): the tree's returns chart, of the same shape. */
-    public static void BarList(float width, float spacing, int changed, int defaults, Object composer, app.concurrent.UiModifier modifier,
-            state.AllocationsState data, boolean showLabel) {
-        app.obnenor.navigation.PerformanceCharts.ReturnsChart(width, spacing, changed, defaults, composer, modifier, data, showLabel);
+    /**
+     * The app's bar list (R8 merged it here; BarListContent kind 0 and PerformanceLambdaWrapper kind 1 run it): a box
+     * whose content is the first commit's BarListContent (kind 1), one labelled bar per option between minValue and
+     * maxValue, laid out for the box's width (layout is not measured here: 0).
+     */
+    public static void BarList(float minValue, float maxValue, int changed, int defaults, Object composer, app.concurrent.UiModifier modifier,
+            state.AllocationsState data, boolean isVisible) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        standin.compose.Nodes.node(c, standin.compose.Mods.data(modifier, "barList"),
+                () -> new app.investment.ui.BarListContent(minValue, maxValue, data, isVisible).invoke(0, c, 0));
     }
 
     /** The find-member screen body as app.member.ScreenLambda restarts it: PlainScreens.accountSelectContent. */
@@ -147,5 +174,21 @@ public class TextFieldHelper {
         app.memberlogin.PlainScreens.accountSelectContent(viewState, padding, app.obnenor.navigation.LazyKt.action(onContinue),
                 app.obnenor.navigation.LazyKt.callback(onLastNameChange), app.obnenor.navigation.LazyKt.callback(onDateOfBirthChange),
                 app.obnenor.navigation.LazyKt.callback(onPostcodeChange), composer, changed, defaults);
+    }
+
+    /** A slot's content (composer, changed): one node holding what it draws. */
+    private static final class SlotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final java.util.function.Consumer<androidx.compose.runtime.Composer> content;
+
+        SlotContent(java.util.function.Consumer<androidx.compose.runtime.Composer> content) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null), () -> content.accept(c));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -1,6 +1,7 @@
 // Own composables of the asset allocation screen, written from their callers (teltevio.ChartContent,
 // teltevio.BaseScreenLambda): the allocation chart, one slice per allocation (drawn, so not shown in
-// the node tree), and the screen's content: the chart above a legend of names and percentages.
+// the node tree), and the screen's content: the first commit's target mix (TargetMixContent: its
+// title beside the allocation chart) above a legend of names and percentages.
 @file:JvmMultifileClass
 @file:JvmName("ChartComposables")
 package allocationui
@@ -16,6 +17,7 @@ import domain.model.Allocation
 import java.util.Locale
 import state.AllocationsState
 import teltevio.ChartContent
+import teltevio.TargetMixContent
 import teltevio.ViewState
 
 @Composable
@@ -34,7 +36,7 @@ fun AllocationChart(state: AllocationsState<*>, modifier: ui.Modifier?, strokeWi
 @Composable
 fun AllocationContent(viewState: ViewState, composer: Any?, changed: Int) {
     Column {
-        AllocationChart(viewState.allocations, null, 0f, composer, 0, 6)
+        TargetMixContent(viewState.allocations, 0).invoke(currentComposer, 0)
         for (item in viewState.allocations) {
             if (item is Allocation) {
                 Row {

@@ -57,6 +57,8 @@ public class DashboardJobsTest {
         assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
                 && screen.contains("$250,993.10"));
         String tabs = screen.replaceAll("\n *", "|"); // the year selector: each period a tab read out as "1 year" / "N years", the first selected
+        assertTrue(tabs, tabs.contains("text=\"Starting balance\"|text=\"$222K\"|text=\"Incoming\"|text=\"$15K\"") // BalanceBarsLayout's slots
+                && tabs.contains("text=\"Outgoing\"|text=\"-$3,208\"|text=\"Current balance\"|text=\"$251K\""));
         assertTrue(tabs, tabs.contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
                 && tabs.contains("role=Tab selected=false clickable role=Tab|contentDescription=3 years text=\"3\""));
         screen = phone.act("tap 3");

@@ -36,10 +36,13 @@ public class InvestmentsJobTest {
         phone.act("tap Investments");
         phone.act("wait 1500");
         phone.act("tap Investment performance");
-        String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("1 year (selected)") && screen.contains("Balanced: 9.60%") && screen.contains("Industry median: 9.00%"));
-        screen = phone.act("tap 3 years");
-        assertTrue(screen, screen.contains("3 years (selected)") && screen.contains("Balanced: 10.09%") && screen.contains("ChoicePlus: n/a"));
+        String screen = phone.act("wait 1500").replaceAll("\n *", "|"); // BarListContent's rows: name, then its return's chip or no data
+        assertTrue(screen, screen.contains("1 year (selected)") && screen.contains("text=\"Balanced\"|contentDescription=percentage change |text=\"9.60%\"")
+                && screen.contains("text=\"ChoicePlus\"|text=\"No data for this period\"") && screen.contains("How your investment compares")
+                && screen.contains("text=\"Industry median\"|contentDescription=percentage change |text=\"9.00%\""));
+        screen = phone.act("tap 3 years").replaceAll("\n *", "|");
+        assertTrue(screen, screen.contains("3 years (selected)") && screen.contains("text=\"Balanced\"|contentDescription=percentage change |text=\"10.09%\"")
+                && screen.contains("text=\"ChoicePlus\"|text=\"No data for this period\""));
     }
 
     @Test
@@ -49,6 +52,7 @@ public class InvestmentsJobTest {
         phone.act("wait 1500");
         phone.act("tap Balanced");
         String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("testTag=slice:#1B4F72 text=\"Australian shares\"") && screen.contains("32.00%") && screen.contains("Cash"));
+        assertTrue(screen, screen.contains("text=\"Target asset mix\"") && screen.replaceAll("\n *", "|").contains("text=\"International shares\"|text=\"32.00%\"")
+                && screen.contains("Cash"));
     }
 }

@@ -80,8 +80,9 @@ public final class PlainScreens {
 
     /**
      * Screen 17: investment performance (viewState, onSelectPeriod, composer, ...): the returns heading, a
-     * button per period the state offers (the selected one marked), each member option's and each
-     * comparison's return for the period ("n/a" without one), as at the state's date, and the source.
+     * button per period the state offers (the selected one marked), then the first commit's list sections: the
+     * member's options (BarListContent kind 0) and the default comparison as at the state's date
+     * (ComparisonSectionContent), each option's return for the period as a bar between the state's bounds.
      */
     public static void performanceContent(Object viewState, Object... args) {
         app.investment.ui.ViewState state = (app.investment.ui.ViewState) viewState;
@@ -96,22 +97,11 @@ public final class PlainScreens {
                         : au.com.ogilvy.soldanix.R.string.date_time_year_full_plural, years) + (years == state.selectedPeriod ? " (selected)" : "");
                 Nodes.node(c, Modifier.Companion.then(new ClickElement(() -> { select.invoke(years); return kotlin.Unit.INSTANCE; }, true, label, "Button")).then(new TextElement(label)), null);
             }
-            if (state.asAtDate != null) text(c, context.getString(au.com.ogilvy.soldanix.R.string.default_investment_comparison_sub_heading,
-                    state.asAtDate.format(app.formstate.FieldValidators.dateFormatter)));
-            for (AllocationsLike list : new AllocationsLike[] {new AllocationsLike(state.memberInvestments), new AllocationsLike(state.defaultInvestments)}) {
-                for (Object o : list.items) {
-                    domain.model.Option option = (domain.model.Option) o;
-                    text(c, option.name + ": " + (option.percentage == null ? "n/a" : String.format(java.util.Locale.US, "%.2f%%", option.percentage)));
-                }
-            }
-            text(c, context.getString(au.com.ogilvy.soldanix.R.string.investment_comparison_data_source));
+            if (state.memberInvestments != null) new app.investment.ui.BarListContent((state.AllocationsState) state.memberInvestments, state.minValue, state.maxValue,
+                    state.isAtEndState).invoke(standin.compose.Scopes.COLUMN, c, 0);
+            if (state.asAtDate != null && state.defaultInvestments != null) new app.investment.ui.ComparisonSectionContent(state.asAtDate, context,
+                    (state.AllocationsState) state.defaultInvestments, state.minValue, state.maxValue, state.isAtEndState).invoke(standin.compose.Scopes.COLUMN, c, 0);
         });
-    }
-
-    private record AllocationsLike(Iterable<?> items) {
-        AllocationsLike(Object list) {
-            this(list == null ? java.util.List.of() : (Iterable<?>) list);
-        }
     }
 
     private static void render(Object viewState, Object[] args) {

@@ -10,7 +10,7 @@ import ug.Intrinsics;
 /*
  * Semantics block: sets a content description resolved from the captured key.
  */
-public final class SemanticsDescriptionSetter implements Function1, gi.c_2 {
+public final class SemanticsDescriptionSetter implements Function1, gi.c_2, functions.Callback {
     /**
      * Every value sets the same description; only branch 10 also calls k2.u_2.d.
      */
