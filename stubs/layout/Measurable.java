@@ -2,7 +2,7 @@
 package layout;
 
 public interface Measurable extends androidx.compose.ui.layout.Measurable {
-    /** measure as this alias's Placeable (the one measurable gives the leaf of the Placeable chain). */
+    /** measure, giving this alias's Placeable (the leaf of the Placeable chain is one). */
     @Override
     Placeable measure(long constraints);
 }

@@ -155,6 +155,15 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The nth (from 1) text field with this label, for forms showing the same fields twice. */
+    public LayoutNode findField(String label, int nth) {
+        for (LayoutNode n : all()) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (f != null && label.equals(f.getLabel()) && --nth == 0) return n;
+        }
+        return null;
+    }
+
     /** The node with this text that a tap acts on: the first one with a clickable (itself or above), else the first one. */
     public LayoutNode findTappable(String text) {
         for (LayoutNode n : all()) {
@@ -205,6 +214,20 @@ public final class ComposeHost {
             if (i != null && description.equals(i.getContentDescription())) return n;
         }
         return null;
+    }
+
+    /** Back while a dialog shows goes to the dialog, as Compose's dialog window takes it: the last one's onDismissRequest runs, then recomposes; false with none. */
+    public boolean dismissDialog() {
+        List<LayoutNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            DataElement d = nodes.get(i).element(DataElement.class);
+            if (d != null && d.getName().equals("dialog")) {
+                ((Function0<?>) d.getArgs().get(0)).invoke();
+                recomposeIfNeeded();
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Runs the onClick of the node or of its nearest clickable ancestor, then recomposes. */

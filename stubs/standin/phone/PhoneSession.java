@@ -94,6 +94,13 @@ public class PhoneSession {
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);
                 break;
             }
+            case "typen": case "clearn": { // typen N LABEL = TEXT, clearn N LABEL: the Nth field with that label typed into or emptied
+                String[] t = arg.split(" ", 2);
+                String[] f = t.length == 2 ? t[1].split(" = ", 2) : new String[0];
+                LayoutNode field = host == null || f.length == 0 ? null : host.findField(f[0], Integer.parseInt(t[0]));
+                said = report(field != null && (a[0].equals("clearn") || f.length == 2) && host.type(field, a[0].equals("clearn") ? "" : f[1]), line);
+                break;
+            }
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
             case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
@@ -102,7 +109,7 @@ public class PhoneSession {
                 said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
                 break;
             }
-            case "back": if (!away) current().onBackPressed(); break;
+            case "back": if (!away && (host == null || !host.dismissDialog())) current().onBackPressed(); break; // a dialog showing takes it
             case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too, in real time
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {

@@ -57,6 +57,8 @@ public class DashboardJobsTest {
         assertTrue(screen, screen.contains("Account activity breakdown") && screen.contains("+$15,465.00") && screen.contains("-$3,207.70")
                 && screen.contains("$250,993.10"));
         String tabs = screen.replaceAll("\n *", "|"); // the year selector: each period a tab read out as "1 year" / "N years", the first selected
+        assertTrue(tabs, tabs.contains("text=\"Starting balance\"|text=\"$222K\"|text=\"Incoming\"|text=\"$15K\"") // BalanceBarsLayout's slots
+                && tabs.contains("text=\"Outgoing\"|text=\"-$3,208\"|text=\"Current balance\"|text=\"$251K\""));
         assertTrue(tabs, tabs.contains("role=Tab selected clickable role=Tab|contentDescription=1 year text=\"1\"")
                 && tabs.contains("role=Tab selected=false clickable role=Tab|contentDescription=3 years text=\"3\""));
         screen = phone.act("tap 3");
@@ -75,6 +77,16 @@ public class DashboardJobsTest {
         String screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("20 Nov, Personal contribution, 20 Nov 2026 to 20 Nov 2026, $2,000.00")
                 && !screen.contains("July 2025") && !screen.contains("Total"));
+        phone.act("tap Filters");
+        phone.act("tap Custom date range");
+        phone.act("type Start date = 01/03/2025");
+        phone.act("type End date = 30/04/2025");
+        screen = phone.act("tap OK");
+        assertTrue(screen, screen.contains("From 1 Mar 2025 to 30 Apr 2025"));
+        phone.act("tap Apply");
+        screen = phone.act("wait 1500");
+        assertTrue(screen, screen.contains("15 Mar, Personal contribution") && screen.contains("28 Apr, Employer contribution")
+                && !screen.contains("November 2026") && !screen.contains("January 2025"));
         phone.act("tap Filters");
         phone.act("tap Previous financial year");
         phone.act("tap Apply");

@@ -22,7 +22,7 @@ interface SubcomposeMeasureScope : MeasureScope {
 @Composable
 fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMeasureScope.(Constraints) -> MeasureResult) {
     Nodes.node(currentComposer, Mods.data(modifier, "subcomposeLayout")) {
-        val scope = object : SubcomposeMeasureScope {
+        val scope = object : layout.SubcomposeMeasureScope {
             override fun getDensity() = 1f
             override fun getFontScale() = 1f
             override fun subcompose(slotId: Any?, content: @Composable () -> Unit): List<Measurable> {
@@ -32,7 +32,7 @@ fun SubcomposeLayout(modifier: Modifier = Modifier, measurePolicy: SubcomposeMea
                 return List(node.children.size - before) { SlotChild }
             }
         }
-        scope.measurePolicy(Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
+        scope.measurePolicy(units.Constraints(Constraints.pack(0, Constraints.Infinity, 0, Constraints.Infinity)))
     }
 }
 
