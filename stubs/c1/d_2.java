@@ -5,7 +5,7 @@ package c1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class d_2 extends ComposableLambdaImpl implements gi.e_2, gi.f_2, gi.g_2, gi.h_2,
-        functions.ComposableFunction2, functions.ComposableFunction3, functions.ValueAction,
+        functions.ComposableFunction2, functions.ComposableFunction3, functions.ComposableFunction4, functions.ValueAction,
         app.functional.ComposableFunction2, app.functional.ComposableFunction3, app.functional.ScreenContentFunction {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);

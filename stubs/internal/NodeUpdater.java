@@ -7,4 +7,9 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Obje
     static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
     }
+
+    /** The same Updater.set, under the name the beneficiary row calls. */
+    static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
 }

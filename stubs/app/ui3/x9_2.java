@@ -4,6 +4,8 @@ package app.ui3;
 
 public class x9_2 extends TypeStyles implements r0.x9_2 {
     public final m2.j0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** The names the beneficiary rows and form read: bodyLarge, headlineSmall, titleMedium, labelMedium. */
+    public final m2.j0_2 bodyStyle, heading, itemTitle, fieldLabel;
 
     /** Typography() with its defaults: each style the default TextStyle (the stand-in renders no sizes). */
     public x9_2() {
@@ -16,5 +18,6 @@ public class x9_2 extends TypeStyles implements r0.x9_2 {
         super(e, k);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
+        this.bodyStyle = j; this.heading = f; this.itemTitle = h; this.fieldLabel = n;
     }
 }

@@ -217,11 +217,11 @@ public final class BeneficiaryRowContent implements ComposableFunction2 {
                             ((Typography) textComposer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     String benefitLabel = StringResources.stringResource(R.string.benefit, composer);
                     textComposer.startReplaceGroup(-1514351863);
-                    AppTypography typography = (AppTypography) textComposer.consume(ExtendedTypes.localTypography);
+                    ExtendedTypes typography = (ExtendedTypes) textComposer.consume(AppTypography.localTypography);
                     textComposer.end(false);
                     TextStyle labelStyle = typography.labelStyle;
                     textComposer.startReplaceGroup(-725291262);
-                    AppColors colors = (AppColors) textComposer.consume(ExtendedColors.localColors);
+                    ExtendedColors colors = (ExtendedColors) textComposer.consume(AppColors.localColors);
                     textComposer.end(false);
                     // 65530 also leaves the colour as given, so the label uses the theme's label
                     // colour.

@@ -20,6 +20,7 @@ public final class ExtendedColors extends ca.e_2 {
     public final long accountActivityIncoming;
     // The names other callers read for the same colors.
     public final long secondaryText, textColor, foregroundLowEmphasis, textPrimary, primary, selectedContainer, subtleText;
+    public final long labelColor;
 
     // Each set bit in defaults selects the built-in color for the matching field.
     public ExtendedColors(long subtitleText, long inputText, int defaults) {
@@ -34,6 +35,7 @@ public final class ExtendedColors extends ca.e_2 {
         this.accountActivityIncoming = (defaults & 0x40) != 0 ? ColorKt.Color(0xFF7996D0L) : 0L;
         this.secondaryText = this.subtitleText;
         this.subtleText = this.subtitleText;
+        this.labelColor = this.subtitleText;
         this.textColor = this.inputText;
         this.textPrimary = this.inputText;
         this.primary = this.linearGradientColor;

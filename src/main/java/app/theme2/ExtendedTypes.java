@@ -16,6 +16,8 @@ public final class ExtendedTypes {
     public final TextStyle captionSmall;
     // The name the beneficiary rows read for the bold style.
     public final TextStyle bodyBold;
+    // The name the beneficiary row reads for its label style.
+    public final TextStyle labelStyle;
 
     public ExtendedTypes(TextStyle captionLarge, TextStyle captionMedium, TextStyle captionMediumBold,
                          TextStyle captionSmall) {
@@ -24,6 +26,7 @@ public final class ExtendedTypes {
         this.captionMediumBold = captionMediumBold;
         this.captionSmall = captionSmall;
         this.bodyBold = captionMediumBold;
+        this.labelStyle = captionMedium;
     }
 
     /**

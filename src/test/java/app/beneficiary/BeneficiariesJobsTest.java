@@ -27,7 +27,8 @@ public class BeneficiariesJobsTest {
     public void listShowsSharesAndTheInfoOpens() throws Exception {
         PhoneSession phone = beneficiaries("jane.citizen@example.com", "Sunshine2024");
         String screen = phone.act("show");
-        assertTrue(screen, screen.contains("Daniel Citizen") && screen.contains("Emily Citizen") && screen.contains("50%") && screen.contains("Binding"));
+        assertTrue(screen, screen.contains("Daniel Citizen") && screen.contains("Emily Citizen") && screen.contains("50%") && screen.contains("Binding")
+                && screen.contains("text=\"Benefit\""));
         screen = phone.act("tap Info");
         assertTrue(screen, screen.contains("https://soldanix.example/super/beneficiaries"));
         screen = phone.act("tap Close");

@@ -11,6 +11,11 @@ public class PaddingKt {
         return standin.compose.Mods.data(modifier, "padding", all);
     }
 
+    /** padding$default: the same padding(start, top, end, bottom) with its defaults mask. */
+    public static standin.compose.AnyModifier padding$default(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static standin.compose.AnyModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return standin.compose.Mods.data(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
