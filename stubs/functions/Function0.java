@@ -1,5 +1,5 @@
 // Stand-in: renamed kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R>, core.Function<R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: renamed kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Function1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface Function1<P1,R> extends kotlin.jvm.functions.Function1<P1,R>, core.Function<R> {
 }

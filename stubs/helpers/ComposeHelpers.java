@@ -1,8 +1,20 @@
 // Stand-in for R8-outlined hashCode helpers (no library class) under the name helpers.ComposeHelpers:
-// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m, mixLongHash likewise for a long; set is androidx.compose.runtime.Updater.set (inherited).
+// combineHash(flag, hash, m) = (Boolean.hashCode(flag) + hash) * m, mixLongHash likewise for a long; set is androidx.compose.runtime.Updater.set (inherited);
+// updateCompositeKeyHash sets the node's key hash (nd.b_2.u); rememberLambda remembers a callback that runs the given action.
 package helpers;
 
 public class ComposeHelpers extends androidx.compose.runtime.Updater {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        nd.b_2.u(hash, composer, value, setter);
+    }
+
+    /** A menu row's click (the outlined kind tells only which merged lambda it was): runs the action. */
+    public static functions.Function0<Object> rememberLambda(functions.Function0 action, int kind, androidx.compose.runtime.Composer composer) {
+        functions.Function0<Object> callback = action::invoke;
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     public static int combineHash(boolean value, int hash, int multiplier) {
         return hashing.HashCodes.combine(value, hash, multiplier);
     }

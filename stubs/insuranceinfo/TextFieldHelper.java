@@ -115,6 +115,18 @@ public class TextFieldHelper {
                 genders, composer);
     }
 
+    /** beneficiaryDetails as app.beneficiaries.ui.ManageMemberSection calls it (its handlers as Function1). */
+    public static void renderForm(app.formstate.FormField title, Object titles, app.formstate.FormField firstName,
+            app.formstate.FormField lastName, app.formstate.FormField relationship, Object relationships,
+            app.formstate.DatePickerFieldState dob, app.formstate.FormField gender, functions.Function1 onTitleChange,
+            functions.Function1 onFirstNameChange, functions.Function1 onLastNameChange, functions.Function1 onRelationshipChange,
+            functions.Function1 onDateOfBirthChange, functions.Function1 onGenderChange, Object genders,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.beneficiaries.ui.BeneficiaryForm.beneficiaryDetails(title, titles, firstName, lastName, relationship, relationships, dob,
+                gender, onTitleChange, onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange,
+                genders, composer);
+    }
+
     /** A text field's placeholder composable (PlaceholderContent): its hint text as a text node. */
     public static void showText(String text, android.content.Context context, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) ((defaults & 4) != 0 ? null : modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);

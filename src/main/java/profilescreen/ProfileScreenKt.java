@@ -10,7 +10,8 @@ import standin.compose.TextElement;
 /**
  * The profile menu's content (ProfileScreen, ProfileScreenBody), which exists under no name in the
  * tree, in its plainest form: the plan's short title and the member number, then one row per menu
- * action under its label (ProfileMenuItems), the optional rows as the view state allows; and the
+ * action under its label (ProfileMenuItems): profile and settings, the member items
+ * (app.beneficiaries.ui.ManageMemberSection's menu variant), terms, privacy and log out; and the
  * plan details row.
  */
 public final class ProfileScreenKt {
@@ -27,13 +28,8 @@ public final class ProfileScreenKt {
             if (viewState.memberNumber != null) text(composer, viewState.memberNumber);
             row(composer, app.profile.menu.ProfileMenuItems.profileItem, a4);
             row(composer, app.profile.menu.ProfileMenuItems.securitySettingsItem, a5);
-            if (viewState.hasChoiceplus) row(composer, app.profile.menu.ProfileMenuItems.manageChoiceplusItem, a6);
-            row(composer, app.profile.menu.ProfileMenuItems.transactionHistoryItem, a7);
-            if (viewState.makeContributionEnabled) row(composer, app.profile.menu.ProfileMenuItems.makeContributionItem, a8);
-            row(composer, app.profile.menu.ProfileMenuItems.ixdeRioItem, a9);
-            row(composer, app.profile.menu.ProfileMenuItems.beneficiariesItem, a10);
-            if (viewState.dorvaRixEnabled) row(composer, app.profile.menu.ProfileMenuItems.changingJobsItem, a11);
-            row(composer, app.profile.menu.ProfileMenuItems.contactUsItem, a1);
+            new app.beneficiaries.ui.ManageMemberSection(viewState, (core.Function) a6, (core.Function) a7, (core.Function) a8, (core.Function) a9,
+                    (core.Function) a10, (core.Function) a11, a1, 1).invoke(standin.compose.Scopes.COLUMN, composer, 0);
             row(composer, (c1.d_2) null, a2, au.com.ogilvy.soldanix.R.string.tnc);
             row(composer, (c1.d_2) null, a3, au.com.ogilvy.soldanix.R.string.privacy_policy);
             row(composer, app.profile.menu.ProfileMenuItems.logoutItem, a12);

@@ -64,7 +64,8 @@ public final class PlainScreens {
     /**
      * Screen 12: beneficiary details (viewState, the title, first name, last name, relationship, date of birth and
      * gender handlers, the countries, the address line 1, line 2, suburb, postcode, country and state handlers, the
-     * states twice, submit, the genders, composer, ...): the beneficiary form (BeneficiaryForm) and Save.
+     * states twice, submit, the genders, composer, ...): the beneficiary details (app.beneficiaries.ui.ManageMemberSection's
+     * form variant), the rest of the form (BeneficiaryForm.choicesAndAddress) and Save.
      */
     @SuppressWarnings("unchecked")
     public static void beneficiaryContent(Object viewState, Object... args) {
@@ -72,8 +73,12 @@ public final class PlainScreens {
         kotlin.jvm.functions.Function1<Object, Object>[] h = new kotlin.jvm.functions.Function1[13];
         for (int i : new int[] {0, 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12}) h[i] = (kotlin.jvm.functions.Function1<Object, Object>) args[i];
         ScreenContents.column(c, () -> {
-            app.beneficiaries.ui.BeneficiaryForm.beneficiaryFields((app.beneficiaries.ui.ViewState) viewState, h[0], h[1], h[2], h[3], h[4], h[5],
-                    h[7], h[8], h[9], h[10], h[12], h[11], () -> kotlin.Unit.INSTANCE, c);
+            app.beneficiaries.ui.ViewState state = (app.beneficiaries.ui.ViewState) viewState;
+            functions.Function1<Object, Object>[] f = new functions.Function1[6];
+            for (int i = 0; i < 6; i++) f[i] = h[i]::invoke;
+            new app.beneficiaries.ui.ManageMemberSection(state, f[0], f[1], f[2], f[3], f[4], f[5], state.genderList, 0)
+                    .invoke(standin.compose.Scopes.COLUMN, c, 0);
+            app.beneficiaries.ui.BeneficiaryForm.choicesAndAddress(state, h[0], h[3], h[7], h[8], h[9], h[10], h[12], h[11], () -> kotlin.Unit.INSTANCE);
             ScreenContents.button(c, ScreenContents.string(c, R.string.save), (kotlin.jvm.functions.Function0) args[15]);
         });
     }

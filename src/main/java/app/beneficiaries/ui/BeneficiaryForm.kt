@@ -36,6 +36,22 @@ fun beneficiaryFields(
     Column {
         details(c, state.title, state.firstName, state.lastName, state.relationship, state.dob, state.gender, onTitleChange,
             onFirstNameChange, onLastNameChange, onRelationshipChange, onDateOfBirthChange, onGenderChange)
+        choicesAndAddress(state, onTitleChange, onRelationshipChange, onAddressLine1Change, onAddressLine2Change, onSuburbChange,
+            onPostcodeChange, onStateChange, onCountryChange, onFindAddress)
+    }
+}
+
+/**
+ * What the form holds besides its personal details (ManageMemberSection draws those): the server's titles and
+ * relationships to tap, then the address.
+ */
+fun choicesAndAddress(
+    state: ViewState, onTitleChange: (Any?) -> Any?, onRelationshipChange: (Any?) -> Any?,
+    onAddressLine1Change: (Any?) -> Any?, onAddressLine2Change: (Any?) -> Any?, onSuburbChange: (Any?) -> Any?,
+    onPostcodeChange: (Any?) -> Any?, onStateChange: (Any?) -> Any?, onCountryChange: (Any?) -> Any?, onFindAddress: () -> Any?,
+) {
+    val c = currentComposer
+    Column {
         options(state.titlesList, onTitleChange)
         options(state.relationshipList, onRelationshipChange)
         field(c, "Address line 1", state.addressLine1, onAddressLine1Change)

@@ -186,7 +186,7 @@ public final class ManageMemberSection implements Function3 {
                 // is opened and closed either way.
                 if (profileViewState.hasChoiceplus) {
                     IconSpec iconSpec = new IconSpec(R.drawable.ic_choiceplus, 0.0f, 6);
-                    ComposableLambda composableLambda = ProfileMenuItems.manageChoiceplusItem;
+                    c1.d_2 composableLambda = ProfileMenuItems.manageChoiceplusItem;
                     composer5.startReplaceableGroup(1115919959);
                     Function0 action = (Function0) this.onChoicePlus;
                     boolean zChanged = composer5.changed(action);
@@ -208,7 +208,7 @@ public final class ManageMemberSection implements Function3 {
                 // The test tags are stable identifiers for UI tests; renaming them breaks any test
                 // that looks the items up.
                 Modifier modifierTestTag = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_transaction");
-                ComposableLambda composableLambda2 = ProfileMenuItems.transactionHistoryItem;
+                c1.d_2 composableLambda2 = ProfileMenuItems.transactionHistoryItem;
                 composer5.startReplaceableGroup(1115928223);
                 Function0 action3 = (Function0) this.onTransaction;
                 boolean zChanged2 = composer5.changed(action3);
@@ -225,7 +225,7 @@ public final class ManageMemberSection implements Function3 {
                 if (profileViewState.makeContributionEnabled) {
                     IconSpec iconSpec3 = new IconSpec(R.drawable.ic_contribute, 0.0f, 6);
                     Modifier modifierTestTag2 = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_contribute");
-                    ComposableLambda composableLambda3 = ProfileMenuItems.makeContributionItem;
+                    c1.d_2 composableLambda3 = ProfileMenuItems.makeContributionItem;
                     composer5.startReplaceableGroup(1115939837);
                     Function0 action5 = (Function0) this.onContribute;
                     boolean zChanged3 = composer5.changed(action5);
@@ -240,7 +240,7 @@ public final class ManageMemberSection implements Function3 {
                 composer5.end(false);
                 IconSpec iconSpec4 = new IconSpec(R.drawable.ic_document, 0.0f, 6);
                 Modifier modifierTestTag3 = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_documents");
-                ComposableLambda composableLambda4 = ProfileMenuItems.ixdeRioItem;
+                c1.d_2 composableLambda4 = ProfileMenuItems.ixdeRioItem;
                 composer5.startReplaceableGroup(1115950262);
                 Function0 action7 = (Function0) this.onDocuments;
                 boolean zChanged4 = composer5.changed(action7);
@@ -253,7 +253,7 @@ public final class ManageMemberSection implements Function3 {
                 TransactionFilterNavigator.MenuItem(composableLambda4, modifierTestTag3, action8, null, iconSpec4, null, false, composer5, 54, 104);
                 IconSpec iconSpec5 = new IconSpec(R.drawable.ic_beneficiaries, 0.0f, 6);
                 Modifier modifierTestTag4 = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_beneficiaries");
-                ComposableLambda composableLambda5 = ProfileMenuItems.beneficiariesItem;
+                c1.d_2 composableLambda5 = ProfileMenuItems.beneficiariesItem;
                 composer5.startReplaceableGroup(1115959546);
                 Function0 action9 = (Function0) this.onBeneficiaries;
                 boolean zChanged5 = composer5.changed(action9);
@@ -270,7 +270,7 @@ public final class ManageMemberSection implements Function3 {
                 if (profileViewState.dorvaRixEnabled) {
                     IconSpec iconSpec6 = new IconSpec(R.drawable.ic_brief_case, 0.0f, 6);
                     Modifier modifierTestTag5 = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_nomination");
-                    ComposableLambda composableLambda6 = ProfileMenuItems.changingJobsItem;
+                    c1.d_2 composableLambda6 = ProfileMenuItems.changingJobsItem;
                     composer5.startReplaceableGroup(1115970743);
                     Function0 action11 = (Function0) this.onNomination;
                     boolean zChanged6 = composer5.changed(action11);
@@ -285,7 +285,7 @@ public final class ManageMemberSection implements Function3 {
                 composer5.end(false);
                 IconSpec iconSpec7 = new IconSpec(R.drawable.ic_phone, 0.0f, 6);
                 Modifier modifierTestTag6 = androidx.compose.ui.platform.a_2.k(ModifierCompanion.INSTANCE, "btn_contact");
-                ComposableLambda composableLambda7 = ProfileMenuItems.contactUsItem;
+                c1.d_2 composableLambda7 = ProfileMenuItems.contactUsItem;
                 composer5.startReplaceableGroup(1115980854);
                 Function0 action13 = (Function0) this.onContact;
                 boolean zChanged7 = composer5.changed(action13);

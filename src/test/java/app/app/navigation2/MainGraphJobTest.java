@@ -32,7 +32,7 @@ public class MainGraphJobTest {
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("Current balance") && screen.contains("$88,805.96"));
         screen = phone.act("tap More");
-        assertTrue(screen, screen.contains("310552") && screen.contains("Log out"));
+        assertTrue(screen, screen.contains("310552") && screen.contains("testTag=btn_beneficiaries clickable\n  text=\"Beneficiaries\"") && screen.contains("Log out"));
         phone.act("tap Investments");
         screen = phone.act("wait 1000");
         assertTrue(screen, screen.contains("CPI Plus") && screen.contains("100.00% of total balance"));

@@ -20,7 +20,7 @@ public class AddBeneficiaryJobTest {
         PhoneSession phone = served.signedIn("tom.nguyen@example.com", "Retired55");
         for (String line : new String[] {"tap More", "tap Beneficiaries", "wait 1500", "tap Edit", "tap Add"}) phone.act(line);
         String screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("text=\"Mx\"") && screen.contains("text=\"Financial dependant\"")); // the server's lists
+        assertTrue(screen, screen.contains("text=\"Beneficiary details\"") && screen.contains("text=\"Mx\"") && screen.contains("text=\"Financial dependant\"")); // the server's lists
         for (String line : new String[] {"tap Mr", "type First name = Minh", "type Last name = Nguyen", "tap Child",
                 "type Date of birth = 01/02/1990", "type Gender = Male", "type Address line 1 = 5 Smith Street", "type Suburb = RICHMOND",
                 "type Postcode = 3000", "type State = VIC", "tap Save"}) {
