@@ -1,11 +1,13 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the name material.ColorScheme, the leaf of the
 // ColorScheme class chain (every scheme the stand-in builds is one, so it is an instance of each name).
-// badgeBackground and badgeContent are the Badge colors material3 takes from it: error (w) and onError (x).
+// badgeBackground and badgeContent are the Badge colors material3 takes from it: error (w) and onError (x);
+// accent is primary (a).
 package material;
 
 public class ColorScheme extends app.ui3.ContentColors {
     public final long badgeBackground;
     public final long badgeContent;
+    public final long accent;
     /** The icon button colors the app reads from the scheme: a transparent container, onSurface content. */
     public final long iconContainer = 0L, iconDisabledContainer = 0L;
     public final long iconContent, iconDisabledContent;
@@ -14,6 +16,7 @@ public class ColorScheme extends app.ui3.ContentColors {
         super(colors);
         badgeBackground = w;
         badgeContent = x;
+        accent = a;
         iconContent = q;
         iconDisabledContent = q;
     }

@@ -183,6 +183,21 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The nth (from 1) node with this text inside a text field (or the field with this label). */
+    public LayoutNode findInField(String text, int nth) {
+        for (LayoutNode n : all()) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (!(findByTextIn(n, text) || f != null && text.equals(f.getLabel()))) continue;
+            for (LayoutNode a = n; a != null; a = a.parent) {
+                if (a.element(TextFieldElement.class) != null) {
+                    if (--nth == 0) return n;
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean findByTextIn(LayoutNode n, String text) {
         TextElement t = n.element(TextElement.class);
         SemanticsElement s = n.element(SemanticsElement.class);

@@ -89,6 +89,12 @@ public class PhoneSession {
                 said = report(field != null && host.type(field, ""), line);
                 break;
             }
+            case "typen": { // typen N TEXT = VALUE: the field holding the Nth node showing TEXT (rows of like fields)
+                String[] n = arg.split(" ", 2), t = n.length == 2 ? n[1].split(" = ", 2) : new String[0];
+                LayoutNode field = host == null || t.length < 2 ? null : host.findInField(t[0], Integer.parseInt(n[0]));
+                said = report(field != null && host.type(field, t[1]), line);
+                break;
+            }
             case "tapn": { // tapn N TEXT: the Nth clickable showing TEXT
                 String[] t = arg.split(" ", 2);
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);

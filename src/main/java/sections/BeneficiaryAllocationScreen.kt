@@ -2,8 +2,8 @@
 // PluginExceptions.beneficiaryAllocationScreen): the manage-beneficiaries screen in its plainest working
 // form over BeneficiaryAllocationViewModel's base screen. The code's BeneficiariesListUpdater builds the
 // view model's rows from the shared beneficiaries (BeneficiaryCallbacks' "beneficiaries") whenever they
-// change; each row shows the name and a percentage field (an edit replaces that row's share and the
-// total), a row's name opens its details (toDetails with ExistingBeneficiary), Add a new one
+// change; each row is the code's BeneficiaryItemContent (the name, its edit icon, the share's field: an edit
+// replaces that row's share and the total), the edit icon opens its details (toDetails with ExistingBeneficiary), Add a new one
 // (NewBeneficiary), Save runs the view model's check (ixderio.ActionFunction 2). The view model's
 // events go to the code's handler (app.member.EventHandler 4: the over/under 100% dialogs); once saved
 // (BeneficiariesSaved) the beneficiaries route opens with the saved list (toBeneficiaries).
@@ -28,9 +28,6 @@ import app.obnenor.navigation.ExistingBeneficiary
 import app.obnenor.navigation.NewBeneficiary
 import au.com.ogilvy.soldanix.R
 import kotlinx.coroutines.flow.StateFlow
-import standin.compose.Mods
-import standin.compose.Nodes
-import standin.compose.TextFieldElement
 
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -56,10 +53,14 @@ fun beneficiaryAllocationScreen(toDetails: Any?, toBeneficiaries: Any?, back: An
         if (state != null) {
             for (row in state.beneficiaries) {
                 val item = row as EditBeneficiaryItem
-                Text(item.name, Modifier.clickable { open(viewModel.planType, viewModel.memberNumber, ExistingBeneficiary(item.beneficiaryId)) })
-                Nodes.node(c, Mods.then(Modifier, TextFieldElement(item.percentage.value.text, { typed -> setShare(viewModel, state, item, typed) },
-                    stringResource(R.string.benefit_percentage) + " " + item.name)), null)
-                if (item.percentage.isError) Text(stringResource(R.string.edit_beneficiary_percentage_error))
+                val focus = remember(item.beneficiaryId) { focus.FocusTransactionResult() }
+                val onShare = functions.ComposableFunction2 { _, value -> setShare(viewModel, state, item, (value as app.text2.TextUtils).text) }
+                val onEdit = object : functions.Callback {
+                    override fun invoke(value: Any?): Any? = open(viewModel.planType, viewModel.memberNumber, ExistingBeneficiary(item.beneficiaryId))
+                }
+                // the row (the name with its edit icon, the share's label and field): no delete here
+                app.beneficiaries.BeneficiaryItemContent(item, focus, onShare, item.beneficiaryId, onEdit, false, onEdit)
+                    .invoke(standin.compose.Scopes.COLUMN, c, 0)
             }
             Text("${stringResource(R.string.total)} ${state.benefitAllocationTotal}")
         }

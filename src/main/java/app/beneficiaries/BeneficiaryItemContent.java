@@ -257,12 +257,12 @@ public final class BeneficiaryItemContent implements ComposableFunction3 {
       TextComposable.Text(percentageText, androidx.compose.foundation.layout.a_2.x(modifier, 0.0F, labelDimensions.spaceS, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, labelStyle, composeContext, 0, 0, 65532);
       FormField percentageField = item.percentage;
-      TextUtils percentageValue = percentageField.value;
+      s2.g0_2 percentageValue = percentageField.value;
       rowComposer.startReplaceGroup(-1664304370);
       String errorText;
       // The error text is shown only while the field is flagged with an error; a null error leaves
       // the field without one.
-      if (percentageField.hasError) {
+      if (percentageField.isError) {
         errorText = StringResources.stringResource(R.string.edit_beneficiary_percentage_error, composeContext);
       } else {
         errorText = null;

@@ -38,12 +38,13 @@ public class BeneficiariesJobsTest {
     @Test
     public void sharesOffThe100AreRefusedAndValidOnesSaved() throws Exception {
         PhoneSession phone = beneficiaries("tom.nguyen@example.com", "Retired55");
-        phone.act("tap Edit");
-        phone.act("type Benefit percentage Lan Nguyen = 90");
-        String screen = phone.act("tap Save");
+        String screen = phone.act("tap Edit"); // the row: the name, its edit icon, the share's label and field
+        assertTrue(screen, screen.contains("heading text=\"Lan Nguyen\"") && screen.contains("desc=\"Edit\"") && screen.contains("text=\"Benefit percentage\""));
+        phone.act("typen 1 0% = 90");
+        screen = phone.act("tap Save");
         assertTrue(screen, screen.contains("Your allocations add up to less than 100%. Please adjust them."));
         phone.act("tap OK");
-        phone.act("type Benefit percentage Lan Nguyen = 100");
+        phone.act("typen 1 0% = 100");
         phone.act("tap Save");
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Lan Nguyen") && screen.contains("100%") && screen.contains("Non-binding") && !screen.contains("Beneficiary allocations"));

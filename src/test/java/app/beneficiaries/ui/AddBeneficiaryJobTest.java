@@ -32,8 +32,8 @@ public class AddBeneficiaryJobTest {
         phone.act("tap Save");
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Beneficiary allocations") && screen.contains("Minh Nguyen"));
-        phone.act("type Benefit percentage Lan Nguyen = 60");
-        phone.act("type Benefit percentage Minh Nguyen = 40");
+        phone.act("typen 1 0% = 60"); // the rows' share fields, in order
+        phone.act("typen 2 0% = 40");
         phone.act("tap Save");
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Lan Nguyen") && screen.contains("60%") && screen.contains("Minh Nguyen") && screen.contains("40%"));
