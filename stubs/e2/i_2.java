@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.UpdateBlock, node.KeyHashSetter<Object, Object, Object>, app.soldanix.lambdas.NodeSetBlock<Object, Object, Object>,
-        app.soldanix.lambdas.ComposeNodeSetter, internal.NodeUpdater, node.ComposeNodeUpdate, node.ComposeNodeSetter, app.soldanix.lambdas.NodeSetter, app.lambdas.NodeSetter, updater.NodeUpdater, uinode.ComposeNodeUpdate, reference.NodeUpdater, nodes.ComposeNodeSetter, node.SetterFunction, app.node.NodeSetter, node.NodeSetter, app.node.KeyHashSetter, node.CompositeKeyHashSetter<Object, Object, Object>,
+        app.soldanix.lambdas.ComposeNodeSetter, internal.NodeUpdater, node.ComposeNodeUpdate, node.ComposeNodeSetter, app.soldanix.lambdas.NodeSetter, app.lambdas.NodeSetter, updater.NodeUpdater, uinode.ComposeNodeUpdate, uinode.NodeUpdate, reference.NodeUpdater, nodes.ComposeNodeSetter, node.SetterFunction, app.node.NodeSetter, node.NodeSetter, app.node.KeyHashSetter, node.CompositeKeyHashSetter<Object, Object, Object>,
         app.soldanix.lambdas.KeyHashSetter {
     public final String property;
 

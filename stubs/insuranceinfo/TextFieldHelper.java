@@ -115,6 +115,11 @@ public class TextFieldHelper {
                 genders, composer);
     }
 
+    /** text(text, modifier): a graph's amount label as R8 merged it here, a text node. */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        standin.compose.Nodes.node(composer, standin.compose.Nodes.orEmpty(modifier).then(new standin.compose.TextElement(text)), null);
+    }
+
     /** beneficiaryDetails as app.beneficiaries.ui.ManageMemberSection calls it (its handlers as Function1). */
     public static void renderForm(app.formstate.FormField title, Object titles, app.formstate.FormField firstName,
             app.formstate.FormField lastName, app.formstate.FormField relationship, Object relationships,

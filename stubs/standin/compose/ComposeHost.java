@@ -183,6 +183,20 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The switch (a node clickable in the Switch role) in the row (the nearest clickable above) showing this text. */
+    public LayoutNode findSwitch(String text) {
+        LayoutNode row = findTappable(text);
+        while (row != null && row.element(ClickElement.class) == null) row = row.parent;
+        if (row == null) return null;
+        List<LayoutNode> in = new ArrayList<>();
+        collect(row, in);
+        for (LayoutNode n : in) {
+            ClickElement c = n.element(ClickElement.class);
+            if (n != row && c != null && "Switch".equals(c.getRole())) return n;
+        }
+        return null;
+    }
+
     /** The nth (from 1) node with this text inside a text field (or the field with this label). */
     public LayoutNode findInField(String text, int nth) {
         for (LayoutNode n : all()) {

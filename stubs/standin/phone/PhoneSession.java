@@ -89,6 +89,7 @@ public class PhoneSession {
                 said = report(field != null && host.type(field, ""), line);
                 break;
             }
+            case "toggle": said = report(host != null && host.click(host.findSwitch(arg)), line); break; // toggle TEXT: the switch in that row
             case "typen": { // typen N TEXT = VALUE: the field holding the Nth node showing TEXT (rows of like fields)
                 String[] n = arg.split(" ", 2), t = n.length == 2 ? n[1].split(" = ", 2) : new String[0];
                 LayoutNode field = host == null || t.length < 2 ? null : host.findInField(t[0], Integer.parseInt(n[0]));

@@ -9,7 +9,7 @@ import layoutcore.ColumnMeasurePolicy;
 import layoutcore.ColumnScope;
 import layoutcore.ColumnScopeInstance;
 
-import model.BiometricAvailable;
+import domain.model.BiometricAvailability;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -160,7 +160,7 @@ public final class SettingsListLambda implements functions.ComposableFunction3 {
                         throw null;
                     }
                     Bar allocation = (Bar) item;
-                    String label = (String) headerValue.invoke(allocation.amount);
+                    String label = (String) headerValue.invoke(allocation.value);
                     ui.Modifier weighted = columnScope.weight(weightModifier, 1.0f, true);
 
                     composerImpl.startReplaceGroup(-1982909420);
@@ -250,9 +250,9 @@ public final class SettingsListLambda implements functions.ComposableFunction3 {
 
                 app.security.ViewState viewState = (app.security.ViewState) itemsValue;
                 // The fingerprint row is only shown for this biometric state
-                if (viewState.biometric instanceof BiometricAvailable) {
+                if (viewState.biometricState instanceof BiometricAvailability) {
                     DrawableIcon iconSpec = new DrawableIcon(R.drawable.ic_fingerprint, 0.0f, 6);
-                    boolean biometricChecked = ((BiometricAvailable) viewState.biometric).enabled;
+                    boolean biometricChecked = ((BiometricAvailability) viewState.biometricState).isEnabled;
 
                     composerImpl.startReplaceGroup(-2032801092);
                     Context context = (Context) contextValue;
@@ -275,7 +275,7 @@ public final class SettingsListLambda implements functions.ComposableFunction3 {
                     functions.Callback onBiometricToggle = (functions.Callback) onToggleLambda;
                     SwitchTrailing toggleState = new SwitchTrailing(biometricChecked, true, onBiometricToggle);
 
-                    lambda.ComposeLambda biometricTitle = app.security.SecuritySettingsComposables.biometricTitle;
+                    c1.d_2 biometricTitle = app.security.SecuritySettingsComposables.biometricLambda;
 
                     composerImpl.startReplaceGroup(-2032812070);
                     Object clickAction = composerImpl.rememberedValue();
@@ -306,11 +306,11 @@ public final class SettingsListLambda implements functions.ComposableFunction3 {
                 }
                 functions.Callback onNotificationToggle = (functions.Callback) toggleLambda;
                 composerImpl.end(false);
-                SwitchTrailing notificationToggle = new SwitchTrailing(((app.security.ViewState) itemsValue).notificationsChecked,
-                        ((app.security.ViewState) itemsValue).notificationsEnabled,
+                SwitchTrailing notificationToggle = new SwitchTrailing(((app.security.ViewState) itemsValue).isNotificationEnabled,
+                        ((app.security.ViewState) itemsValue).canChangeNotificationPref,
                         onNotificationToggle);
 
-                lambda.ComposeLambda notificationsTitle = app.security.SecuritySettingsComposables.notificationsTitle;
+                c1.d_2 notificationsTitle = app.security.SecuritySettingsComposables.notificationsLambda;
 
                 composerImpl.startReplaceGroup(-2032772486);
                 Object notificationClickAction = composerImpl.rememberedValue();

@@ -1,8 +1,9 @@
 // The security settings screen (SecurityScreenContent's SecurityScreen, under no name in the tree) in
-// its plainest working form, over SecuritySettingsViewModel: the rows under SecuritySettingsComposables'
-// labels run the view model's requests (ixderio.ActionFunction 19-24): biometrics on (after the prompt)
-// or off, push notifications on or off (setNotificationEnabled; the system settings while the device
-// blocks them), change PIN and password after verification, reset MFA. The
+// its plainest working form, over SecuritySettingsViewModel: the code's biometric and notification rows
+// (app.animation2.SettingsListLambda kind 1, their switches: biometrics on after the prompt or off, push
+// notifications on or off through setNotificationEnabled), then the rows under SecuritySettingsComposables'
+// labels that run the view model's requests (ixderio.ActionFunction 21-24): the system settings while the
+// device blocks notifications, change PIN and password after verification, reset MFA. The
 // view model's events: VerifyAuth starts VerifyAuthActivity for a result that SecurityEventHandler 0
 // hands on (the base screen shows a DialogShown); the change events navigate.
 @file:JvmName("SecurityScreens")
@@ -19,7 +20,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import au.com.ogilvy.soldanix.R
 import au.com.soldanix.ui.auth.verifyauth.VerifyAuthActivity
-import domain.model.BiometricAvailability
 import ixderio.ActionFunction
 import standin.compose.Nodes
 
@@ -43,16 +43,13 @@ fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function
         }) {
         val state = (vm.uiState.value as? app.formstate.ViewState.Content<*>)?.content as? ViewState
         if (state != null) {
-            val biometric = state.biometricState as? BiometricAvailability
-            if (biometric != null) row(SecuritySettingsComposables.biometricLambda) {
-                if (biometric.isEnabled) ActionFunction(vm, 20).runAction()
-                else app.documents.navigation.showBiometricPrompt(context.getString(R.string.biometric), context, biometric.cipher,
-                    gi.a_2 { ActionFunction(vm, 19).runAction(); kotlin.Unit }, null, null)
-            }
-            if (biometric != null) Text(stringResource(if (biometric.isEnabled) R.string.setting_on else R.string.setting_off))
-            if (state.canChangeNotificationPref) row(SecuritySettingsComposables.notificationsLambda) { vm.setNotificationEnabled(!state.isNotificationEnabled) }
-            else row(SecuritySettingsComposables.systemSettingsButtonLambda, standin.compose.Scopes.ROW) { ActionFunction(context, 24).runAction() }
-            Text(stringResource(if (state.isNotificationEnabled) R.string.setting_on else R.string.setting_off))
+            // the code's rows (app.animation2.SettingsListLambda kind 1): biometrics and notifications, each with its switch
+            val enable = object : functions.Action { override fun invoke(): Any? = ActionFunction(vm, 19).runAction() }
+            val disable = object : functions.Action { override fun invoke(): Any? = ActionFunction(vm, 20).runAction() }
+            val onError = object : functions.Callback { override fun invoke(value: Any?): Any? = kotlin.Unit }
+            val onNotifications = object : functions.Callback { override fun invoke(value: Any?): Any? = vm.setNotificationEnabled(value as Boolean) }
+            app.animation2.SettingsListLambda(state, context, enable, onError, disable, onNotifications).invoke(standin.compose.Scopes.COLUMN, composer, 0)
+            if (!state.canChangeNotificationPref) row(SecuritySettingsComposables.systemSettingsButtonLambda, standin.compose.Scopes.ROW) { ActionFunction(context, 24).runAction() }
             row(SecuritySettingsComposables.changePinLambda) { ActionFunction(vm, 21).runAction() }
             row(SecuritySettingsComposables.changePasswordLambda) { ActionFunction(vm, 22).runAction() }
             row(SecuritySettingsComposables.resetMfaLambda) { ActionFunction(vm, 23).runAction() }

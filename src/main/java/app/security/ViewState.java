@@ -9,7 +9,7 @@ import ug.q_2;
 /**
  * Immutable state of the security settings screen; equality covers all four fields.
  */
-public final class ViewState {
+public final class ViewState extends state.StateHolder {
     public final Object biometricState;
     public final boolean isNotificationEnabled;
     public final boolean canChangeNotificationPref;
@@ -21,6 +21,7 @@ public final class ViewState {
         this.isNotificationEnabled = isNotificationEnabled;
         this.canChangeNotificationPref = canChangeNotificationPref;
         this.shouldRequestNotificationPermission = shouldRequestNotificationPermission;
+        this.value = biometricState; // what LoginBiometricCallback reads the biometric availability from
     }
 
     // Bits in mask select which values are taken from old; the permission flag defaults to false

@@ -46,10 +46,10 @@ public class SecuritySettingsJobsTest {
         String screen = phone.act("show");
         List<?> devices = (List<?>) jane().get("devices");
         boolean before = Boolean.TRUE.equals(((Map<?, ?>) devices.get(devices.size() - 1)).get("enabled"));
-        assertTrue(screen, screen.contains("text=\"Notifications\"\ntext=\"" + (before ? "On" : "Off") + "\""));
-        phone.act("tap Notifications");
+        assertTrue(screen, screen.contains("text=\"Notifications\"\n  toggleableState=" + (before ? "On" : "Off") + " clickable role=Switch"));
+        phone.act("toggle Notifications"); // the row's switch
         screen = phone.act("wait 1500");
         assertEquals(!before, ((Map<?, ?>) devices.get(devices.size() - 1)).get("enabled"));
-        assertTrue(screen, screen.contains("text=\"Notifications\"\ntext=\"" + (!before ? "On" : "Off") + "\""));
+        assertTrue(screen, screen.contains("text=\"Notifications\"\n  toggleableState=" + (!before ? "On" : "Off") + " clickable role=Switch"));
     }
 }

@@ -52,6 +52,11 @@ public final class a_2 {
         return Mods.data(modifier, "padding", start, top, end, bottom);
     }
 
+    /** A layout callback modifier (its block is not run: nothing is laid out), kept as data. */
+    public static AnyModifier p(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return Mods.data(modifier, "onPlaced");
+    }
+
     public static AnyModifier x(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return w(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);

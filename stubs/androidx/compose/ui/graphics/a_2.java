@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(block): the block is not run (nothing is drawn), kept as data. */
+    public static standin.compose.AnyModifier o(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return standin.compose.Mods.data(modifier, "graphicsLayer");
+    }
+
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

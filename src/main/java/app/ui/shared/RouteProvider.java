@@ -45,7 +45,7 @@ import u0.t3_2;
  * One lazy factory per index, used for serializers, composition-local defaults and a one-time
  * event-history setup; an index above 19 falls to the default branch.
  */
-public final class RouteProvider implements Function0 {
+public final class RouteProvider implements functions.Action {
 
     public final int index;
 
