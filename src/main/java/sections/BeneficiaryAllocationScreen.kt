@@ -3,7 +3,8 @@
 // form over BeneficiaryAllocationViewModel's base screen. The code's BeneficiariesListUpdater builds the
 // view model's rows from the shared beneficiaries (BeneficiaryCallbacks' "beneficiaries") whenever they
 // change; each row is the code's BeneficiaryItemContent (the name, its edit icon, the share's field: an edit
-// replaces that row's share and the total), the edit icon opens its details (toDetails with ExistingBeneficiary), Add a new one
+// replaces that row's share and the total), the edit icon opens its details (toDetails with ExistingBeneficiary), the
+// delete icon asks to confirm, then drops it from the shared list (the code's BeneficiaryAddHandler and handler), Add a new one
 // (NewBeneficiary), Save runs the view model's check (ixderio.ActionFunction 2). The view model's
 // events go to the code's handler (app.member.EventHandler 4: the over/under 100% dialogs); once saved
 // (BeneficiariesSaved) the beneficiaries route opens with the saved list (toBeneficiaries).
@@ -58,8 +59,10 @@ fun beneficiaryAllocationScreen(toDetails: Any?, toBeneficiaries: Any?, back: An
                 val onEdit = object : functions.Callback {
                     override fun invoke(value: Any?): Any? = open(viewModel.planType, viewModel.memberNumber, ExistingBeneficiary(item.beneficiaryId))
                 }
-                // the row (the name with its edit icon, the share's label and field): no delete here
-                app.beneficiaries.BeneficiaryItemContent(item, focus, onShare, item.beneficiaryId, onEdit, false, onEdit)
+                // the row (the name with its edit and delete icons, the share's label and field); delete keeps the list and
+                // asks to confirm (BeneficiaryAddHandler's event, the handler's dialog)
+                val onDelete = app.beneficiaries.BeneficiaryAddHandler(callbacks, viewModel)
+                app.beneficiaries.BeneficiaryItemContent(item, focus, onShare, item.beneficiaryId, onEdit, true, onDelete)
                     .invoke(standin.compose.Scopes.COLUMN, c, 0)
             }
             Text("${stringResource(R.string.total)} ${state.benefitAllocationTotal}")

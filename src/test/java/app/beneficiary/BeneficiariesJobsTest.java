@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Beneficiaries (jobs 35, 36) from the More menu after signing in: the list and its info, the shares' rules. */
+/** Beneficiaries (jobs 35, 36) from the More menu after signing in: the list and its info, the shares' rules, removing one. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobsTest {
     @ClassRule
@@ -48,5 +48,15 @@ public class BeneficiariesJobsTest {
         phone.act("tap Save");
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Lan Nguyen") && screen.contains("100%") && screen.contains("Non-binding") && !screen.contains("Beneficiary allocations"));
+    }
+
+    @Test
+    public void aBeneficiaryIsRemovedOnceConfirmed() throws Exception {
+        PhoneSession phone = beneficiaries("tom.nguyen@example.com", "Retired55");
+        phone.act("tap Edit");
+        String screen = phone.act("icon Delete");
+        assertTrue(screen, screen.contains("Remove beneficiary") && screen.contains("Lan Nguyen"));
+        screen = phone.act("tap Delete");
+        assertTrue(screen, screen.contains("Beneficiary allocations") && !screen.contains("Lan Nguyen"));
     }
 }
