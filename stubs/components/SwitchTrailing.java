@@ -1,6 +1,6 @@
 // Stand-in: a settings row's trailing switch under the name components.SwitchTrailing (checked, enabled, onToggle):
 // drawn as material3's Switch (androidx.compose.material3.a_2.a), a click asking for the other state, with the
-// toggleable state (On or Off) in its semantics as Compose's Switch has it.
+// checked state in its semantics as the other switches show it.
 package components;
 
 public final class SwitchTrailing implements functions.ComposableFunction2 {
@@ -16,8 +16,7 @@ public final class SwitchTrailing implements functions.ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.ui.Modifier state = androidx.compose.ui.Modifier.Companion.then(
-                new standin.compose.SemanticsElement(java.util.Map.of("toggleableState", checked ? "On" : "Off")));
+        androidx.compose.ui.Modifier state = standin.compose.SemanticsCollector.property(androidx.compose.ui.Modifier.Companion, "checked", checked);
         androidx.compose.material3.a_2.a(checked, onToggle, state, null, enabled, null, null, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

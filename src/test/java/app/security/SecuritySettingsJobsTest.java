@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Settings & security (jobs 7, 10) from the More menu after signing in: re-verification, the MFA reset, the push preference. */
+/** Settings & security (jobs 7, 10) from the More menu after signing in: re-verification, the MFA reset, the push preference, biometric login. */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsJobsTest {
     @ClassRule
@@ -46,10 +46,20 @@ public class SecuritySettingsJobsTest {
         String screen = phone.act("show");
         List<?> devices = (List<?>) jane().get("devices");
         boolean before = Boolean.TRUE.equals(((Map<?, ?>) devices.get(devices.size() - 1)).get("enabled"));
-        assertTrue(screen, screen.contains("text=\"Notifications\"\n  toggleableState=" + (before ? "On" : "Off") + " clickable role=Switch"));
+        assertTrue(screen, screen.contains("text=\"Notifications\"\n  " + (before ? "checked" : "checked=false") + " clickable role=Switch"));
         phone.act("toggle Notifications"); // the row's switch
         screen = phone.act("wait 1500");
         assertEquals(!before, ((Map<?, ?>) devices.get(devices.size() - 1)).get("enabled"));
-        assertTrue(screen, screen.contains("text=\"Notifications\"\n  toggleableState=" + (!before ? "On" : "Off") + " clickable role=Switch"));
+        assertTrue(screen, screen.contains("text=\"Notifications\"\n  " + (!before ? "checked" : "checked=false") + " clickable role=Switch"));
+    }
+
+    @Test
+    public void biometricLoginIsSwitchedOnAfterThePrompt() throws Exception {
+        PhoneSession phone = settings();
+        String screen = phone.act("toggle Biometric login");
+        assertTrue(screen, screen.contains("== biometric prompt") && screen.contains("text=\"Biometric login\"\n  checked=false clickable role=Switch"));
+        phone.act("biometric ok");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("text=\"Biometric login\"\n  checked clickable role=Switch"));
     }
 }
