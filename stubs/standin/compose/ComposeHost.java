@@ -192,6 +192,35 @@ public final class ComposeHost {
         return null;
     }
 
+    /** The switch (a node clickable in the Switch role) in the row (the nearest clickable above) showing this text. */
+    public LayoutNode findSwitch(String text) {
+        LayoutNode row = findTappable(text);
+        while (row != null && row.element(ClickElement.class) == null) row = row.parent;
+        if (row == null) return null;
+        List<LayoutNode> in = new ArrayList<>();
+        collect(row, in);
+        for (LayoutNode n : in) {
+            ClickElement c = n.element(ClickElement.class);
+            if (n != row && c != null && "Switch".equals(c.getRole())) return n;
+        }
+        return null;
+    }
+
+    /** The nth (from 1) node with this text inside a text field (or the field with this label). */
+    public LayoutNode findInField(String text, int nth) {
+        for (LayoutNode n : all()) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (!(findByTextIn(n, text) || f != null && text.equals(f.getLabel()))) continue;
+            for (LayoutNode a = n; a != null; a = a.parent) {
+                if (a.element(TextFieldElement.class) != null) {
+                    if (--nth == 0) return n;
+                    break;
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean findByTextIn(LayoutNode n, String text) {
         TextElement t = n.element(TextElement.class);
         SemanticsElement s = n.element(SemanticsElement.class);
