@@ -90,21 +90,17 @@ public class PhoneSession {
                 break;
             }
             case "toggle": said = report(host != null && host.click(host.findSwitch(arg)), line); break; // toggle TEXT: the switch in that row
-            case "typen": { // typen N TEXT = VALUE: the field holding the Nth node showing TEXT (rows of like fields)
-                String[] n = arg.split(" ", 2), t = n.length == 2 ? n[1].split(" = ", 2) : new String[0];
-                LayoutNode field = host == null || t.length < 2 ? null : host.findInField(t[0], Integer.parseInt(n[0]));
-                said = report(field != null && host.type(field, t[1]), line);
-                break;
-            }
             case "tapn": { // tapn N TEXT: the Nth clickable showing TEXT
                 String[] t = arg.split(" ", 2);
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);
                 break;
             }
-            case "typen": case "clearn": { // typen N LABEL = TEXT, clearn N LABEL: the Nth field with that label typed into or emptied
+            case "typen": case "clearn": { // typen N LABEL = TEXT, clearn N LABEL: the Nth field with that label (else the
+                // field holding the Nth node showing that text: rows of like fields) typed into or emptied
                 String[] t = arg.split(" ", 2);
                 String[] f = t.length == 2 ? t[1].split(" = ", 2) : new String[0];
                 LayoutNode field = host == null || f.length == 0 ? null : host.findField(f[0], Integer.parseInt(t[0]));
+                if (field == null && host != null && f.length > 0) field = host.findInField(f[0], Integer.parseInt(t[0]));
                 said = report(field != null && (a[0].equals("clearn") || f.length == 2) && host.type(field, a[0].equals("clearn") ? "" : f[1]), line);
                 break;
             }
