@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined androidx.compose.ui.unit TextUnit helpers under the name helpers.FormFieldHelpers:
-// checkSpecified/checkCompatibleUnits are TextUnitKt's arithmetic checks, packFloatBits its pack(unitType, value).
+// checkSpecified/checkCompatibleUnits are TextUnitKt's arithmetic checks, packFloatBits its pack(unitType, value);
+// singletonListOf is kotlin.collections' listOf(element), merged under the same name.
 package helpers;
 
 public final class FormFieldHelpers {
@@ -21,5 +22,9 @@ public final class FormFieldHelpers {
 
     public static long packFloatBits(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static <T> java.util.List<T> singletonListOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -189,6 +189,15 @@ public final class ComposeHost {
         return t != null && t.getText().equals(text) || s != null && text.equals(s.getProperties().get("contentDescription"));
     }
 
+    /** The nth (from 1) text field with this label, for forms showing the same label twice. */
+    public LayoutNode findField(String label, int nth) {
+        for (LayoutNode n : all()) {
+            TextFieldElement f = n.element(TextFieldElement.class);
+            if (f != null && label.equals(f.getLabel()) && --nth == 0) return n;
+        }
+        return null;
+    }
+
     public LayoutNode findByTag(String tag) {
         for (LayoutNode n : all()) {
             for (Modifier.Element e : n.elements()) {

@@ -76,6 +76,14 @@ public class PhoneSession {
         return launch();
     }
 
+    /** The field a type or clear names: by tag, else by text or label; "N LABEL" is the Nth field with that label. */
+    private static LayoutNode field(ComposeHost host, String name) {
+        if (host == null) return null;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\d+) (.+)").matcher(name);
+        if (nth.matches()) return host.findField(nth.group(2), Integer.parseInt(nth.group(1)));
+        return host.findByTag(name) != null ? host.findByTag(name) : host.findByText(name);
+    }
+
     /** Does one action line and answers what the screen shows after it. */
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);
@@ -85,7 +93,7 @@ public class PhoneSession {
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
             case "clear": { // clear TAG-OR-LABEL: the field emptied
-                LayoutNode field = host == null ? null : host.findByTag(arg) != null ? host.findByTag(arg) : host.findByText(arg);
+                LayoutNode field = field(host, arg);
                 said = report(field != null && host.type(field, ""), line);
                 break;
             }
@@ -98,7 +106,7 @@ public class PhoneSession {
             case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
                 String[] t = arg.split(" = ", 2);
-                LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
+                LayoutNode field = field(host, t[0]);
                 said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
                 break;
             }

@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name o8.g_2: AddressContent's postal address card (AddressCards.postalCard).
+// Own R8-merged lambda under the name o8.g_2: AddressContent's postal address card, the address form
+// (app.formfield.FormFieldComposables.render) over the postal fields.
 // Its handlers come in AddressContent's order, which ScreenComposable 11 fills with the view model's
 // postal line 1, line 2, suburb, postcode, country and state handlers.
 package o8;
@@ -25,7 +26,13 @@ public final class g_2 implements gi.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        AddressCards.postalCard(viewState, stateList, onLine1Change, onLine2Change, onSuburbChange, onPostcodeChange, onCountryChange, onStateChange);
+        app.beneficiary2.EditAddressViewState s = viewState;
+        app.formfield.FormFieldComposables.render(s.postalAddressLine1, s.postalAddressLine2, s.postalSuburb, s.postalPostCode, s.postalCountry,
+                s.isPostalStateEnabled, s.postalState, (java.util.List<?>) s.countryList, (java.util.List<?>) stateList,
+                (java.util.List<?>) accessibleStateList, onLine1Change, onLine2Change, onSuburbChange, onPostcodeChange, onCountryChange,
+                onStateChange, au.com.ogilvy.soldanix.R.string.beneficiary_details_address_hint,
+                au.com.ogilvy.soldanix.R.string.beneficiary_details_suburb_hint, au.com.ogilvy.soldanix.R.string.beneficiary_details_postcode_hint,
+                (u0.o_2) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

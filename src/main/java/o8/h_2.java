@@ -26,7 +26,7 @@ public final class h_2 implements gi.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        AddressCards.homeCard(viewState, onOptionChange, stateList, onLine1Change, onLine2Change, onSuburbChange, onPostcodeChange, onCountryChange, onStateChange);
+        AddressCards.homeCard(viewState, onOptionChange, stateList, accessibleStateList, onLine1Change, onLine2Change, onSuburbChange, onPostcodeChange, onCountryChange, onStateChange);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.ui3.DataComposable;
 import app.ui3.DataModel;
-import app.ui3.LocalTypography;
-import app.ui3.Typography;
+import app.ui3.MaterialColors;
+import app.ui3.ThemeTokens;
 import functions.ComposableFunction3;
 import lang.Unit;
 import runtime.ComposeContext;
@@ -12,7 +12,7 @@ import runtime.ProvidableLocal;
 import util.Checks;
 
 /**
- * Shows a data model using the primary and secondary colours of the current typography.
+ * Shows a data model using the primary and secondary colours of the theme's colour set.
  */
 public final class DataContent implements ComposableFunction3 {
     public static final DataContent INSTANCE = new DataContent();
@@ -37,10 +37,10 @@ public final class DataContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
         }
-        ProvidableLocal local = LocalTypography.provider;
+        ProvidableLocal local = ThemeTokens.LocalColors;
         ComposerImpl composer2 = (ComposerImpl) composeContext;
         // i & 14 forwards only the data parameter's change bits to display.
-        DataComposable.display(dataModel, null, false, null, ((Typography) composer2.consume(local)).primary, ((Typography) composer2.consume(local)).secondary, 0L, 0L, 0L, composeContext, i & 14, 462);
+        DataComposable.display(dataModel, null, false, null, ((MaterialColors) composer2.consume(local)).primary, ((MaterialColors) composer2.consume(local)).secondary, 0L, 0L, 0L, composeContext, i & 14, 462);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.profile;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import au.com.soldanix.Served;
@@ -56,18 +55,20 @@ public class ProfileJobsTest {
         PhoneSession phone = profile();
         phone.act("tapn 2 Edit");
         verify(phone);
-        phone.act("clear homeSuburb");
+        // the address form (FormFieldComposables.render) labels each card's fields by its hints; the second card is home
+        phone.act("clear 2 Suburb");
         String screen = phone.act("tap Save");
-        assertTrue(screen, screen.contains("testTag=homeSuburb error\n"));
-        phone.act("type homeAddressLine1 = 1 Flinders Street");
-        phone.act("type homeSuburb = MELBOURNE");
-        phone.act("type homePostCode = 3000");
-        phone.act("type postalAddressLine1 = 12 Queen Street");
-        phone.act("type postalSuburb = Auckland");
-        phone.act("type postalPostCode = 1010");
-        phone.act("tag postalCountry"); // the picker lists the country-code file's countries
+        assertTrue(screen, screen.contains("field=\"\" label=\"Suburb\" error\n"));
+        phone.act("type 2 Street address = 1 Flinders Street");
+        phone.act("type 2 Suburb = MELBOURNE");
+        phone.act("type 2 Postcode = 3000");
+        phone.act("type Street address = 12 Queen Street");
+        phone.act("type Suburb = Auckland");
+        phone.act("type Postcode = 1010");
+        phone.act("tapn 1 Australia"); // the postal country picker lists the country-code file's countries
         screen = phone.act("tap New Zealand");
-        assertFalse(screen, screen.contains("testTag=postalState"));
+        // overseas, the postal state picker goes: the country follows the postcode
+        assertTrue(screen, screen.contains("label=\"Postcode\" error=false\nclickable error=false\n  text=\"New Zealand\""));
         phone.act("tap Save");
         phone.act("wait 1000");
         phone.act("tap OK");
