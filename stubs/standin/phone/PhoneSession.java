@@ -76,14 +76,6 @@ public class PhoneSession {
         return launch();
     }
 
-    /** The field a type or clear names: by tag, else by text or label; "N LABEL" is the Nth field with that label. */
-    private static LayoutNode field(ComposeHost host, String name) {
-        if (host == null) return null;
-        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(\\d+) (.+)").matcher(name);
-        if (nth.matches()) return host.findField(nth.group(2), Integer.parseInt(nth.group(1)));
-        return host.findByTag(name) != null ? host.findByTag(name) : host.findByText(name);
-    }
-
     /** Does one action line and answers what the screen shows after it. */
     public String act(String line) throws Exception {
         String[] a = line.trim().split(" ", 2);
@@ -93,7 +85,7 @@ public class PhoneSession {
         switch (a[0]) {
             case "tap": said = report(host != null && host.click(host.findTappable(arg)), line); break;
             case "clear": { // clear TAG-OR-LABEL: the field emptied
-                LayoutNode field = field(host, arg);
+                LayoutNode field = host == null ? null : host.findByTag(arg) != null ? host.findByTag(arg) : host.findByText(arg);
                 said = report(field != null && host.type(field, ""), line);
                 break;
             }
@@ -102,15 +94,22 @@ public class PhoneSession {
                 said = report(host != null && t.length == 2 && host.click(host.findTappable(t[1], Integer.parseInt(t[0]))), line);
                 break;
             }
+            case "typen": case "clearn": { // typen N LABEL = TEXT, clearn N LABEL: the Nth field with that label typed into or emptied
+                String[] t = arg.split(" ", 2);
+                String[] f = t.length == 2 ? t[1].split(" = ", 2) : new String[0];
+                LayoutNode field = host == null || f.length == 0 ? null : host.findField(f[0], Integer.parseInt(t[0]));
+                said = report(field != null && (a[0].equals("clearn") || f.length == 2) && host.type(field, a[0].equals("clearn") ? "" : f[1]), line);
+                break;
+            }
             case "tag": said = report(host != null && host.click(host.findByTag(arg)), line); break;
             case "icon": said = report(host != null && host.click(host.findByIcon(arg)), line); break;
             case "type": {
                 String[] t = arg.split(" = ", 2);
-                LayoutNode field = field(host, t[0]);
+                LayoutNode field = host == null ? null : host.findByTag(t[0]) != null ? host.findByTag(t[0]) : host.findByText(t[0]);
                 said = report(field != null && t.length == 2 && host.type(field, t[1]), line);
                 break;
             }
-            case "back": if (!away) current().onBackPressed(); break;
+            case "back": if (!away && (host == null || !host.dismissDialog())) current().onBackPressed(); break; // a dialog showing takes it
             case "restart": return restart();
             case "wait": { // the clock moves on; work off the main thread (network, disk) gets that time too, in real time
                 for (long left = Long.parseLong(arg); left > 0; left -= 50) {

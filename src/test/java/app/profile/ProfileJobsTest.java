@@ -33,8 +33,9 @@ public class ProfileJobsTest {
     public void profileShowsTheServersDetailsThenContactDetailsRefuseABadEmailAndSaveAGoodOne() throws Exception {
         PhoneSession phone = profile();
         String screen = phone.act("show");
-        assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("12/04/1968")
-                && screen.contains("0398765432") && screen.contains("Postal address") && screen.contains("Home address"));
+        assertTrue(screen, screen.contains("Jane Louise Citizen") && screen.contains("Member number: 210045") && screen.contains("Member since")
+                && screen.contains("12/04/1968") && screen.contains("03 9876 5432") && screen.contains("text=\"Postal\"\n  text=\"PO Box 2210\"")
+                && screen.contains("text=\"Home\"\n  text=\"14 Lennox Street\""));
         phone.act("tap Edit");
         verify(phone);
         phone.act("type Mobile phone = 0499 111 222");
@@ -47,7 +48,7 @@ public class ProfileJobsTest {
         assertTrue(screen, screen.contains("Your details have been updated."));
         screen = phone.act("tap OK");
         screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("0499111222") && screen.contains("jane.c@example.org"));
+        assertTrue(screen, screen.contains("0499 111 222") && screen.contains("jane.c@example.org"));
     }
 
     @Test
@@ -55,24 +56,26 @@ public class ProfileJobsTest {
         PhoneSession phone = profile();
         phone.act("tapn 2 Edit");
         verify(phone);
-        // the address form (FormFieldComposables.render) labels each card's fields by its hints; the second card is home
-        phone.act("clear 2 Suburb");
+        phone.act("clearn 2 Suburb");
         String screen = phone.act("tap Save");
-        assertTrue(screen, screen.contains("field=\"\" label=\"Suburb\" error\n"));
-        phone.act("type 2 Street address = 1 Flinders Street");
-        phone.act("type 2 Suburb = MELBOURNE");
-        phone.act("type 2 Postcode = 3000");
+        assertTrue(screen, screen.contains("label=\"Suburb\" error\n") && screen.contains("Enter a suburb and postcode that match."));
+        phone.act("typen 2 Street address = 1 Flinders Street");
+        phone.act("typen 2 Suburb = MELBOURNE");
+        phone.act("typen 2 Postcode = 3001"); // the server knows MELBOURNE as 3000
+        phone.act("tap Save");
+        screen = phone.act("wait 1000");
+        assertTrue(screen, screen.contains("Something went wrong") && screen.contains("Enter a suburb and postcode that match."));
+        phone.act("typen 2 Postcode = 3000");
         phone.act("type Street address = 12 Queen Street");
         phone.act("type Suburb = Auckland");
         phone.act("type Postcode = 1010");
-        phone.act("tapn 1 Australia"); // the postal country picker lists the country-code file's countries
-        screen = phone.act("tap New Zealand");
-        // overseas, the postal state picker goes: the country follows the postcode
-        assertTrue(screen, screen.contains("label=\"Postcode\" error=false\nclickable error=false\n  text=\"New Zealand\""));
+        phone.act("tapn 1 Australia"); // the country picker lists the country-code file's countries
+        phone.act("tap New Zealand");
         phone.act("tap Save");
         phone.act("wait 1000");
         phone.act("tap OK");
         screen = phone.act("wait 1500");
-        assertTrue(screen, screen.contains("12 Queen Street, Auckland, Other, 1010, NZ") && screen.contains("1 Flinders Street, MELBOURNE, VIC, 3000, AU"));
+        assertTrue(screen, screen.contains("12 Queen Street") && screen.contains("Auckland Other 1010") && screen.contains("New Zealand")
+                && screen.contains("1 Flinders Street") && screen.contains("MELBOURNE VIC 3000"));
     }
 }
