@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Own composables named by their callers (so far the icon one, from app/ui/IconLambda, its
  * restart lambda): OutlinedField(icon, label, modifier, tint, alpha, enabled) shows the icon with
- * the label as its description.
+ * the label as its description. intOffset and pack are IntOffset(x, y) packed, merged into the same file.
  */
 public final class OutlinedFieldKt {
     private OutlinedFieldKt() {
@@ -36,5 +36,15 @@ public final class OutlinedFieldKt {
             boolean flag1, boolean flag2) {
         app.history.PrimaryButtons.primaryButton(elevation, changed, changed1, defaults, shape, colors, composer, modifier, icon,
                 contentPadding, interactionSource, text, onClick, flag1, flag2);
+    }
+
+    /** IntOffset(x, y) packed (x high, y low), as geometry.Packing.packInts (app/auth2/PinLayoutMeasurePolicy). */
+    public static long intOffset(int x, int y) {
+        return geometry.Packing.packInts(x, y);
+    }
+
+    /** intOffset under the name app/ui/LazyColumnLambda calls it by. */
+    public static long pack(int x, int y) {
+        return intOffset(x, y);
     }
 }
