@@ -5,7 +5,8 @@
 // of their lists (the state list, with its accessible names, and the country list). A field in error is
 // marked so and shows its message: the one the field carries, else the code's strings for a suburb
 // (R.string.postcode_suburb_error) and a postcode (R.string.postcode_error). The defaults word leaves the
-// hints to the street, suburb and postcode labels.
+// hints to the street, suburb and postcode labels. The same form is app.formfield.FormFieldComposables.render (which
+// app.ui.FormFieldContent restarts) and outlined.OutlinedFieldKt.form (app.ui.ListSectionContent's empty form).
 @file:JvmName("AddressFields")
 package addressform
 
@@ -24,10 +25,11 @@ import standin.compose.SemanticsElement
 import standin.compose.TextFieldElement
 
 fun fields(line1: FormField, line2: FormField, suburb: FormField, postcode: FormField, state: FormField, isStateEnabled: Boolean,
-           country: FormField, states: streams.Source<*>?, accessibleStates: streams.Source<*>?, countries: streams.Source<*>?,
-           onLine1: functions.Callback?, onLine2: functions.Callback?, onSuburb: functions.Callback?, onPostcode: functions.Callback?,
-           onCountry: functions.Callback?, onState: functions.Callback?, addressHint: Int, suburbHint: Int, postcodeHint: Int,
+           country: FormField, states: List<*>?, accessibleStates: List<*>?, countries: List<*>?,
+           onLine1: ((Any?) -> Any?)?, onLine2: ((Any?) -> Any?)?, onSuburb: ((Any?) -> Any?)?, onPostcode: ((Any?) -> Any?)?,
+           onCountry: ((Any?) -> Any?)?, onState: ((Any?) -> Any?)?, addressHint: Int, suburbHint: Int, postcodeHint: Int,
            composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+    val restart = (composer as androidx.compose.runtime.Composer).startRestartGroup(-1458306785)
     field(stringResource(if ((defaults and 0x10000) != 0) R.string.beneficiary_details_address_hint else addressHint), line1, onLine1, null)
     field("", line2, onLine2, null)
     field(stringResource(if ((defaults and 0x20000) != 0) R.string.beneficiary_details_suburb_hint else suburbHint), suburb, onSuburb,
@@ -35,7 +37,15 @@ fun fields(line1: FormField, line2: FormField, suburb: FormField, postcode: Form
     field(stringResource(if ((defaults and 0x40000) != 0) R.string.postcode else postcodeHint), postcode, onPostcode, R.string.postcode_error)
     if (isStateEnabled) picker(state, states.orEmpty(), accessibleStates.orEmpty(), onState)
     picker(country, countries.orEmpty(), emptyList<Any?>(), onCountry)
+    // Its restart (app.ui.FormFieldContent) runs app.formfield.FormFieldComposables.render, this form's other name.
+    restart.endRestartGroup()?.updateScope(app.ui.FormFieldContent(line1, line2, suburb, postcode, state, isStateEnabled, country,
+        list(states), list(accessibleStates), list(countries), handler(onLine1), handler(onLine2), handler(onSuburb), handler(onPostcode),
+        handler(onCountry), handler(onState), addressHint, suburbHint, postcodeHint, changed, changed1, defaults))
 }
+
+private fun list(items: List<*>?): si.b_2<*>? = items as? si.b_2<*> ?: items?.let { com.google.gson.internal.bind.b_2.j(it) }
+
+private fun handler(f: ((Any?) -> Any?)?): gi.Function1? = f as? gi.Function1 ?: f?.let { gi.Function1 { x -> it(x) } }
 
 private fun value(text: String) = app.text2.TextUtils(text, textranges.TextRanges.pack(text.length, text.length), 4)
 
@@ -47,14 +57,14 @@ private fun message(field: FormField, errorText: Int?) {
     if (text != null) Text(text)
 }
 
-private fun field(label: String, field: FormField, onChange: functions.Callback?, errorText: Int?) {
+private fun field(label: String, field: FormField, onChange: ((Any?) -> Any?)?, errorText: Int?) {
     val c = currentComposer
     Nodes.node(c, Mods.then(Modifier, TextFieldElement(field.value.text, { typed -> onChange?.invoke(value(typed)); Unit }, label))
         .then(marks(field)), null)
     message(field, errorText)
 }
 
-private fun picker(field: FormField, options: List<*>, descriptions: List<*>, onChoose: functions.Callback?) {
+private fun picker(field: FormField, options: List<*>, descriptions: List<*>, onChoose: ((Any?) -> Any?)?) {
     val c = currentComposer
     val open = remember { mutableStateOf(false) }
     Nodes.node(c, Modifier.clickable { open.value = !open.value }.then(marks(field))) { Text(field.value.text) }
