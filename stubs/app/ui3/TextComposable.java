@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextComposable {
+public class TextComposable {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> localTextStyle = androidx.compose.material3.TextKt.LocalTextStyle;
 
-    private TextComposable() {
+    protected TextComposable() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
