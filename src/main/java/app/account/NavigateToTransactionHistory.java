@@ -22,8 +22,7 @@ public final class NavigateToTransactionHistory extends NavigationEvent {
     public final PlanType plan;
 
     public NavigateToTransactionHistory(PlanType plan, String memberNumber, boolean isDefinedBenefitMember, TransactionFilter filter) {
-        // plan and memberNumber must not be null. filter is not checked here, but hashCode calls
-        // filter.hashCode(), so a null filter fails there.
+        // plan and memberNumber must not be null. filter is not checked here and may be null.
         Checks.checkNotNull(plan, "plan");
         Checks.checkNotNull(memberNumber, "memberNumber");
         this.plan = plan;
@@ -61,7 +60,7 @@ public final class NavigateToTransactionHistory extends NavigationEvent {
         int hashCode = this.plan.hashCode();
         // Combines the fields in the same order equals checks them: plan, memberNumber,
         // isDefinedBenefitMember, then filter.
-        return this.filter.hashCode() + Helpers.mixBoolean(this.isDefinedBenefitMember, Helpers.mixString(this.memberNumber, hashCode * 31, 31), 31);
+        return (this.filter == null ? 0 : this.filter.hashCode()) + Helpers.mixBoolean(this.isDefinedBenefitMember, Helpers.mixString(this.memberNumber, hashCode * 31, 31), 31);
     }
 
     @Override
