@@ -883,7 +883,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
 
         /**
          * Column with a title, a subtitle, a notice banner when viewState.showNotice is true, one
-         * card per option, and a continue button enabled by viewState.canContinue.
+         * card per option, and a continue button that every member can press.
          */
         @JvmStatic
         fun topUpSuperContent(
@@ -1053,13 +1053,12 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
                     )
                 }
                 composerImpl.r(false)
-                val canContinue = viewState.isDefinedBenefitMember
                 // (dirty shl 3) and 0x1c00 moves the onClick slot from bits 7-9 to 10-12, e.g.
                 // 0x100 becomes 0x800. The fixed 0x36 then gives 0x836.
                 app.beneficiary.ui.ButtonComponents.primaryButton(
                     ((dirty shl 3) and 0x1c00) or 0x36, 0, composerImpl,
                     androidx.compose.foundation.layout.a_2.x(modifierBase, 0.0f, 20f, 0.0f, 0.0f, 13), onClick,
-                    app.benefit.content.NavComposables.fallbackLambda, canContinue
+                    app.benefit.content.NavComposables.fallbackLambda, true
                 )
                 composerImpl.r(true)
             }
