@@ -50,6 +50,10 @@ public final class BalanceSummary implements ComposableFunction2 {
         this.showIncoming = showIncoming;
     }
 
+    private static boolean isNonZero(BigDecimal value) {
+        return value != null && value.signum() != 0;
+    }
+
     @Override
     public Object invoke(Object obj, Object obj1) {
         ComposeContext context = (ComposeContext) obj;
@@ -148,10 +152,9 @@ public final class BalanceSummary implements ComposableFunction2 {
             Bar totalBar = (Bar) rememberedTotal;
             composer.endReplaceableGroup(false);
             if (activity != null) {
-                BigDecimal zero = BigDecimal.ZERO;
-                // The toggle chart is used when the starting balance, incoming or returns differs
-                // from BigDecimal.ZERO. Outgoing alone does not switch charts.
-                if (!Checks.areEqual(activity.startingBalance, zero) || !Checks.areEqual(activity.incoming, zero) || !Checks.areEqual(activity.investmentReturns, zero)) {
+                // The toggle chart is used when the starting balance, incoming or returns is
+                // non-zero in value. Outgoing alone does not switch charts.
+                if (isNonZero(activity.startingBalance) || isNonZero(activity.incoming) || isNonZero(activity.investmentReturns)) {
                     composer.startReplaceableGroup(849383668);
                     TextFieldHelper.ToggleSection(barWidth, spacing, summary, totalBar, this.showCurrent, this.showReturns, this.style, this.modifier, composer, 6, 0);
                     composer.endReplaceableGroup(false);
