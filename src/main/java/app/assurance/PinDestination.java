@@ -26,7 +26,7 @@ public final class PinDestination extends Destination {
 
     @Override
     public final int hashCode() {
-        return this.pinConnect.hashCode();
+        return this.pinConnect == null ? 0 : this.pinConnect.hashCode();
     }
 
     @Override
