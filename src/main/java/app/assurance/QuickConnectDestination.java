@@ -29,7 +29,7 @@ public final class QuickConnectDestination extends Destination {
 
     @Override
     public final int hashCode() {
-        return this.quickConnect.screenState.hashCode();
+        return this.quickConnect == null ? 0 : this.quickConnect.screenState.hashCode();
     }
 
     @Override
