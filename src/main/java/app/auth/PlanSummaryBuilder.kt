@@ -23,7 +23,7 @@ class PlanSummaryBuilder(
         return ProductSelection(
             source.givenNames,
             source.number,
-            initialBalanceDto?.currentBalance?.let { BigDecimal(it.toDouble()) },
+            initialBalanceDto?.currentBalance?.let { BigDecimal.valueOf(it.toDouble()) },
             source.isDefinedBenefitMember
         )
     }
