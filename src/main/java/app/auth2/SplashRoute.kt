@@ -1,6 +1,7 @@
 @file:JvmName("SplashRoute")
 package app.auth2
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -16,6 +17,7 @@ import app.formstate.ViewEvent
  * button closes it.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun SplashScreen(toPrerequisite: Function0<*>, toOktaLogin: Function0<*>, toFindMemberNumber: Function0<*>,
                  viewModel: SplashViewModel, composer: Composer, changed: Int) {
     val context = androidx.compose.ui.platform.LocalContext.current
