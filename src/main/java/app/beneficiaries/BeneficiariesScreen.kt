@@ -6,6 +6,7 @@
 // callbacks' shared state, then running onManage (the manage-beneficiaries route, with the plan type and member number).
 package app.beneficiaries
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.beneficiary.BeneficiariesViewModel
@@ -13,6 +14,7 @@ import app.beneficiary.BeneficiaryCallbacks
 
 object BeneficiariesScreen {
     @JvmStatic
+    @Composable
     fun content(onBack: Any?, onInfo: Any?, onManage: Any?, onEdit: Any?, callbacks: Any?, viewModel: Any?, composer: Any?,
                 changed: Int, defaults: Int) {
         val c = currentComposer
