@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.formstate.DatePickerFieldState
 import app.formstate.FieldValidators
@@ -101,8 +103,10 @@ private fun details(
     field(c, "First name", firstName, onFirstNameChange)
     field(c, "Last name", lastName, onLastNameChange)
     field(c, "Relationship", relationship, onRelationshipChange)
-    val text = dob.date?.format(FieldValidators.dateOfBirthFormatter) ?: ""
+    val typedDob = remember { mutableStateOf<String?>(null) }
+    val text = typedDob.value ?: dob.date?.format(FieldValidators.dateOfBirthFormatter) ?: ""
     Nodes.node(c, Mods.then(Modifier, TextFieldElement(text, { typed ->
+        typedDob.value = typed
         runCatching { LocalDate.parse(typed, FieldValidators.dateOfBirthFormatter) }.getOrNull()?.let { onDateOfBirthChange(it) }
         Unit
     }, "Date of birth")), null)
