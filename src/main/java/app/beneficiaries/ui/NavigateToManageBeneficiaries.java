@@ -40,10 +40,10 @@ public final class NavigateToManageBeneficiaries extends BeneficiaryEvent {
 
     @Override
     public final int hashCode() {
-        // Standard 31-multiplier hash over member number, plan type and beneficiary; it
-        // dereferences updatedBeneficiary, so a null beneficiary throws here.
+        // Standard 31-multiplier hash over member number, plan type and beneficiary; a
+        // null beneficiary contributes zero.
         int result = (this.planType.hashCode() + (this.memberNumber.hashCode() * 31)) * 31;
-        return this.updatedBeneficiary.hashCode() + result;
+        return (this.updatedBeneficiary == null ? 0 : this.updatedBeneficiary.hashCode()) + result;
     }
 
     @Override
