@@ -315,7 +315,7 @@ public final class SwitchLambda extends InternalSerializer implements Callback {
             SizeSpec spec = (SizeSpec)this.third;
             // Start padding depends on layout direction, so under right-to-left it is taken from
             // the right edge; top padding does not depend on direction.
-            PlaceScope.place(scope, placeable, measureScope.roundToPx(spec.padding.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(spec.padding.topPadding()));
+            PlaceScope.placeRelative(scope, placeable, measureScope.roundToPx(spec.padding.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(spec.padding.topPadding()));
             return;
          }
       }
@@ -1367,7 +1367,7 @@ public final class SwitchLambda extends InternalSerializer implements Callback {
             AnimationState animationState = (AnimationState)this.second;
             float before = animationState.offset.floatValue();
             animationState.dispatch(before + delta);
-            float consumed = Math.abs(before - animationState.offset.floatValue());
+            float consumed = animationState.offset.floatValue() - before;
             previous.value = ((Number)slider.value.getValue()).floatValue();
             ((FloatHolder)this.third).value = ((Number)slider.animation.converter.invoke(slider.velocity)).floatValue();
             // If more than 0.5 of the delta was not consumed, the target has hit a bound, so the
