@@ -24,9 +24,8 @@ class UniqueFileSaver : FileSaver {
   ): File {
     var i = file
     var path  = i.absolutePath.substringBeforeLast("/") // parent dir
-    // A name without a dot yields the whole path here, so the rebuilt name would differ from the
-    // original.
-    var name  = i.absolutePath.substringAfterLast(".")  // file extension
+    // A name without a dot yields an empty extension here, and the rebuilt name then has no dot.
+    var name  = i.name.substringAfterLast(".", "")      // file extension
     var base  = i.absolutePath.substringAfterLast("/")  // file name
     base = base.substringBeforeLast(".")                // file name without extension
 
@@ -44,7 +43,7 @@ class UniqueFileSaver : FileSaver {
           "$base (1)"
       }
 
-      i = File("$path/$base.$name")
+      i = File(if (name.isEmpty()) "$path/$base" else "$path/$base.$name")
     }
     return i
   }
