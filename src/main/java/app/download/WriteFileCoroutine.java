@@ -51,10 +51,11 @@ public final class WriteFileCoroutine extends SuspendLambda implements kotlin.jv
       Checks.throwOnFailure($result);
       File file = this.$file;
       byte[] bytes = this.$bytes;
-      // The stream is never closed here, so its descriptor stays open until it is collected.
-      FileOutputStream stream = new FileOutputStream(file);
-      stream.write(bytes);
-      stream.flush();
+      // The stream is closed once the bytes are written, even if the write throws.
+      try (FileOutputStream stream = new FileOutputStream(file)) {
+        stream.write(bytes);
+        stream.flush();
+      }
       return Unit.INSTANCE;
     } catch (Throwable thrown) {
       // Checked IO errors such as FileNotFoundException reach the caller unchanged instead of
