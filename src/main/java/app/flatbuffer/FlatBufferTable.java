@@ -32,6 +32,6 @@ public abstract class FlatBufferTable {
         // Offsets at or past vtableLength return 0, so fields absent from an older vtable read as
         // their default instead of reading past the vtable.
         return fieldOffset < vtableLength ? buffer.getShort(
-                tablePosition + fieldOffset) : 0;
+                vtableOffset + fieldOffset) : 0;
     }
 }
