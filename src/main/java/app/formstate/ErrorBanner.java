@@ -31,9 +31,8 @@ public final class ErrorBanner {
 
     @Override
     public final int hashCode() {
-        // Dereferences title directly, so a banner built with a null title throws here although
-        // the constructor allowed it.
-        return (this.title.hashCode() * 31) + this.subTitle.hashCode();
+        // A null title, which the constructor allows, hashes as 0.
+        return ((this.title == null ? 0 : this.title.hashCode()) * 31) + this.subTitle.hashCode();
     }
 
     @Override
