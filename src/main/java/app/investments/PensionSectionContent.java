@@ -299,10 +299,10 @@ public final class PensionSectionContent implements gi.f_2 {
         if (bankAccount != null && bankAccount.isActive) {
           composerImpl.U(-1756587387);
           Object[] formatArgs = new Object[1];
-          bankValue = data.bankAccount.accountNumber;
-          // Only the masked account number reaches the UI; the raw number stays in bankValue for
+          bankValue = FieldValidators.maskAccountNumber(data.bankAccount.accountNumber);
+          // Only the masked account number reaches the UI; bankValue holds the masked number for
           // this branch.
-          formatArgs[0] = FieldValidators.maskAccountNumber(bankValue);
+          formatArgs[0] = bankValue;
           accountNumberLine = u9.d_2.A(R.string.bank_account_number, formatArgs, composerImpl);
           accountName = data.bankAccount.bankName;
           composerImpl.r(false);
