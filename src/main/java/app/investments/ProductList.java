@@ -51,9 +51,8 @@ public final class ProductList extends ProgressState {
         result = result * 31 + this.shortTitle.hashCode();
         result = result * 31 + this.memberNumber.hashCode();
         result = result * 31 + this.updatedAt.hashCode();
-        // Calls hashCode on welcomeText directly, so a null welcomeText throws here even though
-        // the constructor accepted it.
-        result = result * 31 + this.welcomeText.hashCode();
+        // welcomeText may be null, since the constructor accepts it; a null value hashes to 0.
+        result = result * 31 + (this.welcomeText == null ? 0 : this.welcomeText.hashCode());
         return result;
     }
 
