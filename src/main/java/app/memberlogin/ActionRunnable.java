@@ -50,7 +50,7 @@ public final class ActionRunnable implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
