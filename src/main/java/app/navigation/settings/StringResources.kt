@@ -458,8 +458,8 @@ fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: Selectio
     val rawEnd = info.rawEndOffset
     val otherRawOffset = if (isStartHandle) rawEnd else rawStart
     val boundaryAnchor = lazy(mode, AnchorInit(info, currentRawOffset, otherRawOffset, layout, currentLine))
-    // Anchors in any selectable other than id 1 always snap to the boundary.
-    if (1L != anchor.selectableId) {
+    // Anchors in any selectable other than the current one always snap to the boundary.
+    if (info.selectableId != anchor.selectableId) {
         result = boundaryAnchor.value as SelectionAnchor
     } else {
         val previousRawOffset = info.rawPreviousHandleOffset
