@@ -560,7 +560,7 @@ fun LoginWebView(
 
 @Composable
 fun ProgressButton(modifier: Modifier = Modifier, buttonState: ButtonState, onClick: () -> Unit) {
-    val isEnabled = remember { mutableStateOf(buttonState.isEnabled) }
+    val isEnabled = remember(buttonState.isEnabled) { mutableStateOf(buttonState.isEnabled) }
     Row(
         modifier = modifier
             .clickable(enabled = isEnabled.value, onClick = { onClick() })
