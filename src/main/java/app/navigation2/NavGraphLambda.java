@@ -487,7 +487,7 @@ public final class NavGraphLambda implements Callback {
                 scrollableState.setOffset(oldValue + delta);
                 // Consumed is the movement the state actually accepted, which can be less than
                 // delta if setOffset limits the offset.
-                float consumed = Math.abs(oldValue - scrollableState.offset.floatValue());
+                float consumed = scrollableState.offset.floatValue() - oldValue;
                 // The last value and velocity are updated before a possible cancel, so whoever
                 // owns these refs sees the position and speed at the moment the decay stopped.
                 lastValue.element = ((Number) $this$animateDecay.valueState.getValue()).floatValue();
