@@ -24,6 +24,7 @@ import ixderio.ActionFunction
 import standin.compose.Nodes
 
 @Suppress("UNCHECKED_CAST")
+@androidx.compose.runtime.Composable
 fun SecuritySettingsScreen(vm: SecuritySettingsViewModel, navigateBack: Function0<*>, toResetPin: Any?, toResetPassword: Any?) {
     val context = LocalContext.current
     val composer = androidx.compose.runtime.currentComposer
