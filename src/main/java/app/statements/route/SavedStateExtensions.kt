@@ -67,10 +67,24 @@ abstract class SavedStateExtensions : Encoder, CompositeEncoder {
         encodeInt(value)
     }
 
+    override fun encodeIntElement(descriptor: SerialDescriptor, index: Int, value: Int) {
+        encodeIntElement(index, value, descriptor)
+    }
+
     open fun <T> encodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
         serializer: KSerializer<T>,
+        value: T
+    ) {
+        beginElement(descriptor, index)
+        encodeSerializableValue(serializer, value)
+    }
+
+    override fun <T> encodeSerializableElement(
+        descriptor: SerialDescriptor,
+        index: Int,
+        serializer: SerializationStrategy<T>,
         value: T
     ) {
         beginElement(descriptor, index)
