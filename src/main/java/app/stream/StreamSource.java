@@ -135,6 +135,9 @@ public final class StreamSource implements Source {
                 if (retry) {
                     continue;
                 } else if (readCount != -1) {
+                    if (readCount > 0) {
+                        this.stream.connection.releaseConnectionWindow(readCount);
+                    }
                     return readCount;
                 } else if (errorException != null) {
                     throw errorException;
