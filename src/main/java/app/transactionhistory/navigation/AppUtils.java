@@ -838,10 +838,10 @@ public abstract class AppUtils {
             float strokeWidth = ((y2.b_2) composerImpl.l(f2.x1_2.f)).G(5);
             p1.k_2 stroke = new p1.k_2(strokeWidth, 0.0F, 0, 0, 30);
             composerImpl.U(186385223);
-            // Both cached paths are rebuilt only when the size slot reads 32 or nothing is cached
-            // yet.
+            // Both cached paths are rebuilt when the dataPoints slot reads 4, the size slot reads
+            // 32, or nothing is cached yet.
             int sizeBits = dirty & 0x70;
-            int fillInvalid = sizeBits == 32 ? 1 : 0;
+            int fillInvalid = sizeBits == 32 || (dirty & 0xe) == 4 ? 1 : 0;
             Object fillCache = composerImpl.J();
             mg.e_2 empty = u0.n_2.j;
             if (fillInvalid != 0 || fillCache == empty) {
@@ -851,7 +851,7 @@ public abstract class AppUtils {
             m0_2 fillPath = (m0_2) fillCache;
             composerImpl.r(false);
             composerImpl.U(186391944);
-            int lineInvalid = sizeBits == 32 ? 1 : 0;
+            int lineInvalid = sizeBits == 32 || (dirty & 0xe) == 4 ? 1 : 0;
             Object lineCache = composerImpl.J();
             if (lineInvalid != 0 || lineCache == empty) {
                 lineCache = buildGraphPath(m1.f_2.d(size), m1.f_2.b(size), dataPoints, false);
