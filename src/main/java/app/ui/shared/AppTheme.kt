@@ -2,7 +2,8 @@
 // composer's theme locals hold, and the extended text styles.
 package app.ui.shared
 
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
 import app.theme2.AppColors
 import app.theme2.AppDimensions
 import app.theme2.AppTypography
@@ -12,11 +13,13 @@ import app.theme2.ExtendedTypes
 
 object AppTheme {
     val colors: ExtendedColors
-        get() = currentComposer.consume(AppColors.LocalColorScheme) as ExtendedColors
+        @Composable @ReadOnlyComposable
+        get() = AppColors.LocalColorScheme.current as ExtendedColors
 
     val typography: ExtendedTypes
         get() = AppTypography.extendedTypes
 
     val spacing: AppDimensions
-        get() = currentComposer.consume(DimensionsDefaults.DimensionsLocal) as AppDimensions
+        @Composable @ReadOnlyComposable
+        get() = DimensionsDefaults.DimensionsLocal.current as AppDimensions
 }
