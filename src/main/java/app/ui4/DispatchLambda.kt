@@ -228,16 +228,16 @@ class DispatchLambda : InternalSerializerBase, Action {
                             var stack: NodeVector? = null
                             while (current != null) {
                                 if (current is SemanticsModifier) {
-                                    // A merging node swaps in a fresh config, so it and every node
+                                    // A clearing node swaps in a fresh config, so it and every node
                                     // visited after it write into the new config rather than the
                                     // earlier one.
-                                    if (current.shouldMergeDescendants()) {
+                                    if (current.shouldClearDescendants()) {
                                         val config = SemanticsConfig()
                                         configRef.element = config
-                                        config.isMergingDescendants = true
+                                        config.isClearingDescendants = true
                                     }
-                                    if (current.shouldClearDescendants()) {
-                                        (configRef.element as SemanticsConfig).isClearingDescendants = true
+                                    if (current.shouldMergeDescendants()) {
+                                        (configRef.element as SemanticsConfig).isMergingDescendants = true
                                     }
                                     current.applySemantics(configRef.element as SemanticsConfig)
                                 } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
