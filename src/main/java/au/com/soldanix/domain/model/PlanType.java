@@ -17,4 +17,16 @@ public enum PlanType implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name());
     }
+
+    public static final Parcelable.Creator<PlanType> CREATOR = new Parcelable.Creator<PlanType>() {
+        @Override
+        public PlanType createFromParcel(Parcel in) {
+            return PlanType.valueOf(in.readString());
+        }
+
+        @Override
+        public PlanType[] newArray(int size) {
+            return new PlanType[size];
+        }
+    };
 }
