@@ -7,6 +7,8 @@ import auth.SessionManager
 import auth2.AuthActivityContent
 import auth2.GeneratedActivityBase
 import auth2.collectGlobalEvents
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -26,6 +28,7 @@ class AuthActivity : GeneratedActivityBase(0) {
         super.onCreate(savedInstanceState)
         ComposeHost.attach(this, AuthActivityContent(this, 1))
         events.launch { collectGlobalEvents(this@AuthActivity) }
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) events.cancel() })
     }
 
     override fun finish() {
