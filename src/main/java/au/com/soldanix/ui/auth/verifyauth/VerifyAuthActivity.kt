@@ -9,6 +9,8 @@ import app.navigation.LandingStore
 import app.provider.ServiceProvider
 import auth.SessionManager
 import auth2.GeneratedActivityBase
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -30,6 +32,7 @@ class VerifyAuthActivity : GeneratedActivityBase(1) {
         super.onCreate(savedInstanceState)
         ComposeHost.attach(this, VerifyAuthContent(this, 1))
         events.launch { VerifyAuthEventCollector(this@VerifyAuthActivity)() }
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) events.cancel() })
     }
 
     override fun finish() {
