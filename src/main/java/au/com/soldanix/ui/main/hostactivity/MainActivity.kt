@@ -11,6 +11,8 @@ import app.provider.ServiceProvider
 import auth.SessionManager
 import auth2.GeneratedActivityBase
 import auth2.handleAuthState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -33,6 +35,7 @@ class MainActivity : GeneratedActivityBase(2) {
         super.onCreate(savedInstanceState)
         ComposeHost.attach(this, ActivityContent(this, 1))
         events.launch { analyticsTracker!!.events.collect { handleAuthState(this@MainActivity, it) } }
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) events.cancel() })
     }
 
     override fun finish() {
