@@ -144,8 +144,8 @@ public final class BalanceHistoryRoute {
 
     public final int hashCode() {
         // Uses the standard 31-multiplier chain over the fields in declaration order, with extras
-        // added last; dateJoinedFund.value is dereferenced, so a null date throws here.
-        int hash = HashCombiner.addStringHash(this.classificationId, HashCombiner.addBooleanHash(this.isDefinedBenefit, (this.dateJoinedFund.value.hashCode() + HashCombiner.addStringHash(this.salutationName, HashCombiner.addStringHash(this.memberNumber, this.planType.hashCode() * 31, 31), 31)) * 31, 31), 31);
+        // added last; a null dateJoinedFund contributes 0.
+        int hash = HashCombiner.addStringHash(this.classificationId, HashCombiner.addBooleanHash(this.isDefinedBenefit, ((this.dateJoinedFund == null ? 0 : this.dateJoinedFund.value.hashCode()) + HashCombiner.addStringHash(this.salutationName, HashCombiner.addStringHash(this.memberNumber, this.planType.hashCode() * 31, 31), 31)) * 31, 31), 31);
         String extras = this.screenTrackingExtras;
         // Null extras contribute 0, matching the null-tolerant equals.
         return hash + (extras == null ? 0 : extras.hashCode());
