@@ -62,9 +62,8 @@ public final class BeneficiariesInfoRouteSerializer implements GeneratedSerializ
         Intrinsics.checkNotNullParameter(beneficiariesInfoRoute, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        // The composite encoder is cast to SavedStateExtensions, so only that encoder type can
-        // serialize this route.
-        SavedStateExtensions routeEncoder = (SavedStateExtensions) composite;
+        // The composite encoder is used as is, so any encoder type can serialize this route.
+        CompositeEncoder routeEncoder = composite;
         routeEncoder.encodeBooleanElement(serialDescriptor, 0, beneficiariesInfoRoute.isPensionMember);
         routeEncoder.encodeBooleanElement(serialDescriptor, 1, beneficiariesInfoRoute.hasBeneficiaries);
         composite.endStructure(serialDescriptor);
