@@ -176,12 +176,12 @@ fun throwSerializerNotFound(serialName: String?, baseClass: KClass<*>): Nothing 
 fun TransactionItem.toTransaction(): Transaction {
     val range = dateTimeRange?.let { DateTimeRange(it.startDateTime.toZonedDateTime(), it.endDateTime.toZonedDateTime()) }
     val time = effectiveDate.toZonedDateTime()
-    val decimal = BigDecimal(amount)
+    val decimal = BigDecimal.valueOf(amount)
     return Transaction(id, description, range, time, decimal)
 }
 
 fun TransactionHistoryResponse.toTransactionHistory(): TransactionHistory {
-    val decimal = amountTotal?.let { BigDecimal(it.toDouble()) }
+    val decimal = amountTotal?.let { BigDecimal(it.toString()) }
     return TransactionHistory(decimal, transactions.map { (it as TransactionItem).toTransaction() })
 }
 
