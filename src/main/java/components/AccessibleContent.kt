@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.PlacementScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import app.ui.NotificationPermissionRequester
@@ -24,7 +25,10 @@ class AccessibleContentMeasurePolicy(
         val narrow = Constraints.getMaxWidth(constraints.value) < scope.roundToPx(threshold.toFloat())
         val placeables = scope.subcompose(if (narrow) "accessible" else "normal", if (narrow) accessible else normal)
             .map { it.measure(constraints.value) }
-        return scope.layout(placeables.maxOfOrNull { it.width } ?: 0, placeables.sumOf { it.height }, emptyMap<Any, Any>()) { Unit }
+        return scope.layout(placeables.maxOfOrNull { it.width } ?: 0, placeables.sumOf { it.height }, emptyMap<Any, Any>()) { placement ->
+            var y = 0
+            placeables.forEach { (placement as PlacementScope).place(it, 0, y); y += it.height }
+        }
     }
 }
 
