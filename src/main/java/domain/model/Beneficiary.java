@@ -105,7 +105,7 @@ public final class Beneficiary implements Parcelable {
      * gender and title and takes the rest from the arguments.
      */
     public static Beneficiary copy(Beneficiary beneficiary, ApplicableGender gender, String title, String givenNames, String familyName, LocalDate birthDate, String relationshipType, double percentage, Address address, int _fi) {
-        String id = (_fi & 1) != 0 ? beneficiary.id : null;
+        String id = beneficiary.id;
         ApplicableGender gender2 = (_fi & 2) != 0 ? beneficiary.gender : gender;
         String title2 = (_fi & 4) != 0 ? beneficiary.title : title;
         String givenNames2 = (_fi & 8) != 0 ? beneficiary.givenNames : givenNames;
