@@ -38,12 +38,12 @@ public final class FindMemberDetails {
     }
 
     /**
-     * dob is the one field allowed to be null here, but hashCode still hashes it through the
-     * helper.
+     * Every field must be non-null, since hashCode and the serializer dereference each one.
      */
     public FindMemberDetails(String id, String lastName, String dob, String postcode, String email, PlanType plan) {
         Intrinsics.j(id, "id");
         Intrinsics.j(lastName, "lastName");
+        Intrinsics.j(dob, "dob");
         Intrinsics.j(postcode, "postcode");
         Intrinsics.j(email, "email");
         Intrinsics.j(plan, "plan");
