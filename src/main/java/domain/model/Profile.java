@@ -56,11 +56,11 @@ public final class Profile {
     public int hashCode() {
         int result = this.givenNames.hashCode() * 31;
         result = b_2.e(this.familyName, result, 31);
-        // dateJoinedFund and birthDate are hashed without a null check, so a null one makes
-        // hashCode throw even though equals accepts it.
-        result = (this.dateJoinedFund.hashCode() + result) * 31;
+        // dateJoinedFund and birthDate may be null and hash as 0 when they are,
+        // matching equals.
+        result = ((this.dateJoinedFund == null ? 0 : this.dateJoinedFund.hashCode()) + result) * 31;
         result = b_2.e(this.memberNumber, result, 31);
-        result = (this.birthDate.hashCode() + result) * 31;
+        result = ((this.birthDate == null ? 0 : this.birthDate.hashCode()) + result) * 31;
         // The optional contact fields and addresses hash as 0 when null.
         result = (result + (this.mobileNumber == null ? 0 : this.mobileNumber.hashCode())) * 31;
         result = (result + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31;
