@@ -510,32 +510,32 @@ public abstract class ScreenUtilsKt {
             composerImpl.skipToGroupEnd();
             resolvedCallback = callback;
         } else {
-            // Defaulted parameters resolve to null only when the body runs. On a skip, the
-            // caller's values pass through to the restart block as given.
+            // Defaulted parameters resolve to no-op callbacks only when the body runs. On a skip,
+            // the caller's values pass through to the restart block as given.
             if (callbackDefault != 0) {
-                resolvedCallback = null;
+                resolvedCallback = value -> null;
             } else {
                 resolvedCallback = callback;
             }
 
             if (callback2Default != 0) {
-                resolvedCallback2 = null;
+                resolvedCallback2 = value -> null;
             }
 
             if (callback3Default != 0) {
-                resolvedCallback3 = null;
+                resolvedCallback3 = value -> null;
             }
 
             if (actionDefault != 0) {
-                resolvedAction = null;
+                resolvedAction = () -> null;
             }
 
             if (action2Default != 0) {
-                resolvedAction2 = null;
+                resolvedAction2 = () -> null;
             }
 
             if (action3Default != 0) {
-                resolvedAction3 = null;
+                resolvedAction3 = () -> null;
             }
 
             Modifier contentModifier = FlowUtils.insetsPadding(ScrollKt.verticalScroll(FlowUtils.semanticsModifier(FlowUtils.fillMaxSizeModifier(ModifierCompanion.INSTANCE), false), ScrollKt.rememberScrollState(composerImpl)));
@@ -572,7 +572,7 @@ public abstract class ScreenUtilsKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block receives the resolved callbacks, null where defaulted, together
+            // The restart block receives the resolved callbacks, no-ops where defaulted, together
             // with the original default flags.
             endRestartGroup.block = new ForwardingLambda(viewstatevalue, resolvedCallback, resolvedCallback2, resolvedCallback3, resolvedAction, resolvedAction2, resolvedAction3, changedFlags, defaultFlags);
         }
