@@ -212,7 +212,7 @@ class SdkHelpers(@JvmField var kind: Int) : EventHandler, EngineFactory, ValueSo
                     processedViews = null
                 }
             }
-            if (processedViews!!.contains(hostViewHash)) {
+            if (processedViews == null || processedViews.contains(hostViewHash)) {
                 return
             }
 
