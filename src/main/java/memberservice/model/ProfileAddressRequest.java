@@ -83,12 +83,12 @@ public final class ProfileAddressRequest {
 
     @Override
     public final int hashCode() {
-        // Combined in declaration order with a multiplier of 31. Every field is dereferenced, with
-        // no null guard.
-        int hashCode = this.addressLine1.hashCode() * 31;
-        int i2 = (this.addressLine2.hashCode() + hashCode) * 31;
-        int i3 = (this.suburb.hashCode() + i2) * 31;
-        int i4 = (this.state.hashCode() + i3) * 31;
+        // Combined in declaration order with a multiplier of 31. A null address line, suburb or
+        // state contributes 0.
+        int hashCode = (this.addressLine1 == null ? 0 : this.addressLine1.hashCode()) * 31;
+        int i2 = ((this.addressLine2 == null ? 0 : this.addressLine2.hashCode()) + hashCode) * 31;
+        int i3 = ((this.suburb == null ? 0 : this.suburb.hashCode()) + i2) * 31;
+        int i4 = ((this.state == null ? 0 : this.state.hashCode()) + i3) * 31;
         int i5 = (this.postCode.hashCode() + i4) * 31;
         return this.countryCode.hashCode() + i5;
     }
