@@ -4,14 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-/** The account screens' amount: one text in the given style (color 0 takes the style's own); renderText is its other name;
+/** The account screens' amount: one text in the given style (a defaulted color takes the style's own); renderText is its other name;
  * autoSizeText the auto-sized title. */
 public final class PlanListMapper {
     private PlanListMapper() {
     }
 
     public static void AmountText(Modifier modifier, String text, TextStyle style, long color, Object textAlign, Composer composer, int changed, int defaults) {
-        long textColor = (defaults & 8) != 0 ? 0L : color;
+        long textColor = (defaults & 8) != 0 ? n1.v_2.j : color;
         Object align = (defaults & 16) != 0 ? null : textAlign;
         androidx.compose.material3.TextKt.Text(text, modifier, textColor, 0L, null, null, null, 0L, null, align, 0L, 0, true, Integer.MAX_VALUE, 1, null, style, composer, changed & 0x7e, 0, 0);
     }
