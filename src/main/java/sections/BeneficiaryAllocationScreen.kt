@@ -27,6 +27,7 @@ import app.beneficiary.BeneficiaryCallbacks
 import app.formstate.FormField
 import app.obnenor.navigation.ExistingBeneficiary
 import app.obnenor.navigation.NewBeneficiary
+import focus.FocusTransactionResult
 import au.com.ogilvy.soldanix.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -54,7 +55,7 @@ fun beneficiaryAllocationScreen(toDetails: Any?, toBeneficiaries: Any?, back: An
         if (state != null) {
             for (row in state.beneficiaries) {
                 val item = row as EditBeneficiaryItem
-                val focus = remember(item.beneficiaryId) { focus.FocusTransactionResult() }
+                val focus = remember(item.beneficiaryId) { FocusTransactionResult() }
                 val onShare = functions.ComposableFunction2 { _, value -> setShare(viewModel, state, item, (value as app.text2.TextUtils).text) }
                 val onEdit = object : functions.Callback {
                     override fun invoke(value: Any?): Any? = open(viewModel.planType, viewModel.memberNumber, ExistingBeneficiary(item.beneficiaryId))
