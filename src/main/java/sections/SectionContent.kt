@@ -6,7 +6,6 @@
 package sections
 
 import androidx.compose.runtime.Composer
-import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -18,7 +17,9 @@ class SectionContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val viewModel = hiltViewModel<BeneficiaryAllocationViewModel>()
+        val owner = entry as ViewModelStoreOwner
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        val viewModel = p8.f_2.r(BeneficiaryAllocationViewModel::class.java, owner, w7.d_2.Y(owner, c), extras, c) as BeneficiaryAllocationViewModel
         beneficiaryAllocationScreen(first, second, back, sharedCallbacks(entryLookup, c), viewModel)
         return Unit
     }
