@@ -1,6 +1,7 @@
 // The theme's current values under the name theme.AppTheme: what the composer's theme locals hold.
 package theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.theme2.AppColors
@@ -10,7 +11,7 @@ import app.theme2.ExtendedColors
 
 object AppTheme {
     val spacing: AppDimensions
-        get() = currentComposer.consume(DimensionsDefaults.DimensionsLocal) as AppDimensions
+        @Composable get() = currentComposer.consume(DimensionsDefaults.DimensionsLocal) as AppDimensions
 
     @JvmStatic
     fun extendedColors(composer: Composer): ExtendedColors = composer.consume(AppColors.LocalColorScheme) as ExtendedColors
