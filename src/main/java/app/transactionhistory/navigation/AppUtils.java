@@ -1049,12 +1049,10 @@ public abstract class AppUtils {
         // and I/O errors are ignored.
         if (dir != null && name != null && data != null) {
             File file = new File(dir, name);
-            try {
-                FileOutputStream stream = new FileOutputStream(file);
+            try (FileOutputStream stream = new FileOutputStream(file)) {
                 byte[] bytes = data.getBytes(pi.a_2.a);
                 q_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
                 stream.write(bytes);
-                stream.close();
             } catch (Exception ignored) {}
         }
     }
