@@ -2246,7 +2246,7 @@ abstract class ProfileMapper : ij.c_2, ij.a_2 {
             if (value != null) {
                 val unit = response.effectiveDate
                 if (unit != null) {
-                    return domain.model.Payment(BigDecimal(value), l8.b_2.x(unit))
+                    return domain.model.Payment(BigDecimal.valueOf(value), l8.b_2.x(unit))
                 }
             }
             return null
