@@ -119,4 +119,15 @@ public class RegistrationJobTest {
         screen = phone.act("tap Sign in");
         assertFalse(screen, screen.contains("Already registered") || screen.contains("Member number: 310552"));
     }
+
+    @Test
+    public void dateOfBirthKeepsWhatIsTypedBeforeItIsWhole() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        phone.act("wait 3000");
+        phone.act("tap Register");
+        phone.act("wait 300");
+        String screen = phone.act("type Date of birth = 1968-0");
+        assertTrue(screen, screen.contains("field=\"1968-0\" label=\"Date of birth\""));
+    }
 }
