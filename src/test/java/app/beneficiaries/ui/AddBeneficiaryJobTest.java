@@ -38,4 +38,12 @@ public class AddBeneficiaryJobTest {
         screen = phone.act("wait 1500");
         assertTrue(screen, screen.contains("Lan Nguyen") && screen.contains("60%") && screen.contains("Minh Nguyen") && screen.contains("40%"));
     }
+
+    @Test
+    public void dateOfBirthKeepsWhatIsTypedBeforeItIsWhole() throws Exception {
+        PhoneSession phone = served.signedIn("tom.nguyen@example.com", "Retired55");
+        for (String line : new String[] {"tap More", "tap Beneficiaries", "wait 1500", "tap Edit", "tap Add", "wait 1500"}) phone.act(line);
+        String screen = phone.act("type Date of birth = 01/0");
+        assertTrue(screen, screen.contains("field=\"01/0\" label=\"Date of birth\""));
+    }
 }
