@@ -41,4 +41,15 @@ public class DocumentsJobTest {
         String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(text, text.startsWith("%PDF") && text.contains("member 210045"));
     }
+
+    @Test
+    public void contributionMoreInfoShowsTheImportantInformation() throws Exception {
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        phone.act("tap More");
+        phone.act("wait 1000");
+        phone.act("tap Make a contribution");
+        phone.act("wait 1500");
+        String screen = phone.act("tap To learn about the ways you can add to your super, visit our website.");
+        assertTrue(screen, screen.contains("Contributions are subject to caps."));
+    }
 }
