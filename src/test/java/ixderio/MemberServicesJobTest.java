@@ -45,6 +45,12 @@ public class MemberServicesJobTest {
     }
 
     @Test
+    public void pensionPaymentsShowOnlyTheBankAccountsLastDigits() throws Exception {
+        String screen = go(janesPension(), "tap Pension payments", "wait 1500");
+        assertTrue(screen, screen.contains("****5678") && !screen.contains("12345678"));
+    }
+
+    @Test
     public void insuranceShowsEachCoverWithItsCostAndItsInfo() throws Exception {
         PhoneSession phone = jane();
         String screen = go(phone, "tap Insurance", "wait 1500");
