@@ -403,7 +403,7 @@ public final class ActionHandler implements Callback {
                         FenmeTecInfoItem infoItem = (FenmeTecInfoItem) item;
                         BigDecimal value = infoItem.value;
                         // A family law offset of zero is hidden as well.
-                        if (infoItem.title == FenmeTecInfoType.FAMILY_LAW_OFFSET ? value != null && !Checks.areEqual(value, BigDecimal.ZERO) : value != null) {
+                        if (infoItem.title == FenmeTecInfoType.FAMILY_LAW_OFFSET ? value != null && value.signum() != 0 : value != null) {
                             visibleItems.add(item);
                         }
                     }
