@@ -8,11 +8,15 @@ first = subprocess.run(["git", "-C", root, "rev-list", "--max-parents=0", "HEAD"
 names = subprocess.run(["git", "-C", root, "ls-tree", "-r", "--name-only", first[-1], "src/main/java"],
                        capture_output=True, text=True).stdout.split("\n") if first else []
 names = [n for n in names if n.endswith((".java", ".kt"))]
+moved = subprocess.run(["git", "-C", root, "diff", "-M", "--name-status", "--diff-filter=R", first[-1], "--", "src/main/java"],
+                       capture_output=True, text=True).stdout.splitlines() if first else []
+moved = dict(line.split("\t")[1:3] for line in moved)  # a file moved since counts at its new path
 TYPE = re.compile(r"^\s*(?:[\w@]+\s+)*?(?:class|interface|enum|object|@interface|record)\s+(\w+)", re.M)
 JVMNAME = re.compile(r'@file:JvmName\("(\w+)"\)')
 PACKAGE = re.compile(r"^\s*package\s+([\w.]+)", re.M)
 done = 0
 for n in names:
+    n = moved.get(n, n)
     rel = n[len("src/main/java/"):]
     pkg, base = os.path.dirname(rel), os.path.splitext(os.path.basename(rel))[0]
     path = os.path.join(root, n)

@@ -1,5 +1,5 @@
 // Own class (missing, written from its callers: app/navigation2/BeneficiariesNavFunction and
-// NavGraphLambda2 name it by reference, app/app/navigation2/MemberActionFunction calls it): the
+// NavGraphLambda2 name it by reference, app/navigation2/MemberActionFunction calls it): the
 // beneficiaries graph's navigation function, which opens BeneficiariesRoute with the given options
 // (the screen-tracking extras are absent).
 package beneficiaries;

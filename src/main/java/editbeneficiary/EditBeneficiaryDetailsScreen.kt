@@ -1,4 +1,4 @@
-// Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): the edit
+// Own class (missing, written from its caller app/navigation2/HomeSectionsFunction): the edit
 // beneficiary details destination's content, BeneficiaryViewModel's screen (EditBeneficiaryScreen;
 // app.navigation2.LambdaDispatcher 16 restarts it as TextFieldHelper.ObneNorRoute) with the manage beneficiaries navigation, the back
 // action and the beneficiaries entry's shared BeneficiaryCallbacks (app.navigation2.NavigationStep 15).

@@ -1,4 +1,4 @@
-// Own class (missing, named by app/app/navigation2/HomeSectionsFunction as the owner of its
+// Own class (missing, named by app/navigation2/HomeSectionsFunction as the owner of its
 // navigateToEditPersonalDetails reference, which app.navigation2.PlanNavigateFiveArgsAdapter runs):
 // the edit personal details navigation.
 package editpersonaldetails;

@@ -1,4 +1,4 @@
-// Own class (missing, written from its callers app/app/navigation2/HomeSectionsFunction and
+// Own class (missing, written from its callers app/navigation2/HomeSectionsFunction and
 // app/navigation2/NavGraphLambda2, which names it app.core.FunctionRefAdapter): the sections'
 // three-argument navigation callbacks over the controller. Kind 7 is the balance history screen's
 // benefit estimate (plan type, member number, classification id: app.navigation2.ActionRunner 13);

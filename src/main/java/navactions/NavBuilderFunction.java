@@ -1,4 +1,4 @@
-// Own class (missing, written from its callers app/app/navigation2/HomeSectionsFunction and
+// Own class (missing, written from its callers app/navigation2/HomeSectionsFunction and
 // app/navigation2/NavGraphLambda2, which names it app.core.FunctionRefHandler): the sections'
 // two-argument navigation callbacks over the controller. Kind 2 is the documents screen's
 // navigateToStatements (plan type, member number); kind 3 the beneficiaries screen's beneficiaries

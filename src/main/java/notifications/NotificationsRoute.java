@@ -1,4 +1,4 @@
-// Own route (missing from the tree, written from its callers: app/app/navigation2/HomeSectionsFunction case 3): the notification preferences dialog of the settings graph, an argument-free
+// Own route (missing from the tree, written from its callers: app/navigation2/HomeSectionsFunction case 3): the notification preferences dialog of the settings graph, an argument-free
 // object route; its serializer is the object serializer under the route's serial name.
 package notifications;
 

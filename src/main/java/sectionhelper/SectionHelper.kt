@@ -1,4 +1,4 @@
-// Own function (missing, written from its callers app/app/navigation2/HomeSectionsFunction 6 and 7,
+// Own function (missing, written from its callers app/navigation2/HomeSectionsFunction 6 and 7,
 // the more and insurance sections): the destination both tabs add, contact us (ContactUsRoute, which
 // callbacks.ControllerCallback navigates to; as contactus screenDestination registers it), its content
 // the contact-us screen under a back icon that runs the section's back action.

@@ -1,4 +1,4 @@
-// Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): kind 1 is
+// Own class (missing, written from its caller app/navigation2/HomeSectionsFunction): kind 1 is
 // navigateToFindMemberNumber's default navigate-options block, which sets nothing (as ConfigLambda 7
 // does for the same navigation in NavigationStep).
 package app.navigation2;

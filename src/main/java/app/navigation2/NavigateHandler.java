@@ -1,4 +1,4 @@
-// Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): the benefit
+// Own class (missing, written from its caller app/navigation2/HomeSectionsFunction): the benefit
 // estimate destination's navigateBack (RouteContentLambda 5 hands it to FenmeTecScreen), kind 0: pops
 // the controller's back stack.
 package app.navigation2;
