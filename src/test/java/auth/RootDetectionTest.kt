@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import standin.phone.PhoneSession
 
-/** Job 39: a device that shows signs of root gets the splash's DEVICE_JAIL_BROKEN error instead of the landing. */
+/** A device that shows signs of root gets the splash's DEVICE_JAIL_BROKEN error instead of the landing. */
 @RunWith(RobolectricTestRunner::class)
 class RootDetectionTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.phone.PhoneSession
 
-/** Job 38: the idle session's timeout, and the access token's renewal at the Okta stand-in. */
+/** The idle session's timeout, and the access token's renewal at the Okta stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobTest {
     companion object {

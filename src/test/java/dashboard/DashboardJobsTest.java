@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.phone.PhoneSession;
 
 /**
- * Jobs 17-21 on the main screen of a member signed in from the app's start, against the server stand-ins.
+ * The dashboard, balance history, activity, transactions and benefit estimate on the main screen of a
+ * member signed in from the app's start, against the server stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobsTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
 /**
- * Jobs 22-24 (investments and ChoicePlus, performance, allocation) on the main screen of a
+ * Investments and ChoicePlus, performance and allocation on the main screen of a
  * member signed in from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Jobs 27 and 29 from the More menu of a signed-in member: payment references, and the balance PDF downloaded and opened. */
+/** From the More menu of a signed-in member: payment references, and the balance PDF downloaded and opened. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsJobTest {
     @ClassRule

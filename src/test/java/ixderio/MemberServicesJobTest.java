@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Jobs 4, 5, 7, 9 and 10 of issue 8, each from the app's start to the main screen of a signed-in member. */
+/** Pension payments, insurance cover and its info, statements, nominating the fund and contact us, each from
+ *  the app's start to the main screen of a signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberServicesJobTest {
     @ClassRule

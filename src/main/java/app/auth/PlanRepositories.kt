@@ -75,7 +75,7 @@ open class BeneficiaryGatewayImpl(@JvmField val appConfig: AppConfig, @JvmField 
 typealias PlanRepository2 = BeneficiaryGatewayImpl
 
 /*
- * The names the P2 use cases give the middleware repository (each reads apiService, or service):
+ * The names the use cases give the middleware repository (each reads apiService, or service):
  * one repository, PlanServiceRepository, under each name.
  */
 typealias AccountService = PlanServiceRepository

@@ -23,7 +23,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.time.Instant
 
-/** Job 6's rules the from-start test (MainGraphJobTest) does not reach: a defined-benefit account, an unreachable middleware. */
+/** The account choice's rules the from-start test (MainGraphJobTest) does not reach: a defined-benefit account, an unreachable middleware. */
 class AccountChoiceTest {
     companion object {
         @JvmField @ClassRule val served = Served()

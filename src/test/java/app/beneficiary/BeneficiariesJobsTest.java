@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Beneficiaries (jobs 35, 36) from the More menu after signing in: the list and its info, the shares' rules, removing one. */
+/** Beneficiaries from the More menu after signing in: the list and its info, the shares' rules, removing one. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesJobsTest {
     @ClassRule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.phone.PhoneSession
 
-/** Job 41: the launch's screen view reaches the Adobe stand-in's hub as Edge requests. */
+/** The launch's screen view reaches the Adobe stand-in's hub as Edge requests. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsJobTest {
     companion object {

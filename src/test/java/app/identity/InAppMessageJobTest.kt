@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 4c: the in-app message whose rule (Edge propositions, parsed by rules.RuleParsingFunction) selects the main screen's view shows over it. */
+/** The in-app message whose rule (Edge propositions, parsed by rules.RuleParsingFunction) selects the main screen's view shows over it. */
 @RunWith(RobolectricTestRunner::class)
 class InAppMessageJobTest {
     companion object {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Profile, contact details, addresses (jobs 32-34), from the More menu after signing in. Edits need the PIN again. */
+/** Profile, contact details, addresses, from the More menu after signing in. Edits need the PIN again. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     @ClassRule

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** Settings & security (jobs 7, 10) from the More menu after signing in: re-verification, the MFA reset, the push preference, biometric login. */
+/** Settings & security from the More menu after signing in: re-verification, the MFA reset, the push preference, biometric login. */
 @RunWith(RobolectricTestRunner.class)
 public class SecuritySettingsJobsTest {
     @ClassRule

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 import standin.phone.PhoneSession;
 
 /**
- * Jobs 6 and 7 of issue 5 from the app's start: the main graph's tabs, back on the main screen, the More menu's log out,
- * switching account to the account choice (issue 6 job 6: picking one carries on in it).
+ * From the app's start: the main graph's tabs, back on the main screen, the More menu's log out,
+ * switching account to the account choice (picking one carries on in it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainGraphJobTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.phone.PhoneSession;
 
-/** A new beneficiary (job 37): the form with the server's titles and relationships, its suburb check, then the shares saved. */
+/** A new beneficiary: the form with the server's titles and relationships, its suburb check, then the shares saved. */
 @RunWith(RobolectricTestRunner.class)
 public class AddBeneficiaryJobTest {
     @ClassRule

@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.phone.PhoneSession
 
-/** Job 40: the messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware.
- *  Job 3b: a push sent to that token, with the app in the background, shows in the tray. */
+/** The messaging token becomes the device's push identifier with the Adobe SDK; the device's push preference is recorded by the middleware.
+ *  A push sent to that token, with the app in the background, shows in the tray. */
 @RunWith(RobolectricTestRunner::class)
 class PushTokenTest {
     companion object {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.phone.PhoneSession
 
-/** Job 42: at launch the old app's preferences become the session (tokens, PIN) and their file is deleted. */
+/** At launch the old app's preferences become the session (tokens, PIN) and their file is deleted. */
 @RunWith(RobolectricTestRunner::class)
 class OldPreferencesTest {
     companion object {

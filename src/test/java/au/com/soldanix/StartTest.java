@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.keystore.AndroidKeyStore;
 import standin.phone.Phone;
 
-/** Job 1 start: the manifest's Application boots its DI graph from the settings. */
+/** The app's start: the manifest's Application boots its DI graph from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     static Servers servers;
