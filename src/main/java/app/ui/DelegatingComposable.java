@@ -46,7 +46,7 @@ public final class DelegatingComposable implements ComposableFunction2 {
                     ComposeContext composer = (ComposeContext) composerArg;
                     // ORing in 1 forces the force-recompose bit, so the replayed call does not
                     // skip itself on this pass.
-                    ListScreenHelper.AccessibleContent(value, (kotlin.jvm.functions.Function0) (Object) firstContent, (kotlin.jvm.functions.Function0) (Object) secondContent);
+                    ListScreenHelper.AccessibleContent(value, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
                     return unit;
                 }
             default:
