@@ -10,7 +10,7 @@ import runtime.RecomposeUtils;
 
 /**
  * Captures a composable call's arguments so the recomposer can call it again: id 0 replays
- * ListScreen and any other id replays BenefitRouteContent.render.
+ * ListScreenHelper.AccessibleContent and any other id replays BenefitRouteContent.render.
  */
 public final class DelegatingComposable implements ComposableFunction2 {
     public final int id;
@@ -44,8 +44,6 @@ public final class DelegatingComposable implements ComposableFunction2 {
                     ComposableFunction2 secondContent = (ComposableFunction2) second;
                     int defaults = this.defaults;
                     ComposeContext composer = (ComposeContext) composerArg;
-                    // ORing in 1 forces the force-recompose bit, so the replayed call does not
-                    // skip itself on this pass.
                     ListScreenHelper.AccessibleContent(value, (kotlin.jvm.functions.Function0) firstContent, (kotlin.jvm.functions.Function0) secondContent);
                     return unit;
                 }
@@ -58,6 +56,8 @@ public final class DelegatingComposable implements ComposableFunction2 {
                     Modifier modifier = (Modifier) second;
                     int defaults = this.defaults;
                     ComposeContext composer = (ComposeContext) composerArg;
+                    // ORing in 1 forces the force-recompose bit, so the replayed call does not
+                    // skip itself on this pass.
                     BenefitRouteContent.render(value, RecomposeUtils.updateChangedFlags(changed | 1), defaults, composer, modifier, label);
                     return unit;
                 }
