@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.q0_2
 import au.com.ogilvy.soldanix.R
-import domain.model.Cover as CostSummary
-import domain.model.CoverCompanion as CostSummaryFactory
+import domain.model.Cover
+import domain.model.CoverCompanion
 import domain.model.DrawdownMethod
-import domain.model.InsuranceType as PaymentDetail
-import domain.model.InsuranceDetail as PaymentSummary
-import domain.model.InsuranceDetailCompanion as PaymentSummaryFactory
+import domain.model.InsuranceType
+import domain.model.InsuranceDetail
+import domain.model.InsuranceDetailCompanion
 import app.notifications.NotificationsViewModel
 import app.notifications.PermissionState as NotificationsViewState
 import java.math.BigDecimal
@@ -30,8 +30,8 @@ import javax.crypto.Cipher
 import app.tordalio.TordaLioViewModel
 import app.tordalio.PensionViewState as TordaLioViewState
 import m2.j0_2
-import auth2.AuthAction as DocumentNavigationActions
-import navstate.BackStackState as DocumentNavigationState
+import auth2.AuthAction
+import navstate.BackStackState
 import app.formstate.DialogState
 import app.beneficiary2.EditUserProfileAddressViewModel as AddressViewModel
 import app.beneficiary2.EditAddressViewState as AddressViewState
@@ -99,16 +99,16 @@ fun createCallbackNode(onEvent: gi.e_2, callback: gi.c_2): d1.r_2 {
     return d1.r_2(wrapped, callback)
 }
 
-fun CostSummaryFactory.createCostSummary(
+fun CoverCompanion.createCover(
     coverAmount: BigDecimal,
     amount: BigDecimal?,
     costDetail: List<*>
-): CostSummary = CostSummary(coverAmount, amount, costDetail)
+): Cover = Cover(coverAmount, amount, costDetail)
 
-fun PaymentSummaryFactory.createPaymentSummary(
-    detail: PaymentDetail?,
-    costSummary: CostSummary?
-): PaymentSummary = PaymentSummary(detail, costSummary)
+fun InsuranceDetailCompanion.createInsuranceDetail(
+    type: InsuranceType?,
+    cover: Cover?
+): InsuranceDetail = InsuranceDetail(type, cover)
 
 fun obtainStyledAttributes(
     resources: Resources,
@@ -266,8 +266,8 @@ fun c2.w_2.getLayoutBounds(): m1.d_2 {
 
 fun DocumentViewer(
     modifier: g1.s_2,
-    state: DocumentNavigationState,
-    actions: DocumentNavigationActions?,
+    state: BackStackState,
+    actions: AuthAction?,
     uri: Uri?,
     composer: u0.o_2,
     changed: Int,

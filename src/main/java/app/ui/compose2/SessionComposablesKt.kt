@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-import androidx.compose.ui.focus.FocusRequester as Callback
+import androidx.compose.ui.focus.FocusRequester
 
 import codecs.ValueConverter
 
@@ -64,8 +64,8 @@ import app.navigation2.NavLambda as TransitionLambda
 import graphics.Color as ColorValues
 
 import domain.model.CostDetail
-import domain.model.InsuranceBreakdown as Cover
-import domain.model.Cover as InsuranceBreakdown
+import domain.model.Cover
+import domain.model.InsuranceBreakdown
 import domain.model.InsuranceDetail
 import domain.model.InsuranceType
 
@@ -108,8 +108,8 @@ import phases.SessionPhase
 import pointer.PointerInputs
 import pointer.SessionGraphBuilder
 
-import app.documents.navigation.createCostSummary
-import app.documents.navigation.createPaymentSummary
+import app.documents.navigation.createCover
+import app.documents.navigation.createInsuranceDetail
 
 import recompose.SessionPhaseRestart
 
@@ -475,7 +475,7 @@ abstract class SessionComposables {
         @JvmName("SessionContent")
         fun drawFooter(
             loadingState: LoadingState?,
-            callback: Callback?,
+            callback: FocusRequester?,
             composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
@@ -491,7 +491,7 @@ abstract class SessionComposables {
                 dirty = changed
             }
             val callbackDefaulted = defaults and 2
-            var resolvedCallback: Callback?
+            var resolvedCallback: FocusRequester?
             if (callbackDefaulted != 0) {
                 dirty = dirty or 0x30
                 resolvedCallback = callback
@@ -743,7 +743,7 @@ abstract class SessionComposables {
             tpdInsurance: InsuranceDetail?,
             ipInsurance: InsuranceDetail?,
             defaults: Int
-        ): Cover {
+        ): InsuranceBreakdown {
             val noRating: String? = null
             val decimal: BigDecimal?
             if ((defaults and 1) != 0) {
@@ -755,9 +755,9 @@ abstract class SessionComposables {
             }
             val death: InsuranceDetail?
             if ((defaults and 2) != 0) {
-                death = InsuranceDetail.Companion.createPaymentSummary(
+                death = InsuranceDetail.Companion.createInsuranceDetail(
                     InsuranceType.DEATH,
-                    InsuranceBreakdown.Companion.createCostSummary(
+                    Cover.Companion.createCover(
                         BigDecimal(484580), BigDecimal(5.2),
                         listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(5.2), null, 79))
                     )
@@ -767,9 +767,9 @@ abstract class SessionComposables {
             }
             val tpd: InsuranceDetail?
             if ((defaults and 4) != 0) {
-                tpd = InsuranceDetail.Companion.createPaymentSummary(
+                tpd = InsuranceDetail.Companion.createInsuranceDetail(
                     InsuranceType.TOTAL_PERMANENT_DISABLEMENT,
-                    InsuranceBreakdown.Companion.createCostSummary(
+                    Cover.Companion.createCover(
                         BigDecimal(484580), BigDecimal(7.4),
                         listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(484580), BigDecimal(7.4), null, 79))
                     )
@@ -779,9 +779,9 @@ abstract class SessionComposables {
             }
             val ip: InsuranceDetail?
             if ((defaults and 8) != 0) {
-                ip = InsuranceDetail.Companion.createPaymentSummary(
+                ip = InsuranceDetail.Companion.createInsuranceDetail(
                     InsuranceType.INCOME_PROTECTION,
-                    InsuranceBreakdown.Companion.createCostSummary(
+                    Cover.Companion.createCover(
                         BigDecimal(7400), BigDecimal(28.75),
                         listOf(CostFactories.createCostDetail(CostDetail.Companion, BigDecimal(7400), BigDecimal(28.75), null, 79))
                     )
@@ -793,7 +793,7 @@ abstract class SessionComposables {
             // Any value whose defaults bit is clear must be supplied; the rating and decimal have
             // no parameter, so bits 1 and 0x10 must both be set or this throws
             // NullPointerException.
-            return Cover(occupationalRating!!, death!!, tpd!!, ip!!, decimal!!)
+            return InsuranceBreakdown(occupationalRating!!, death!!, tpd!!, ip!!, decimal!!)
         }
 
         @JvmStatic
