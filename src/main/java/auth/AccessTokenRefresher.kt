@@ -4,7 +4,7 @@ import com.auth0.android.jwt.JWT
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
 import app.auth.SharedPrefsAuthStorage
-import auth.SessionManager as AuthRepository
+import auth.SessionManager
 import java.time.Instant
 
 class AccessTokenRefresher(private val session: SessionBinding, continuation: Any? = null) : suspend (FlowCollector<String?>) -> Unit {
@@ -19,7 +19,7 @@ class AccessTokenRefresher(private val session: SessionBinding, continuation: An
             val repository = session.sessionManager
             // Throws IllegalArgumentException when the repository has no current session.
             val refreshToken = requireNotNull(repository.currentSession()).refreshToken.value
-            val request = AuthRepository.createRequest(repository, refreshToken)
+            val request = SessionManager.createRequest(repository, refreshToken)
             request.collect()
         }
         val accessToken = prefs.getString("access_token", null)

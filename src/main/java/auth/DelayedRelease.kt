@@ -2,9 +2,9 @@ package auth
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import auth.SessionManager as AuthRepository
+import auth.SessionManager
 
-internal class DelayedRelease(private val repository: AuthRepository) : suspend (CoroutineScope) -> Unit {
+internal class DelayedRelease(private val repository: SessionManager) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // five minutes
         delay(300000L)

@@ -5,12 +5,12 @@ import auth.errors.SharedIoException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import domain.model.AuthSession
-import auth.SessionManager as AuthRepository
+import auth.SessionManager
 import domain.model.AuthToken
 import tokens.ExpiryInfo
 
 class ErrorRecovery(
-    private val repository: AuthRepository,
+    private val repository: SessionManager,
     private val tag: String,
     private val suffix: String,
 ) : suspend (FlowCollector<AuthSession>, Throwable) -> Unit {

@@ -6,16 +6,16 @@ import auth.errors.SharedIoException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import domain.model.AuthSession
-import auth.SessionManager as AuthRepository
+import auth.SessionManager
 
 class SignOutOnError(
     private val clearOnError: Boolean,
-    private val repository: AuthRepository,
+    private val repository: SessionManager,
 ) : suspend (FlowCollector<AuthSession>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<AuthSession>, cause: Throwable) {
         val error = (cause as? OktaException)?.error
         // True only for an OktaException whose error is in REFRESH_FAILED_ERROR.
-        val withError = if (error != null) error in AuthRepository.REFRESH_FAILED_ERROR else false
+        val withError = if (error != null) error in SessionManager.REFRESH_FAILED_ERROR else false
         val withIo = cause is SharedIoException
 
         // I/O and refresh-failed errors are rethrown; the session is cleared first only when
@@ -29,7 +29,7 @@ class SignOutOnError(
         when (cause) {
             is RefreshTokenException -> {
                 // Retries with the refresh token carried by the exception.
-                val request = AuthRepository.createRequest(repository, cause.refreshToken)
+                val request = SessionManager.createRequest(repository, cause.refreshToken)
                 collector.emitAll(request)
             }
             else -> throw cause
