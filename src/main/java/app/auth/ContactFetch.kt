@@ -3,7 +3,7 @@ package app.auth
 import au.com.soldanix.domain.model.PlanType
 import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
-import memberservice.model.TncResponse as Contact
+import memberservice.model.TncResponse
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
@@ -17,7 +17,7 @@ class ContactFetch(
     private val planType: PlanType,
     private val memberNumber: String
 ) {
-    suspend fun invoke(onSuccess: suspend (Contact) -> Unit) {
+    suspend fun invoke(onSuccess: suspend (TncResponse) -> Unit) {
         try {
             val response = repository.memberService.getContactDetails(
                 planType.toPlanCode(),

@@ -2,7 +2,6 @@ package app.auth
 
 import au.com.soldanix.domain.model.PlanType
 import auth.errors.EmptyIoException
-import domain.model.Contribution as PaymentReference
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException

@@ -4,13 +4,13 @@ import au.com.soldanix.domain.model.PlanType
 import app.investments3.ScreenComponents
 import app.navigation2.toPlanCode
 import auth.errors.EmptyIoException
-import domain.model.InsuranceBreakdown as Account
+import domain.model.InsuranceBreakdown
 import java.net.ConnectException
 import java.net.SocketException
 import java.net.UnknownHostException
 
 /**
- * Fetches a member's products and builds an account summary from them using the repository's
+ * Fetches a member's products and builds the insurance breakdown from them using the repository's
  * clock.
  */
 class ProductFetch(
@@ -22,7 +22,7 @@ class ProductFetch(
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = invoke(onSuccess = { collector.emit(it) })
 
     suspend fun invoke(
-        onSuccess:  suspend (Account) -> Unit
+        onSuccess:  suspend (InsuranceBreakdown) -> Unit
     ) {
         try {
             val response = repository.service.getProducts(
