@@ -3,7 +3,7 @@ package app.formstate
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.identity.AnalyticsTracker
-import app.ui.LoadingState as AnimatedStateData
+import app.ui.LoadingState
 import auth.SessionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -88,7 +88,7 @@ abstract class BaseViewModel<ContentViewState, Event>(
         action: () -> Unit,
         onResult: (T) -> Unit,
         showLoading: Boolean = true,
-        loadingState: AnimatedStateData = AnimatedStateData(null, null, false, 7),
+        loadingState: LoadingState = LoadingState(null, null, false, 7),
         handleError: (UiState, Throwable) -> ErrorHandling = { _, _ -> ErrorHandling.ShowError }
     ) {
         // onStart runs before the first value, so Loading replaces the current state only when
@@ -147,52 +147,52 @@ abstract class BaseViewModel<ContentViewState, Event>(
     companion object {
         @Suppress("UNCHECKED_CAST")
         private fun load(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean,
-                         loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+                         loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             vm.loadData(flow as Flow<Any?>, { action.invoke() }, { (onResult as Function1<Any?, Any?>).invoke(it) },
                 if (mask and 8 != 0) true else showLoading,
-                if (mask and 16 != 0 || loadingState == null) AnimatedStateData(null, null, false, 7) else loadingState,
+                if (mask and 16 != 0 || loadingState == null) LoadingState(null, null, false, 7) else loadingState,
                 if (mask and 32 != 0 || handleError == null) { _, _ -> ErrorHandling.ShowError }
                 else { state, error -> (handleError as Function2<Any?, Any?, Any?>).invoke(state, error) as? ErrorHandling ?: ErrorHandling.ShowError })
 
-        @JvmStatic fun collect(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun collect(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun launchFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun launchFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun observe(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun observe(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun launchRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun launchRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("request\$default") fun requestDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("request\$default") fun requestDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun launchTask(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun launchTask(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun runRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun runRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun runOperation(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun runOperation(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun runAction(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun runAction(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("launchTask\$default") fun launchTaskDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("launchTask\$default") fun launchTaskDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun launchResult(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun launchResult(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun launch(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun launch(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun executeRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun executeRequest(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("executeAction\$default") fun executeActionDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("executeAction\$default") fun executeActionDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("execute\$default") fun executeDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("execute\$default") fun executeDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("collectWithLoading\$default") fun collectWithLoadingDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("collectWithLoading\$default") fun collectWithLoadingDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("collectState\$default") fun collectStateDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("collectState\$default") fun collectStateDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun collectFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun collectFlow(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic fun execute(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic fun execute(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
-        @JvmStatic @JvmName("load\$default") fun loadDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: AnimatedStateData?, handleError: Function2<*, *, *>?, mask: Int) =
+        @JvmStatic @JvmName("load\$default") fun loadDefault(vm: BaseViewModel<*, *>, flow: Flow<*>, action: Function0<*>, onResult: Function1<*, *>, showLoading: Boolean, loadingState: LoadingState?, handleError: Function2<*, *, *>?, mask: Int) =
             load(vm, flow, action, onResult, showLoading, loadingState, handleError, mask)
     }
 }
