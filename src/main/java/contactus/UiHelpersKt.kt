@@ -80,9 +80,9 @@ import documents.AccountDocumentsBody
 import app.account.documents.IxdeRioViewModel
 import app.account.documents.ViewState as AccountDocumentsViewState
 import documents.handleDocumentsEffect
-import domain.model.CostDetail as InsuranceCover
+import domain.model.CostDetail
 import domain.model.CostDetailCompanion
-import domain.model.CostType as InsuranceCoverStatus
+import domain.model.CostType
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.math.BigDecimal
@@ -133,11 +133,11 @@ fun CostDetailCompanion.createInsuranceProduct(
     coverPeriod: String = "5 years",
     coverAmount: BigDecimal = BigDecimal(2000.0),
     weeklyCost: BigDecimal = BigDecimal(6.7),
-    status: InsuranceCoverStatus? = null,
-): InsuranceCover {
+    type: CostType? = null,
+): CostDetail {
     // The constructor takes weeklyCost third, before waitingPeriod, unlike the parameter order
     // here.
-    return InsuranceCover(title, effectiveDate, weeklyCost, waitingPeriod, coverPeriod, coverAmount, status)
+    return CostDetail(title, effectiveDate, weeklyCost, waitingPeriod, coverPeriod, coverAmount, type)
 }
 
 @Composable

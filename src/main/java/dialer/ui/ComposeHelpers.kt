@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.platformExceptionHandlers
 import state.AllocationsState
-import teltevio.InvestmentAssetAllocationViewModel as AuthSession
+import teltevio.InvestmentAssetAllocationViewModel
 import teltevio.ViewState
 import logging.Logger
 
@@ -60,7 +60,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun DialerScreen(
             navigateBack: () -> Unit,
-            viewModel: AuthSession = hiltViewModel(),
+            viewModel: InvestmentAssetAllocationViewModel = hiltViewModel(),
         ) {
             ScreenScaffold(
                 viewModel = viewModel,
