@@ -174,7 +174,7 @@ public class TextFieldHelper {
 
     /**
      * The app's bar list (R8 merged it here; BarListContent kind 0 and PerformanceLambdaWrapper kind 1 run it): a box
-     * whose content is the first commit's BarListContent (kind 1), one labelled bar per option between minValue and
+     * whose content is the app's BarListContent (kind 1), one labelled bar per option between minValue and
      * maxValue, laid out for the box's width (layout is not measured here: 0).
      */
     public static void BarList(float minValue, float maxValue, int changed, int defaults, Object composer, app.concurrent.UiModifier modifier,

@@ -1,6 +1,6 @@
 // Own composables of the asset allocation screen, written from their callers (teltevio.ChartContent,
 // teltevio.BaseScreenLambda): the allocation chart, one slice per allocation (drawn, so not shown in
-// the node tree), and the screen's content: the first commit's target mix (TargetMixContent: its
+// the node tree), and the screen's content: the app's target mix (TargetMixContent: its
 // title beside the allocation chart) above a legend of names and percentages.
 @file:JvmMultifileClass
 @file:JvmName("ChartComposables")

@@ -1,4 +1,4 @@
-// contactus DropdownField's field: the first commit's app.ui.ExposedDropdownContent, the body of the
+// contactus DropdownField's field: the app's app.ui.ExposedDropdownContent, the body of the
 // field's ExposedDropdownMenuBox, given the sixteen values in the order it takes them (the values
 // under the names it reads them by: the TextFieldValue, colours and lists as its aliases, the field
 // size as the Size alias, the selection callback as its two Function1 aliases, a chosen option's

@@ -1,5 +1,5 @@
 // A benefit estimate's details on its card (plainest form): its description, then its items and total as
-// the first commit's table (app.ui.BenefitListContent 1: a labelled row of money an item, the total after a
+// the app's table (app.ui.BenefitListContent 1: a labelled row of money an item, the total after a
 // divider), and a tap that opens its details modal.
 @file:JvmName("BenefitEstimates")
 package estimates

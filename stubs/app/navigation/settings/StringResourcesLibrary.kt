@@ -1,5 +1,5 @@
 // Stand-in part of the R8-merged facade app.navigation.settings.StringResources (the rest is the
-// first commit's StringResources.kt): library functions its callers reach under that name.
+// app's StringResources.kt): library functions its callers reach under that name.
 // stringResource/getString/get/string/resolve are androidx.compose.ui.res.stringResource, and
 // format/formatString/formatted/formattedString its form with format args; launch is
 // kotlinx.coroutines.launch$default (start as CoroutineStart's ordinal; mask bit 1 = default

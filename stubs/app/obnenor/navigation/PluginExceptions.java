@@ -126,7 +126,7 @@ public class PluginExceptions {
     }
 
     /** The app's activity breakdown (app.account.ComposableContent 0 restarts it), merged here: a column of the
-     * first commit's AccountBreakdownContent (its title row runs onClick; incoming shown when showIncoming). */
+     * app's AccountBreakdownContent (its title row runs onClick; incoming shown when showIncoming). */
     public static void render(domain.model.AccountActivity activity, boolean showIncoming, functions.Action onClick, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         standin.compose.Nodes.node(c, standin.compose.Nodes.orEmpty(null),

@@ -1,4 +1,4 @@
-// Own R8-merged lambda under the name app.ui.g6_2: the first commit's app.ui.LazyColumnLambda under
+// Own R8-merged lambda under the name app.ui.g6_2: the app's app.ui.LazyColumnLambda under
 // this name (lastIndex is its offset, id its kind; id 2 is the statement list's lazy list content).
 package app.ui;
 

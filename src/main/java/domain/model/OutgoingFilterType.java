@@ -6,7 +6,7 @@ import java.util.List;
 
 /** Filters for money going out of an account. Pension payments apply to pension accounts only, insurance premiums to super accounts only. */
 public enum OutgoingFilterType {
-    PENSION_PAYMENT, // the first commit's order (FilterChipsLambda's labels by ordinal)
+    PENSION_PAYMENT, // the order FilterChipsLambda's labels take by ordinal
     WITHDRAWALS,
     INSURANCE,
     FEE,

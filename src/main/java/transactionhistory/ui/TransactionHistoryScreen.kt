@@ -1,5 +1,5 @@
 // Own composable (missing; hi.i_2.l and common.UiFunctions.TransactionFilterContent, the transaction history
-// screen, hand on to it): TransactionHistoryViewModel's BaseScreen under a back icon, with the first commit's
+// screen, hand on to it): TransactionHistoryViewModel's BaseScreen under a back icon, with the app's
 // TransactionHistoryComposables: the filter icon (FilterIconContent, in a button that opens the filter screen
 // with the current filter) and the content (BaseScreenContent: the list).
 @file:JvmName("TransactionHistoryScreen")

@@ -5,8 +5,8 @@ import standin.compose.TextElement;
 
 /**
  * Own composables named by their caller (the investment performance screen): the member's options
- * (the app's bar list, TextFieldHelper.BarList, which the first commit's BarListContent draws) and the
- * default options (the first commit's ComparisonSectionContent, as at the date); InfoDialog tells where
+ * (the app's bar list, TextFieldHelper.BarList, which the app's BarListContent draws) and the
+ * default options (the app's ComparisonSectionContent, as at the date); InfoDialog tells where
  * the figures come from, and OK dismisses it.
  */
 public final class InvestmentCharts {

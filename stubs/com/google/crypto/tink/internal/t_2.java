@@ -76,7 +76,7 @@ public final class t_2 {
     }
 
     /** The filter screen's incoming section (the app's, merged here): "All incoming" (selected when allSelected; runs
-     * onAll), then a FlowRow of the first commit's chips (FilterChipsLambda 0). */
+     * onAll), then a FlowRow of the app's chips (FilterChipsLambda 0). */
     public static void m(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0 onAll, kotlin.jvm.functions.Function1 onToggle,
             java.util.List filters, boolean allSelected) {
         filterSection((androidx.compose.runtime.Composer) composer, au.com.ogilvy.soldanix.R.string.all_incoming, onAll, onToggle, filters, allSelected, 0);
@@ -100,8 +100,8 @@ public final class t_2 {
 
     /** h is the filter screen's date options (the app's, merged here; app.ui.SectionContent's date-range kind and
      * unnamed.ComposableWrapper's default kind call it): each period a radio option, selected when it is the
-     * selection, tapped through the first commit's FlagCallback: a period goes to onSelect, "Custom date range"
-     * (with the chosen range below it) opens the first commit's DateRangePicker in a dialog, whose OK hands the
+     * selection, tapped through the app's FlagCallback: a period goes to onSelect, "Custom date range"
+     * (with the chosen range below it) opens the app's DateRangePicker in a dialog, whose OK hands the
      * dates through FilterEventHandler 1 to onSelect as a CustomDateRange. */
     public static void h(domain.model.DateSelection selection, domain.model.CustomDateRange range, kotlin.jvm.functions.Function1 onSelected,
             Object composer, int changed, int defaults) {
