@@ -2,7 +2,7 @@
 package r0;
 
 public final class n1_2 {
-    public static final u0.t0_2<Long> a = new u0.t0_2<>(() -> 0x10L);
+    public static final u0.t0_2<Long> a = new u0.t0_2<>(() -> n1.v_2.j);
 
     private n1_2() {
     }

@@ -6,7 +6,7 @@ public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public String a = "";
     public float b, c, d, e, j;
     public t1.l0_2 f = new t1.l0_2();
-    public long g = 16L;
+    public long g = n1.v_2.j;
     public int h;
     public boolean i;
 

@@ -8,7 +8,7 @@ public final class DefaultStyle {
     public final color.ColorValue rippleAlpha;
 
     public DefaultStyle(color.ColorValue rippleAlpha, int mask) {
-        this.color = 0x10L;
+        this.color = n1.v_2.j;
         this.rippleAlpha = rippleAlpha;
     }
 }

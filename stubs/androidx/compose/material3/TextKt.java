@@ -19,7 +19,7 @@ public final class TextKt {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         // Kept, not shown: the colour (given, else LocalContentColor's) and the style (given, else LocalTextStyle's).
-        long shown = (defaults & 4) == 0 && color != 0x10L ? color : (Long) composer.consume(r0.n1_2.a);
+        long shown = (defaults & 4) == 0 && color != n1.v_2.j ? color : (Long) composer.consume(r0.n1_2.a);
         Object textStyle = (defaults & 0x10000) == 0 && style != null ? style : composer.consume(LocalTextStyle);
         Nodes.node(composer, Nodes.orEmpty(modifier).then(new TextElement(text)).then(new standin.compose.DataElement("textStyle",
                 java.util.List.of(shown, textStyle))), null);

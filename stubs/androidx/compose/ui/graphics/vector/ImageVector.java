@@ -7,7 +7,7 @@ public class ImageVector {
     /** Size, viewport, name and tint as rememberVectorPainter reads them (unset: drawing is not rendered). */
     public float defaultWidth, defaultHeight, viewportWidth = Float.NaN, viewportHeight = Float.NaN;
     public String name = "";
-    public long tintColor = 0x10L;
+    public long tintColor = n1.v_2.j;
     public int tintBlendMode = 5;
 
     public ImageVector(int resId) {

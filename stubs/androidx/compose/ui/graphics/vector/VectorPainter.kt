@@ -11,7 +11,7 @@ class VectorPainter(@JvmField val name: String, @JvmField val content: @Composab
 
 @Composable
 fun rememberVectorPainter(defaultWidth: Float, defaultHeight: Float, viewportWidth: Float = Float.NaN, viewportHeight: Float = Float.NaN,
-                          name: String = "", tintColor: Long = 0x10L, tintBlendMode: Int = 5, autoMirror: Boolean = false,
+                          name: String = "", tintColor: Long = n1.v_2.j, tintBlendMode: Int = 5, autoMirror: Boolean = false,
                           content: @Composable (Float, Float) -> Unit): VectorPainter = remember { VectorPainter(name, content) }
 
 /** Draws a vector group with its animated overrides: nothing to emit, as drawing is not rendered. */
