@@ -331,7 +331,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 int changed2h = this.changedFlags2;
                 ComposeContext composer8 = (ComposeContext) context;
                 ((Integer) props).intValue();
-                ListScreenHelper.ItemList(itemList, modifier, paddingValues, backStackController, (kotlin.jvm.functions.Function0) (Object) content);
+                ListScreenHelper.ItemList(itemList, modifier, paddingValues, backStackController, (kotlin.jvm.functions.Function0) content);
                 return unit;
             }
         }
