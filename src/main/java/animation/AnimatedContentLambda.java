@@ -15,7 +15,7 @@ import runtime.MemberRepository;
 import navhost.NavHosts;
 
 /**
- * Recomposition callback that re-invokes BeneficiaryMapper.AnimatedContent with the exact
+ * Recomposition callback that re-invokes NavHosts.animatedNavHost with the exact
  * arguments captured at construction. The two Function2 parameters are the ComposeContext and an
  * unused value.
  */

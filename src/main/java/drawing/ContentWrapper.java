@@ -13,7 +13,7 @@ import state.AllocationsState;
 import ui.Modifier;
 
 /**
- * Recomposition entry that calls LineGraphChart again with the same captured arguments it was
+ * Recomposition entry that calls AppUtils.LineGraphCanvas again with the same captured arguments it was
  * first built with.
  */
 public final class ContentWrapper implements Function2 {

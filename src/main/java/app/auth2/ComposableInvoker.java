@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda for MembershipContent: it stores every argument so the call can run again
+ * Recomposition lambda for SavedStateExtensions.renderContent: it stores every argument so the call can run again
  * with the same values.
  */
 public final class ComposableInvoker implements Function2 {

@@ -12,7 +12,7 @@ import runtime.ComposeContext;
 import app.documents.navigation.ScreenComposablesKt;
 
 /**
- * Captures every argument of one EditAddressScreen.content call so the same call can be replayed
+ * Captures every argument of one ScreenComposablesKt.AddressContent call so the same call can be replayed
  * later.
  */
 public final class AddressFormContent implements ComposableFunction2 {

@@ -14,7 +14,7 @@ import u0.o_2;
 import u0.u_2;
 
 /**
- * Recompose lambda that calls PieChart again with the same arguments.
+ * Recompose lambda that calls StringResources.allocationBar again with the same arguments.
  */
 public final class PieChartContent implements Function2 {
     public final float $innerRatio;

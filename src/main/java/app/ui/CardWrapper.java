@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 
 /**
  * Button content with two layouts: kind 0 draws a 40 by 40 button with an icon label, kind 1
- * delegates to labeledIconButton.
+ * delegates to ComposeHelpersKt.ContentIcon.
  */
 public final class CardWrapper implements ComposableFunction2 {
     public final Action onClick;

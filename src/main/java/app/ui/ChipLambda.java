@@ -17,7 +17,7 @@ import material.TopAppBarColors;
 
 /**
  * One class serves two restart lambdas, chosen by kind. Kind 0 restarts ViewModelContentScreen and
- * kind 1 restarts ChipContent.
+ * kind 1 restarts SessionComposablesKt.showScreen.
  */
 public final class ChipLambda implements ComposableFunction2 {
     public final int kind;

@@ -33,7 +33,7 @@ implements gi.e_2 {
 
     /**
      * Kind 1: the slots hold the focus requester, item, content and the two callbacks, in the
-     * order BeneficiaryItemField takes them.
+     * order PluginExceptions.BeneficiaryRow takes them.
      */
     public ComposeLambdaBinder(g1.s_2 modifier, l1.o_2 focusRequester, EditBeneficiaryItem editBeneficiaryItem, boolean enabled, gi.e_2 content, gi.c_2 callback, gi.c_2 callback2, int flags, int extra) {
         this.kind = 1;

@@ -4,7 +4,7 @@ import app.allocation.route.ProfileMapper;
 import app.concurrent.s_2;
 
 /**
- * Captures the arguments of one renderLabel call so they can be replayed on recomposition.
+ * Captures the arguments of one ProfileMapper.sectionHeading call so they can be replayed on recomposition.
  */
 public final class LabelContent implements gi.e_2 {
     public final String label; public final String value; public final s_2 modifier; public final boolean enabled; public final long color; public final gi.a_2 onClick; public final int changed; public final int defaults;
