@@ -375,7 +375,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 boolean changed = composer.changed(route);
                 Object value = composer.rememberedValue();
                 Object obj = value;
-                // The same rule as the password route applies here: a changed PinSetupRoute gives
+                // The same rule as the password route applies here: a changed ResetPinRoute gives
                 // a new handler, and an equal route reuses the remembered one.
                 if (changed || value == composerEmptyMarker) {
                     Object handler = new ActionHandler(route, 7);

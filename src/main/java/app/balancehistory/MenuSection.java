@@ -194,7 +194,7 @@ public final class MenuSection implements Function3 {
                         }
                     }
                     String superLabel = StringResources.get(R.string.superannuation_n_pension, composer);
-                    // The number is passed through PhoneFormatter.forAccessibility before going
+                    // The number is passed through FieldValidators.formatLabel before going
                     // into the accessible call string, so the announced text differs from the raw
                     // resource.
                     String superPhone = StringResources.format(R.string.call_phone_number_accessible,

@@ -98,7 +98,7 @@ public final class MemberScreenContent implements ComposableFunction2 {
     public final int screenIndex;
     /**
      * Its runtime type depends on screenIndex: PaddingValues for 0, the label String for 1, a
-     * ColumnScope for 2, an ActionContext for 3 and a dashboard.ViewState otherwise. A mismatch
+     * ColumnScope for 2, a DatePickerState for 3 and a dashboard.ViewState otherwise. A mismatch
      * only shows up as a ClassCastException during composition.
      */
     public final Object primaryArg;
@@ -135,9 +135,9 @@ public final class MemberScreenContent implements ComposableFunction2 {
      * Outlined action branch. The callback goes into bindings and the snapshot state into context,
      * which is how case 3 reads them back.
      */
-    public MemberScreenContent(DatePickerState actionContext, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState snapshotState, TextStyle textStyle) {
+    public MemberScreenContent(DatePickerState datePickerState, kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.MutableState snapshotState, TextStyle textStyle) {
         this.screenIndex = 3;
-        this.primaryArg = actionContext;
+        this.primaryArg = datePickerState;
         this.bindings = callback;
         this.context = snapshotState;
         this.callbacks = textStyle;
@@ -543,14 +543,14 @@ public final class MemberScreenContent implements ComposableFunction2 {
                     // The ActionRunner is recreated when the context or the callback changes. The
                     // snapshot state is captured as is and does not affect that decision.
                     composer.startReplaceGroup(516398421);
-                    DatePickerState actionContext = (DatePickerState) primaryValue;
-                    boolean contextChanged = composer.changed(actionContext);
+                    DatePickerState datePickerState = (DatePickerState) primaryValue;
+                    boolean contextChanged = composer.changed(datePickerState);
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) bindingsValue;
                     boolean anyChanged = contextChanged | composer.changed(callback);
                     androidx.compose.runtime.MutableState snapshotState = (androidx.compose.runtime.MutableState) contextValue;
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ActionRunner(actionContext, callback, snapshotState, 3);
+                        remembered = new ActionRunner(datePickerState, callback, snapshotState, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;

@@ -319,7 +319,7 @@ public final class ComposableWrapper implements ComposableFunction2 {
                 PluginExceptions.beneficiaryAllocationScreen(bd6, actionsContributionHeader, test143, beneficiaryActions, viewModel, composer7, MemberRepository.updateChangedFlags(changedMerged7), changed2g);
                 return unit;
             }
-            // Every switchId not listed, including unexpected ones, falls through to listScreen,
+            // Every switchId not listed, including unexpected ones, falls through to ListScreenHelper.ItemList,
             // and its casts fail if the slots hold other types.
             default: {
                 kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) firstA;

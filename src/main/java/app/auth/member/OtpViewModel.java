@@ -100,7 +100,7 @@ public final class OtpViewModel extends BaseViewModel {
         nextResendAt = now.plusSeconds(60);
         DefaultOtpRepository repository = (DefaultOtpRepository) this.otpRepository;
         ResultWrapper request;
-        // With mockResponses set, no network call is made and the flow emits Unit straight away.
+        // With mockApiCalls set, no network call is made and the flow emits Unit straight away.
         if (repository.config.mockApiCalls) {
             request = CommonUtils.just(Unit.INSTANCE);
         } else {
@@ -121,7 +121,7 @@ public final class OtpViewModel extends BaseViewModel {
     public final void verifyOtp(String otp) {
         DefaultOtpRepository repository = (DefaultOtpRepository) this.otpRepository;
         ResultWrapper request;
-        // With mockResponses set, the entered otp is ignored and a fixed value is emitted.
+        // With mockApiCalls set, the entered otp is ignored and a fixed value is emitted.
         if (repository.config.mockApiCalls) {
             request = CommonUtils.just("831237863");
         } else {

@@ -42,7 +42,7 @@ public final class ResendOtpButton implements ComposableFunction3 {
             groupComposer.end(false);
             TextStyle captionLarge = extendedTypes.captionLarge;
             // The label is underlined and styled with the app's large caption, so its look follows
-            // whatever LocalAppTypography provides.
+            // whatever AppTypography.TypographyLocal provides.
             TextComposable.Text(text, null, 0L, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, new TextAlign(3), 0L, 0, false, 0, 0, null, captionLarge, composer, 100663296, 0, 64766);
         }
         return Unit.INSTANCE;

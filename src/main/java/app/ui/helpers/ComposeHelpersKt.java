@@ -823,7 +823,7 @@ public abstract class ComposeHelpersKt {
          int shiftedDirty = $dirty >> 3;
          int shiftedDirty1 = $dirty1 << 3;
          // The dirty bits are shifted so each argument's slot lines up with its position in
-         // ScreenScaffold's parameter list. Reordering parameters on either side requires
+         // showScreen's parameter list. Reordering parameters on either side requires
          // recomputing these masks.
          SessionComposablesKt.showScreen(resolvedModifier, transparent, withActions, backgroundColour, scrimColour, resolvedFeedbackEmail, resolvedHelpCentreUrl, resolvedFeedbackSubject, isMember, resolvedNavigateBack, loadingState, statusBarUiState, resolvedOpenContactUs, resolvedTopAppBarColors, resolvedSheetContent, resolvedDialogContent, stateContent, (runtime.Composer) composer,
                shiftedDirty & 0xe000000 | (shiftedDirty & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0xe000 & shiftedDirty
