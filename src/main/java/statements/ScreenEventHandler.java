@@ -54,7 +54,7 @@ public final class ScreenEventHandler implements Function2 {
                     ViewEvent event = (ViewEvent) eventArg;
                     ViewState state = (ViewState) stateArg;
                     Intrinsics.checkNotNullParameter(event, "event");
-                    // Only OpenStatementEvent is expected; any other statements event throws.
+                    // Only ShowPdf is expected; any other statements event throws.
                     if (!(event instanceof ShowPdf)) {
                         throw new androidx.datastore.preferences.protobuf.n1_2(0);
                     }

@@ -64,7 +64,7 @@ public final class MembershipEventHandler implements functions.Function2 {
     }
 
     /**
-     * Variant 1 handles OtpEvent with ViewState. first and second are the keyboard targets, extra
+     * Variant 1 handles AuthEvent with ViewState. first and second are the keyboard targets, extra
      * feeds the snackbar lambda, and mutableState receives the expiry dialog.
      */
     public MembershipEventHandler(Function3 callback, CoroutineScope scope, Context context, l1.o_2 first, e3_2 second, Function2 secondCallback, n8_2 extra, MutableState mutableState) {

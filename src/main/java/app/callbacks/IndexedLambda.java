@@ -577,7 +577,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             String normalizedValue = pi.r_2.l0(state.memberNumberText.value.a.j).toString();
             String error = null;
             // The empty-input message takes precedence: a value for which pi.r_2.P holds never
-            // reaches memberNumberValidator.
+            // reaches memberNumberPattern.
             if (pi.r_2.P(normalizedValue)) {
                error = ((StringResolver) viewModel.strings).getString(R.string.member_number_empty_error);
             } else if (!viewModel.memberNumberPattern.b(normalizedValue)) {
@@ -648,7 +648,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
             return;
          case 16: {
             NotificationsViewModel viewModel5 = (NotificationsViewModel) k;
-            // shouldNavigateNext wins over any permission state.
+            // isRequesting wins over any permission state.
             if (viewModel5.isRequesting) {
                viewModel5.sendEvent(app.notifications.NavigateToPrerequisiteScreen.INSTANCE);
             } else {
@@ -698,7 +698,7 @@ public final class IndexedLambda extends hi.h_2 implements gi.a_2 {
          case 20: {
             OtpViewModel viewModel7 = (OtpViewModel) k;
             String code = ((app.auth.member.ViewState) viewModel7.getState()).otpText.value.a.j;
-            // Only the length is checked here. Exactly six characters go to verifyCode; anything
+            // Only the length is checked here. Exactly six characters go to verifyOtp; anything
             // else marks the field and re-shows the keyboard.
             if (code.length() != 6) {
                FormField updatedCode = FormField.withError(((app.auth.member.ViewState) viewModel7.getState()).otpText, true);

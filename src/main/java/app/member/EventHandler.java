@@ -158,7 +158,7 @@ public final class EventHandler implements Function2 {
                 MemberDetailsEvent findMemberEvent = (MemberDetailsEvent) event;
                 MemberDetailsViewState findMemberState = (MemberDetailsViewState) state;
                 Checks.checkNotNullParameter(findMemberEvent, "event");
-                // Each FindMemberEvent maps to exactly one callback; an unlisted event type throws
+                // Each MemberDetailsEvent maps to exactly one callback; an unlisted event type throws
                 // instead of being ignored silently.
                 if (!Checks.areEqual(findMemberEvent, DismissFlow.INSTANCE)) {
                     if (Checks.areEqual(findMemberEvent, NavigateToOktaLogin.INSTANCE)) {

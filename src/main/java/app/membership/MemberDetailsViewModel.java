@@ -41,7 +41,7 @@ public final class MemberDetailsViewModel extends BaseViewModel
         super(analyticsTracker, stringResProvider, sessionManager, null, 24);
         this.memberRepository = memberRepository;
         Map typeMap = MemberNumberRoute.serializersByClass;
-        // decodeRoute needs the route's type map so that custom argument types such as member and
+        // toRoute needs the route's type map so that custom argument types such as member and
         // flowType can be decoded.
         MemberNumberRoute route = (MemberNumberRoute) SavedStateExtensions.toRoute(savedStateHandle, hi.x_2.a(MemberNumberRoute.class), typeMap);
         memberNumber = route.memberNumber;

@@ -113,7 +113,7 @@ public final class ProfileSectionContent implements ComposableFunction3 {
                     ExtendedColors extendedColors = (ExtendedColors) composer.consume(colorsLocal);
                     composer.end(false);
                     TextComposable.text(memberSinceLabel, null, extendedColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composeContext, 0, 0, 65530);
-                    // memberSince is formatted with the shared formatter, so the displayed date
+                    // dateJoinedFund is formatted with the shared formatter, so the displayed date
                     // follows FieldValidators rather than the device locale.
                     String format = this.profile.dateJoinedFund.format(FieldValidators.memberSinceFormatter);
                     Checks.checkNotNullExpressionValue(format, "format(...)");

@@ -82,7 +82,7 @@ public final class NotificationEventHandler implements ComposableFunction2 {
                     Investment investment = ((InvestmentShowAction) event).investment;
                     onInvestmentShow.invoke(investment.name, investment.id);
                 } else {
-                    // InvestmentCloseAction is the last accepted case; any other InvestmentEvent
+                    // InvestmentCloseAction is the last accepted case; any other InvestmentsEvent
                     // subtype throws.
                     if (!(event instanceof InvestmentCloseAction)) {
                         throw new n1_2(0);

@@ -83,7 +83,7 @@ public final class PasswordViewModel extends BaseViewModel {
         // In demo mode the service call is skipped and a ready result is emitted.
         ResultWrapper productCheck = serviceRepositoryC.configuration.mockApiCalls ? CommonUtils.resultOf(SuccessResult.INSTANCE) : new ResultWrapper(new ProductCheck(serviceRepositoryC, planType, str3, str, str2));
         ChangePasswordCoroutine call = new ChangePasswordCoroutine(repositoryHolder, null);
-        // The service result is piped through a RepositoryCall on the same holder before the
+        // The service result is piped through a ChangePasswordCoroutine on the same holder before the
         // success handler sees it.
         ResultTransform t = new ResultTransform(productCheck, call, 2);
         PasswordStrengthUpdater passwordStrengthUpdater = new PasswordStrengthUpdater(this, str, str2, str3, planType, 0);

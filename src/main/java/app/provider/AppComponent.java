@@ -144,7 +144,7 @@ public final class AppComponent implements ApplicationComponent, GeneratedCompon
     }
 
     /**
-     * The name does not match the returned type; callers get a BiometricRepository.
+     * The name does not match the returned type; callers get a BiometricCipherProvider.
      */
     public static BiometricCipherProvider createPreferencesStore(final AppComponent appComponent) {
         return new BiometricCipherProvider((BiometricManager) appComponent.biometricManager.get(), (BiometricHelper) appComponent.biometricHelper.get());

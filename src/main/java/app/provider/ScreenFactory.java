@@ -31,7 +31,7 @@ public final class ScreenFactory {
         ServiceProvider provider = this.provider;
         AppComponent appComponent = provider.appComponent;
         // The argument order must match the PinSetupViewModel constructor, and the session store,
-        // preferences store and FailureRepository are built new for each view model.
+        // preferences store and RequestRepository are built new for each view model.
         return new PinSetupViewModel((AnalyticsTracker) provider.appComponent.analyticsTracker.get(), AppComponent.createSessionStore(appComponent), AppComponent.createPreferencesStore(appComponent), (BackgroundTaskManager) appComponent.backgroundTaskManager.get(),
                 new RequestRepository((AppConfig) appComponent.appConfig.get(), (ApiService) appComponent.apiService.get()), (StringResProvider) appComponent.stringResProvider.get(), (SessionManager) appComponent.sessionManager.get(), resetPinDetails);
     }

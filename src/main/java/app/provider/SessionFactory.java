@@ -25,7 +25,7 @@ import app.member.session.RepositoryBundle;
 import app.member.session.UserPrefs;
 
 /**
- * Assisted factory: the caller supplies PasswordResetArgs and every other dependency is taken from
+ * Assisted factory: the caller supplies the PasswordMode and every other dependency is taken from
  * the graph.
  */
 public final class SessionFactory {
@@ -43,7 +43,7 @@ public final class SessionFactory {
         AppConfig appConfig = (AppConfig) appComponent.appConfig.get();
         ApiService apiService = (ApiService) appComponent.apiService.get();
         ServiceRepositoryC lookupRepository = new ServiceRepositoryC(appConfig, apiService);
-        // Builds a new auth storage here, not a shared one, so FailureSource gets its own wrapper.
+        // Builds a new auth storage here, not a shared one, so the RepositoryBundle gets its own wrapper.
         SharedPrefsAuthStorage authStorage = AppComponent.createSessionStore(appComponent);
         RepositoryBundle failureSource = new RepositoryBundle(lookupRepository, authStorage);
         AppComponent providerComponent = provider.appComponent;

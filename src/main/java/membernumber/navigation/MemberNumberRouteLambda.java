@@ -201,7 +201,7 @@ public final class MemberNumberRouteLambda implements kotlin.jvm.functions.Funct
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : items) {
                         // Items are compared by their title enum, so the filter depends on
-                        // FenmeTecType values staying distinct.
+                        // FenmeTecInfoType values staying distinct.
                         if (((FenmeTecInfoItem) element).title == FenmeTecInfoType.DEFERRED_BENEFIT && !Checks.areEqual(planCode, "724")) {
                             continue;
                         }

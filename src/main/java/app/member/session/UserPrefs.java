@@ -33,7 +33,7 @@ public final class UserPrefs {
     }
 
     /**
-     * Returns a flow of Unit only when stored tokens exist and both tokens have expiresAt at or
+     * Returns a flow of Unit only when stored tokens exist and both tokens have expiry at or
      * before the current second. Otherwise, including when nothing is stored, it builds a refresh
      * flow. That flow is passed to AppHelpers.buildFlow with FetchByNameCoroutine.
      */

@@ -64,9 +64,6 @@ public final class TransactionHistoryRouteContent implements Function4 {
          // that case and only when the composer allows skipping.
          if((changed & 147) != 146 || !composer.getSkipping()) {
             navController = this.navController;
-            // The flags are shifted left by 3 so that the caller's key and callback bits line up
-            // with the parameter positions Navigate expects, and the result is masked down to
-            // those positions.
             changed <<= 3;
             ListScreenHelper.NavigationResultEffect(navController, key, callback);
             return;

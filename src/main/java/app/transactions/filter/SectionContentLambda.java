@@ -134,7 +134,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt when the callback or the investment changes, or
                     // on first composition. Otherwise the remembered instance is reused so
-                    // listItem sees a stable value.
+                    // ActionButton sees a stable value.
                     if (changed || remembered == empty) {
                         remembered = new ActionRunner(23, callback, (Investment) subject);
                         composer.updateRememberedValue(remembered);
@@ -161,7 +161,7 @@ public final class SectionContentLambda implements ComposableFunction3 {
                 composer.endGroup(false);
                 UiModifier modifier = PlanRepository2.semantics(emptyModifier, true, semanticsCallback);
                 // The trailing int arguments are the composer change and default masks for
-                // listItem. They must stay in step with its parameter list.
+                // ActionButton. They must stay in step with its parameter list.
                 TransactionFilterNavigator.ActionButton(ComposableLambdas.rememberLambda(-41700284, new ScreenContent(8, (Investment) subject, (Context) extra), composer), modifier, action, ComposableLambdas.rememberLambda(265730695, new EstimateContent((Investment) subject, 6), composer), null, iconSpec2, false, composer, 1575942, 16);
                 return;
         }

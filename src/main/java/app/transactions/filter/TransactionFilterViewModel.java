@@ -28,7 +28,7 @@ public final class TransactionFilterViewModel extends BaseViewModel {
 
     /**
      * The plan type and initial state both come from the filter carried in the navigation route.
-     * If savedStateHandle holds no TransactionFilterRequest, construction fails.
+     * If savedStateHandle holds no TransactionFilterRoute, construction fails.
      */
     public TransactionFilterViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analyticsTracker, SessionManager sessionManager, StringResProvider stringResProvider) {
         super(analyticsTracker, stringResProvider, sessionManager, "TransactionFilter", 8);
