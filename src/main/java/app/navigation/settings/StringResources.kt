@@ -7,7 +7,7 @@ import android.content.Context
 import android.os.Build
 import androidx.lifecycle.d1_2
 import animation.AnimationSpec
-import app.provider.SettingsHub as ActivityComponent
+import app.provider.SettingsHub
 import builtins.ArraySerializer
 import builtins.CollectionLikeSerializer
 import builtins.MapLikeSerializer
@@ -17,7 +17,7 @@ import builtins.SerializerPlatform
 import builtins.TripleSerializer
 import cancellation.CancellableStarts
 import cells.CellDefaults
-import kotlinx.collections.immutable.ImmutableList as ChartData
+import kotlinx.collections.immutable.ImmutableList
 import charts.ChartDrawer
 import charts.DataChartRestart
 import codecells.CellDrawing
@@ -41,8 +41,8 @@ import coroutines.LazyStandaloneCoroutine
 import coroutines.StandaloneCoroutine
 import coroutines.ThreadLocalEventLoop
 import coroutines.UndispatchedCoroutine
-import app.identity.AnalyticsTracker as Database
-import app.identity.ScreenEventTracker as DatabaseImpl
+import app.identity.AnalyticsTracker
+import app.identity.ScreenEventTracker
 import dialogbody.DialogBodyContent
 import dialogprops.DialogSettings
 import dialogs.DialogComposables
@@ -56,7 +56,7 @@ import graphics.Colors
 import graphics.Shapes
 import nh.a_2 as FactoryEntryPoint
 import hiltvm.ViewModelFactory
-import androidx.activity.ComponentActivity as HostActivity
+import androidx.activity.ComponentActivity
 import input.FieldValue
 import inputfield.InputFieldRestart
 import javatypes.JavaTypeSerializers
@@ -64,7 +64,7 @@ import jobs.JobChecks
 import lambdas.ComposableLambdas
 import lookup.TypeSerializers
 import material.TextComposables
-import kotlinx.serialization.modules.SerializersModule as SerializerModule
+import kotlinx.serialization.modules.SerializersModule
 import androidx.navigation.NavOptions
 import navoptions.NavOptionsDsl
 import priorities.MutationPriority
@@ -75,12 +75,12 @@ import scopes.ThreadContexts
 import scrolling.AnimatedScrollBlock
 import scrolling.ScrollableState
 import selection.AnchorInit
-import selection.BoundaryKind as BoundaryAdjustment
+import selection.BoundaryKind
 import selection.LineIndexInit
 import selection.SelectableInfo
-import selection.SelectedRange as Selection
-import selection.RangeEnd as SelectionAnchor
-import selection.PlanSubmitRepository as SelectionLayout
+import selection.SelectedRange
+import selection.RangeEnd
+import selection.PlanSubmitRepository
 import serialization.ElementClassSource
 import serialization.Serializer
 import serialization.SerializerNotFoundException
@@ -89,8 +89,8 @@ import textfield.TextBreaks
 import textfield.TextFields
 import textranges.TextRanges
 import textstyle.TextAlign
-import app.ui3.MaterialColors as ThemeColors
-import app.ui3.ThemeTokens as ThemeLocals
+import app.ui3.MaterialColors
+import app.ui3.ThemeTokens
 import topbar.TopBarDialogRestart
 import ui.EmptyModifier
 import ui.UiModifier
@@ -121,8 +121,8 @@ fun getFormattedStringResource(resId: Int, formatArgs: Array<Any?>, composer: Co
     return SupportFunctions.resources(composer).getString(resId, *formatArgs)
 }
 
-fun trackEvent(database: Database, sql: String) {
-    (database as DatabaseImpl).trackScreenEvent(sql, null)
+fun trackEvent(tracker: AnalyticsTracker, screenName: String) {
+    (tracker as ScreenEventTracker).trackScreenEvent(screenName, null)
 }
 
 suspend fun <T> runWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T {
@@ -186,7 +186,7 @@ suspend fun <T> runWithContext(context: CoroutineContext, block: suspend Corouti
 }
 
 fun allocationBar(
-    data: ChartData<*>,
+    data: ImmutableList<*>,
     modifier: UiModifier,
     fraction: Float,
     strokeWidth: Float,
@@ -258,7 +258,7 @@ fun allocationBar(
                 currentStrokeWidth = 3f
             }
             if ((defaults and 0x10) != 0) {
-                currentColor = (composerImpl.consume(ThemeLocals.LocalColors) as ThemeColors).accent
+                currentColor = (composerImpl.consume(ThemeTokens.LocalColors) as MaterialColors).accent
                 // The theme color can change without the caller changing anything, so its slot is
                 // cleared and the color is compared again with changedLong when deciding whether
                 // to rebuild the drawer.
@@ -446,7 +446,7 @@ fun pinCharacter(character: Char, composer: androidx.compose.runtime.Composer, c
     }
 }
 
-fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: SelectionAnchor): SelectionAnchor {
+fun updateAnchor(layout: PlanSubmitRepository, info: SelectableInfo, anchor: RangeEnd): RangeEnd {
     var result = anchor
     val isStartHandle = layout.isStartHandle
     val currentRawOffset = if (isStartHandle) info.rawStartOffset else info.rawEndOffset
@@ -460,7 +460,7 @@ fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: Selectio
     val boundaryAnchor = lazy(mode, AnchorInit(info, currentRawOffset, otherRawOffset, layout, currentLine))
     // Anchors in any selectable other than the current one always snap to the boundary.
     if (info.selectableId != anchor.selectableId) {
-        result = boundaryAnchor.value as SelectionAnchor
+        result = boundaryAnchor.value as RangeEnd
     } else {
         val previousRawOffset = info.rawPreviousHandleOffset
         // If the handle has not moved since the previous update, the anchor passed in is returned
@@ -470,7 +470,7 @@ fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: Selectio
             val previousLine = layoutResult.lineForOffset(previousRawOffset)
             // Moving to another line always snaps to the boundary.
             if ((currentLine.value as Number).toInt() != previousLine) {
-                result = boundaryAnchor.value as SelectionAnchor
+                result = boundaryAnchor.value as RangeEnd
             } else {
                 val anchorOffset = anchor.offset
                 val wordBoundary = layoutResult.wordBoundary(anchorOffset)
@@ -486,7 +486,7 @@ fun updateAnchor(layout: SelectionLayout, info: SelectableInfo, anchor: Selectio
                     result = if (anchorOffset != (wordBoundary shr 32).toInt() && anchorOffset != (0xffffffffL and wordBoundary).toInt()) {
                         info.anchorForOffset(currentRawOffset)
                     } else {
-                        boundaryAnchor.value as SelectionAnchor
+                        boundaryAnchor.value as RangeEnd
                     }
                 } else {
                     // Shrinking follows the raw offset character by character.
@@ -502,8 +502,8 @@ fun anchorAtBoundary(
     info: SelectableInfo,
     handlesCrossed: Boolean,
     isStartHandle: Boolean,
-    adjustment: BoundaryAdjustment,
-): SelectionAnchor {
+    adjustment: BoundaryKind,
+): RangeEnd {
     val rawOffset = if (isStartHandle) info.rawStartOffset else info.rawEndOffset
     val kind = adjustment.kind
     val layoutResult = info.layoutResult
@@ -541,11 +541,11 @@ fun startDeferred(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any
     return coroutine
 }
 
-fun anchorWithOffset(anchor: SelectionAnchor, info: SelectableInfo, offset: Int): SelectionAnchor {
+fun anchorWithOffset(anchor: RangeEnd, info: SelectableInfo, offset: Int): RangeEnd {
     // The new anchor keeps the selectable id but takes the text direction at the new offset.
     val direction = info.layoutResult.bidiRunDirection(offset)
     val selectableId = anchor.selectableId
-    return SelectionAnchor(direction, offset, selectableId)
+    return RangeEnd(direction, offset, selectableId)
 }
 
 @Throws(IOException::class)
@@ -568,7 +568,7 @@ fun createFontResolver(context: Context): FontResolver {
     return FontResolver(loader, interceptor)
 }
 
-fun adjustRange(selection: Selection?, layout: SelectionLayout): Selection? {
+fun adjustRange(selection: SelectedRange?, layout: PlanSubmitRepository): SelectedRange? {
     var result = selection
     val info = layout.currentInfo
     // A selection is kept when non-empty: within one selectable its offsets differ; across
@@ -608,16 +608,16 @@ fun adjustRange(selection: Selection?, layout: SelectionLayout): Selection? {
         if (rawStart == 0) {
             val next = TextBreaks.nextBreak(fullText, 0)
             result = if (isStartHandle) {
-                Selection.copyWithDefaults(result, anchorWithOffset(result!!.start, info, next), null, true, 2)
+                SelectedRange.copyWithDefaults(result, anchorWithOffset(result!!.start, info, next), null, true, 2)
             } else {
-                Selection.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, next), false, 1)
+                SelectedRange.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, next), false, 1)
             }
         } else if (rawStart == length) {
             val previous = TextBreaks.previousBreak(fullText, length)
             result = if (isStartHandle) {
-                Selection.copyWithDefaults(result, anchorWithOffset(result!!.start, info, previous), null, false, 2)
+                SelectedRange.copyWithDefaults(result, anchorWithOffset(result!!.start, info, previous), null, false, 2)
             } else {
-                Selection.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, previous), true, 1)
+                SelectedRange.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, previous), true, 1)
             }
         } else {
             // In the middle the previous selection's crossing picks the direction: an uncrossed
@@ -632,9 +632,9 @@ fun adjustRange(selection: Selection?, layout: SelectionLayout): Selection? {
                 TextBreaks.nextBreak(fullText, rawStart)
             }
             result = if (isStartHandle) {
-                Selection.copyWithDefaults(result, anchorWithOffset(result!!.start, info, offset), null, crossed, 2)
+                SelectedRange.copyWithDefaults(result, anchorWithOffset(result!!.start, info, offset), null, crossed, 2)
             } else {
-                Selection.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, offset), crossed, 1)
+                SelectedRange.copyWithDefaults(result, null, anchorWithOffset(result!!.end, info, offset), crossed, 1)
             }
         }
     }
@@ -645,8 +645,8 @@ fun sameValue(value: Int, other: Int): Boolean {
     return value == other
 }
 
-fun activityFactory(activity: HostActivity, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory?): ViewModelFactory {
-    val component = RuntimeHelpers.entryPoint(FactoryEntryPoint::class.java, activity) as ActivityComponent
+fun activityFactory(activity: ComponentActivity, delegateFactory: androidx.lifecycle.ViewModelProvider.Factory?): ViewModelFactory {
+    val component = RuntimeHelpers.entryPoint(FactoryEntryPoint::class.java, activity) as SettingsHub
     val keySet = component.a().map.keys
     val builder = ViewModelComponentBuilder(component.appComponent, component.serviceHolder)
     // requireNonNull throws if delegateFactory is null, although the parameter type allows it.
@@ -851,7 +851,7 @@ fun blockingRun(context: CoroutineContext, block: suspend CoroutineScope.() -> A
     return state
 }
 
-fun requireSerializerForJavaType(module: SerializerModule, type: Type): Serializer {
+fun requireSerializerForJavaType(module: SerializersModule, type: Type): Serializer {
     val serializer = JavaTypeSerializers.lookup(module, type, true)
     if (serializer == null) {
         val rawClass = JavaTypeSerializers.rawClass(type)
@@ -868,7 +868,7 @@ fun findSerializer(kClass: KClass<*>): Serializer {
     return serializer
 }
 
-fun serializerOrNullForType(module: SerializerModule, type: KType): Serializer? {
+fun serializerOrNullForType(module: SerializersModule, type: KType): Serializer? {
     return TypeSerializers.byType(module, type, false)
 }
 
@@ -882,7 +882,7 @@ fun classSerializerOrNull(kClass: KClass<*>): Serializer? {
 }
 
 fun mapTypes(
-    module: SerializerModule,
+    module: SerializersModule,
     typeArguments: List<KType>,
     failOnMissing: Boolean,
 ): ArrayList<Serializer>? {
