@@ -71,12 +71,12 @@ import base.BackNavigationIcon
 import base.BaseScreen
 import base.DetailsModal
 import fenmetec.FenmeTecContentSlots
-import app.benefit.estimate.ModalState as FenmeTecModalState
+import app.benefit.estimate.ModalState
 import fenmetec.FenmeTecScreenBody
 import app.benefit.estimate.FenmeTecViewModel
 import app.benefit.estimate.ViewState as FenmeTecViewState
-import app.benefit.estimate.ShowFenmeTecDetailsModal as DetailsModalShown
-import app.benefit.estimate.ShowMoreInformationModal as InformationModalShown
+import app.benefit.estimate.ShowFenmeTecDetailsModal
+import app.benefit.estimate.ShowMoreInformationModal
 import app.benefit.estimate.NoModal
 import button.ButtonState
 import button.LoadingButtonState
@@ -89,13 +89,13 @@ import com.google.android.material.resources.MaterialAttributes
 import components.AccessibleContentMeasurePolicy
 import components.AllocationBreakdown
 import app.ui.NotificationPermissionRequester
-import app.ui.PermissionRequester as PermissionRequest
+import app.ui.PermissionRequester
 import components.PermissionResultCallback
 import app.ui.TrueCallback
 import coroutines.BlockContinuation
 import coroutines.RestrictedBlockContinuation
 import dialog.ErrorDialog
-import app.benefit.estimate2.FenmeTecOption as BenefitEstimate
+import app.benefit.estimate2.FenmeTecOption
 import estimates.BenefitEstimateDetails
 import header.ScreenHeader
 import infocard.InfoCard
@@ -130,13 +130,13 @@ import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.serializer
 import kotlinx.serialization.serializerOrNull
 import lists.ListContent
-import app.auth.flow.ResetStateAction as DialogDismissAction
-import app.auth.flow.AuthEventHandler as LoginEventHandler
-import app.auth.flow.ViewState as LoginPageModel
+import app.auth.flow.ResetStateAction
+import app.auth.flow.AuthEventHandler
+import app.auth.flow.ViewState as AuthViewState
 import login.LoginScreenBody
-import app.auth.flow.AuthorizationViewModel as LoginViewModel
-import app.auth.flow.AuthWebViewClient as LoginWebViewClient
-import domain.model.Allocation as AssetAllocation
+import app.auth.flow.AuthorizationViewModel
+import app.auth.flow.AuthWebViewClient
+import domain.model.Allocation
 import domain.model.AllocationCompanion
 import domain.model.BeneficiaryRoute
 import okio.SegmentedByteString
@@ -146,11 +146,10 @@ import parts.ValueQuad
 import routes.AbstractRouteError
 import routes.ArgumentAppender
 import routes.NavArgumentConfigurator
-import app.formstate.DialogState as DialogMessage
+import app.formstate.DialogState
 import app.formstate.FieldValidators
-import java.io.InputStream as SourceStream
+import java.io.InputStream
 import theme.AppTheme
-import app.navigation2.ConfigLambda as WebViewSetup
 import ui.defaultContentPadding
 import ui.insetsPadding
 import ui.screenBackground
@@ -198,16 +197,16 @@ fun AllocationCompanion.preview(
     name: String = "Australian shares",
     colour: String = "#002855",
     percentage: Double = 21.0,
-): AssetAllocation {
+): Allocation {
     // All preview allocations share this one id.
     val id = "Allocation id"
-    return AssetAllocation(id, name, colour, percentage)
+    return Allocation(id, name, colour, percentage)
 }
 
 /**
  * The preview percentages sum to 100: 21 + 21 + 11 + 11 + 10 + 8 + 7 + 5 + 3 + 3.
  */
-fun AllocationCompanion.previewList(): PersistentList<AssetAllocation> = persistentListOf(
+fun AllocationCompanion.previewList(): PersistentList<Allocation> = persistentListOf(
     preview(),
     preview("International shares (developed markets)", "#335377", 21.0),
     preview("Infrastructure", "#338DD8", 11.0),
@@ -230,7 +229,7 @@ fun NavController.navigateBackWithResult(key: String, value: Any?) {
 }
 
 @Composable
-fun rememberPermissionRequest(): PermissionRequest {
+fun rememberPermissionRequest(): PermissionRequester {
     // Runtime notification permission exists from API 33. Below that, TrueCallback is returned and
     // no request is launched.
     return if (Build.VERSION.SDK_INT >= 33) {
@@ -276,7 +275,7 @@ fun SegmentedByteString.segment(pos: Int): Int {
 }
 
 @Throws(IOException::class)
-fun readAllBytes(input: SourceStream): ByteArray {
+fun readAllBytes(input: InputStream): ByteArray {
     val buffers = ArrayDeque<ByteArray>(20)
     // Integer.highestOneBit(0) is 0, so this always yields minOf(8192, maxOf(128, 0)) = 128.
     var bufferSize = minOf(8192, maxOf(128, Integer.highestOneBit(0) * 2))
@@ -357,9 +356,9 @@ fun AccessibleContent(
 @Composable
 fun FenmeTecContent(
     viewState: FenmeTecViewState,
-    modalState: FenmeTecModalState,
+    modalState: ModalState,
     actionDismissModal: () -> Unit,
-    actionShowDetailsModal: (BenefitEstimate) -> Unit,
+    actionShowDetailsModal: (FenmeTecOption) -> Unit,
     actionShowInformationModal: () -> Unit,
 ) {
     Column(
@@ -377,7 +376,7 @@ fun FenmeTecContent(
             ),
             isHeading = true,
         )
-        (viewState.benefitEstimates as List<BenefitEstimate>).forEach { fenmeTec ->
+        (viewState.benefitEstimates as List<FenmeTecOption>).forEach { fenmeTec ->
             FenmeTecCard(
                 fenmeTec,
                 viewState.classificationId,
@@ -394,8 +393,8 @@ fun FenmeTecContent(
     // The modal is composed after the scrolling column, so it is not part of the scrolled content.
     when (modalState) {
         is NoModal -> Unit
-        is DetailsModalShown -> DetailsModal(modalState.data, actionDismissModal)
-        is InformationModalShown -> InformationModal(modalState.classificationIdType, actionDismissModal)
+        is ShowFenmeTecDetailsModal -> DetailsModal(modalState.data, actionDismissModal)
+        is ShowMoreInformationModal -> InformationModal(modalState.classificationIdType, actionDismissModal)
     }
 }
 
@@ -415,9 +414,9 @@ fun FenmeTecScreen(
 
 @Composable
 fun FenmeTecCard(
-    fenmeTec: BenefitEstimate,
+    fenmeTec: FenmeTecOption,
     classificationId: String,
-    showFenmeTecModal: (BenefitEstimate) -> Unit,
+    showFenmeTecModal: (FenmeTecOption) -> Unit,
 ) {
     val padding = 20.dp
     SurfaceCard(
@@ -503,9 +502,9 @@ fun LoginScreen(
     navigateToPrerequisiteWithNoPinSet: () -> Unit,
     navigateToOktaLogin: () -> Unit,
     navigateToFindMemberNumber: () -> Unit,
-    viewModel: LoginViewModel = hiltViewModel(),
+    viewModel: AuthorizationViewModel = hiltViewModel(),
 ) {
-    val dialogState = remember { mutableStateOf<DialogMessage?>(null) }
+    val dialogState = remember { mutableStateOf<DialogState?>(null) }
     val context = LocalContext.current
     BaseScreen(
         viewModel = viewModel,
@@ -517,7 +516,7 @@ fun LoginScreen(
             navigateToFindMemberNumber,
             context,
         ) {
-            LoginEventHandler(
+            AuthEventHandler(
                 navigateToPrerequisiteWithNoPinSet,
                 navigateToOktaLogin,
                 navigateToFindMemberNumber,
@@ -529,13 +528,13 @@ fun LoginScreen(
     )
     ErrorDialog(
         dialogState.value,
-        remember(navigateBack) { DialogDismissAction(navigateBack, dialogState, 0) },
+        remember(navigateBack) { ResetStateAction(navigateBack, dialogState, 0) },
     )
 }
 
 @Composable
 fun LoginWebView(
-    page: LoginPageModel,
+    page: AuthViewState,
     contentPadding: PaddingValues = PaddingValues(0.dp, 0.dp),
     onRedirect: (Any?) -> Unit,
     onError: (Any?) -> Unit,
@@ -545,7 +544,7 @@ fun LoginWebView(
     val context = LocalContext.current
     // The web view state is tied to the page URL.
     val state = rememberWebViewState(page.authorization.url)
-    val client = remember { LoginWebViewClient(context, onClose, onRedirect, onPageLoaded, onError) }
+    val client = remember { AuthWebViewClient(context, onClose, onRedirect, onPageLoaded, onError) }
     WebView(
         state = state,
         modifier = Modifier
@@ -553,7 +552,7 @@ fun LoginWebView(
             .insetsPadding(false)
             .padding(contentPadding),
         captureBackPresses = false,
-        onCreated = remember { WebViewSetup(15) },
+        onCreated = remember { ConfigLambda(15) },
         client = client,
     )
 }
