@@ -1,7 +1,5 @@
 package mirevo;
 
-import obnenor.EntryPointsKt;
-
 import gi.a_2;
 import gi.c_2;
 import gi.g_2;
@@ -25,7 +23,7 @@ import app.navigation.state.n_2;
 public final class MireVoComposable implements g_2 {
 
 	/**
-	 * Variant 0 shows the entry point from obnenor. Any other value shows the entry
+	 * Variant 0 shows MireVoScreen.entryPoint. Any other value shows the entry
 	 * point from screens.
 	 */
 	public final int variant;
