@@ -1,4 +1,4 @@
-// Own class (missing, written from its caller app/app/navigation2/HomeSectionsFunction): kind 3 is the
+// Own class (missing, written from its caller app/navigation2/HomeSectionsFunction.java): kind 3 is the
 // manage beneficiaries destination's content, BeneficiaryAllocationViewModel's screen
 // (beneficiaryAllocationScreen; app.membership.ComposableWrapper 6 restarts it as PluginExceptions.beneficiaryAllocationScreen) with
 // the edit-details and saved callbacks, the back action and the beneficiaries entry's shared

@@ -97,7 +97,7 @@ public final class PlainScreens {
 
     /**
      * Screen 17: investment performance (viewState, onSelectPeriod, composer, ...): the returns heading, a
-     * button per period the state offers (the selected one marked), then the first commit's list sections: the
+     * button per period the state offers (the selected one marked), then the app's list sections: the
      * member's options (BarListContent kind 0) and the default comparison as at the state's date
      * (ComparisonSectionContent), each option's return for the period as a bar between the state's bounds.
      */
