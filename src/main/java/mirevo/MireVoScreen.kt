@@ -1,5 +1,5 @@
-// The enter-member-number screen (mirevo.MireVoComposable 0; the call names the merged
-// obnenor.EntryPointsKt, and app.navigation2.LambdaDispatcher 1 restarts it as MireVoRoute): MireVoViewModel's
+// The enter-member-number screen (mirevo.MireVoComposable 0, and app.navigation2.LambdaDispatcher 1
+// restarts it as MireVoRoute): MireVoViewModel's
 // base screen with ScreenComposable 0 as content; a found member goes on to verify email, the
 // already-registered dialog's sign-in to the Okta login; the close button goes back.
 @file:JvmName("MireVoScreen")
