@@ -1,6 +1,5 @@
 package beneficiaries;
 
-import app.statements.route.SavedStateExtensions;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -32,7 +32,7 @@ public final class PlainScreens {
             String lastName = ScreenContents.string(c, R.string.last_name_field);
             ScreenContents.field(c, lastName, viewState.lastNameText, onLastNameChange);
             if (viewState.lastNameText.isError) Nodes.node(c, Modifier.Companion.then(new standin.compose.SemanticsElement(java.util.Map.of("error", lastName))), null);
-            androidx.compose.runtime.MutableState<String> typed = rememberedText(c);
+            androidx.compose.runtime.MutableState<String> typed = androidx.compose.runtime.ComposablesKt.remember(() -> androidx.compose.runtime.ComposablesKt.mutableStateOf(null));
             Nodes.node(c, Modifier.Companion.then(new TextFieldElement(typed.getValue() != null ? typed.getValue() : dob.date == null ? "" : dob.date.toString(), text -> {
                 typed.setValue(text);
                 onDateOfBirthChange.invoke(parseDate(text));
@@ -43,16 +43,6 @@ public final class PlainScreens {
             if (viewState.postcodeText.isError) ScreenContents.text(c, ScreenContents.string(c, R.string.postcode_error));
             ScreenContents.button(c, ScreenContents.string(c, R.string.continue_button), onContinue);
         });
-    }
-
-    @SuppressWarnings("unchecked")
-    private static androidx.compose.runtime.MutableState<String> rememberedText(Composer c) {
-        Object value = c.rememberedValue();
-        if (value == Composer.Companion.getEmpty()) {
-            value = androidx.compose.runtime.ComposablesKt.mutableStateOf(null);
-            c.updateRememberedValue(value);
-        }
-        return (androidx.compose.runtime.MutableState<String>) value;
     }
 
     private static java.time.LocalDate parseDate(String text) {
