@@ -527,13 +527,13 @@ public final class TaggedFunction extends lambdas.InternalSerializer implements 
                 input.InputSession session = fieldState.inputSession;
                 app.core.ValueChangeHandler onValueChange = fieldState.onValueChange;
                 values.Done applied = result;
-                // With an active session, composing is finished and the text committed through the
-                // processor, and the session is updated. Without a session, the text replaces the
-                // whole value with the cursor at its end.
+                // With an active session, composing is finished, the old text deleted and the new
+                // text committed through the processor, and the session is updated. Without a
+                // session, the text replaces the whole value with the cursor at its end.
                 if (session != null) {
                     input.EditCommand finishOp = new input.FinishComposingCommand();
                     input.EditCommand commitOp = new input.CommitTextCommand(textChange, 1);
-                    List listOf = app.ui.helpers.ComposeHelpersKt.listOf(new input.EditCommand[]{finishOp, commitOp});
+                    List listOf = app.ui.helpers.ComposeHelpersKt.listOf(new input.EditCommand[]{finishOp, new input.DeleteAllCommand(), commitOp});
                     input.EditValue newValue = fieldState.editProcessor.apply(listOf);
                     session.updateState(null, newValue);
                     onValueChange.invoke(newValue);
