@@ -69,10 +69,10 @@ public final class AssuranceScreenLambda extends Lambda implements ComposableFun
    public final AppState appState;
 
    public AssuranceScreenLambda(AssuranceActivity activity, AppState appState, int variant) {
+      super(2);
       this.variant = variant;
       this.activity = activity;
       this.appState = appState;
-      super(2);
    }
 
    public final void render(ComposeContext context, int changed) {
