@@ -549,12 +549,12 @@ public final class VerifyEmailScreens implements gi.e_2 {
                     t3_2 typographyKey = y9_2.a;
                     n8.d_2.b(textKey.c(((x9_2) ((s_2) composeContext).l(typographyKey)).f),
                             c1.e_2.c(-474544311, new app.ui.SwitchableContent(4, content), composeContext), composeContext, 56);
-                    // Closes the weighted box and then the row. The two trailing lambdas are
-                    // called after that, so they are emitted outside the row.
-                    composer.r(true);
+                    // Closes the weighted box; the two trailing lambdas are emitted in the row
+                    // after it, and then the row is closed.
                     composer.r(true);
                     ((gi.e_2) secondArg).j(composeContext, zero);
                     ((gi.e_2) firstArg).j(composeContext, zero);
+                    composer.r(true);
                     return;
                 }
             case 6:

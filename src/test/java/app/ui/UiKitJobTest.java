@@ -74,4 +74,25 @@ public class UiKitJobTest {
         screen = phone.act("tap Call us");
         assertTrue(screen, screen.contains("== sent to another app: android.intent.action.DIAL tel:1300975707"));
     }
+
+    /** The weighted row (VerifyEmailScreens 5): its two trailing slots sit in the row, beside the weighted box. */
+    @Test
+    public void weightedRowHoldsItsTrailingSlots() throws Exception {
+        PhoneSession phone = new PhoneSession();
+        phone.launch();
+        phone.act("wait 3000");
+        java.util.function.Function<String, gi.e_2> slot = tag -> (c, changed) -> {
+            standin.compose.Nodes.node((androidx.compose.runtime.Composer) c, standin.compose.Mods.data(null, tag), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.compose.ComposeHost host = standin.compose.ComposeHost.overlay(phone.current(), (c, changed) ->
+                new app.investments.VerifyEmailScreens(slot.apply("second"), slot.apply("first"), slot.apply("box"), 5).j(c, 0));
+        java.util.Map<String, androidx.compose.ui.node.LayoutNode> byTag = new java.util.HashMap<>();
+        for (androidx.compose.ui.node.LayoutNode n : host.all())
+            for (androidx.compose.ui.Modifier.Element e : n.elements())
+                if (e instanceof standin.compose.DataElement d) byTag.put(d.getName(), n);
+        androidx.compose.ui.node.LayoutNode row = byTag.get("box").parent.parent;
+        org.junit.Assert.assertSame(row, byTag.get("first").parent);
+        org.junit.Assert.assertSame(row, byTag.get("second").parent);
+    }
 }
