@@ -1,7 +1,8 @@
 // Own R8-merged statics under the name d8.d_2: h shows a screen's dialog while there is one: an
 // AlertDialog (i) whose title and text are the UI kit's dialog bodies (app.ui.PensionContactContent
 // 0 and 1) and whose buttons are the state's (dialogs.Dialogs.button); a is activity-compose's BackHandler(enabled, onBack), handed on to the
-// predictive back handler h8.e_2.e.
+// predictive back handler h8.e_2.e, which runs onBack once the gesture's events complete (not when
+// the gesture is cancelled).
 package d8;
 
 public final class d_2 {
@@ -24,7 +25,9 @@ public final class d_2 {
     }
 
     public static void a(boolean enabled, gi.a_2 onBack, u0.o_2 composer, int changed, int defaults) {
-        h8.e_2.e(enabled, (kotlin.jvm.functions.Function2) (events, continuation) -> onBack.c(), (androidx.compose.runtime.Composer) composer, changed, defaults);
+        h8.e_2.e(enabled, (kotlin.jvm.functions.Function2) (events, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(
+                kotlinx.coroutines.flow.FlowKt.onCompletion((kotlinx.coroutines.flow.Flow) events, (collector, cause, c) -> cause == null ? onBack.c() : kotlin.Unit.INSTANCE),
+                (kotlin.coroutines.Continuation) continuation), (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /**
