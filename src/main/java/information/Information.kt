@@ -1,5 +1,5 @@
 // The more-information button and modal of the benefit-estimate screen (plainest form); the modal's
-// text is the important information for the member's classification.
+// text is the important information for the member's classification (EstimateContent 1: its sections by type).
 @file:JvmName("Information")
 package information
 
@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.benefit.estimate.FenmeTecComposables
 import app.benefit.estimate.MoreInformationType
+import app.ui.shared.EstimateContent
 import au.com.ogilvy.soldanix.R
 import standin.compose.Nodes
 
@@ -24,7 +25,7 @@ fun InformationButton(onClick: () -> Unit) {
 fun InformationModal(type: MoreInformationType, onDismiss: () -> Unit) {
     Column {
         Nodes.content(currentComposer, FenmeTecComposables.importantInformationLambda, null)
-        Nodes.content(currentComposer, FenmeTecComposables.benefitImportantInfoLambda, null)
+        EstimateContent(type, 1).invoke(currentComposer, 0)
         Text(stringResource(R.string.close), Modifier.clickable(onClick = onDismiss))
     }
 }

@@ -50,6 +50,20 @@ public class DashboardJobsTest {
     }
 
     @Test
+    public void benefitEstimateInformationShowsTheTextForTheMembersClassification() throws Exception {
+        PhoneSession phone = signedIn();
+        phone.act("wait 1500");
+        phone.act("tap Balance history");
+        phone.act("wait 1500");
+        phone.act("tag btn_total_benefit_estimate");
+        phone.act("wait 1500");
+        // Jane's classification (701) has the general text, not a defined or deferred benefit's
+        String screen = phone.act("tap Important information");
+        assertTrue(screen, screen.contains("Your estimate includes your current balance and expected contributions.")
+                && !screen.contains("years of service"));
+    }
+
+    @Test
     public void activityPeriodSwitchSelectsItsTabAndReloads() throws Exception {
         PhoneSession phone = signedIn();
         phone.act("wait 1500");
