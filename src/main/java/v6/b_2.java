@@ -1,4 +1,5 @@
-// Own R8-merged lambda under the name v6.b_2: id 3 marks the confirmation submitted and reports success.
+// Own R8-merged lambda under the name v6.b_2: id 3 marks the confirmation submitted and reports success;
+// id 4 clears the address screen's dialog and goes back with a reload.
 package v6;
 
 public final class b_2 implements gi.a_2 {
@@ -14,7 +15,7 @@ public final class b_2 implements gi.a_2 {
 
     @Override
     public Object c() {
-        submittedState.setValue(Boolean.TRUE);
+        submittedState.setValue(id == 4 ? null : Boolean.TRUE);
         onSuccess.c();
         return kotlin.Unit.INSTANCE;
     }
