@@ -61,31 +61,34 @@ public final class OktaErrorMapper implements ErrorMapper
                     // The body is read once here and the same string is parsed twice below.
                     String respString = errorBody.string();
                     if (respString != null) {
-                        JsonFormat json = JsonFormat.DEFAULT;
-                        JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
-                        // A body that is not a JSON object makes getJsonObject throw, and that
-                        // exception propagates out of this method.
-                        JsonElement errorElement = (JsonElement) JsonElements
-                                .getJsonObject((JsonElement) json.decodeFromString(serializer, respString)).get("error");
-                        String errorWithLabel;
-                        if (errorElement != null) {
-                            errorWithLabel = JsonElements.getJsonPrimitive(errorElement).getContent();
-                        } else {
-                            errorWithLabel = null;
+                        try {
+                            JsonFormat json = JsonFormat.DEFAULT;
+                            JsonElementSerializer serializer = JsonElementSerializer.INSTANCE;
+                            JsonElement errorElement = (JsonElement) JsonElements
+                                    .getJsonObject((JsonElement) json.decodeFromString(serializer, respString)).get("error");
+                            String errorWithLabel;
+                            if (errorElement != null) {
+                                errorWithLabel = JsonElements.getJsonPrimitive(errorElement).getContent();
+                            } else {
+                                errorWithLabel = null;
+                            }
+                            JsonElement codeElement = (JsonElement) JsonElements
+                                    .getJsonObject((JsonElement) json.decodeFromString(serializer, respString)).get("errorCode");
+                            String errorWithCode = codeElement != null
+                                    ? JsonElements.getJsonPrimitive(codeElement).getContent() : fallback;
+                            // "error" wins over "errorCode"; when neither key is present the exception
+                            // carries a null message.
+                            return new OktaException(errorWithLabel == null ? errorWithCode : errorWithLabel);
+                        } catch (IllegalArgumentException e) {
+                            // A body that is not a JSON object (an HTML error page, say) is not
+                            // parsed; the HTTP error is returned unchanged below.
                         }
-                        JsonElement codeElement = (JsonElement) JsonElements
-                                .getJsonObject((JsonElement) json.decodeFromString(serializer, respString)).get("errorCode");
-                        String errorWithCode = codeElement != null
-                                ? JsonElements.getJsonPrimitive(codeElement).getContent() : fallback;
-                        // "error" wins over "errorCode"; when neither key is present the exception
-                        // carries a null message.
-                        return new OktaException(errorWithLabel == null ? errorWithCode : errorWithLabel);
                     }
                 }
             }
         }
         // Connection, socket and DNS failures all become an EmptyIoException; an API error without
-        // a body also reaches this check and is returned as is.
+        // a JSON object body also reaches this check and is returned as is.
         return throwable instanceof ConnectException || throwable instanceof SocketException
                 || throwable instanceof UnknownHostException
                 ? new EmptyIoException() : throwable;

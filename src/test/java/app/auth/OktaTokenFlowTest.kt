@@ -56,4 +56,11 @@ class OktaTokenFlowTest {
         servers.stop()
         assertThrows(EmptyIoException::class.java) { mapper.tokenRefresh("no-such-token").one() }
     }
+
+    @Test fun htmlErrorPageStaysTheHttpError() {
+        // A gateway's HTML 404 page (the server root has no such path) is no JSON body to map.
+        val gateway = OktaErrorMapper(config, Retrofit.Builder().baseUrl(servers.oktaUrl.substringBefore("oauth2/"))
+            .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService::class.java))
+        assertEquals(404, assertThrows(HttpException::class.java) { gateway.tokenRefresh("no-such-token").one() }.code())
+    }
 }
