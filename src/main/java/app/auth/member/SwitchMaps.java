@@ -27,17 +27,13 @@ public abstract class SwitchMaps {
         }
         $SwitchMap$au$com$soldanix$ui$auth$mirevo$FindMemberFlowType = flowTypes;
         int[] errorCodes = new int[BeneficiaryErrorCode.values().length];
-        // the error code ordinals are fixed at build time
+        // The OTP check's error codes: 1 is an expired code, 2 a wrong one.
         try {
-            BeneficiaryErrorCode code = BeneficiaryErrorCode.DOCUMENT_NOT_FOUND;
-            // Ordinals 10 and 12 are written directly, so reordering ApiErrorCode silently points
-            // these cases at other constants.
-            errorCodes[10] = 1;
+            errorCodes[BeneficiaryErrorCode.OTP_EXPIRED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            BeneficiaryErrorCode code = BeneficiaryErrorCode.DOCUMENT_NOT_FOUND;
-            errorCodes[12] = 2;
+            errorCodes[BeneficiaryErrorCode.INVALID_OTP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$api$ApiErrorCode = errorCodes;
