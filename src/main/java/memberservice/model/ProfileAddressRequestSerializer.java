@@ -72,19 +72,19 @@ public final class ProfileAddressRequestSerializer implements GeneratedSerialize
                     z = false;
                     break;
                 case 0:
-                    obj2 = compositeDecoder.decodeStringElement(descriptor2, 0);
+                    obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, obj2);
                     i |= 1;
                     break;
                 case 1:
-                    obj3 = compositeDecoder.decodeStringElement(descriptor2, 1);
+                    obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, obj3);
                     i |= 2;
                     break;
                 case 2:
-                    obj4 = compositeDecoder.decodeStringElement(descriptor2, 2);
+                    obj4 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, obj4);
                     i |= 4;
                     break;
                 case 3:
-                    obj5 = compositeDecoder.decodeStringElement(descriptor2, 3);
+                    obj5 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, obj5);
                     i |= 8;
                     break;
                 case 4:
@@ -114,10 +114,10 @@ public final class ProfileAddressRequestSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(profileAddressRequest, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.encodeStringElement(descriptor2, 0, profileAddressRequest.addressLine1);
-        compositeEncoder.encodeStringElement(descriptor2, 1, profileAddressRequest.addressLine2);
-        compositeEncoder.encodeStringElement(descriptor2, 2, profileAddressRequest.suburb);
-        compositeEncoder.encodeStringElement(descriptor2, 3, profileAddressRequest.state);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, profileAddressRequest.addressLine1);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, profileAddressRequest.addressLine2);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, profileAddressRequest.suburb);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, profileAddressRequest.state);
         compositeEncoder.encodeStringElement(descriptor2, 4, profileAddressRequest.postCode);
         compositeEncoder.encodeStringElement(descriptor2, 5, profileAddressRequest.countryCode);
         compositeEncoder.endStructure(descriptor2);

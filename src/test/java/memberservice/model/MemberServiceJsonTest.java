@@ -83,6 +83,14 @@ public class MemberServiceJsonTest {
     }
 
     @Test
+    public void addressRequestWithoutASecondLineEncodesItAsNullAndDecodesBack() {
+        ProfileAddressRequest address = new ProfileAddressRequest("14 Lennox Street", null, "RICHMOND", "VIC", "3121", "AU");
+        String json = JSON.encodeToString(ProfileAddressRequestSerializer.INSTANCE, address);
+        assertTrue(json, json.contains("\"addressLine2\":null"));
+        assertEquals(address, JSON.decodeFromString(ProfileAddressRequestSerializer.INSTANCE, json));
+    }
+
+    @Test
     public void unknownElementIndexIsRejected() {
         AbstractDecoder decoder = new AbstractDecoder() {
             @Override
