@@ -43,6 +43,26 @@ public class DocumentsJobTest {
     }
 
     @Test
+    public void balanceConfirmationStopsWhenTheDownloadsFolderTakesNoWrites() throws Exception {
+        PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
+        // The downloads folder on storage that takes no writes (a link to /proc): no document can be written there
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        downloads.delete();
+        java.nio.file.Files.createSymbolicLink(downloads.toPath(), java.nio.file.Path.of("/proc"));
+        phone.act("tap More");
+        phone.act("wait 1000");
+        phone.act("tap Account documents");
+        phone.act("wait 1000");
+        phone.act("tap Account balance confirmation");
+        phone.act("wait 2000");
+        // The folder takes writes again: the failed download stays failed, nothing is saved or opened unasked
+        downloads.delete();
+        downloads.mkdirs();
+        String screen = phone.act("wait 2000");
+        assertTrue(screen, !screen.contains("sent to another app") && downloads.list().length == 0);
+    }
+
+    @Test
     public void contributionMoreInfoShowsTheImportantInformation() throws Exception {
         PhoneSession phone = served.signedIn("jane.citizen@example.com", "Sunshine2024");
         phone.act("tap More");

@@ -2,6 +2,7 @@ package app.download
 
 import android.os.Environment
 import java.io.File
+import java.io.FileNotFoundException
 
 /**
  * Tries to save the file with [fileName] under the downloads directory.
@@ -15,8 +16,8 @@ class UniqueFileSaver : FileSaver {
   }
 
   /**
-   * Keeps calling onSuccess with new names until one write succeeds; loops forever if every write
-   * keeps failing.
+   * Keeps calling onSuccess with new names while the tried name is taken; a write that fails on a
+   * free name fails for every name, so it ends with FileNotFoundException.
    */
   suspend fun resolveUniqueFile(
     file: File,
@@ -30,6 +31,7 @@ class UniqueFileSaver : FileSaver {
     base = base.substringBeforeLast(".")                // file name without extension
 
     while (!onSuccess(i)) {
+      if (!i.exists()) throw FileNotFoundException(i.absolutePath)
       // Matches a number in parentheses at the very end of the base name, e.g. "report (2)" gives
       // "2".
       val duplicateRegex = "\\((\\d+)\\)$".toRegex()
