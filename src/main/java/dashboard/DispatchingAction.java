@@ -116,7 +116,7 @@ public final class DispatchingAction implements gi.a_2 {
                 // Case-insensitive names apply only when the JSON setting is on and the descriptor
                 // kind matches the compared value.
                 boolean ignoreCase = json.a.m && q_2.d(descriptor.c(), hj.l_2.a);
-                m_2.e(descriptor, json);
+                kotlinx.serialization.json.JsonNamingStrategy namingStrategy = m_2.e(descriptor, json);
                 int elementCount = descriptor.e();
                 for(int index = 0; index < elementCount; index++) {
                     Iterable annotations = descriptor.j(index);
@@ -139,15 +139,18 @@ public final class DispatchingAction implements gi.a_2 {
                             }
                         }
                     }
-                    String lowerCaseName;
+                    String extraName;
                     if(ignoreCase) {
-                        lowerCaseName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                        extraName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                    }
+                    else if(namingStrategy != null) {
+                        extraName = namingStrategy.serialNameForJson(descriptor, index, descriptor.f(index));
                     }
                     else {
-                        lowerCaseName = null;
+                        extraName = null;
                     }
-                    if(lowerCaseName != null) {
-                        m_2.a(names, descriptor, lowerCaseName, index);
+                    if(extraName != null) {
+                        m_2.a(names, descriptor, extraName, index);
                     }
                 }
                 // An empty result is replaced by the shared constant instead of the new map.
