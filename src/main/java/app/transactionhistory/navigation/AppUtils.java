@@ -1977,12 +1977,15 @@ public abstract class AppUtils {
         q_2.j(descriptor, "<this>");
         q_2.j(module, "module");
         // For the hj.k_2.a kind, the captured class, if any, is passed to module.a and the
-        // descriptor itself is returned. Otherwise, while g() is true, resolution recurses into
-        // element 0.
+        // contextual serializer found there is resolved in turn; without one the descriptor itself
+        // is returned. Otherwise, while g() is true, resolution recurses into element 0.
         if (q_2.d(descriptor.c(), hj.k_2.a)) {
             kotlin.reflect.KClass capturedClass = s9.e_2.c0(descriptor);
             if (capturedClass != null) {
-                module.a(capturedClass, uh.s_2.j);
+                kotlinx.serialization.KSerializer contextual = module.a(capturedClass, uh.s_2.j);
+                if (contextual != null) {
+                    descriptor = resolveCarrierDescriptor(g_2.of(contextual.getDescriptor()), module);
+                }
             }
         } else if (descriptor.g()) {
             descriptor = resolveCarrierDescriptor(descriptor.k(0), module);
