@@ -108,8 +108,8 @@ public final class StreamSource implements Source {
                                 // With bytesRead 40000 and bytesAcknowledged 0, a single update of
                                 // 40000 is sent.
                                 long unacknowledged = total - stream.bytesAcknowledged;
-                                // Acknowledge once half of the peer's initial window has been consumed.
-                                if (errorException == null && unacknowledged >= stream.connection.peerSettings.getInitialWindowSize() / 2) {
+                                // Acknowledge once half of this side's initial window has been consumed.
+                                if (errorException == null && unacknowledged >= stream.connection.okHttpSettings.getInitialWindowSize() / 2) {
                                     stream.connection.windowUpdate(unacknowledged, stream.id);
                                     // Later updates count only bytes read after this point.
                                     stream.bytesAcknowledged = stream.bytesRead;
