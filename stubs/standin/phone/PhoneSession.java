@@ -44,6 +44,8 @@ public class PhoneSession {
     public String launch() throws Exception {
         if (away) away(false);
         AndroidKeyStore.install();
+        // The public folders (Download, ...) lie in the external storage folder, as on a phone (FileProvider's external-path)
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath());
         android.content.ContentResolver settings = RuntimeEnvironment.getApplication().getContentResolver();
         if (android.provider.Settings.Secure.getString(settings, android.provider.Settings.Secure.ANDROID_ID) == null) { // a phone's id, 64 random bits in hex
             android.provider.Settings.Secure.putString(settings, android.provider.Settings.Secure.ANDROID_ID, Long.toHexString(new java.security.SecureRandom().nextLong()));

@@ -36,9 +36,10 @@ public class DocumentsJobTest {
         phone.act("wait 1000");
         phone.act("tap Account balance confirmation");
         String screen = phone.act("wait 2000");
-        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW file:") && screen.contains("type=application/pdf"));
-        java.io.File pdf = new java.io.File(java.net.URI.create(screen.replaceAll("(?s).*VIEW (file:\\S+) type.*", "$1")));
-        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        // a content URI from the app's FileProvider: a file URI throws on Android 7 and later, so the PDF would not open
+        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW content://au.com.ogilvy.soldanix.fileprovider/") && screen.contains("type=application/pdf"));
+        android.net.Uri pdf = android.net.Uri.parse(screen.replaceAll("(?s).*VIEW (content:\\S+) type.*", "$1"));
+        String text = new String(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver().openInputStream(pdf).readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
         assertTrue(text, text.startsWith("%PDF") && text.contains("member 210045"));
     }
 

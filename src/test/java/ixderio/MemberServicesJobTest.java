@@ -3,15 +3,14 @@ package ixderio;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import au.com.soldanix.Served;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import standin.phone.PhoneSession;
 
 /** Pension payments, insurance cover and its info, statements, nominating the fund and contact us, each from
@@ -73,8 +72,8 @@ public class MemberServicesJobTest {
         String screen = go(phone, "tap More", "wait 1000", "tap Account documents", "wait 1000", "tap Statements", "wait 1500");
         assertTrue(screen, screen.contains("Annual statement 2024-25") && screen.contains("Annual statement 2023-24"));
         screen = go(phone, "tap Annual statement 2024-25", "wait 2000");
-        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW file:") && screen.contains("type=application/pdf"));
-        String text = new String(Files.readAllBytes(Path.of(URI.create(screen.replaceAll("(?s).*VIEW (file:\\S+) type.*", "$1")))), StandardCharsets.ISO_8859_1);
+        assertTrue(screen, screen.contains("sent to another app: android.intent.action.VIEW content://au.com.ogilvy.soldanix.fileprovider/") && screen.contains("type=application/pdf"));
+        String text = new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(Uri.parse(screen.replaceAll("(?s).*VIEW (content:\\S+) type.*", "$1"))).readAllBytes(), StandardCharsets.ISO_8859_1);
         assertTrue(text, text.startsWith("%PDF") && text.contains("1 July 2024 to 30 June 2025") && text.contains("member 210045"));
         // opened again: the saved copy takes the next free name instead of writing over the first
         screen = phone.act("tap Annual statement 2024-25") + phone.act("wait 2000"); // the intent shows in the line it came in
