@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.phone.PhoneSession;
 
 /** Pension payments, insurance cover and its info, statements, nominating the fund and contact us, each from
@@ -78,6 +79,10 @@ public class MemberServicesJobTest {
         // opened again: the saved copy takes the next free name instead of writing over the first
         screen = phone.act("tap Annual statement 2024-25") + phone.act("wait 2000"); // the intent shows in the line it came in
         assertTrue(screen, screen.contains("%20(1).pdf type=application/pdf"));
+        // with no app that opens PDFs the statements screen shows its dialog
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen = go(phone, "tap Annual statement 2024-25", "wait 2000");
+        assertTrue(screen, screen.contains("Cannot continue") && screen.contains("Install an app that opens PDF files"));
     }
 
     @Test

@@ -1467,7 +1467,7 @@ public abstract class AppUtils {
             g7.d_2.a(currentViewModel, null, false, false, 0L, 0L, title, null, null, false, navigationIcon, null,
                     null, null, null, onEvent, c1.e_2.c(756704695, new j6.f_2(currentViewModel, 18), composerImpl),
                     composerImpl, dirty >> 3 & 0xe, 1572870, 31678);
-            o7.d0_2 dialog = (o7.d0_2) dialogState.getValue();
+            app.formstate.DialogState dialog = (app.formstate.DialogState) dialogState.getValue();
             composerImpl.U(964227408);
             Object dismissCache = composerImpl.J();
             if (dismissCache == empty) {
